@@ -1,0 +1,3 @@
+package app.chat.ui;
+
+public enum MainTab { MCP, HOOKS, SETTINGS, USAGE, HISTORY }

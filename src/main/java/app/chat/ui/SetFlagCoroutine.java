@@ -1,0 +1,39 @@
+package app.chat.ui;
+
+/**
+ * Coroutine body; create copies the captured values into a fresh instance for each start.
+ */
+public final class SetFlagCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public final boolean enabled;
+    public final runtime.MutableState flag;
+    public final runtime.MutableState target;
+
+    public SetFlagCoroutine(boolean enabled, runtime.MutableState flag, runtime.MutableState target, continuations.Continuation cont) {
+        super(2, cont);
+        this.enabled = enabled;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation cont) {
+        return new SetFlagCoroutine(this.enabled, this.flag, this.target, cont);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFlagCoroutine) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when resumed with a failure, so target is not set in that case.
+        stdlib.Results.throwOnFailure(obj);
+        // target becomes true only when enabled is set and flag is currently false. This code
+        // never sets it back to false.
+        if (this.enabled && !((Boolean) this.flag.getValue()).booleanValue()) {
+            this.target.setValue(Boolean.TRUE);
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cloud;
+
+public enum ConnectionState {
+    CONNECTING,
+    CONNECTED,
+    FAILED,
+    CLOSED
+}

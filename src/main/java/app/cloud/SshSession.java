@@ -1,0 +1,104 @@
+package app.cloud;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.sync.SessionListener;
+import app.sync.UnaryActionDispatcher;
+
+import app.task2.TaskRunnable;
+
+import app.transport.DispatchTask;
+
+import com.torvivo.app.store.SSHProfile;
+import com.torvivo.app.store.SSHSecret;
+
+import java.io.ByteArrayOutputStream;
+
+import net.schmizz.sshj.SSHClient;
+import net.schmizz.sshj.connection.channel.direct.Session;
+
+import o0.g1_2;
+import o0.u0_2;
+
+import text.Charsets;
+
+import v8.Intrinsics;
+
+public final class SshSession {
+    public static final SshHelper Companion = new SshHelper();
+    public final SSHProfile profile;
+    public final SSHSecret secret;
+    public final SessionListener callbacks;
+    public volatile UnaryActionDispatcher dispatcher;
+    public final g1_2 messageFlow;
+    public final Handler mainHandler;
+    public int cols = 80;
+    public int rows = 24;
+    public final ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
+    public final int maxBufferSize = 524288;
+    public final g1_2 stateFlow = o0.e_2.P(ConnectionState.CONNECTING, u0_2.f);
+    public SSHClient sshClient;
+    public Session session;
+    public Session.Shell shell;
+    public volatile int generation;
+    public volatile boolean active;
+
+    public final void disconnect() {
+        this.generation++;
+        final SSHClient sSHClient = this.sshClient;
+        this.sshClient = null;
+        this.shell = null;
+        new Thread(new Runnable() {
+            @Override
+            public final void run() {
+                if (sSHClient == null) {
+                    return;
+                }
+                try {
+                    sSHClient.disconnect();
+                } catch (Throwable unused) {
+                }
+            }
+        }).start();
+        postState(ConnectionState.CLOSED, "");
+    }
+
+    public final void sendInput(String str) {
+        Intrinsics.checkNotNullParameter(str, "s");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Session.Shell shell = this.shell;
+        if (shell == null) {
+            return;
+        }
+        new Thread(new TaskRunnable(this, shell, bytes)).start();
+    }
+
+    public final void postState(ConnectionState connectionState, String str) {
+        this.mainHandler.post(new DispatchTask(this, connectionState, str, 1));
+    }
+
+    public final void connect(int i, int i2) {
+        this.cols = i;
+        this.rows = i2;
+        this.active = true;
+        this.generation++;
+        int i3 = this.generation;
+        postState(ConnectionState.CONNECTING, "");
+        new Thread(new SshConnectTask(this, i3, i, i2), "ssh-term").start();
+    }
+
+    public final ConnectionState getState() {
+        return (ConnectionState) this.stateFlow.getValue();
+    }
+
+    public SshSession(SSHProfile sSHProfile, SSHSecret sSHSecret, SessionListener sessionListener) {
+        Intrinsics.checkNotNullParameter(sSHSecret, "secret");
+        this.profile = sSHProfile;
+        this.secret = sSHSecret;
+        this.callbacks = sessionListener;
+        this.messageFlow = o0.e_2.P("", u0_2.f);
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+}

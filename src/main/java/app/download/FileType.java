@@ -1,0 +1,9 @@
+package app.download;
+
+public abstract class FileType {
+
+    /**
+     * Shared companion instance through which callers reach detect.
+     */
+    public static final FileTypeCompanion Companion = new FileTypeCompanion();
+}

@@ -1,0 +1,33 @@
+package app.server.ui;
+
+public final class DisposeLambda implements o0.i0 {
+    public final int kind;
+    public final o0.z0_2 holder;
+
+    public DisposeLambda(int n, o0.z0_2 holder) {
+        this.kind = n;
+        this.holder = holder;
+    }
+
+    /**
+     * Both kinds behave the same. A value in holder has d(null) called on it, and an empty holder
+     * does nothing.
+     */
+    @Override
+    public final void a() {
+        g9.a1_2 jobHandle;
+        if (this.kind == 0) {
+            jobHandle = (g9.a1_2)this.holder.getValue();
+            if (jobHandle != null) {
+                jobHandle.d(null);
+                return;
+            }
+            return;
+        }
+        jobHandle = (g9.a1_2)this.holder.getValue();
+        if (jobHandle != null) {
+            jobHandle.d(null);
+            return;
+        }
+    }
+}

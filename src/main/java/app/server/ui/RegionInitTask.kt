@@ -1,0 +1,68 @@
+package app.server.ui
+
+import app.cloud.TCCredentials
+import app.cloud.Zone
+import app.ui6.extractErrorMessage
+import app.ui6.refreshRegionState
+import app.ui6.setBooleanState
+import com.torvivo.app.net.TCRegion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the zone list for [region], calls [refreshRegionState], then loads
+ * the two values shown in the title and subtitle.
+ */
+class RegionInitTask(
+    private val region: TCRegion,
+    private val session: TCCredentials,
+    private val regionsFlow: MutableState2<Any?>,
+    private val selectedRegionFlow: MutableState2<Any?>,
+    private val regionLoader: CoroutineContextHolder,
+    private val loadingFlow: MutableState2<Any?>,
+    private val dataFlow: MutableState2<Any?>,
+    private val statusFlow: MutableState2<Any?>,
+    private val errorFlow: MutableState2<Any?>,
+    private val titleFlowSource: MutableState2<Any?>,
+    private val subtitleFlowSource: MutableState2<Any?>,
+) {
+    suspend fun start() {
+        val zoneListResult = kotlin.runCatching {
+            withContext(Dispatchers.IO, CatalogQuery(region, session, null, 5)) as List<Zone>
+        }
+
+        // When the zone list fails, loading is switched off and the later steps are skipped.
+        zoneListResult.exceptionOrNull()?.let { t ->
+            setBooleanState(loadingFlow, false)
+            errorFlow.value = extractErrorMessage(t)
+            return
+        }
+
+        val zones = zoneListResult.getOrThrow()
+        regionsFlow.value = zones
+        // An empty zone list throws here, outside the runCatching.
+        selectedRegionFlow.value = zones.first()
+
+        // Runs only after regionsFlow and selectedRegionFlow hold the loaded zones.
+        refreshRegionState(
+            region, regionLoader, selectedRegionFlow, loadingFlow,
+            dataFlow, statusFlow, errorFlow, session
+        )
+
+        val typeSpecResult = kotlin.runCatching {
+            withContext(Dispatchers.IO, CatalogQuery(region, session, null, 4)) as Pair<String, String>
+        }
+
+        // This failure sets only the error. The zones already published stay, and loadingFlow is
+        // left unchanged.
+        typeSpecResult.exceptionOrNull()?.let { t ->
+            errorFlow.value = extractErrorMessage(t)
+            return
+        }
+
+        // The first value goes to the title and the second to the subtitle.
+        val (cpu, mem) = typeSpecResult.getOrThrow()
+        titleFlowSource.value = cpu
+        subtitleFlowSource.value = mem
+    }
+}

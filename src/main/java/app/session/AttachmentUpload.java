@@ -1,0 +1,22 @@
+package app.session;
+
+import kotlin.jvm.functions.Function1;
+
+/** An attachment queued for upload. */
+public final class AttachmentUpload {
+    public final String windowId;
+    public final String attachmentId;
+    public final String uploadName;
+    public final byte[] data;
+    public final Function1 callback;
+
+    public AttachmentUpload(String windowId, String attachmentId, String uploadName, byte[] data, Function1 callback) {
+        this.windowId = windowId;
+        this.attachmentId = attachmentId;
+        this.uploadName = uploadName;
+        // The byte array is stored as passed, not copied, so later changes by the caller show
+        // through.
+        this.data = data;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,40 @@
+package app.session;
+
+import core.Unit;
+import functions.Function1;
+import jvm.ValueHolder;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Stores the delivered value in holder and then counts down the latch. Because the holder is set
+ * first, a thread waiting on the latch sees the value.
+ */
+public final class LatchedValueCallback implements Function1 {
+    public final int mode;
+    public final ValueHolder holder;
+    public final CountDownLatch latch;
+
+    public LatchedValueCallback(ValueHolder holder, CountDownLatch countDownLatch, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.latch = countDownLatch;
+    }
+
+    // Mode 0 receives a String, any other mode a byte array
+    @Override
+    public final Object invoke(Object it) {
+        switch (mode) {
+            case 0:
+                String value = (String) it;
+                this.holder.value = value;
+                this.latch.countDown();
+                return Unit.INSTANCE;
+            default:
+                byte[] value2 = (byte[]) it;
+                this.holder.value = value2;
+                this.latch.countDown();
+                return Unit.INSTANCE;
+        }
+    }
+}

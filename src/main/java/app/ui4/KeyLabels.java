@@ -1,0 +1,73 @@
+package app.ui4;
+
+import text.StringFormatter;
+import text.StringSearch;
+import v8.Intrinsics;
+
+public final class KeyLabels {
+    /**
+     * "KeyA" gives "A", "Digit7" gives "7", named keys map to short symbols, and any other code is
+     * returned unchanged.
+     */
+    public static String keyCodeToLabel(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        // The prefix checks run before the switch, so a named case starting with "Key" or "Digit"
+        // would never be reached.
+        if (StringFormatter.startsWith(code, "Key", false)) {
+            return StringSearch.drop(3, code);
+        }
+        if (StringFormatter.startsWith(code, "Digit", false)) {
+            return StringSearch.drop(5, code);
+        }
+        switch (code) {
+            case "ArrowDown":
+                return "↓";
+            case "ArrowLeft":
+                return "←";
+            case "ArrowRight":
+                return "→";
+            case "ArrowUp":
+                return "↑";
+            case "Backquote":
+                return "`";
+            case "Backslash":
+                return "\\";
+            case "BracketLeft":
+                return "[";
+            case "BracketRight":
+                return "]";
+            case "Comma":
+                return ",";
+            case "Delete":
+                return "Del";
+            case "Enter":
+                return "↩";
+            case "Equal":
+                return "=";
+            case "Minus":
+                return "-";
+            case "PageDown":
+                return "PgDn";
+            case "PageUp":
+                return "PgUp";
+            case "Period":
+                return ".";
+            case "Quote":
+                return "'";
+            case "Semicolon":
+                return ";";
+            case "Slash":
+                return "/";
+            case "Space":
+                return "␣";
+            case "Tab":
+                return "⇥";
+            case "Escape":
+                return "Esc";
+            case "Backspace":
+                return "⌫";
+            default:
+                return code;
+        }
+    }
+}
