@@ -48,11 +48,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
-import n5.n_2;
+import okhttp3.ResponseBody;
 
 import v8.l_2;
 
-import x9.y_2;
+import okhttp3.Response;
 
 /**
  * One Runnable for many small tasks. The kind in a selects the task, and b, c and d hold its
@@ -167,16 +167,16 @@ public final class a_2 implements Runnable {
                     // no-store asks HTTP caches not to answer with a stored copy.
                     builder.m("Cache-Control", "no-store");
                     builder.o("GET", null);
-                    y_2 response = client.a(builder.g()).f();
+                    Response response = client.newCall(builder.g()).execute();
                     boolean matched;
                     try {
                         // Only status 200 can match. The body must contain "sextant": true, with
                         // any whitespace around the colon. A null body is treated as empty and
                         // gives false.
-                        if (response.d == 200) {
+                        if (response.code() == 200) {
                             Pattern pattern = Pattern.compile("\"sextant\"\\s*:\\s*true");
-                            n_2 body = response.g;
-                            matched = pattern.matcher(body != null ? body.l() : "").find();
+                            ResponseBody body = response.body();
+                            matched = pattern.matcher(body != null ? body.string() : "").find();
                         } else {
                             matched = false;
                         }

@@ -9,7 +9,7 @@ public final class h_2 extends n8.c_2 {
     public float a;
     public u_2 c;
 
-    public h_2(l8.d_2 continuation) {
+    public h_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ public final class j_2 extends n8.c_2 {
     public float b;
     public u_2 d;
 
-    public j_2(l8.d_2 continuation) {
+    public j_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

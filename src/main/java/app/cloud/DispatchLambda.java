@@ -28,7 +28,7 @@ import u9.JsonBuilder;
 import v8.Intrinsics;
 
 /** Bundles several small callbacks; {@link #id} picks which one runs. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements u8.c_2 {
     public final int id;
 
     public DispatchLambda(int i) {

@@ -39,7 +39,7 @@ public final class HandshakeClient {
     public String token = "";
     public final x9.s_2 client;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public ka.f_2 socket;
+    public okhttp3.WebSocket socket;
     public GcmCipher cipher;
     public HandshakeState state = HandshakeState.INSECURE;
     public int epoch;
@@ -51,7 +51,7 @@ public final class HandshakeClient {
         builder.a(8L, TimeUnit.SECONDS);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.c(0L, unit);
-        builder.A = y9.b_2.b("interval", 0L, unit);
+        builder.pingInterval(0L, unit);
         Proxy proxy = Proxy.NO_PROXY;
         builder.b();
         this.client = new x9.s_2(builder);
@@ -75,25 +75,25 @@ public final class HandshakeClient {
                 byte[] bArrBytes = "helm-ok-v1".getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bArrBytes, "getBytes(...)");
                 if (cipher == null || bArrDecrypt == null || !Arrays.equals(bArrDecrypt, bArrBytes)) {
-                    ka.f_2 webSocket = handshakeClient.socket;
+                    okhttp3.WebSocket webSocket = handshakeClient.socket;
                     if (webSocket != null) {
-                        webSocket.a();
+                        webSocket.cancel();
                     }
                     handshakeClient.fail(i, "握手失败(密钥不对或连接被篡改)");
                     return;
                 }
                 byte[] bArrEncrypt = cipher.encrypt(bArrBytes);
                 if (bArrEncrypt == null) {
-                    ka.f_2 webSocket2 = handshakeClient.socket;
+                    okhttp3.WebSocket webSocket2 = handshakeClient.socket;
                     if (webSocket2 != null) {
-                        webSocket2.a();
+                        webSocket2.cancel();
                     }
                     handshakeClient.fail(i, "握手失败");
                     return;
                 }
-                ka.f_2 webSocket3 = handshakeClient.socket;
+                okhttp3.WebSocket webSocket3 = handshakeClient.socket;
                 if (webSocket3 != null) {
-                    webSocket3.h(2, ByteStrings.of(bArrEncrypt));
+                    webSocket3.send(ByteStrings.of(bArrEncrypt));
                 }
                 handshakeClient.state = HandshakeState.DONE;
                 handshakeClient.ready = true;
@@ -108,9 +108,9 @@ public final class HandshakeClient {
                 bArrDecrypt = cipher2.decrypt(bArr);
             }
             if (bArrDecrypt == null) {
-                ka.f_2 webSocket4 = handshakeClient.socket;
+                okhttp3.WebSocket webSocket4 = handshakeClient.socket;
                 if (webSocket4 != null) {
-                    webSocket4.a();
+                    webSocket4.cancel();
                 }
                 handshakeClient.fail(i, "握手失败(密钥不对或连接被篡改)");
                 return;
@@ -147,18 +147,18 @@ public final class HandshakeClient {
             pair = null;
         }
         if (pair == null) {
-            ka.f_2 webSocket5 = handshakeClient.socket;
+            okhttp3.WebSocket webSocket5 = handshakeClient.socket;
             if (webSocket5 != null) {
-                webSocket5.a();
+                webSocket5.cancel();
             }
             handshakeClient.fail(i, "握手失败");
             return;
         }
         handshakeClient.cipher = (GcmCipher) pair.first;
         handshakeClient.state = HandshakeState.AWAIT_HELLO;
-        ka.f_2 webSocket6 = handshakeClient.socket;
+        okhttp3.WebSocket webSocket6 = handshakeClient.socket;
         if (webSocket6 != null) {
-            webSocket6.h(2, ByteStrings.of((byte[]) pair.second));
+            webSocket6.send(ByteStrings.of((byte[]) pair.second));
         }
     }
 
@@ -169,9 +169,9 @@ public final class HandshakeClient {
     public final void disconnect() {
         synchronized (this.lock) {
             this.epoch++;
-            ka.f_2 webSocket = this.socket;
+            okhttp3.WebSocket webSocket = this.socket;
             if (webSocket != null) {
-                webSocket.c(1000, null);
+                webSocket.close(1000, null);
             }
             this.socket = null;
             this.ready = false;

@@ -2,7 +2,7 @@ package app.cloud;
 
 import android.util.Log;
 import text.m_2;
-import ka.f_2;
+import okhttp3.WebSocket;
 import v8.l_2;
 import v8.v_2;
 
@@ -37,8 +37,8 @@ public final class HandshakeWatchdog implements Runnable {
                 view = sub.concat("?…");
             }
             Log.w("WSClient", "handshake watchdog fired after " + limit + "ms hs=" + hs + " url=" + view);
-            f_2 s = client.socket;
-            if (s != null) s.a();
+            WebSocket s = client.socket;
+            if (s != null) s.cancel();
             // Reports whole seconds, rounded down: a limit of 4500 ms shows as 4.
             String reason = "握手超时(" + (limit / 1000) + " 秒内没握成)";
             client.fail(session.a, reason);

@@ -30,12 +30,12 @@ public final class SkillDownloadTask implements Runnable {
                 try {
                     h2.q_2 requestBuilder = new h2.q_2();
                     requestBuilder.p("https://api.skills.example/api/skills/" + URLEncoder.encode(this.skillName, "UTF-8") + "/download");
-                    x9.y_2 response = Network.client.a(requestBuilder.g()).f();
+                    okhttp3.Response response = Network.client.newCall(requestBuilder.g()).execute();
                     String body = null;
                     try {
-                        if (response.d()) {
-                            n5.n_2 responseBody = response.g;
-                            body = responseBody != null ? responseBody.l() : null;
+                        if (response.isSuccessful()) {
+                            okhttp3.ResponseBody responseBody = response.body();
+                            body = responseBody != null ? responseBody.string() : null;
                         }
                     } catch (Throwable th) {
                         // Closes the response when reading throws. The rethrow lands in the outer

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 public abstract class TencentCloudApi {
     public static final x9.s_2 httpClient;
-    public static final x9.q_2 jsonMediaType;
+    public static final okhttp3.MediaType jsonMediaType;
 
     // Used for generated passwords and random tokens
     private static final SecureRandom SECURE_RANDOM = new SecureRandom();
@@ -183,9 +183,9 @@ public abstract class TencentCloudApi {
             if (region != null && region.length() != 0) {
                 requestBuilder.m("X-TC-Region", region);
             }
-            x9.y_2 response;
+            okhttp3.Response response;
             try {
-                response = httpClient.a(requestBuilder.g()).f();
+                response = httpClient.newCall(requestBuilder.g()).execute();
             } catch (Exception e) {
                 // Only the send is retried. Failures while reading or parsing the response are not
                 // caught here. Hosts that already contain ".ap-" never retry, which limits
@@ -201,9 +201,9 @@ public abstract class TencentCloudApi {
             }
             String body;
             try {
-                n5.n_2 responseBody = response.g;
+                okhttp3.ResponseBody responseBody = response.body();
                 // A missing body becomes "", which fails JSON parsing and surfaces as BadResponse.
-                body = responseBody != null ? responseBody.l() : "";
+                body = responseBody != null ? responseBody.string() : "";
             } catch (Throwable th) {
                 // The response is closed on both the failure path and the success path, before any
                 // parsing.

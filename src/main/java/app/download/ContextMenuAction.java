@@ -29,7 +29,7 @@ import vector.VectorDefaults;
  * Each public constant is a stateless instance, so the same object can be reused wherever that
  * content is needed.
  */
-public final class ContextMenuAction implements Function2 {
+public final class ContextMenuAction implements u8.e_2 {
     public static final ContextMenuAction pauseIcon = new ContextMenuAction(0);
     public static final ContextMenuAction resumeIcon = new ContextMenuAction(1);
     public static final ContextMenuAction shareIcon = new ContextMenuAction(2);
@@ -72,7 +72,7 @@ public final class ContextMenuAction implements Function2 {
         ImageVector imageVector2;
         // Low two bits equal to 2 mean the parameters are unchanged and the group may be skipped
         int intValue = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // Every branch checks for skipping first. When skipping, skipToGroupEnd keeps the content
         // already composed; returning without it would leave the composer's group structure out of

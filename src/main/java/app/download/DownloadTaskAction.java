@@ -6,7 +6,7 @@ import com.torvivo.app.store.DownloadTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DownloadTaskAction implements Function0 {
+public final class DownloadTaskAction implements u8.a_2 {
     public final int kind;
     public final DownloadManager downloadManager;
     public final DownloadTask downloadTask;

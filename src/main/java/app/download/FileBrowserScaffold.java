@@ -20,7 +20,7 @@ public final class FileBrowserScaffold implements u8.e_2 {
     public final z0_2 $titleContent;
     public final u8.a_2 $onNavigateUp;
     public final AppState $viewModel;
-    public final l9.c_2 $onNavigate;
+    public final kotlinx.coroutines.CoroutineScope $onNavigate;
     public final z0_2 $state;
     public final String $label;
     public final Context $context;
@@ -28,7 +28,7 @@ public final class FileBrowserScaffold implements u8.e_2 {
 
     public FileBrowserScaffold(final String currentPath, final u8.a_2 onNavigateUp, final z0_2 titleContent,
                         final AppState viewModel, final String label, final Context context,
-                        final l9.c_2 onNavigate, final boolean showFloatingButton,
+                        final kotlinx.coroutines.CoroutineScope onNavigate, final boolean showFloatingButton,
                         final boolean showTopBar, final z0_2 state) {
         this.$currentPath = currentPath;
         this.$onNavigateUp = onNavigateUp;
@@ -58,7 +58,7 @@ public final class FileBrowserScaffold implements u8.e_2 {
             final AppState viewModel = this.$viewModel;
             final String label = this.$label;
             final Context context = this.$context;
-            final l9.c_2 onNavigate = this.$onNavigate;
+            final kotlinx.coroutines.CoroutineScope onNavigate = this.$onNavigate;
             final boolean showFloatingButton = this.$showFloatingButton;
             final boolean showTopBar = this.$showTopBar;
             // $titleContent fills the selection-mode slot and $state fills the selected-items

@@ -24,7 +24,7 @@ import app.sync.ActionTask;
  */
 public final class FileBrowserTopBarContent implements u8.f_2 {
     public final AppState $viewModel;
-    public final l9.c_2 $onNavigate;
+    public final kotlinx.coroutines.CoroutineScope $onNavigate;
     public final String $title;
     public final String $path;
     public final Context $context;
@@ -33,7 +33,7 @@ public final class FileBrowserTopBarContent implements u8.f_2 {
     public final z0_2 $selectedItems;
     public final z0_2 $selectionMode;
 
-    public FileBrowserTopBarContent(AppState viewModel, String title, Context context, l9.c_2 onNavigate,
+    public FileBrowserTopBarContent(AppState viewModel, String title, Context context, kotlinx.coroutines.CoroutineScope onNavigate,
                               String path, boolean showFloatingButton, boolean showTopBar,
                               z0_2 selectionMode, z0_2 selectedItems) {
         this.$viewModel = viewModel;
@@ -86,7 +86,7 @@ public final class FileBrowserTopBarContent implements u8.f_2 {
                 composerImpl.V(-1343602880);
                 AppState appState2 = this.$viewModel;
                 boolean h2 = composerImpl.h(appState2) | composerImpl.h(this.$context);
-                l9.c_2 coroutineContextHolder = this.$onNavigate;
+                kotlinx.coroutines.CoroutineScope coroutineContextHolder = this.$onNavigate;
                 // The navigate callback, context, title and path all feed the rebuild check,
                 // because ConfirmLambda captures each of them.
                 boolean h3 = h2 | composerImpl.h(coroutineContextHolder) | composerImpl.f(this.$title) | composerImpl.f(this.$path);

@@ -96,7 +96,7 @@ public abstract class FilePreviewKt {
             o0.u0_2 empty = o0.m_2.a;
             // The coroutine scope is created on first composition and reused afterwards, so work
             // launched from the panels outlives recompositions.
-            l9.c_2 coroutineScope = ((o0.a0_2) (rememberedScope == empty ? n.f_2.d(o0.e_2.z(composerImpl), composerImpl) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((o0.a0_2) (rememberedScope == empty ? n.f_2.d(o0.e_2.z(composerImpl), composerImpl) : rememberedScope)).a;
             // Locale.ROOT keeps extension matching the same in every device locale.
             String extension = d9.m_2.q0(name, '.', "").toLowerCase(Locale.ROOT);
             v8.l_2.d(extension, "toLowerCase(...)");
@@ -311,7 +311,7 @@ public abstract class FilePreviewKt {
      * The "downloading" notice goes out through the store's error-message channel before the
      * download task is handed the caller's scope.
      */
-    public static final void startDownload(AppState store, Context context, l9.c_2 scope, String path, String name) {
+    public static final void startDownload(AppState store, Context context, kotlinx.coroutines.CoroutineScope scope, String path, String name) {
         v8.l_2.e(store, "store");
         v8.l_2.e(context, "context");
         v8.l_2.e(path, "path");

@@ -27,7 +27,7 @@ public final class FileRowLambda extends v8.m_2 implements u8.g_2 {
     public final y0.q_2 selectedPaths;
     public final AppState fileOps;
     public final Context context;
-    public final l9.c_2 dialogState;
+    public final kotlinx.coroutines.CoroutineScope dialogState;
     public final a1_2 menuState;
     public final z0_2 onRename;
     public final z0_2 onShare;
@@ -44,7 +44,7 @@ public final class FileRowLambda extends v8.m_2 implements u8.g_2 {
      * Parameters come in a different order from the field declarations, for instance copy before
      * move; callers must follow this parameter order.
      */
-    public FileRowLambda(List list, y0.q_2 observableList, AppState appState, Context context, l9.c_2 coroutineContextHolder, a1_2 clipboardService, z0_2 renameState, z0_2 copyState, z0_2 moveState, z0_2 selectionModeState, z0_2 openState, z0_2 copyPathState, z0_2 editState, z0_2 shareState, z0_2 removeState, z0_2 deleteState) {
+    public FileRowLambda(List list, y0.q_2 observableList, AppState appState, Context context, kotlinx.coroutines.CoroutineScope coroutineContextHolder, a1_2 clipboardService, z0_2 renameState, z0_2 copyState, z0_2 moveState, z0_2 selectionModeState, z0_2 openState, z0_2 copyPathState, z0_2 editState, z0_2 shareState, z0_2 removeState, z0_2 deleteState) {
         super(4);
         this.entries = list;
         this.selectedPaths = observableList;
@@ -142,7 +142,7 @@ public final class FileRowLambda extends v8.m_2 implements u8.g_2 {
             boolean fileOpsChanged = org.bouncycastle.jcajce.provider.digest.a_2.A(composerImpl, false, -157080971, fileOps);
             final Context context = this.context;
             boolean contextChanged = fileOpsChanged | composerImpl.h(context);
-            final l9.c_2 coroutineContextHolder = this.dialogState;
+            final kotlinx.coroutines.CoroutineScope coroutineContextHolder = this.dialogState;
             boolean downloadChanged = contextChanged | composerImpl.h(coroutineContextHolder) | composerImpl.f(entry);
             Object downloadSlot = composerImpl.K();
             if (downloadChanged || downloadSlot == empty) {

@@ -10,7 +10,7 @@ public final class FileWriteJob extends n8.i_2 implements u8.e_2 {
     public final File file;
     public final byte[] data;
 
-    public FileWriteJob(final File file, final byte[] data, final l8.d_2 continuation, final int variant) {
+    public FileWriteJob(final File file, final byte[] data, final kotlin.coroutines.Continuation continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.file = file;
@@ -18,7 +18,7 @@ public final class FileWriteJob extends n8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final l8.d_2 create(final Object o, final l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -38,13 +38,13 @@ public final class FileWriteJob extends n8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final g9.z_2 scope = (g9.z_2) o;
-        final l8.d_2 continuation = (l8.d_2) o2;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         switch (variant) {
             case 0:
                 {
                     final FileWriteJob fileWriteJob = (FileWriteJob) create(scope, continuation);
-                    final h8.z_2 unit = h8.z_2.a;
+                    final kotlin.Unit unit = h8.z_2.a;
                     // The body runs directly, and the result is always unit, whatever the write
                     // does.
                     fileWriteJob.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class FileWriteJob extends n8.i_2 implements u8.e_2 {
             default:
                 {
                     final FileWriteJob fileWriteJob = (FileWriteJob) create(scope, continuation);
-                    final h8.z_2 unit = h8.z_2.a;
+                    final kotlin.Unit unit = h8.z_2.a;
                     fileWriteJob.invokeSuspend(unit);
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class FileWriteJob extends n8.i_2 implements u8.e_2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final int variant = this.variant;
-        final h8.z_2 unit = h8.z_2.a;
+        final kotlin.Unit unit = h8.z_2.a;
         final byte[] data = this.data;
         final File file = this.file;
         // Both variants write the bytes to the file.

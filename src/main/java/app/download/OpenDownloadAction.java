@@ -16,7 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenDownloadAction implements Function0 {
+public final class OpenDownloadAction implements u8.a_2 {
     public final int kind;
     public final AppState appState;
     public final Context context;

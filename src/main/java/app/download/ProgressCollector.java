@@ -14,7 +14,7 @@ public final class ProgressCollector extends n8.i_2 implements u8.e_2 {
     public final AppState $viewModel;
     public final String $path;
 
-    public ProgressCollector(final AppState viewModel, final String path, final Handler handler, final l8.d_2 continuation, final int variant) {
+    public ProgressCollector(final AppState viewModel, final String path, final Handler handler, final kotlin.coroutines.Continuation continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ProgressCollector extends n8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final l8.d_2 create(final Object o, final l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -43,8 +43,8 @@ public final class ProgressCollector extends n8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final g9.z_2 scope = (g9.z_2) o;
-        final l8.d_2 continuation = (l8.d_2) o2;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         switch (variant) {
             case 0:
                 // Unlike FileWriteJob, this returns whatever invokeSuspend returns, which is the

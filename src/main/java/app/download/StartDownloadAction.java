@@ -9,15 +9,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartDownloadAction implements Function0 {
+public final class StartDownloadAction implements u8.a_2 {
     public final int kind;
     public final AppState appState;
     public final Context context;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String path;
     public final String name;
 
-    public StartDownloadAction(AppState appState, Context context, l9.c_2 scope, String path, String name, int kind) {
+    public StartDownloadAction(AppState appState, Context context, kotlinx.coroutines.CoroutineScope scope, String path, String name, int kind) {
         this.kind = kind;
         this.appState = appState;
         this.context = context;
@@ -29,7 +29,7 @@ public final class StartDownloadAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        l9.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Kind 0 delegates to startDownload. Every other kind downloads through a coroutine
         // launched on scope.
         switch (kind) {

@@ -38,7 +38,7 @@ import app.ui6.ComposeCommon;
  * the state's text as markdown inside a box, and variant 3 shows it as small, subdued text inside
  * a box.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements u8.e_2 {
     public final int variant;
 
     /**
@@ -55,7 +55,7 @@ public final class TextRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

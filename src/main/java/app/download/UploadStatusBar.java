@@ -46,7 +46,7 @@ public final class UploadStatusBar implements u8.f_2 {
 
     public final Context context;
 
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final a1_2 clipboard;
 
@@ -86,7 +86,7 @@ public final class UploadStatusBar implements u8.f_2 {
 
     public final z0_2 failedUploadFile;
 
-    public UploadStatusBar(FileBrowserState browserState, AppState appState, List items, Context context, l9.c_2 scope, a1_2 clipboard, int count, SharedPreferences prefs, z0_2 contentState, y0.q_2 selection, z0_2 entryState, z0_2 targetState, z0_2 pendingState, z0_2 pickerState, z0_2 dialogState, z0_2 menuState, z0_2 inputState, z0_2 choiceState, z0_2 downloadedFile, z0_2 noticeState, z0_2 uploadingFile, z0_2 uploadProgress, y0.q_2 uploadQueue, z0_2 failedUploadFile) {
+    public UploadStatusBar(FileBrowserState browserState, AppState appState, List items, Context context, kotlinx.coroutines.CoroutineScope scope, a1_2 clipboard, int count, SharedPreferences prefs, z0_2 contentState, y0.q_2 selection, z0_2 entryState, z0_2 targetState, z0_2 pendingState, z0_2 pickerState, z0_2 dialogState, z0_2 menuState, z0_2 inputState, z0_2 choiceState, z0_2 downloadedFile, z0_2 noticeState, z0_2 uploadingFile, z0_2 uploadProgress, y0.q_2 uploadQueue, z0_2 failedUploadFile) {
         this.browserState = browserState;
         this.appState = appState;
         this.items = items;
@@ -127,7 +127,7 @@ public final class UploadStatusBar implements u8.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= ((o0.s_2) composer).f(paddingValues) ? 4 : 2;
         }
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // Skip the whole body when nothing changed and the composer allows skipping
         if ((intValue & 19) != 18 || !((o0.s_2) composer).B()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -203,7 +203,7 @@ public final class UploadStatusBar implements u8.f_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // This stays null unless the upload banner is built. The failed banner further down
             // tests it, so the two banners are never shown together.
-            h8.z_2 uploadShown;
+            kotlin.Unit uploadShown;
             if (uploadingName == null) {
                 uploadShown = null;
             } else {

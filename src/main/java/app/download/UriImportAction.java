@@ -9,9 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UriImportAction implements Function1 {
+public final class UriImportAction implements u8.c_2 {
     public final int kind;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final y0.q_2 stateList;
     public final o0.z0_2 firstState;
@@ -20,7 +20,7 @@ public final class UriImportAction implements Function1 {
     public final o0.z0_2 thirdState;
     public final AppState appState;
 
-    public UriImportAction(l9.c_2 scope, Context context, y0.q_2 stateList, o0.z0_2 firstState, FileBrowserState browserState, o0.z0_2 secondState, o0.z0_2 thirdState, AppState appState, int kind) {
+    public UriImportAction(kotlinx.coroutines.CoroutineScope scope, Context context, y0.q_2 stateList, o0.z0_2 firstState, FileBrowserState browserState, o0.z0_2 secondState, o0.z0_2 thirdState, AppState appState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -4,11 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 
-import text.a_2;
-
-import app.ui6.d_2;
-import app.ui6.f_2;
-
 import i8.c0_2;
 import i8.m_2;
 import i8.v_2;
@@ -37,6 +32,15 @@ public final class LocaleManager {
     public static final g1_2 storedLanguage;
     public static final g1_2 currentLanguage;
     public static SharedPreferences preferences;
+    // Other names callers use for the same objects: the language list, the explicit choice, the
+    // language in effect and the preferences (prefs is set together with preferences).
+    public static final List languages;
+    public static final List options;
+    public static final List supportedLocales;
+    public static final g1_2 selectedCode;
+    public static final g1_2 effectiveLanguage;
+    public static final g1_2 currentCode;
+    public static SharedPreferences prefs;
 
     static {
         // Each code must match an i18n asset name and a string returned by detectSystemLanguage or
@@ -49,6 +53,12 @@ public final class LocaleManager {
         // "zh-Hans" until initialize runs.
         storedLanguage = e_2.P("", u0_2.f);
         currentLanguage = e_2.P("zh-Hans", u0_2.f);
+        languages = listS0;
+        options = listS0;
+        supportedLocales = listS0;
+        selectedCode = storedLanguage;
+        effectiveLanguage = currentLanguage;
+        currentCode = currentLanguage;
     }
 
     public static void initialize(Context context, SharedPreferences sharedPreferences) {
@@ -57,6 +67,7 @@ public final class LocaleManager {
         // not hold a shorter-lived context.
         appContext = context.getApplicationContext();
         preferences = sharedPreferences;
+        prefs = sharedPreferences;
         g1_2 mutableState = storedLanguage;
         // A missing key yields "", so a first launch follows the system language. The null check
         // covers an explicitly stored null.
@@ -165,6 +176,23 @@ public final class LocaleManager {
         return (String) currentLanguage.getValue();
     }
 
+    public static String currentLanguage() {
+        return getCurrentLanguage();
+    }
+
+    public static String systemLanguage() {
+        return detectSystemLanguage();
+    }
+
+    public static Locale current() {
+        return getJavaLocale();
+    }
+
+    /** The language code in effect as a BCP 47 tag ("zh-Hans", "en", ...), sent with requests. */
+    public static String languageTag() {
+        return getCurrentLanguage();
+    }
+
     /**
      * Returns the key itself when no translation exists, so Simplified Chinese strings serve as
      * keys. Each language's table is loaded from assets on first use and then cached.
@@ -189,11 +217,11 @@ public final class LocaleManager {
                     InputStream stream = assets != null ? assets.open("i18n/" + currentLanguage2 + ".json") : null;
                     String allText = "{}";
                     if (stream != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, a_2.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                         try {
-                            allText = f_2.M(reader);
+                            allText = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable th) {
-                            d_2.L(reader, th);
+                            kotlin.io.CloseableKt.closeFinally(reader, th);
                             throw th;
                         }
                         reader.close();

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-public final class FlagInvokeLambda implements u8.Function2 {
+public final class FlagInvokeLambda implements u8.e_2 {
     public final boolean flag;
 
     public FlagInvokeLambda(boolean flag, int unused) {

@@ -41,7 +41,7 @@ import util.HashUtil;
  * Draws one step card: number badge, title, optional done marker, time and cost rows, body text,
  * then the action for step.n.
  */
-public final class GuideCardContent implements u8.Function3 {
+public final class GuideCardContent implements u8.f_2 {
     public final BeginnerStep step;
     public final u8.Function1 onAction;
     public final String link;

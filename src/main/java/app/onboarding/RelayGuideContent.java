@@ -82,7 +82,7 @@ import vectorpaths.PathStarts;
  * Compose content lambdas picked by {@link #kind}: button labels, guide cards and the
  * self-hosted relay setup page.
  */
-public final class RelayGuideContent implements Function3 {
+public final class RelayGuideContent implements u8.f_2 {
     /**
      * Selects the branch that `invoke` renders. Values 0 through 24 match the constants below. Any
      * other value falls through to the `default` branch, which draws the self-hosted relay setup

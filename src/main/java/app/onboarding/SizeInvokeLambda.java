@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.ui6.AppHelpers;
 
-public final class SizeInvokeLambda implements u8.Function2 {
+public final class SizeInvokeLambda implements u8.e_2 {
     public final float size;
     public final w0.a_2 content;
     public final int changed;

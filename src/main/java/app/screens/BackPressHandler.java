@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each back press undoes one level, in priority order: an open drawer, then an open settings
  * section, then the action queue or the selection and tab.
  */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements u8.a_2 {
 
     public final boolean $canQueue;
     public final AppState $viewModel;

@@ -126,22 +126,22 @@ public final class BackgroundTask implements Runnable {
                     h2.q_2 relayRequest = new h2.q_2();
                     relayRequest.p(pairCode);
                     relayRequest.o("GET", null);
-                    x9.y_2 response = client.a(relayRequest.g()).f();
+                    okhttp3.Response response = client.newCall(relayRequest.g()).execute();
                     try {
                         // 404, 429, other unsuccessful codes and an empty blob each yield FALSE
                         // with a message. Only a non-empty "blob" field yields TRUE.
-                        int code = response.d;
+                        int code = response.code();
                         if (code == 404) {
                             result2 = new h8.i_2(Boolean.FALSE, Strings.localized("配对码无效或已过期(电脑上运行 tlv code 再要一个;若电脑走的是自建中转,先点「修改」把这里的中转地址改成同一个)"));
                         } else if (code == 429) {
                             result2 = new h8.i_2(Boolean.FALSE, Strings.localized("尝试太频繁,稍后再试"));
-                        } else if (!response.d()) {
+                        } else if (!response.isSuccessful()) {
                             result2 = new h8.i_2(Boolean.FALSE, Strings.formatMessage("中转返回错误(%@)", code));
                         } else {
-                            n5.n_2 body = response.g;
+                            okhttp3.ResponseBody body = response.body();
                             String str;
                             if (body != null) {
-                                str = body.l();
+                                str = body.string();
                             } else {
                                 str = "";
                             }

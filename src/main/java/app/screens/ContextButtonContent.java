@@ -21,7 +21,7 @@ import runtime.MutableState2;
  * Composable content for a single button; kind 0 shows the label held in FeatureFlags.settingA,
  * and any other kind shows the shared button content.
  */
-public final class ContextButtonContent implements Function2 {
+public final class ContextButtonContent implements u8.e_2 {
     public final MutableState2 state;
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.settings.HelmScreensKt;
 
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 
 import functions.Function0;
@@ -16,7 +16,7 @@ import runtime.MutableState2;
 /**
  * Zero-argument action whose meaning of callback, limit and payload depends on kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements u8.a_2 {
     public final Continuation callback;
     public final int limit;
     public final Object payload;

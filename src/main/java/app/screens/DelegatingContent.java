@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * the variant: AppState for 0, ArrayList for 1, ChatEvent for 2 and byte[] for any other. A
  * mismatch fails at the cast.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements u8.e_2 {
 
     public final int variant;
     public final java.lang.Object value;

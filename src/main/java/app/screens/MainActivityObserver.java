@@ -13,8 +13,7 @@ import com.torvivo.app.MainActivity;
 import core.Logger2;
 import core.Unit;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
@@ -23,13 +22,12 @@ import lambdas.SuspendLambda;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body handling one-shot activity events; mode 0 does first-run setup, 1 a window id, 2
  * a pairing url, and any other value a pending file uri.
  */
-public final class MainActivityObserver extends SuspendLambda implements Function2 {
+public final class MainActivityObserver extends SuspendLambda implements u8.e_2 {
     public final MainActivity activity;
 
     public final int mode;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the activity's screen. Variant 0 is the inner content. Any other variant wraps a fresh
  * variant-0 instance in AppTheme, so the same class serves both layers.
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements u8.e_2 {
 
     public final int variant;
     public final MainActivity activity;

@@ -5,21 +5,19 @@ import app.session.AppState;
 import core.Logger2;
 import core.Unit;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.SnapshotStateList;
 
 /**
  * Coroutine body with two behaviours chosen by mode: 0 reacts to the cellular flag, any other
  * value handles a pending section request.
  */
-public final class SourceFilterLambda extends SuspendLambda implements Function2 {
+public final class SourceFilterLambda extends SuspendLambda implements u8.e_2 {
     public final SnapshotStateList backStack;
     public final AppState appState;
 

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 
-public final class StepButtonLabel implements Function3 {
+public final class StepButtonLabel implements u8.f_2 {
     public final MutableState2 currentStep;
     public final int stepCount;
 

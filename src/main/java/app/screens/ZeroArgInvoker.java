@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Runs the wrapped lambda with a changed value of 0; both kinds behave the same.
  */
-public final class ZeroArgInvoker implements Function2 {
+public final class ZeroArgInvoker implements u8.e_2 {
     public final ComposableLambda content;
 
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.concurrent.CountDownLatch;
  * Stores the delivered value in holder and then counts down the latch. Because the holder is set
  * first, a thread waiting on the latch sees the value.
  */
-public final class LatchedValueCallback implements Function1 {
+public final class LatchedValueCallback implements u8.c_2 {
     public final int mode;
     public final ValueHolder holder;
     public final CountDownLatch latch;

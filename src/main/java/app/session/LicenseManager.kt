@@ -75,6 +75,39 @@ class LicenseManager(
             }
         }
 
+        /**
+         * Re-checks a stored licence key with the licence server. active: the server still accepts
+         * it; locked: the server definitively refused it (so it may be cleared). A network or
+         * server failure is neither, and leaves the key alone.
+         */
+        @JvmStatic
+        fun verifyJwt(key: String): Option {
+            try {
+                val body = JSONObject().put("key", key)
+                val conn = URL("https://license-server.example/api/license/verify").openConnection() as HttpURLConnection
+                conn.requestMethod = "POST"
+                conn.connectTimeout = 10000
+                conn.readTimeout = 10000
+                conn.doOutput = true
+                conn.setRequestProperty("Content-Type", "application/json")
+                conn.outputStream.use { os -> os.write(body.toString().toByteArray(Charsets.UTF_8)) }
+                val code = conn.responseCode
+                val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+                val text = stream?.bufferedReader(Charsets.UTF_8)?.readText() ?: ""
+                conn.disconnect()
+                if (code !in 200..499) {
+                    return Option(null, false, false)
+                }
+                val json = JSONObject(text)
+                if (json.optBoolean("valid", false)) {
+                    return Option(null, true, true)
+                }
+                return Option(json.optString("reason"), false, json.has("reason"))
+            } catch (exc: Exception) {
+                return Option(null, false, false)
+            }
+        }
+
         // Bit 1 of flags reconnects when the client is not ready; bit 2 drops the callback.
         @JvmStatic
         fun refreshPurchases(manager: LicenseManager, callback: SettingsChangeHandler?, flags: Int) {

@@ -42,9 +42,9 @@ public final class ResponseHandler implements u8.c_2 {
                             int i2 = handshakeClient.epoch + 1;
                             handshakeClient.epoch = i2;
                             intRef.a = i2;
-                            ka.f_2 subscription = handshakeClient.socket;
+                            okhttp3.WebSocket subscription = handshakeClient.socket;
                             if (subscription != null) {
-                                subscription.a();
+                                subscription.cancel();
                             }
                             handshakeClient.socket = null;
                             handshakeClient.cipher = null;
@@ -52,7 +52,7 @@ public final class ResponseHandler implements u8.c_2 {
                             handshakeClient.ready = false;
                             h2.q_2 builder = new h2.q_2();
                             builder.p(obj2);
-                            b2.b_2 request = builder.g();
+                            okhttp3.Request request = builder.g();
                             handshakeClient.socket = handshakeClient.client.b(request, new SocketListener(handshakeClient, intRef.a, 4));
                         }
                         // The watchdog waits 15000 ms for URLs containing "/client?" and 3000 ms

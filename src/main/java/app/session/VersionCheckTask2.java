@@ -36,14 +36,14 @@ public final class VersionCheckTask2 implements Runnable {
                     x9.s_2 client = new x9.s_2();
                     h2.q_2 builder = new h2.q_2();
                     builder.p("https://registry.npmjs.org/" + str + "/latest");
-                    try (x9.y_2 execute = client.a(builder.g()).f()) {
-                        if (execute.d()) {
+                    try (okhttp3.Response execute = client.newCall(builder.g()).execute()) {
+                        if (execute.isSuccessful()) {
                             // The version is taken from the first "version":"…" match. If the
                             // response fails or there is no match, it stays null.
                             Pattern compile = Pattern.compile("\"version\"\\s*:\\s*\"([^\"]+)\"");
                             v8.l_2.d(compile, "compile(...)");
-                            n5.n_2 body = execute.g;
-                            String content = body != null ? body.l() : "";
+                            okhttp3.ResponseBody body = execute.body();
+                            String content = body != null ? body.string() : "";
                             Matcher matcher = compile.matcher(content);
                             v8.l_2.d(matcher, "matcher(...)");
                             d9.i_2 find = x8.a_2.c(matcher, 0, content);

@@ -36,7 +36,7 @@ import v8.Intrinsics;
 /**
  * Click handler shared by several screens; {@code classId} selects the action.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements u8.a_2 {
     /**
      * Cases 0 to 11 each fix the types of target and arg. Every other value toggles a path in a
      * selection.
@@ -64,7 +64,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object a() {
         int classId = this.classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object arg = this.arg;
         Object target = this.target;
         // Each case casts target and arg to its own types. A mismatched pair fails with

@@ -59,7 +59,7 @@ public final class ActionTask implements u8.a_2 {
     public Object a() {
         int k = kind;
         int zero = 0;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object c = second;
         Object b = third;
         Object a = first;

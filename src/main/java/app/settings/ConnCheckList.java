@@ -19,7 +19,7 @@ import v8.Intrinsics;
 /**
  * Composable list of skill rows with their save and select actions.
  */
-public final class ConnCheckList implements Function2 {
+public final class ConnCheckList implements u8.e_2 {
     /**
      * classId 0 numbers rows from 1 and tags its actions 0. Any other value passes row number 0,
      * the trailing flag 2, and tags 1.

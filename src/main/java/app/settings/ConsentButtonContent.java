@@ -12,7 +12,7 @@ import u8.Function3;
  * Button label content. kind 0 shows the withdraw-consent text, and any other kind shows the
  * agree-and-send text. Both include host.displayName().
  */
-public final class ConsentButtonContent implements Function3 {
+public final class ConsentButtonContent implements u8.f_2 {
 
     public final int kind;
 

@@ -28,7 +28,7 @@ import k0.s1_2;
  * Two composable bodies over one report: kind 0 is the timezone section, and any other kind is the
  * fingerprint row.
  */
-public final class EnvReportContent implements Function2 {
+public final class EnvReportContent implements u8.e_2 {
 
     public final int kind;
 

@@ -29,7 +29,7 @@ import v8.Intrinsics;
 /**
  * Composable content for the network environment report; {@code kind} selects which section is drawn.
  */
-public final class NetInfoPanel implements Function2 {
+public final class NetInfoPanel implements u8.e_2 {
     /**
      * Which section is drawn: 0 shows the summary row, the egress-environment row and the notes; 1
      * shows the egress detail rows; 2 shows one row per connectivity check. Every other value

@@ -14,7 +14,7 @@ public final class OpenPrivacyPolicyAction implements u8.a_2 {
      * here.
      */
     public final Object a() {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         this.second.a("https://app.example/privacy");
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts one option chip to the two-argument composable form. Label, selected state, tint and
  * click handler pass unchanged to TabLabel.
  */
-public final class OptionChipContent implements Function2 {
+public final class OptionChipContent implements u8.e_2 {
    public final String label;
    public final boolean selected;
    public final long tint;

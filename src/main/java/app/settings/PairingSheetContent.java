@@ -38,7 +38,7 @@ import o0.m2_2;
  * pairing, kind 1 for model and effort. The fields are typed Object, and each body casts them back
  * to what its own constructor stored. A field's meaning therefore depends on kind.
  */
-public final class PairingSheetContent implements Function3 {
+public final class PairingSheetContent implements u8.f_2 {
    public final int kind;
    public final Object payload;
    public final AppState provider;

@@ -10,7 +10,7 @@ import u8.Function2;
  * Callback that redraws drawSkillCard with the captured arguments. The second parameter is
  * ignored.
  */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements u8.e_2 {
 
     public final CuratedSkill store;
 

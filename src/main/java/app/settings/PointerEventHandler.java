@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards a pointer position to AppHelpers.handleSliderDrag along with the slider's items,
  * weights, labels, callbacks and vibrator. The argument must be a g1.c_2, or the cast throws.
  */
-public final class PointerEventHandler implements Function1 {
+public final class PointerEventHandler implements u8.c_2 {
    public final int mode;
    public final s1.b0_2 viewport;
    public final int count;

@@ -26,7 +26,7 @@ public final class PrivacySettingsContent implements u8.e_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.u0_2 empty = o0.m_2.a;
         switch (i) {
             case 0:

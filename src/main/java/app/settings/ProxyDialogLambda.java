@@ -10,7 +10,7 @@ import u8.Function2;
  * Callback that re-invokes ProviderEndpointDialog with the captured arguments. The second
  * parameter is ignored.
  */
-public final class ProxyDialogLambda implements Function2 {
+public final class ProxyDialogLambda implements u8.e_2 {
 
     public final Provider host;
 

@@ -7,7 +7,7 @@ import app.session.AppState;
 import u8.Function0;
 
 /** 安装按钮的动作：每个 kind 都调用 AppHelpers2.installSkill。 */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements u8.a_2 {
     
     public final int kind;
 

@@ -7,7 +7,7 @@ import u8.Function0;
 /**
  * Stores the given skill into the selection state when invoked.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements u8.a_2 {
     /**
      * All four classId values behave the same, so classId only tells instances apart.
      */

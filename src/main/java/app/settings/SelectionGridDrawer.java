@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * behind the highlighted row and a ringed dot at the highlighted cell. Later layers paint over
  * earlier ones, so the order is band, then dots, then ring.
  */
-public final class SelectionGridDrawer implements Function1 {
+public final class SelectionGridDrawer implements u8.c_2 {
    public final int columns;
    public final List rows;
    public final boolean hidden;

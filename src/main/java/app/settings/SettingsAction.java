@@ -12,7 +12,7 @@ import u8.Function0;
  * [kind 2] send({setProxy(url=value, enabled=state)})，不关 confirm；
  * [其余] confirm=false，再 installSkill(value)。
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements u8.a_2 {
     
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class SettingsAction implements Function0 {
     
     @Override
 	public Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState confirm = state;
         AppState viewModel = this.viewModel;
         String value = this.value;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content slots (hints, labels and icons) of the settings and skill screens;
  * {@link #variant} selects which content is emitted.
  */
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements u8.e_2 {
     /**
      * Shared instances. Each holds only its immutable variant, so one object can be handed to any
      * number of call sites.

@@ -6,7 +6,7 @@ import h8.Unit;
 import o0.Composer;
 import u8.Function2;
 
-public final class TextRowLambda implements Function2 {
+public final class TextRowLambda implements u8.e_2 {
 
     public final int kind;
 

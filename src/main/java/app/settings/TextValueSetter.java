@@ -25,7 +25,7 @@ public final class TextValueSetter implements u8.c_2 {
    @Override
    public final Object e(Object value) {
       int index = this.index;
-      h8.z_2 unit = h8.z_2.a;
+      kotlin.Unit unit = h8.z_2.a;
       o0.z0_2 state = this.state;
       // A value of the wrong type throws ClassCastException at the cast, before state changes.
       // v8.l_2.e is always called with the label "it" before setValue.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ActionBar call so the same call can be run again with the same
  * values.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements u8.e_2 {
     public final SftpEntry $state;
     public final boolean $enabled;
     public final boolean $inverted;

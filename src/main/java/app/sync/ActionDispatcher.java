@@ -47,7 +47,7 @@ import kotlinx.coroutines.Dispatchers;
  * mismatch only fails, with ClassCastException, when invoke runs. Any kind outside 0 to 7 runs the
  * default branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements u8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

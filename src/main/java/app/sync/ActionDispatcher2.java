@@ -39,7 +39,7 @@ import java.util.Set;
  * 12 answers whether a model/effort index pair is valid, and every other kind renders one
  * composable from primary and secondary, with p1 as the Composer.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements u8.e_2 {
 
     public final int kind;
 

@@ -32,7 +32,7 @@ import java.util.List;
  * paired with the wrong argument types therefore fails there with ClassCastException, not at
  * construction.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements u8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import k0.b2_2;
 /** Button rows; {@code kind} picks which row is drawn. */
 public final class ActionRowContent implements u8.e_2 {
     public final int kind;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SftpSession session;
     public final o0.z0_2 textState;
     public final o0.z0_2 firstState;
@@ -23,7 +23,7 @@ public final class ActionRowContent implements u8.e_2 {
      * Kind 1 is the connect row. The overload is chosen by whether textState or items comes third,
      * so check the argument order when calling.
      */
-    public ActionRowContent(l9.c_2 scope, SftpSession session, o0.z0_2 textState, o0.z0_2 firstState, o0.z0_2 secondState, y0.q_2 items, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState) {
+    public ActionRowContent(kotlinx.coroutines.CoroutineScope scope, SftpSession session, o0.z0_2 textState, o0.z0_2 firstState, o0.z0_2 secondState, y0.q_2 items, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState) {
         this.kind = 1;
         this.scope = scope;
         this.session = session;
@@ -39,7 +39,7 @@ public final class ActionRowContent implements u8.e_2 {
     /**
      * Kind 0 is the two-button action row.
      */
-    public ActionRowContent(l9.c_2 scope, SftpSession session, y0.q_2 items, o0.z0_2 textState, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState) {
+    public ActionRowContent(kotlinx.coroutines.CoroutineScope scope, SftpSession session, y0.q_2 items, o0.z0_2 textState, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState) {
         this.kind = 0;
         this.scope = scope;
         this.session = session;
@@ -54,7 +54,7 @@ public final class ActionRowContent implements u8.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class ActionRowContent implements u8.e_2 {
                         // Weighted spacer pushes the next button to the end of the row.
                         t.c_2.b(new LayoutWeightElement(1.0F, true), composer);
                         composerImpl.V(-2071578513);
-                        l9.c_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         // The save action is rebuilt only when the scope or session changes. The
                         // list and state holders are not compared, so those first instances stay
                         // bound.
@@ -143,7 +143,7 @@ public final class ActionRowContent implements u8.e_2 {
                         boolean connectEnabled = !d9.m_2.Z((String) this.textState.getValue());
                         o0.s_2 composerImpl = (o0.s_2) composer2;
                         composerImpl.V(2127598360);
-                        l9.c_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         // ConnectAction is rebuilt only when the scope or session changes. The
                         // state holders it captures are not compared.
                         boolean invalid = composerImpl.h(coroutineScope) | composerImpl.h(this.session);

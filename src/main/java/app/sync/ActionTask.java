@@ -18,7 +18,7 @@ import com.torvivo.app.net.FileEntry;
 import com.torvivo.app.net.TCInstance;
 
 import coroutines.Launch;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogActions;
 
@@ -44,8 +44,7 @@ import platform.ClipboardAccess;
 
 import replies.ReplyAction;
 
-import scopes.ContextScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import screens.ResetJob;
 
 import app.session.ConnectionState;
@@ -272,7 +271,7 @@ public final class ActionTask implements Callback0 {
                 {
                     SessionModel model = (SessionModel) first;
                     SessionInfo info = (SessionInfo) second;
-                    TaskScope scope = (TaskScope) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     WritableState refreshing = (WritableState) third;
                     // The flag is raised before the work starts. ResetJob, launched at the end, is
                     // what later lowers it. Both branches mark the model busy.
@@ -349,7 +348,7 @@ public final class ActionTask implements Callback0 {
                 }
             case 11:
                 {
-                    ContextScope scope = (ContextScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     WritableState loading = (WritableState) third;
                     WritableState output = (WritableState) fourth;
                     WritableState input = (WritableState) second;
@@ -434,7 +433,7 @@ public final class ActionTask implements Callback0 {
             case 16:
                 {
                     StateList messages = (StateList) first;
-                    ContextScope scope = (ContextScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     WritableState input = (WritableState) third;
                     WritableState sending = (WritableState) fourth;
                     String text = Trimming.trim((String) input.getValue()).toString();

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * ignore p1. Each kind reads the four slots in its own order, so a slot's name says nothing about
  * the argument position it fills.
  */
-public final class BinaryActionDispatcher implements Function2 {
+public final class BinaryActionDispatcher implements u8.e_2 {
     public final int kind;
     public final Object first;
     public final Object fourth;

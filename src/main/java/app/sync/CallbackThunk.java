@@ -8,7 +8,7 @@ import u8.Function1;
  * Calls callback with message once per invoke. Every caseId, including ones outside 0 to 8, does
  * the same thing.
  */
-public final class CallbackThunk implements Function0 {
+public final class CallbackThunk implements u8.a_2 {
 
     public final int caseId;
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Builds a single SaveProfileAction and reuses it. The action is rebuilt only when one of the six
  * fields passed to the check changes, or when no value has been stored yet.
  */
-public final class ComposableScreen implements Function2 {
-    public final l9.c_2 scope;
+public final class ComposableScreen implements u8.e_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppState appState;
     public final SftpSession sftpSession;
     public final CancelToken[] cancelTokens;
@@ -28,7 +28,7 @@ public final class ComposableScreen implements Function2 {
     public final o0.z0_2 sixthState;
     public final SftpEntry entry;
 
-    public ComposableScreen(Context context, l9.c_2 scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState, o0.z0_2 sixthState, SftpEntry entry, SftpSession sftpSession, AppState appState, CancelToken[] cancelTokens) {
+    public ComposableScreen(Context context, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState, o0.z0_2 sixthState, SftpEntry entry, SftpSession sftpSession, AppState appState, CancelToken[] cancelTokens) {
         this.cancelTokens = cancelTokens;
         this.scope = scope;
         this.context = context;

@@ -5,11 +5,11 @@ import app.session.AppState;
 import app.session.FileBrowserState;
 import app.ui6.AppHelpers2;
 import g9.BuildersKt;
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.Pair;
 import h8.ResultKt;
 import h8.Unit;
-import l8.Continuation;
+import kotlin.coroutines.Continuation;
 import n8.SuspendLambda;
 import o0.MutableState;
 import u8.Function2;
@@ -20,7 +20,7 @@ import y0.SnapshotStateList;
  * and 1 queues an upload. The Object fields hold different types per state, so the casts in create
  * and invokeSuspend must match the constructor that set state.
  */
-public final class ConnectSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConnectSuspendLambda extends SuspendLambda implements u8.e_2 {
 
     public final Object profile;
     public final Object path;
@@ -32,14 +32,14 @@ public final class ConnectSuspendLambda extends SuspendLambda implements Functio
 
     public final MutableState usageFlow;
     public final MutableState connectFlow;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int state;
 
     /**
      * Sets state 1. path, payload and profile hold the upload's target path, its bytes and the
      * FileBrowserState, and engine holds the AppState.
      */
-    public ConnectSuspendLambda(String path, byte[] payload, SnapshotStateList sessions, MutableState statusFlow, FileBrowserState profile, l9.c_2 scope, MutableState usageFlow, MutableState connectFlow, AppState engine, Continuation continuation) {
+    public ConnectSuspendLambda(String path, byte[] payload, SnapshotStateList sessions, MutableState statusFlow, FileBrowserState profile, kotlinx.coroutines.CoroutineScope scope, MutableState usageFlow, MutableState connectFlow, AppState engine, Continuation continuation) {
         super(2, continuation);
 
         this.path = path;
@@ -59,7 +59,7 @@ public final class ConnectSuspendLambda extends SuspendLambda implements Functio
      * Sets state 0. path, payload and profile hold MutableState holders, and engine holds the
      * SftpSession.
      */
-    public ConnectSuspendLambda(l9.c_2 scope, MutableState statusFlow, SftpSession engine, MutableState usageFlow, SnapshotStateList sessions, MutableState connectFlow, MutableState path, MutableState payload, MutableState profile, Continuation continuation) {
+    public ConnectSuspendLambda(kotlinx.coroutines.CoroutineScope scope, MutableState statusFlow, SftpSession engine, MutableState usageFlow, SnapshotStateList sessions, MutableState connectFlow, MutableState path, MutableState payload, MutableState profile, Continuation continuation) {
         super(2, continuation);
 
         this.scope = scope;

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body for an SftpEntry, kind 1 a ModalBottomSheet body with three pick entries, and any other
  * kind a body that takes PaddingValues for the git view.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements u8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

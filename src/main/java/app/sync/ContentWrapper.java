@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a composable with the captured arguments. Kind 0 calls ProfileEditor and every other
  * kind calls b1_2.h.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements u8.e_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final Function0 $onClick;

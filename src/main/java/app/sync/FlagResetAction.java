@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * updated value and can set it again. Kinds 0 to 24, 27, 28 and every higher kind write false
  * through different helpers. Kind 25 cancels a Job, and kind 26 writes an empty string.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements u8.a_2 {
     public final int kind;
     public final Function0 action;
     public final o0.z0_2 state;

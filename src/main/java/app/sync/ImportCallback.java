@@ -30,7 +30,7 @@ public final class ImportCallback implements u8.c_2 {
     /**
      * Kind 0 imports the uris that are passed in.
      */
-    public ImportCallback(l9.c_2 coroutineScope, Context context, o0.z0_2 primaryState, SftpSession sftpSession, o0.z0_2 secondaryState, o0.z0_2 tertiaryState, y0.q_2 observableList, o0.z0_2 extraState) {
+    public ImportCallback(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, o0.z0_2 primaryState, SftpSession sftpSession, o0.z0_2 secondaryState, o0.z0_2 tertiaryState, y0.q_2 observableList, o0.z0_2 extraState) {
         this.kind = 0;
         this.receiver = coroutineScope;
         this.source = context;
@@ -45,7 +45,7 @@ public final class ImportCallback implements u8.c_2 {
     /**
      * Kind 2 is the default branch and acts on a boolean result.
      */
-    public ImportCallback(l9.c_2 coroutineScope, o0.z0_2 primaryState, y0.q_2 observableList, o0.z0_2 secondaryState, FileBrowserState fileBrowserState, o0.z0_2 tertiaryState, o0.z0_2 extraState, AppState appState) {
+    public ImportCallback(kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 primaryState, y0.q_2 observableList, o0.z0_2 secondaryState, FileBrowserState fileBrowserState, o0.z0_2 tertiaryState, o0.z0_2 extraState, AppState appState) {
         this.kind = 2;
         this.receiver = coroutineScope;
         this.primaryState = primaryState;
@@ -60,7 +60,7 @@ public final class ImportCallback implements u8.c_2 {
     /**
      * Kind 1 jumps to a chat message by its id.
      */
-    public ImportCallback(WindowState windowState, ArrayList arrayList, g9.z_2 coroutineScope, AppState appState, o0.z0_2 primaryState, o0.z0_2 secondaryState, u.u_2 listState, o0.z0_2 tertiaryState) {
+    public ImportCallback(WindowState windowState, ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, AppState appState, o0.z0_2 primaryState, o0.z0_2 secondaryState, u.u_2 listState, o0.z0_2 tertiaryState) {
         this.kind = 1;
         this.receiver = windowState;
         this.source = arrayList;
@@ -76,7 +76,7 @@ public final class ImportCallback implements u8.c_2 {
     public final Object e(Object value) {
         int kind = this.kind;
         o0.z0_2 primaryState = this.primaryState;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object holderValue = this.holder;
         Object extraValue = this.extra;
         Object sourceValue = this.source;
@@ -85,7 +85,7 @@ public final class ImportCallback implements u8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    l9.c_2 coroutineScope = (l9.c_2) receiverValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiverValue;
                     Context context = (Context) sourceValue;
                     SftpSession sftpSession = (SftpSession) holderValue;
                     y0.q_2 observableList = (y0.q_2) collectionValue;
@@ -102,7 +102,7 @@ public final class ImportCallback implements u8.c_2 {
                 {
                     WindowState windowState = (WindowState) receiverValue;
                     ArrayList entries = (ArrayList) sourceValue;
-                    g9.z_2 scope = (g9.z_2) extraValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extraValue;
                     AppState appState = (AppState) holderValue;
                     u.u_2 listState = (u.u_2) collectionValue;
                     String eventId = (String) value;
@@ -139,7 +139,7 @@ public final class ImportCallback implements u8.c_2 {
                 }
             default:
                 {
-                    l9.c_2 coroutineScope2 = (l9.c_2) receiverValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) receiverValue;
                     y0.q_2 observableList2 = (y0.q_2) collectionValue;
                     FileBrowserState fileBrowserState = (FileBrowserState) sourceValue;
                     o0.z0_2 extraState2 = (o0.z0_2) extraValue;

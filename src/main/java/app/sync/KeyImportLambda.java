@@ -52,7 +52,7 @@ public final class KeyImportLambda implements u8.f_2 {
      * Kind 3, rendered by renderSheet. hostState is used only by the dismiss action; every other
      * field goes to ModelSheetContent.
      */
-    public KeyImportLambda(TCInstance context, g9.z_2 sessionModel, o0.z0_2 hostState, o0.z0_2 hintState, o0.z0_2 portState, o0.z0_2 listState, o0.z0_2 secondaryState, o0.z0_2 titleState, o0.z0_2 flagState,
+    public KeyImportLambda(TCInstance context, kotlinx.coroutines.CoroutineScope sessionModel, o0.z0_2 hostState, o0.z0_2 hintState, o0.z0_2 portState, o0.z0_2 listState, o0.z0_2 secondaryState, o0.z0_2 titleState, o0.z0_2 flagState,
             app.cloud.TCCredentials itemList) {
         this.kind = 3;
         this.hostState = hostState;
@@ -149,7 +149,7 @@ public final class KeyImportLambda implements u8.f_2 {
      * Kind 5, reached through the default branch of invoke. hostState holds the busy flag, read by
      * both the list content and the send button.
      */
-    public KeyImportLambda(u.u_2 context, List secondaryState, y0.q_2 titleState, o0.z0_2 hostState, u8.a_2 flagState, u8.a_2 sessionModel, o0.z0_2 hintState, l9.c_2 itemList, o0.z0_2 portState,
+    public KeyImportLambda(u.u_2 context, List secondaryState, y0.q_2 titleState, o0.z0_2 hostState, u8.a_2 flagState, u8.a_2 sessionModel, o0.z0_2 hintState, kotlinx.coroutines.CoroutineScope itemList, o0.z0_2 portState,
             o0.z0_2 listState) {
         this.kind = 5;
         this.context = context;
@@ -186,7 +186,7 @@ public final class KeyImportLambda implements u8.f_2 {
             o0.z0_2 hintHolder = (o0.z0_2) this.hintState;
             o0.z0_2 portHolder = (o0.z0_2) this.portState;
             TCInstance instance = (TCInstance) this.context;
-            g9.z_2 scope = (g9.z_2) this.sessionModel;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sessionModel;
             o0.z0_2 listHolder = (o0.z0_2) this.listState;
             o0.z0_2 secondaryHolder = (o0.z0_2) this.secondaryState;
             app.cloud.TCCredentials credentials = (app.cloud.TCCredentials) this.itemList;
@@ -361,7 +361,7 @@ public final class KeyImportLambda implements u8.f_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int branch = this.kind;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object listState = this.listState;
         Object portState = this.portState;
         Object itemList = this.itemList;
@@ -842,7 +842,7 @@ public final class KeyImportLambda implements u8.f_2 {
                     // The holder is read through its l2_2 type. Its value also decides which panel
                     // row is built.
                     l2_2 inputVisible = (o0.z0_2) hintState;
-                    l9.c_2 scope = (l9.c_2) itemList;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) itemList;
                     o0.z0_2 inputHolder = (o0.z0_2) portState;
                     o0.z0_2 panelHolder = (o0.z0_2) listState;
                     t.d_2 topArrangement = t.j_2.c;

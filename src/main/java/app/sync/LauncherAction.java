@@ -7,7 +7,7 @@ import app.ui6.ComposeHelpersKt;
 import h8.Unit;
 import u8.Function0;
 
-public final class LauncherAction implements Function0 {
+public final class LauncherAction implements u8.a_2 {
 
     public final int kind;
 

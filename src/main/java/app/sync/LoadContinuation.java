@@ -22,7 +22,7 @@ public final class LoadContinuation extends n8.c_2 {
         return UiHelpersKt.loadFileListSuspend(null, null, null, null, null, null, this);
     }
 
-    public LoadContinuation(l8.d_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -42,7 +42,7 @@ public final class PendingWrite implements u8.a_2 {
      * The constructors are told apart only by parameter types. Adding one with the same parameter
      * shape as an existing overload makes calls ambiguous.
      */
-    public PendingWrite(TCInstance instance, g9.z_2 coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.d1_2 intState, TCCredentials credentials, AppState appState) {
+    public PendingWrite(TCInstance instance, kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.d1_2 intState, TCCredentials credentials, AppState appState) {
         kind = 4;
         this.firstState = firstState;
         this.subject = instance;
@@ -54,7 +54,7 @@ public final class PendingWrite implements u8.a_2 {
         tail = coroutineScope;
     }
 
-    public PendingWrite(TCInstance instance, l9.c_2 coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, TCCredentials credentials, Snapshot snapshot) {
+    public PendingWrite(TCInstance instance, kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, TCCredentials credentials, Snapshot snapshot) {
         kind = 5;
         this.subject = snapshot;
         this.firstState = firstState;
@@ -66,7 +66,7 @@ public final class PendingWrite implements u8.a_2 {
         tail = fourthState;
     }
 
-    public PendingWrite(TCRegion region, l9.c_2 coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 listState, o0.z0_2 errorState, TCCredentials credentials) {
+    public PendingWrite(TCRegion region, kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 listState, o0.z0_2 errorState, TCCredentials credentials) {
         kind = 2;
         this.subject = region;
         this.firstState = firstState;
@@ -78,7 +78,7 @@ public final class PendingWrite implements u8.a_2 {
         tail = credentials;
     }
 
-    public PendingWrite(g9.z_2 coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, TCInstance instance, TCCredentials credentials, o0.d1_2 intState, o0.z0_2 thirdState, o0.z0_2 fourthState) {
+    public PendingWrite(kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, TCInstance instance, TCCredentials credentials, o0.d1_2 intState, o0.z0_2 thirdState, o0.z0_2 fourthState) {
         kind = 3;
         this.subject = coroutineScope;
         this.firstState = firstState;
@@ -90,7 +90,7 @@ public final class PendingWrite implements u8.a_2 {
         tail = fourthState;
     }
 
-    public PendingWrite(SftpEntry entry, l9.c_2 coroutineScope, Context context, AppState appState, o0.z0_2 firstState, SftpSession session, o0.z0_2 secondState, o0.z0_2 thirdState) {
+    public PendingWrite(SftpEntry entry, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AppState appState, o0.z0_2 firstState, SftpSession session, o0.z0_2 secondState, o0.z0_2 thirdState) {
         kind = 0;
         this.subject = entry;
         this.scope = coroutineScope;
@@ -102,7 +102,7 @@ public final class PendingWrite implements u8.a_2 {
         this.thirdState = thirdState;
     }
 
-    public PendingWrite(y0.q_2 list, l9.c_2 coroutineScope, SftpSession session, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState) {
+    public PendingWrite(y0.q_2 list, kotlinx.coroutines.CoroutineScope coroutineScope, SftpSession session, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState) {
         kind = 1;
         this.subject = list;
         this.scope = coroutineScope;
@@ -120,7 +120,7 @@ public final class PendingWrite implements u8.a_2 {
             case 0:
                 {
                     SftpEntry entry = (SftpEntry) this.subject;
-                    l9.c_2 coroutineScope = (l9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     Context context = (Context) this.input;
                     AppState appState = (AppState) this.extra;
                     SftpSession session = (SftpSession) tail;
@@ -132,7 +132,7 @@ public final class PendingWrite implements u8.a_2 {
             case 1:
                 {
                     y0.q_2 list = (y0.q_2) this.subject;
-                    l9.c_2 coroutineScope = (l9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     SftpSession session = (SftpSession) tail;
                     o0.z0_2 fourthState = (o0.z0_2) this.input;
                     o0.z0_2 fifthState = (o0.z0_2) this.extra;
@@ -145,7 +145,7 @@ public final class PendingWrite implements u8.a_2 {
             case 2:
                 {
                     TCRegion region = (TCRegion) this.subject;
-                    l9.c_2 coroutineScope = (l9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     o0.z0_2 listState = (o0.z0_2) this.input;
                     o0.z0_2 errorState = (o0.z0_2) this.extra;
                     TCCredentials credentials = (TCCredentials) tail;
@@ -167,7 +167,7 @@ public final class PendingWrite implements u8.a_2 {
                 }
             case 3:
                 {
-                    g9.z_2 coroutineScope = (g9.z_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     TCInstance instance = (TCInstance) this.scope;
                     TCCredentials credentials = (TCCredentials) this.input;
                     o0.d1_2 intState = (o0.d1_2) this.extra;
@@ -188,7 +188,7 @@ public final class PendingWrite implements u8.a_2 {
                     TCCredentials credentials = (TCCredentials) this.scope;
                     AppState appState = (AppState) this.extra;
                     o0.d1_2 intState = (o0.d1_2) this.input;
-                    g9.z_2 coroutineScope = (g9.z_2) tail;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tail;
                     Boolean closed = Boolean.FALSE;
                     // firstState becomes false before any request is issued.
                     this.firstState.setValue(closed);
@@ -211,7 +211,7 @@ public final class PendingWrite implements u8.a_2 {
             default:
                 {
                     Snapshot snapshot = (Snapshot) this.subject;
-                    l9.c_2 coroutineScope = (l9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     TCInstance instance = (TCInstance) this.input;
                     TCCredentials credentials = (TCCredentials) this.extra;
                     o0.z0_2 fourthState = (o0.z0_2) tail;

@@ -15,7 +15,7 @@ public final class ProfileFilterFlow extends n8.i_2 implements u8.e_2 {
     public final SftpSession repository;
     public final o0.z0_2 profilesState;
 
-    public ProfileFilterFlow(SftpSession sftpSession, o0.z0_2 pathState, l8.d_2 continuation, int mode) {
+    public ProfileFilterFlow(SftpSession sftpSession, o0.z0_2 pathState, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = sftpSession;
@@ -26,7 +26,7 @@ public final class ProfileFilterFlow extends n8.i_2 implements u8.e_2 {
      * Each call yields a fresh instance with the same mode, session and path state.
      */
     @Override
-    public final l8.d_2 create(Object obj, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
@@ -44,8 +44,8 @@ public final class ProfileFilterFlow extends n8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        g9.z_2 coroutineScope = (g9.z_2) obj;
-        l8.d_2 continuation = (l8.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0:
                 // Both modes restart through create, so a reused instance never carries state into

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * $importError holds the scope, and in kind 1 it holds onDone. Kind 0 also keeps the Context in
  * $isEditingRemote.
  */
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements u8.a_2 {
     public final int $r8$classId;
     public final Object $importError;
     public final Object $onImportGitHub;
@@ -35,7 +35,7 @@ public final class SaveProfileAction implements Function0 {
     public final Object $success;
     public final Object $extraSecret;
 
-    public SaveProfileAction(Context context, l9.c_2 scope, o0.z0_2 textState, o0.z0_2 successMessage, o0.z0_2 portInput, o0.z0_2 userInput, o0.z0_2 optionInput, o0.z0_2 isError, SftpEntry entry, SftpSession session, AppState appState, CancelToken[] tokens) {
+    public SaveProfileAction(Context context, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 textState, o0.z0_2 successMessage, o0.z0_2 portInput, o0.z0_2 userInput, o0.z0_2 optionInput, o0.z0_2 isError, SftpEntry entry, SftpSession session, AppState appState, CancelToken[] tokens) {
         this.$r8$classId = 0;
         this.$target = entry;
         this.$textState = textState;
@@ -73,7 +73,7 @@ public final class SaveProfileAction implements Function0 {
             case 0:
                 SftpEntry entry = (SftpEntry)this.$target;
                 CancelToken[] tokens = (CancelToken[])this.$onImportGitHub;
-                l9.c_2 scope = (l9.c_2)this.$importError;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.$importError;
                 Context context = (Context)this.$isEditingRemote;
                 AppState appState = (AppState)this.$success;
                 SftpSession session = (SftpSession)this.$extraSecret;

@@ -11,7 +11,7 @@ import app.server.ui.StateSetter;
 import app.ui2.ViewModelStep;
 import app.ui6.ComposeCommon;
 
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o0.Composer;
 import o0.ComposerImpl;
 import u8.Function0;
@@ -25,7 +25,7 @@ import a1.Modifier;
  * and kind 1 renders a row of three buttons for an instance. primary, secondary, extra and service
  * hold different types per kind, so each branch casts them its own way.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements u8.e_2 {
 
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
 
     public final Object primary;
 
-    public ScreenContent(l9.c_2 scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState, o0.z0_2 sixthState, SftpEntry sftpEntry, SftpSession sftpSession, y0.q_2 selection) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, o0.z0_2 fifthState, o0.z0_2 sixthState, SftpEntry sftpEntry, SftpSession sftpSession, y0.q_2 selection) {
         this.kind = 0;
         this.primary = sftpEntry;
         this.secondary = scope;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
         Function0 stepAction;
         switch (this.kind) {
             case 0: {
-                l9.c_2 scope = (l9.c_2) this.secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 SftpEntry entry = (SftpEntry) this.primary;
                 Composer composer = (Composer) p1;
                 // When the low two bits of the flags are 2 and B() returns true, O() is called and

@@ -12,7 +12,7 @@ import o0.m2_2;
  * Renders a button label built around the current selection count, chosen by variant. Variants
  * above 4 and negatives fall to the default, which renders like case 0.
  */
-public final class SelectionButtonContent implements Function3 {
+public final class SelectionButtonContent implements u8.f_2 {
     public final int variant;
     public final y0.q_2 dropdownSelection;
 

@@ -48,7 +48,7 @@ public final class ServerCommandAction implements u8.a_2 {
     /**
      * Kind 6. Note that extra and context here are states, not plain objects.
      */
-    public ServerCommandAction(o0.z0_2 inputState, InstanceStore subject, l9.c_2 owner, o0.z0_2 messageState, AppState dependency, o0.z0_2 flagState, o0.z0_2 statusState, o0.z0_2 extra, o0.z0_2 context) {
+    public ServerCommandAction(o0.z0_2 inputState, InstanceStore subject, kotlinx.coroutines.CoroutineScope owner, o0.z0_2 messageState, AppState dependency, o0.z0_2 flagState, o0.z0_2 statusState, o0.z0_2 extra, o0.z0_2 context) {
         this.kind = 6;
         this.inputState = inputState;
         this.subject = subject;
@@ -61,7 +61,7 @@ public final class ServerCommandAction implements u8.a_2 {
         this.context = context;
     }
 
-    public ServerCommandAction(g9.z_2 context, TCInstance subject, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, o0.z0_2 statusState, TCCredentials owner, o0.z0_2 extra, o0.z0_2 dependency) {
+    public ServerCommandAction(kotlinx.coroutines.CoroutineScope context, TCInstance subject, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, o0.z0_2 statusState, TCCredentials owner, o0.z0_2 extra, o0.z0_2 dependency) {
         this.kind = 2;
         this.inputState = inputState;
         this.messageState = messageState;
@@ -74,7 +74,7 @@ public final class ServerCommandAction implements u8.a_2 {
         this.context = context;
     }
 
-    public ServerCommandAction(TCInstanceType subject, g9.z_2 owner, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, TCInstance dependency, TCCredentials context, o0.z0_2 statusState, o0.z0_2 extra) {
+    public ServerCommandAction(TCInstanceType subject, kotlinx.coroutines.CoroutineScope owner, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, TCInstance dependency, TCCredentials context, o0.z0_2 statusState, o0.z0_2 extra) {
         this.kind = 3;
         this.subject = subject;
         this.owner = owner;
@@ -87,7 +87,7 @@ public final class ServerCommandAction implements u8.a_2 {
         this.extra = extra;
     }
 
-    public ServerCommandAction(SftpEntry subject, l9.c_2 owner, SftpSession dependency, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, y0.q_2 context, o0.z0_2 statusState, o0.z0_2 extra) {
+    public ServerCommandAction(SftpEntry subject, kotlinx.coroutines.CoroutineScope owner, SftpSession dependency, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, y0.q_2 context, o0.z0_2 statusState, o0.z0_2 extra) {
         this.kind = 0;
         this.subject = subject;
         this.owner = owner;
@@ -117,7 +117,7 @@ public final class ServerCommandAction implements u8.a_2 {
      * Kinds 4 and 5 take the same leading arguments. They differ only in the type of extra, which
      * is a state for 4 and a callback for 5.
      */
-    public ServerCommandAction(TCInstance owner, g9.z_2 context, String subject, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, o0.z0_2 statusState, o0.z0_2 extra, TCCredentials dependency) {
+    public ServerCommandAction(TCInstance owner, kotlinx.coroutines.CoroutineScope context, String subject, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, o0.z0_2 statusState, o0.z0_2 extra, TCCredentials dependency) {
         this.kind = 4;
         this.subject = subject;
         this.inputState = inputState;
@@ -130,7 +130,7 @@ public final class ServerCommandAction implements u8.a_2 {
         this.context = context;
     }
 
-    public ServerCommandAction(TCInstance owner, g9.z_2 context, String subject, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, o0.z0_2 statusState, TCCredentials dependency, u8.a_2 extra) {
+    public ServerCommandAction(TCInstance owner, kotlinx.coroutines.CoroutineScope context, String subject, o0.z0_2 inputState, o0.z0_2 messageState, o0.z0_2 flagState, o0.z0_2 statusState, TCCredentials dependency, u8.a_2 extra) {
         this.kind = 5;
         this.subject = subject;
         this.inputState = inputState;
@@ -151,7 +151,7 @@ public final class ServerCommandAction implements u8.a_2 {
         o0.z0_2 flagState = this.flagState;
         o0.z0_2 messageState = this.messageState;
         o0.z0_2 inputState = this.inputState;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object context = this.context;
         Object extra = this.extra;
         Object dependency = this.dependency;
@@ -161,7 +161,7 @@ public final class ServerCommandAction implements u8.a_2 {
             case 0:
                 {
                     SftpEntry sftpEntry = (SftpEntry) subject;
-                    l9.c_2 scope = (l9.c_2) owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                     SftpSession sftpSession = (SftpSession) dependency;
                     y0.q_2 observableList = (y0.q_2) context;
                     o0.z0_2 extraState = (o0.z0_2) extra;
@@ -240,7 +240,7 @@ public final class ServerCommandAction implements u8.a_2 {
                     TCCredentials tCCredentials = (TCCredentials) owner;
                     o0.z0_2 extraState = (o0.z0_2) extra;
                     o0.z0_2 dependencyState = (o0.z0_2) dependency;
-                    g9.z_2 coroutineScope = (g9.z_2) context;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
                     // The visible state is reset before the command starts: inputState false, the
                     // pending message set, flagState cleared.
                     inputState.setValue(Boolean.FALSE);
@@ -252,7 +252,7 @@ public final class ServerCommandAction implements u8.a_2 {
             case 3:
                 {
                     TCInstanceType instanceType = (TCInstanceType) subject;
-                    g9.z_2 coroutineScope = (g9.z_2) owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) owner;
                     TCInstance tCInstance = (TCInstance) dependency;
                     TCCredentials tCCredentials = (TCCredentials) context;
                     o0.z0_2 extraState = (o0.z0_2) extra;
@@ -274,7 +274,7 @@ public final class ServerCommandAction implements u8.a_2 {
                     TCInstance tCInstance = (TCInstance) owner;
                     TCCredentials tCCredentials = (TCCredentials) dependency;
                     o0.z0_2 extraState = (o0.z0_2) extra;
-                    g9.z_2 coroutineScope = (g9.z_2) context;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
                     // Typed text passes through w0 and must match expectedName. On a mismatch
                     // nothing runs; the message names the expected text and the flag is set false.
                     if (!v8.l_2.a(d9.m_2.w0((String) inputState.getValue()).toString(), expectedName)) {
@@ -296,7 +296,7 @@ public final class ServerCommandAction implements u8.a_2 {
                     TCInstance tCInstance = (TCInstance) owner;
                     TCCredentials tCCredentials = (TCCredentials) dependency;
                     u8.a_2 onDone = (u8.a_2) extra;
-                    g9.z_2 coroutineScope = (g9.z_2) context;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
                     if (!v8.l_2.a(d9.m_2.w0((String) inputState.getValue()).toString(), expectedName)) {
                         messageState.setValue(Strings.format("没有执行:输入的名字对不上(要求输入「%@」)。", expectedName));
                         flagState.setValue(Boolean.FALSE);
@@ -314,7 +314,7 @@ public final class ServerCommandAction implements u8.a_2 {
             default:
                 {
                     InstanceStore instanceStore = (InstanceStore) subject;
-                    l9.c_2 scope = (l9.c_2) owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                     AppState appState = (AppState) dependency;
                     o0.z0_2 extraState = (o0.z0_2) extra;
                     o0.z0_2 contextState = (o0.z0_2) context;

@@ -71,7 +71,7 @@ public final class ServerConfigPanel implements u8.e_2 {
      * Kind 1 keeps the scope in profileOrScope, the credentials in storeOrCredentials and the
      * sshPassword state in onDoneOrPassword.
      */
-    public ServerConfigPanel(l9.c_2 scope, o0.z0_2 selectedRegion, o0.z0_2 selectedZone, o0.z0_2 quota, o0.z0_2 chargeType, o0.z0_2 price, boolean planShown, o0.z0_2 image, TCCredentials credentials, o0.z0_2 imageLoading, o0.z0_2 imageOptions, o0.z0_2 imagePickerShown, o0.z0_2 sshPassword) {
+    public ServerConfigPanel(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 selectedRegion, o0.z0_2 selectedZone, o0.z0_2 quota, o0.z0_2 chargeType, o0.z0_2 price, boolean planShown, o0.z0_2 image, TCCredentials credentials, o0.z0_2 imageLoading, o0.z0_2 imageOptions, o0.z0_2 imagePickerShown, o0.z0_2 sshPassword) {
         this.kind = 1;
         this.profileOrScope = scope;
         this.selectedRegion = selectedRegion;
@@ -127,7 +127,7 @@ public final class ServerConfigPanel implements u8.e_2 {
                 }
             default:
                 {
-                    l9.c_2 scope = (l9.c_2) this.profileOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.profileOrScope;
                     o0.n_2 composer = (o0.n_2) obj;
                     int intValue = ((Number) obj2).intValue();
                     o0.z0_2 sshPassword = (o0.z0_2) this.onDoneOrPassword;

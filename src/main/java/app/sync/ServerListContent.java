@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * o0.z0_2. Each case casts the fields to its own types, so a kind must be paired with the
  * constructor that stores matching values.
  */
-public final class ServerListContent implements Function2 {
+public final class ServerListContent implements u8.e_2 {
     public final int $r8$classId;
     public final boolean $enabled;
     public final Object $itemCount;

@@ -26,8 +26,7 @@ import h8.z_2;
 
 import java.util.List;
 
-import l9.c_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import o0.d1_2;
 import o0.z0_2;
 
@@ -91,7 +90,7 @@ public final class SessionActionHandler implements a_2 {
      * Variant 0, file entry click. The entry's name is the selection key, so two entries with the
      * same name share one selection slot.
      */
-    public SessionActionHandler(q_2 selection, SftpEntry entry, c_2 coroutineScope, z0_2 enabledState, z0_2 expandedState, z0_2 messageState, SftpSession session, z0_2 loadingState, z0_2 draftState, z0_2 resultState, CancelToken[] cancelTokens, z0_2 profileState, z0_2 toastState, z0_2 orientationState, Context context, AppState appState) {
+    public SessionActionHandler(q_2 selection, SftpEntry entry, CoroutineScope coroutineScope, z0_2 enabledState, z0_2 expandedState, z0_2 messageState, SftpSession session, z0_2 loadingState, z0_2 draftState, z0_2 resultState, CancelToken[] cancelTokens, z0_2 profileState, z0_2 toastState, z0_2 orientationState, Context context, AppState appState) {
         this.variant = 0;
         this.primary = selection;
         this.secondary = entry;
@@ -115,7 +114,7 @@ public final class SessionActionHandler implements a_2 {
      * Variant 2, quota selection. callback and hideState are d1_2 values here and are passed on to
      * startRegionLoad as firstIntState and secondIntState.
      */
-    public SessionActionHandler(TypeQuota typeQuota, z0_2 enabledState, z0_2 expandedState, z0_2 messageState, c_2 coroutineScope, z0_2 loadingState, z0_2 draftState, z0_2 resultState, z0_2 profileState, TCCredentials credentials, z0_2 toastState, z0_2 orientationState, d1_2 callback, d1_2 hideState, z0_2 contextHolder, z0_2 viewModel) {
+    public SessionActionHandler(TypeQuota typeQuota, z0_2 enabledState, z0_2 expandedState, z0_2 messageState, CoroutineScope coroutineScope, z0_2 loadingState, z0_2 draftState, z0_2 resultState, z0_2 profileState, TCCredentials credentials, z0_2 toastState, z0_2 orientationState, d1_2 callback, d1_2 hideState, z0_2 contextHolder, z0_2 viewModel) {
         this.variant = 2;
         this.primary = typeQuota;
         this.enabledState = enabledState;
@@ -144,7 +143,7 @@ public final class SessionActionHandler implements a_2 {
             case 0:
                 q_2 selection = (q_2) this.primary;
                 String name = ((SftpEntry) this.secondary).name;
-                c_2 coroutineScope = (c_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 SftpSession session = (SftpSession) this.callback;
                 CancelToken[] cancelTokens = (CancelToken[]) this.hideState;
                 Context context = (Context) this.contextHolder;
@@ -275,7 +274,7 @@ public final class SessionActionHandler implements a_2 {
             // This branch handles variant 2 and any other value.
             default:
                 TypeQuota typeQuota = (TypeQuota) this.primary;
-                c_2 launchScope = (c_2) this.scope;
+                CoroutineScope launchScope = (CoroutineScope) this.scope;
                 TCCredentials credentials = (TCCredentials) this.secondary;
                 d1_2 firstIntState = (d1_2) this.callback;
                 d1_2 secondIntState = (d1_2) this.hideState;

@@ -99,7 +99,7 @@ public final class SettingsComposable implements u8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int screen = this.screen;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object visible = this.visible;
         o0.u0_2 emptyMarker = o0.m_2.a;
         Object onClick = this.onClick;

@@ -61,7 +61,7 @@ public final class SettingsContent implements u8.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // Every branch returns the shared unit value. Any kind other than 0, 1 or 2 falls to the
         // project-list branch, which casts subject to a List and extra to u8.e_2.
         switch (this.kind) {

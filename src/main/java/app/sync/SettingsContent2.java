@@ -45,7 +45,7 @@ import v8.Intrinsics;
 /**
  * Composable content lambdas for the settings dialogs; {@code kind} selects which one is rendered.
  */
-public final class SettingsContent2 implements Function2 {
+public final class SettingsContent2 implements u8.e_2 {
     /**
      * This picks the branch of invoke. Values 0 to 28 have their own cases. Every other value,
      * negative ones included, renders the default "← 换个套餐" action row.

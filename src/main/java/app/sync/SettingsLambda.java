@@ -20,7 +20,7 @@ import app.ui4.PermissionScreensKt;
 /**
  * Composable content lambdas that share one state holder; {@code id} selects which content is drawn.
  */
-public final class SettingsLambda implements Function3 {
+public final class SettingsLambda implements u8.f_2 {
     /**
      * Cases 0 through 17 each draw their own content. Every other value, negative ones included,
      * reaches the default case. The id is fixed at construction.

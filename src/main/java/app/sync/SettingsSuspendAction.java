@@ -14,8 +14,8 @@ import app.ui.UiHelpersKt;
 import v8.Intrinsics;
 import h8.Unit;
 import i8.EmptyList;
-import l8.Continuation;
-import g9.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import n8.SuspendLambda;
 import u8.Function2;
 
@@ -24,7 +24,7 @@ import u8.Function2;
  * three boolean states with a listener and a resource, and 2 loads the stored proxy address into
  * editable fields. Note that the AppState constructor sets kind 2, not 1.
  */
-public final class SettingsSuspendAction extends SuspendLambda implements Function2 {
+public final class SettingsSuspendAction extends SuspendLambda implements u8.e_2 {
 
     public final int kind;
 
@@ -111,19 +111,19 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
         switch (kind) {
             case 0: {
                 SettingsSuspendAction action = (SettingsSuspendAction) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SettingsSuspendAction action = (SettingsSuspendAction) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SettingsSuspendAction action = (SettingsSuspendAction) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         Object item = this.item;

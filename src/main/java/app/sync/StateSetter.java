@@ -18,7 +18,7 @@ import java.util.List;
  * Cases 4 and 12 keep only digits. Cases 24, 27 and 28 send a key and then reset the pending list.
  * The other cases store the value unchanged.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements u8.c_2 {
 
     public final int caseId;
     public final MutableState stateFlow;
@@ -49,7 +49,7 @@ public final class StateSetter implements Function1 {
                 String text = (String) obj;
 
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState terminalState = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -61,7 +61,7 @@ public final class StateSetter implements Function1 {
             case 1: {
                 final String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -75,7 +75,7 @@ public final class StateSetter implements Function1 {
                 final String text = (String) obj;
 
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState stateFlow = this.stateFlow;
                 Intrinsics.e(text, "it");
                 stateFlow.setValue(text);
@@ -85,7 +85,7 @@ public final class StateSetter implements Function1 {
             case 3: {
                 final String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -99,7 +99,7 @@ public final class StateSetter implements Function1 {
                 String text = (String) obj;
 
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState heartbeatFlow = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -128,7 +128,7 @@ public final class StateSetter implements Function1 {
             case 5: {
                 final String text = (String) obj;
 
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
 
                 Intrinsics.e(text, "it");
 
@@ -139,7 +139,7 @@ public final class StateSetter implements Function1 {
             case 6: {
                 final String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -151,7 +151,7 @@ public final class StateSetter implements Function1 {
             case 7: {
                 final String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -163,7 +163,7 @@ public final class StateSetter implements Function1 {
             case 8: {
                 final String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -176,7 +176,7 @@ public final class StateSetter implements Function1 {
                 // Unboxing means a null argument throws NullPointerException here.
                 final boolean checked = ((Boolean) obj).booleanValue();
 
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
 
                 this.stateFlow.setValue(checked);
 
@@ -186,7 +186,7 @@ public final class StateSetter implements Function1 {
             case 10: {
                 String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState urlFlow = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -198,7 +198,7 @@ public final class StateSetter implements Function1 {
             case 11: {
                 String text = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState tokenFlow = this.stateFlow;
 
                 Intrinsics.e(text, "it");
@@ -211,7 +211,7 @@ public final class StateSetter implements Function1 {
             case 12: {
                 final String phoneFlow = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 Intrinsics.e(phoneFlow, "it");
@@ -240,7 +240,7 @@ public final class StateSetter implements Function1 {
             case 13: {
                 final String phoneFlow = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 int defaultIndex = HookScreens.defaultIndex;
                 Intrinsics.e(phoneFlow, "it");
@@ -253,7 +253,7 @@ public final class StateSetter implements Function1 {
             case 14: {
                 final String accountNameFlow = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 int defaultIndex = HookScreens.defaultIndex;
                 Intrinsics.e(accountNameFlow, "it");
@@ -266,7 +266,7 @@ public final class StateSetter implements Function1 {
             case 15: {
                 final String isExists = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 int defaultIndex = HookScreens.defaultIndex;
                 Intrinsics.e(isExists, "it");
@@ -279,7 +279,7 @@ public final class StateSetter implements Function1 {
             case 16: {
                 final String s = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState browserLoginUrlFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
                 Intrinsics.e(s, "it");
@@ -291,7 +291,7 @@ public final class StateSetter implements Function1 {
             case 17: {
                 final String s = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState verificationCodeFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
                 Intrinsics.e(s, "it");
@@ -303,7 +303,7 @@ public final class StateSetter implements Function1 {
             case 18: {
                 final String s = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState selectedAppIdFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
                 Intrinsics.e(s, "it");
@@ -315,7 +315,7 @@ public final class StateSetter implements Function1 {
             case 19: {
                 final String s = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState selectedAppNameFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
                 Intrinsics.e(s, "it");
@@ -326,7 +326,7 @@ public final class StateSetter implements Function1 {
             case 20: {
                 final String s = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState jsonFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
                 Intrinsics.e(s, "it");
@@ -337,7 +337,7 @@ public final class StateSetter implements Function1 {
             case 21: {
                 final String s = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState nameFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
                 Intrinsics.e(s, "it");
@@ -349,7 +349,7 @@ public final class StateSetter implements Function1 {
                 final Boolean selected = (Boolean) obj;
                 // The unboxing call makes a null argument throw before the state is written.
                 selected.booleanValue();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 List toolGroups = PermissionScreensKt.toolGroups;
 
@@ -362,7 +362,7 @@ public final class StateSetter implements Function1 {
                 // The state receives a new instance built from the long in obj, not obj itself.
                 final long packedValue = ((t2.j_2) obj).a;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
                 state.setValue(new t2.j_2(packedValue));
@@ -373,7 +373,7 @@ public final class StateSetter implements Function1 {
             case 24: {
                 String code = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState commandFlow = this.stateFlow;
 
                 Intrinsics.e(code, "code");
@@ -389,7 +389,7 @@ public final class StateSetter implements Function1 {
             case 25: {
                 final long packedValue = ((t2.j_2) obj).a;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 state.setValue(new t2.j_2(packedValue));
 
@@ -399,7 +399,7 @@ public final class StateSetter implements Function1 {
             case 26: {
                 List list = (List) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState tokensFlow = this.stateFlow;
 
                 Intrinsics.e(list, "it");
@@ -411,7 +411,7 @@ public final class StateSetter implements Function1 {
             case 27: {
                 String code = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState commandFlow = this.stateFlow;
 
                 Intrinsics.e(code, "code");
@@ -426,7 +426,7 @@ public final class StateSetter implements Function1 {
             case 28: {
                 String ch = (String) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MutableState commandFlow = this.stateFlow;
 
                 Intrinsics.e(ch, "ch");
@@ -459,7 +459,7 @@ public final class StateSetter implements Function1 {
             default: {
                 Float number = (Float) obj;
                 number.floatValue();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
 
                 this.stateFlow.setValue(number);
 

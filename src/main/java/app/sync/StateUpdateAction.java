@@ -5,7 +5,7 @@ import app.ui6.AppHelpers2;
 import h8.Unit;
 import u8.Function0;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements u8.a_2 {
 
     public final int kind;
 

@@ -27,7 +27,7 @@ public final class SubmitAction implements u8.a_2 {
     public final Object busy;
     public final Object flow;
 
-    public SubmitAction(l9.c_2 coroutineScope, o0.z0_2 nameText, o0.z0_2 errorState, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, SftpEntry entry, SftpSession sftpSession, y0.q_2 entries) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 nameText, o0.z0_2 errorState, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 fourthState, SftpEntry entry, SftpSession sftpSession, y0.q_2 entries) {
         this.kind = 0;
         this.request = entry;
         this.scope = coroutineScope;
@@ -41,7 +41,7 @@ public final class SubmitAction implements u8.a_2 {
         this.flow = fourthState;
     }
 
-    public SubmitAction(TCInstanceSecret tcInstanceSecret, AppState appState, String name, u8.a_2 onDone, g9.z_2 coroutineScope, o0.z0_2 textState, TCCredentials tcCredentials, o0.z0_2 errorState, TCInstance tcInstance, o0.d1_2 instanceState) {
+    public SubmitAction(TCInstanceSecret tcInstanceSecret, AppState appState, String name, u8.a_2 onDone, kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 textState, TCCredentials tcCredentials, o0.z0_2 errorState, TCInstance tcInstance, o0.d1_2 instanceState) {
         this.kind = 1;
         this.request = tcInstanceSecret;
         this.scope = appState;
@@ -61,7 +61,7 @@ public final class SubmitAction implements u8.a_2 {
             case 0:
                 {
                     SftpEntry entry = (SftpEntry) this.request;
-                    l9.c_2 coroutineScope = (l9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     SftpSession sftpSession = (SftpSession) this.server;
                     o0.z0_2 firstState = (o0.z0_2) this.value;
                     y0.q_2 entries = (y0.q_2) this.state;
@@ -84,7 +84,7 @@ public final class SubmitAction implements u8.a_2 {
                     AppState appState = (AppState) this.scope;
                     String name = (String) this.value;
                     u8.a_2 onDone = (u8.a_2) this.onSuccess;
-                    g9.z_2 coroutineScope = (g9.z_2) this.busy;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.busy;
                     TCCredentials tcCredentials = (TCCredentials) this.flow;
                     TCInstance tcInstance = (TCInstance) this.server;
                     o0.d1_2 instanceState = (o0.d1_2) this.state;

@@ -23,7 +23,7 @@ import u8.Function2;
  * its own types, so a selector must only ever be paired with arguments of the types that case
  * expects.
  */
-public final class TaskLambda implements Function2 {
+public final class TaskLambda implements u8.e_2 {
 
     public final int selector; // Discriminator for which case we're in
     public final Object first;

@@ -14,7 +14,7 @@ import text.ActionHelper;
  * Renders one of several small pieces of content, chosen by variant, with flag picking between two
  * forms of it. Any variant outside 0 to 9, including negatives, falls to the default text.
  */
-public final class ToggleOptionContent implements Function2 {
+public final class ToggleOptionContent implements u8.e_2 {
     public final int variant;
     public final boolean flag;
 

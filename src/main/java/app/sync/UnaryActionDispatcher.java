@@ -58,7 +58,7 @@ import org.json.JSONObject;
  * kind and is cast on every call, so a payload of the wrong type only fails, with
  * ClassCastException, when the instance is invoked.
  */
-public final class UnaryActionDispatcher implements Function1 {
+public final class UnaryActionDispatcher implements u8.c_2 {
     public final int kind;
     public final Object payload;
 

@@ -12,11 +12,11 @@ import app.ui.UiHelpersKt;
 import app.ui6.AppHelpers2;
 import app.ui6.ChatUiKt;
 import g9.BuildersKt;
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.Pair;
 import h8.ResultKt;
 import h8.Unit;
-import l8.Continuation;
+import kotlin.coroutines.Continuation;
 import n8.SuspendLambda;
 import o0.MutableState;
 import u8.Function0;
@@ -35,7 +35,7 @@ import net.schmizz.sshj.sftp.RemoteFile;
  * 2 requests skills, and any other value launches two child coroutines. The Object fields hold
  * different types per case.
  */
-public final class UploadCoroutine extends SuspendLambda implements Function2 {
+public final class UploadCoroutine extends SuspendLambda implements u8.e_2 {
 
     public final int caseId;
 

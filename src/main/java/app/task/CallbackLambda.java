@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Lambdas for cursor drawing, text input session setup, activity result registration and popup setup, selected by kind.
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements u8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

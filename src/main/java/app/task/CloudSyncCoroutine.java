@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine bodies for pointer handling, SFTP file operations, Tencent Cloud calls and UI state updates, selected by stage.
-public final class CloudSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CloudSyncCoroutine extends SuspendLambda implements u8.e_2 {
     /**
      * scope is not final because create assigns it on stage 0 after construction.
      */

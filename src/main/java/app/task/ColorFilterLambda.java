@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorFilterLambda extends Lambda implements Function1 {
+public final class ColorFilterLambda extends Lambda implements u8.c_2 {
     public final int mode;
     public final long colorValue;
     public ColorFilterLambda(int mode, long colorValue) {

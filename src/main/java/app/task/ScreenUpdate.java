@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenUpdate extends Lambda implements Function1 {
+public final class ScreenUpdate extends Lambda implements u8.c_2 {
     public final n2.f0_2 config;
     public final n2.z_2 sourceItem;
     public final boolean enabled;

@@ -273,7 +273,7 @@ class ServerRequestHandler {
     }
 
     suspend fun s1.b0_2.detectTaps(
-        scope: l9.c_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         pressed: MutableState<*>,
         interaction: s.j_2,
         tapState: MutableState<*>

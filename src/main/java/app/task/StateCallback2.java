@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateCallback2 extends Lambda implements Function1 {
+public final class StateCallback2 extends Lambda implements u8.c_2 {
     public final int kind;
     public final StateHolder target;
     public final Function1 callback;

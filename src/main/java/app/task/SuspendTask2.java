@@ -55,7 +55,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements u8.e_2 {
     public final int kind;
     public Object first;
     public final Object input;

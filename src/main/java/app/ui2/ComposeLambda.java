@@ -121,7 +121,7 @@ import vector.ImageVector;
 /**
  * Composable content lambdas; {@code kind} selects which body is rendered for {@code target}.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements u8.e_2 {
     /**
      * Selects which body invoke renders. Values 0 to 17 each have their own branch, and every
      * other value falls through to the default branch, which reads target as a GitInfo.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Loads products when billing is usable. Otherwise it turns on loading and starts a connection
  * with a callback bound to the same license manager. Both kinds behave the same.
  */
-public final class EnsureConnectedAction implements Function0 {
+public final class EnsureConnectedAction implements u8.a_2 {
     public final int kind;
     public final LicenseManager owner;
 

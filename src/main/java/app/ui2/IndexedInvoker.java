@@ -24,7 +24,7 @@ import u8.Function2;
  * Composable entry point bound to one screen by caseIndex. Every branch forwards the same
  * viewModel, callback and stored flags, so invoking an instance again repeats the same call.
  */
-public final class IndexedInvoker implements Function2 {
+public final class IndexedInvoker implements u8.e_2 {
     public final int caseIndex;
     public final AppState viewModel;
     public final Function0 callback;

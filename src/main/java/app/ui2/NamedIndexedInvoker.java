@@ -18,7 +18,7 @@ import u8.Function2;
  * Works like IndexedInvoker, but also forwards a label between viewModel and callback. Only
  * indices 0 and 1 pick distinct screens; every other value opens FileBrowserScreen.
  */
-public final class NamedIndexedInvoker implements Function2 {
+public final class NamedIndexedInvoker implements u8.e_2 {
     public final int caseIndex;
     public final AppState viewModel;
     public final String label;

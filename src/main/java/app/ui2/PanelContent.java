@@ -104,7 +104,7 @@ import v8.Intrinsics;
 import w1.h0_2;
 
 // Composable bodies for several panels and dialogs; the branch selects which one runs.
-public final class PanelContent implements Function2 {
+public final class PanelContent implements u8.e_2 {
     /**
      * Chooses which panel invoke renders. Values 0 to 23 have their own cases, and any other value
      * falls through to the file rename form.
@@ -849,7 +849,7 @@ public final class PanelContent implements Function2 {
         int branch = this.branch;
         a1.o_2 modifier = a1.o_2.a;
         u0_2 empty = o0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object callback = this.callback;
         switch (branch) {

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unlocked. Any other kind draws the card shown when nothing can be bought, which has a retry
  * button.
  */
-public final class ProPurchaseContent implements Function2 {
+public final class ProPurchaseContent implements u8.e_2 {
     public final int kind;
     public final LicenseManager owner;
 

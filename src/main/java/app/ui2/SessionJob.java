@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launched effects that refresh parts of the app state; {@code kind} selects which one. */
-public final class SessionJob extends SuspendLambda implements Function2 {
+public final class SessionJob extends SuspendLambda implements u8.e_2 {
     /**
      * Selects the effect that invokeSuspend runs. create copies it into each new instance, and any
      * value outside 0 to 17 runs the default branch (kind 18).

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for one setting or event, chosen by kind. The argument's type depends on the kind, and
  * a wrong type throws ClassCastException.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements u8.c_2 {
     public final int kind;
     public final AppState viewModel;
 

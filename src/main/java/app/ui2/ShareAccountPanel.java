@@ -89,7 +89,7 @@ import z1.u0_2;
 /**
  * Merged composable lambda; {@code classId} selects which body {@link #invoke} runs.
  */
-public final class ShareAccountPanel implements Function2 {
+public final class ShareAccountPanel implements u8.e_2 {
     /**
      * Selects which composable body invoke runs. The convenience constructors fix it at 0, 1, 2,
      * 3, 4 and 6. Values 5 and 7 (and any value outside 0–6, negative ones too) can only be set

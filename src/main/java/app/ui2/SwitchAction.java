@@ -65,7 +65,7 @@ import z1.ComposerKeys;
  * mismatched pair throws ClassCastException only when invoke runs. Any index not handled below,
  * including negatives, calls switchServer.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements u8.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the privacy page, and kind 1 returns whether record-audio access is granted. Any
  * other kind opens this app's settings screen.
  */
-public final class SystemSettingsAction implements Function0 {
+public final class SystemSettingsAction implements u8.a_2 {
     public final int kind;
     public final Context context;
 

@@ -41,7 +41,7 @@ import y0.ObservableList;
  * to 12 each have their own branch; any other value, including a negative one, runs the git pull
  * branch.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements u8.a_2 {
 
     public final int kind;
 

@@ -49,7 +49,7 @@ import y0.ObservableList;
  * kind. The 5-argument constructors fix the kind at 0, 1, 2, 5 or 6. The 6-argument one takes it
  * from the caller and is read as 3, 4, 7 or, for any other value, the delete branch.
  */
-public final class ViewModelStep implements Function0 {
+public final class ViewModelStep implements u8.a_2 {
 
     public final int kind;
 

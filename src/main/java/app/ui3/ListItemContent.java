@@ -32,7 +32,7 @@ import app.session.WindowState;
  * WindowState and shows its log lines. Any other variant treats label as an ObservableList of
  * DemoLine.
  */
-public final class ListItemContent implements ComposeFunction4 {
+public final class ListItemContent implements u8.g_2 {
     public final int variant;
     public final Object label;
 

@@ -73,7 +73,7 @@ import vector.ImageVector;
  * show label-based text. Variant 4 draws a provider card. Any value above 4 falls through to the
  * default branch.
  */
-public final class PanelContent implements Function3 {
+public final class PanelContent implements u8.f_2 {
     public final int variant;
     public final String label;
 

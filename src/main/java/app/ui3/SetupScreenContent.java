@@ -579,7 +579,7 @@ public final class SetupScreenContent implements u8.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = variant;
         o0.u0_2 empty = o0.m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = this.first;
         Object second = this.second;
         Object fifth = this.fifth;
@@ -970,7 +970,7 @@ public final class SetupScreenContent implements u8.f_2 {
                     // The scope is created when the slot holds the empty marker and is otherwise
                     // taken from the slot. Every attachment action below compares it, so a new
                     // scope rebuilds all of them.
-                    l9.c_2 scope = ((a0_2) (cachedScope == empty ? n.f_2.d(o0.e_2.z(composerImpl), composerImpl) : cachedScope)).a;
+                    kotlinx.coroutines.CoroutineScope scope = ((a0_2) (cachedScope == empty ? n.f_2.d(o0.e_2.z(composerImpl), composerImpl) : cachedScope)).a;
                     w0.a_2 firstItem = AttachmentMenuItems.firstItem;
                     composerImpl.V(-1476619961);
                     // menuState is not compared, so each action keeps the menuState captured when

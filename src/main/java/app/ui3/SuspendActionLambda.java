@@ -36,8 +36,7 @@ import d0.ProgressUpdater;
 import g9.a1_2;
 import g9.o1_2;
 import g9.s1_2;
-import g9.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import i8.u_2;
 import i8.y_2;
 
@@ -75,7 +74,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
     public Object first;
     public final Object second;
 
-    public SuspendActionLambda(Object obj, Object obj2, l8.d_2 continuation, int caseAlignment) {
+    public SuspendActionLambda(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int caseAlignment) {
         super(2, continuation);
         this.caseAlignment = caseAlignment;
         this.first = obj;
@@ -86,7 +85,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
      * Leaves first null. create() fills it with the receiver object for the cases built through
      * this constructor.
      */
-    public SuspendActionLambda(Object obj, l8.d_2 continuation, int caseAlignment) {
+    public SuspendActionLambda(Object obj, kotlin.coroutines.Continuation continuation, int caseAlignment) {
         super(2, continuation);
         this.caseAlignment = caseAlignment;
         this.second = obj;
@@ -96,7 +95,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
      * Unlike the other two-object constructor, this one takes second before first and always
      * selects case 5.
      */
-    public SuspendActionLambda(z0_2 secondState, z0_2 firstState, l8.d_2 continuation) {
+    public SuspendActionLambda(z0_2 secondState, z0_2 firstState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseAlignment = 5;
         this.second = secondState;
@@ -104,7 +103,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final l8.d_2 create(Object obj, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each case rebuilds a lambda of the same case with the same captured objects. Cases using
         // the one-object constructor also carry the receiver over as first.
         switch (this.caseAlignment) {
@@ -177,68 +176,68 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
         // result, such as attributes, a boolean, a bitmap or preferences.
         switch (this.caseAlignment) {
             case 0: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = h8.z_2.a;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 2:
-                return ((SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 3:
-                return ((SuspendActionLambda) create((e4.l_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((e4.l_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 4: {
-                SuspendActionLambda suspendActionLambda2 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit2 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda2 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = h8.z_2.a;
                 suspendActionLambda2.invokeSuspend(unit2);
                 return unit2;
             }
             case 5: {
-                SuspendActionLambda suspendActionLambda3 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit3 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda3 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = h8.z_2.a;
                 suspendActionLambda3.invokeSuspend(unit3);
                 return unit3;
             }
             case 6: {
-                SuspendActionLambda suspendActionLambda4 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit4 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda4 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = h8.z_2.a;
                 suspendActionLambda4.invokeSuspend(unit4);
                 return unit4;
             }
             case 7:
-                return ((SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 8:
-                return ((SuspendActionLambda) create((c0_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((c0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 9: {
-                SuspendActionLambda suspendActionLambda5 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit5 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda5 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = h8.z_2.a;
                 suspendActionLambda5.invokeSuspend(unit5);
                 return unit5;
             }
             case 10: {
-                SuspendActionLambda suspendActionLambda6 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit6 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda6 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = h8.z_2.a;
                 suspendActionLambda6.invokeSuspend(unit6);
                 return unit6;
             }
             case 11:
-                return ((SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 12: {
-                SuspendActionLambda suspendActionLambda7 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit7 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda7 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = h8.z_2.a;
                 suspendActionLambda7.invokeSuspend(unit7);
                 return unit7;
             }
             case 13:
-                return ((SuspendActionLambda) create((r3.b_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((r3.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 14:
-                return ((SuspendActionLambda) create((r3.b_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((r3.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 15:
-                return ((SuspendActionLambda) create((a4.e_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((SuspendActionLambda) create((a4.e_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             default: {
-                SuspendActionLambda suspendActionLambda8 = (SuspendActionLambda) create((z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit8 = h8.z_2.a;
+                SuspendActionLambda suspendActionLambda8 = (SuspendActionLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = h8.z_2.a;
                 suspendActionLambda8.invokeSuspend(unit8);
                 return unit8;
             }
@@ -251,7 +250,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
             // second holds the captured object for every case. first holds either a captured
             // object or the receiver set by create().
             Object obj2 = this.second;
-            h8.z_2 unit = h8.z_2.a;
+            kotlin.Unit unit = h8.z_2.a;
             switch (this.caseAlignment) {
                 case 0:
                     h8.a_2.e(obj);
@@ -280,13 +279,13 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                 }
                 case 2: {
                     h8.a_2.e(obj);
-                    z_2 coroutineScope = (z_2) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     ProgressUpdater progressUpdater = (ProgressUpdater) obj2;
                     // The old job is taken out of currentJob before the new one launches, so it is
                     // passed to the new block and is no longer reachable through currentJob.
                     a1_2 previousJob = (a1_2) progressUpdater.currentJob.getAndSet(null);
                     AtomicReference atomicReference = progressUpdater.currentJob;
-                    o1_2 job = g9.c0_2.r(coroutineScope, null, new SuspendBlock(previousJob, progressUpdater, (l8.d_2) null, 5), 3);
+                    o1_2 job = g9.c0_2.r(coroutineScope, null, new SuspendBlock(previousJob, progressUpdater, (kotlin.coroutines.Continuation) null, 5), 3);
                     boolean stored = false;
                     // A job is stored only into an empty slot. If another job got there first the
                     // loop ends with false; a retry happens only when the slot was emptied between
@@ -309,7 +308,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                 }
                 case 4: {
                     h8.a_2.e(obj);
-                    z_2 coroutineScope2 = (z_2) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     ScalingVideoView scalingVideoView = (ScalingVideoView) ((z0_2) obj2).getValue();
                     return unit;
                 }
@@ -341,7 +340,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                 }
                 case 7: {
                     h8.a_2.e(obj);
-                    l8.i_2 coroutineContext = ((z_2) this.first).i();
+                    l8.i_2 coroutineContext = ((CoroutineScope) this.first).i();
                     InterruptibleBlock block = (InterruptibleBlock) obj2;
                     try {
                         if (false) {

@@ -97,7 +97,7 @@ public final class UiDispatcher implements u8.c_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object e(Object p0) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (caseId) {
             case 0: {
                 /*

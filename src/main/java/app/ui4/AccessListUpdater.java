@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Moves every tool of the source category between the allow and deny lists, then saves both.
  */
-public final class AccessListUpdater implements Function1 {
+public final class AccessListUpdater implements u8.c_2 {
     public final y0.q_2 allowList;
     public final y0.q_2 denyList;
     public final String key;

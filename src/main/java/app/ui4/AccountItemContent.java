@@ -30,7 +30,7 @@ import v8.Intrinsics;
  * Lazy-list item for the account row: an icon, a title and subtitle column taking the remaining
  * width, then a switch label. The whole row is clickable through onClick.
  */
-public final class AccountItemContent implements Function3 {
+public final class AccountItemContent implements u8.f_2 {
     public final AppState state;
     public final Function0 onClick;
     public final boolean connected;

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Fills a lazy list in a fixed order. An "offline" item appears only when expanded, then a header
  * with no key and one section per AI id. An "orphans" item appears only when orphans exist.
  */
-public final class AccountListContent implements Function1 {
+public final class AccountListContent implements u8.c_2 {
     public final o0.z0_2 accountState;
     public final List aiIds;
     public final boolean compact;

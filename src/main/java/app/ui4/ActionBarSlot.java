@@ -4,7 +4,7 @@ package app.ui4;
  * Callback with three arguments whose $kind picks the slot drawn: 0 draws the top bar action and
  * any other value draws the button label. Both slots read $singleUse and $approvedState.
  */
-public final class ActionBarSlot implements u8.Function3 {
+public final class ActionBarSlot implements u8.f_2 {
     public final int $kind;
 
     public final boolean $singleUse;

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is cast to the type that branch expects, so a mismatched kind and captured throws
  * ClassCastException.
  */
-public final class ActionContentLambda implements Function3 {
+public final class ActionContentLambda implements u8.f_2 {
     public final int kind;
     public final Object captured;
 

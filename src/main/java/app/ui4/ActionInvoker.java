@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Restart lambda that calls the composable again with the values captured at construction. Kind 0
  * renders EngineInstallStatus and kind 1 renders OptionChipRow.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements u8.e_2 {
     public final int kind;
     public final Function1 action;
     public final int changed;

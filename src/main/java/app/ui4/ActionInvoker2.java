@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionInvoker2 implements Function2 {
+public final class ActionInvoker2 implements u8.e_2 {
     public final int kind;
     public final Function1 onValue;
     public final Function0 action;

@@ -4,7 +4,7 @@ package app.ui4;
  * Wrapper with two arguments. $kind 0 shows permissionPrompt and any other value shows
  * permissionSheet. Both get the same category, tool name and response callback.
  */
-public final class ActionInvoker3 implements u8.Function2 {
+public final class ActionInvoker3 implements u8.e_2 {
     public final int $kind;
 
     public final PermCategory $cat;

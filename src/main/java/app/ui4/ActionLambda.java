@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback for one of two targets: kind 0 comes from the String constructor and kind 1
  * from the AgentGroup constructor. $$dirty holds the changed flags supplied at construction.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements u8.e_2 {
     public final int kind;
     public final Object $target;
     public final boolean $isGray;

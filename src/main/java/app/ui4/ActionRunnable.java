@@ -46,7 +46,7 @@ public final class ActionRunnable implements u8.a_2 {
 
     @Override
     public final Object a() {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         switch (kind) {
             case 0: {
                 o0.z0_2 value = (o0.z0_2) state;

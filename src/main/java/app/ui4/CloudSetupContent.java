@@ -18,7 +18,7 @@ import u8.Function2;
  * the callback, an AppState and two state holders. For kind 1, onSetup holds the link opener,
  * viewModel the register URL, cardState the top-up URL and keyState the key page URL.
  */
-public final class CloudSetupContent implements Function2 {
+public final class CloudSetupContent implements u8.e_2 {
     public final Object cardState;
     public final int kind;
     public final boolean isInternational;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one KeyboardPanels.sizedKey call and re-issues that call against whatever
  * composer is passed in.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements u8.e_2 {
     public final String label;
     public final float size;
     public final boolean enabled;

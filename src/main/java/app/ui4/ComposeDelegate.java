@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards to one of four composables, chosen by kind.
  */
-public final class ComposeDelegate implements Function2 {
+public final class ComposeDelegate implements u8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

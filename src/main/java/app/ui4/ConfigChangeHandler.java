@@ -14,7 +14,7 @@ import u8.Function1;
  * Applies a value by kind. 0 builds a renderer from a Context, 1 sets the cursor flag, and any
  * other kind sets and persists the trackpad flag.
  */
-public final class ConfigChangeHandler implements Function1 {
+public final class ConfigChangeHandler implements u8.c_2 {
     public final int kind;
     public final MapController client;
     public final o0.z0_2 state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda taking (Composer, changed) whose output is chosen by kind. The static
  * instances cover kinds 0 to 18. Any other kind reaches the default branch, which emits nothing.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements u8.e_2 {
     /**
      * Each instance's kind number is what selects its branch in invoke. Renumbering cases without
      * updating these constants makes the names point at different content.

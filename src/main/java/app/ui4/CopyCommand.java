@@ -21,7 +21,7 @@ public final class CopyCommand implements u8.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         AppState appState = this.owner;
         z1.a1_2 clipboard = this.sink;
         switch (i) {

@@ -49,7 +49,7 @@ public final class DelegatingRunnable implements u8.a_2 {
                 break;
             }
         }
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         return unit;
     }
 }

@@ -578,7 +578,7 @@ public abstract class DesktopScreenKt {
             List virtualKeys = (List) slot;
             composer.s();
             slot = composer.K();
-            l9.c_2 coroutineScope = ((o0.a0_2) (slot == empty ? n.f_2.d(o0.e_2.z(composer), composer) : slot)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((o0.a0_2) (slot == empty ? n.f_2.d(o0.e_2.z(composer), composer) : slot)).a;
             g.c_2 pickerContract = new g.c_2(1);
             composer.V(-72126737);
             // onPickerResult is rebuilt when the context, coroutineScope or store changes, and

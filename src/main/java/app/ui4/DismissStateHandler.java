@@ -10,7 +10,7 @@ import v8.Intrinsics;
 /**
  * Kind 0 runs the callback for any argument. The other kinds run it only for EndToStart.
  */
-public final class DismissStateHandler implements Function1 {
+public final class DismissStateHandler implements u8.c_2 {
     public final int kind;
     public final Function0 callback;
 

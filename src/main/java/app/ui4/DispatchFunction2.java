@@ -20,7 +20,7 @@ import v8.Intrinsics;
  * One Function1 whose branch is picked by selector; every branch works on the same captured text.
  * Matching branches return a Boolean, the others change their argument and return Unit.
  */
-public final class DispatchFunction2 implements Function1 {
+public final class DispatchFunction2 implements u8.c_2 {
     public final String text;
     public final int selector;
 
@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements Function1 {
     @Override
     public final Object e(Object obj) {
         int i = this.selector;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         String text = this.text;
         // Selectors 0 to 21 each have their own branch. Any other value, including a negative one,
         // falls to the SSHProfile id match, so a wrong selector fails with a cast error instead of

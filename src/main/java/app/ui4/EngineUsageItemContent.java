@@ -13,7 +13,7 @@ import v8.Intrinsics;
 /**
  * Lazy-list item that draws one usage card for the captured state, usage and selected flag.
  */
-public final class EngineUsageItemContent implements Function3 {
+public final class EngineUsageItemContent implements u8.f_2 {
 
     public final AppState state;
     public final EngineUsage usage;

@@ -11,7 +11,7 @@ import runtime.MutableState2;
  * Hides a picker prompt and then launches the picker. kind picks the launcher input and the way
  * the flag is cleared.
  */
-public final class FilePickAction implements Function0 {
+public final class FilePickAction implements u8.a_2 {
     public final int kind;
     public final ItemCallback launcher;
     public final MutableState2 state;
@@ -26,7 +26,7 @@ public final class FilePickAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         final MutableState2 mutableState2 = this.state;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch clears the shown state before launching, so the prompt is already gone when
         // the result returns.
         switch (i) {

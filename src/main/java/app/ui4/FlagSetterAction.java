@@ -18,7 +18,7 @@ public final class FlagSetterAction implements u8.a_2 {
 	public final Object a() {
 		int i = this.a;
 		ClearedState cleared = ClearedState.INSTANCE;
-		h8.z_2 unit = h8.z_2.a;
+		kotlin.Unit unit = h8.z_2.a;
 		o0.z0_2 mutableState = this.b;
 		switch (i) {
 			case 0:

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Restart lambda that reruns one of four row composables with the arguments it was built with. The
  * first constructor takes kind from the caller: 0 for EngineRow, 1 for AccountRow.
  */
-public final class HookActionInvoker implements Function2 {
+public final class HookActionInvoker implements u8.e_2 {
     // Selects which composable the restart lambda calls.
     public final int kind;
     public final Object arg;
@@ -59,7 +59,7 @@ public final class HookActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AppState appState = (AppState) this.arg;

@@ -18,7 +18,7 @@ import app.ui6.Messages;
 import com.torvivo.app.net.TCInstance;
 import composable.ComposableLambdaImpl;
 import core.Unit;
-import coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -40,7 +40,7 @@ import java.util.List;
  * arguments in the shared fields, and what a field holds depends on kind. invoke casts each field
  * back by kind, so a constructor and its case must agree on which field holds what.
  */
-public final class HookListContent implements Function1 {
+public final class HookListContent implements u8.c_2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final Object owner;
@@ -107,7 +107,7 @@ public final class HookListContent implements Function1 {
     /**
      * Kind 2 receives whether the capture succeeded. pendingFile holds the file to attach.
      */
-    public HookListContent(Function0 onDone, MutableState2 pendingFile, CoroutineContextHolder scope, Context context, AppState store, String prompt) {
+    public HookListContent(Function0 onDone, MutableState2 pendingFile, CoroutineScope scope, Context context, AppState store, String prompt) {
         this.kind = 2;
         this.owner = onDone;
         this.state = pendingFile;
@@ -184,7 +184,7 @@ public final class HookListContent implements Function1 {
             }
             case 2: {
                 Function0 onDone = (Function0) this.owner;
-                CoroutineContextHolder scope = (CoroutineContextHolder) this.handler;
+                CoroutineScope scope = (CoroutineScope) this.handler;
                 Context context = (Context) this.target;
                 AppState appState = (AppState) this.store;
                 String prompt = (String) this.payload;

@@ -16,7 +16,7 @@ import java.util.List;
  * Key handler with two modes. kind 0 maps key-down events to named keys and sends them. kind 1
  * writes a Boolean into holder.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements u8.c_2 {
 
     public final int kind;
     public Object holder;

@@ -6,7 +6,7 @@ import app.onboarding.BeatComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelledComposable implements Function2 {
+public final class LabelledComposable implements u8.e_2 {
     public final int kind;
     public final String label;
     public final int number;

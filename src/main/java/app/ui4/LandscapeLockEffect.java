@@ -15,7 +15,7 @@ public final class LandscapeLockEffect extends n8.i_2 implements u8.e_2 {
     public final o0.z0_2 helloState;
     public final o0.z0_2 landscapeLocked;
 
-    public LandscapeLockEffect(Activity activity, o0.z0_2 helloState, o0.z0_2 landscapeLocked, l8.d_2 continuation) {
+    public LandscapeLockEffect(Activity activity, o0.z0_2 helloState, o0.z0_2 landscapeLocked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.helloState = helloState;
@@ -23,7 +23,7 @@ public final class LandscapeLockEffect extends n8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final l8.d_2 create(Object obj, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         o0.z0_2 helloState = this.helloState;
         o0.z0_2 landscapeLocked = this.landscapeLocked;
         return new LandscapeLockEffect(activity, helloState, landscapeLocked, continuation);
@@ -31,8 +31,8 @@ public final class LandscapeLockEffect extends n8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LandscapeLockEffect landscapeLockEffect = (LandscapeLockEffect) create((g9.z_2) obj, (l8.d_2) obj2);
-        h8.z_2 unit = h8.z_2.a;
+        LandscapeLockEffect landscapeLockEffect = (LandscapeLockEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = h8.z_2.a;
         // Runs the body synchronously with unit; it never suspends.
         landscapeLockEffect.invokeSuspend(unit);
         return unit;

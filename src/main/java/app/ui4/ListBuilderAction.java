@@ -13,7 +13,7 @@ import v8.Intrinsics;
  * Function1 with two roles, fixed by which constructor ran. kind 0 builds the attachment list.
  * kind 1 sets a semantics state description.
  */
-public final class ListBuilderAction implements Function1 {
+public final class ListBuilderAction implements u8.c_2 {
     public final Object source;
     public final boolean expanded;
     public final int kind;
@@ -33,7 +33,7 @@ public final class ListBuilderAction implements Function1 {
     @Override
     public final Object e(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean expanded = this.expanded;
         Object source = this.source;
         switch (kind) {

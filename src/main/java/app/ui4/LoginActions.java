@@ -8,7 +8,7 @@ import app.session.AppState;
  * $keyState holds a different type per kind: a String for 0, a Boolean for 1 and 2, and a
  * TCInstanceSecret for 4 and the default. A wrong type makes the cast throw.
  */
-public final class LoginActions implements u8.Function0 {
+public final class LoginActions implements u8.a_2 {
     public final int $kind;
 
     public final AppState $viewModel;

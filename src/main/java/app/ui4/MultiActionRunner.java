@@ -43,7 +43,7 @@ public final class MultiActionRunner implements u8.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object obj = this.continuation;
         Object obj2 = this.removeCard;
         switch (i) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a proposed offset into bounds derived from the container size. The size is read on every
  * call, so resizes are followed.
  */
-public final class OffsetClampFunction implements Function1 {
+public final class OffsetClampFunction implements u8.c_2 {
     public final float width;
     public final float height;
     public final MutableState containerSize;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PercentSupplier implements Function0 {
+public final class PercentSupplier implements u8.a_2 {
     public final int kind;
     public final int percent;
 

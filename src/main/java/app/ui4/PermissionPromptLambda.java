@@ -56,7 +56,7 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         Object listOrState = this.listOrState;
         o0.u0_2 empty = o0.m_2.a;
         List items = this.items;

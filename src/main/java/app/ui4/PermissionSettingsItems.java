@@ -19,7 +19,7 @@ import u.b_2;
 /**
  * Composable content lambdas shared by several screens; {@code index} selects which one an instance renders.
  */
-public final class PermissionSettingsItems implements Function3 {
+public final class PermissionSettingsItems implements u8.f_2 {
     /**
      * Each constant's number is the case label it selects. The numbers are distinct, 0 through 28,
      * with 29 landing in default. Reordering these fields changes nothing, but changing a number

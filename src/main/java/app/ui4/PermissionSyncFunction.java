@@ -26,7 +26,7 @@ public final class PermissionSyncFunction implements j9.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, l8.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj must be an h8.o_2 whose a, b and c hold a Boolean loading flag, the JSON text and a
         // name. Anything else fails the casts below.
         h8.o_2 uiState = (h8.o_2) obj;

@@ -6,7 +6,7 @@ import o0.MutableState2;
 import u8.Function0;
 import v8.Intrinsics;
 
-public final class PipWidthSaver implements Function0 {
+public final class PipWidthSaver implements u8.a_2 {
     public final Context context;
     public final float width;
     public final MutableState2 widthState;

@@ -4,7 +4,7 @@ package app.ui4;
  * Handler for an Offset with two modes, fixed by the constructor used. Kind 0 moves the map
  * through MapController. Kind 1 stores one clamped point in a state.
  */
-public final class PositionUpdater implements u8.Function1 {
+public final class PositionUpdater implements u8.c_2 {
     public final float $centerX;
 
     public final float $centerY;

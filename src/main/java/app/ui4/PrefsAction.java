@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback chosen by kind. Most kinds update the given state and the "desktop"
  * preferences file, which is opened in mode 0 (private).
  */
-public final class PrefsAction implements Function0 {
+public final class PrefsAction implements u8.a_2 {
     public final int kind;
     public final Context ctx;
     public final MutableState showNanos;

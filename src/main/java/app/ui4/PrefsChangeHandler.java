@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One-argument change callback where kind selects which setting the argument updates. Kinds 0 to 3
  * expect a Boolean, and any kind of 4 or more expects a String.
  */
-public final class PrefsChangeHandler implements Function1 {
+public final class PrefsChangeHandler implements u8.c_2 {
     public final int kind;
     public final Context ctx;
     public final MutableState showNanos;

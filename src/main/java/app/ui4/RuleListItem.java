@@ -51,7 +51,7 @@ import java.util.List;
  * draws a clickable project row showing the name and path. The index argument selects the entry in
  * items.
  */
-public final class RuleListItem extends Lambda implements Function4 {
+public final class RuleListItem extends Lambda implements u8.g_2 {
     public final int kind;
     public final boolean enabled;
     public final List items;

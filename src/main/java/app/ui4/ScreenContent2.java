@@ -4,7 +4,7 @@ package app.ui4;
  * Content lambda with two arguments where the constructor's parameter order sets $kind. (function,
  * boolean, state) gives 0, the top bar. (boolean, function, state) gives 1, the form body.
  */
-public final class ScreenContent2 implements u8.Function2 {
+public final class ScreenContent2 implements u8.e_2 {
     public final u8.Function0 $onSkip;
 
     public final o0.MutableState $textVal$delegate;

@@ -52,7 +52,7 @@ import k0.o7_2;
 import k0.t5_2;
 
 /** Composable lambda bodies for several screens, selected by {@link #kind}. */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements u8.f_2 {
     /**
      * Selects the branch of invoke: 0 to 11 inline, 12 and 13 through the helper methods, and any
      * other value the default TopAppBar action.
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         o0.u0_2 empty = o0.m_2.a;
         a1.o_2 modifierCompanion = a1.o_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = captured2;
         Object first = captured1;
         switch (kind) {

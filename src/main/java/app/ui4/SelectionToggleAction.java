@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click toggle: kind 0 treats state as a multi-select list, and any other kind treats it as a
  * single selected string.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements u8.a_2 {
     public final int kind;
     public final String item;
     public final MutableState state;

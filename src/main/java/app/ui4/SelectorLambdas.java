@@ -34,7 +34,7 @@ public final class SelectorLambdas implements u8.c_2 {
      */
     @Override
     public final Object e(Object p1) {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         switch (kind) {
             case 0: {
                 String it = (String) p1;

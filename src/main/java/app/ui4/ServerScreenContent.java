@@ -80,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content shared by three screens, selected by {@link #variant}:
  * 0 = relay sharing section, 1 = PEM key login sheet, 2 = instance action chips.
  */
-public final class ServerScreenContent implements Function3 {
+public final class ServerScreenContent implements u8.f_2 {
     /**
      * These fields are shared by all three variants, and each variant stores different types in
      * them. invoke casts them back according to the variant, so every constructor must store

@@ -11,7 +11,7 @@ import ua.VideoConfig;
  * Composable wrapper that forwards its captured scope, insets, content and callbacks to
  * KeyboardPanels.floatingPanel. The second invoke argument is not read.
  */
-public final class SessionPanelContent implements Function2 {
+public final class SessionPanelContent implements u8.e_2 {
     public final float leftInset;
     public final VideoConfig scope;
     public final Function1 content;

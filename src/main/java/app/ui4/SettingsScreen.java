@@ -399,7 +399,7 @@ public final class SettingsScreen implements u8.f_2 {
         // Used only by the default branch, as the "unchanged" value folded into i when the pad
         // argument had no change bits.
         int notChangedBit = 2;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         AppState appState = this.viewModel;
         switch (screen) {
             // Add-account button body. The spinner and its 8-unit spacer appear after the label

@@ -21,7 +21,7 @@ import u8.Function2;
  * expanded, 2 an overlay, and 3 a compact toggle. 4 and any other value build a supervisor-setting
  * toggle row.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements u8.e_2 {
     public final int kind;
     public final boolean expanded;
     public final AppState viewModel;

@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
         ConnectionState online = ConnectionState.ONLINE;
         a1.o_2 modifierCompanion = a1.o_2.a;
         o0.u0_2 empty = o0.m_2.a;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         AppState state = this.viewModel;
         // Cases 0 to 5, 7, 9, 10 and the default each draw one button whose click action is
         // remembered against the state; they differ only in the action built and the button

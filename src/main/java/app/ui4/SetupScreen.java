@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor stored, so a wrong kind fails with a ClassCastException only when invoke runs.
  * Variants 0, 2, 4 and 8 can only be built through the generic constructors.
  */
-public final class SetupScreen implements Function3 {
+public final class SetupScreen implements u8.f_2 {
     public final int variant;
     public final Object subject;
     public final Object handler;

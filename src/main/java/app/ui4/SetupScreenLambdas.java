@@ -39,7 +39,7 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 
 /** Composable lambda bodies of the setup screens, selected by {@link #variant}. */
-public final class SetupScreenLambdas implements Function2 {
+public final class SetupScreenLambdas implements u8.e_2 {
     /**
      * These constants are shared instances, one per variant number. invoke() dispatches only on
      * that number, so renumbering a constant changes what it renders.

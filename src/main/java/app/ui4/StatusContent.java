@@ -26,7 +26,7 @@ import v8.Intrinsics;
  * Two setup views chosen by page. A page of 0 renders the submit button. Any other value renders
  * the success column with two full-width buttons.
  */
-public final class StatusContent implements Function2 {
+public final class StatusContent implements u8.e_2 {
     public final AppState state;
     public final Function0 onRetry;
     public final MutableState apiKeyState;

@@ -20,7 +20,7 @@ public final class StringForwarder implements u8.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         z1.u0_2 target = this.sink;
         AppState appState = this.owner;
         switch (i) {

@@ -4,7 +4,7 @@ package app.ui4;
  * $kind 0 turns the packed $amount into an IntOffset. Any other kind writes $amount into
  * DownloadTask.got and returns Unit.
  */
-public final class TaskFieldSetter implements u8.Function1 {
+public final class TaskFieldSetter implements u8.c_2 {
     public final int $kind;
 
     public final long $amount;

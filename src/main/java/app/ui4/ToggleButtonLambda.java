@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button body whose label depends on the captured active flag; kind picks one of two button
  * variants.
  */
-public final class ToggleButtonLambda implements Function3 {
+public final class ToggleButtonLambda implements u8.f_2 {
     public final int kind;
     public final boolean active;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * The meaning of state and continuation depends on classId. Branches 0 and 1 send toggle messages,
  * 2 edits a list of title pairs, and any other value runs d() on a captured call.
  */
-public final class ToggleCallback implements u8.c_2, x9.e_2 {
+public final class ToggleCallback implements u8.c_2, okhttp3.Callback {
     public final int classId;
     public final Object state;
     public final Object continuation;
@@ -24,7 +24,7 @@ public final class ToggleCallback implements u8.c_2, x9.e_2 {
     }
 
     @Override
-    public void b(ba.j_2 call, x9.y_2 response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ((g9.l_2) this.continuation).resumeWith(response);
     }
 
@@ -33,8 +33,8 @@ public final class ToggleCallback implements u8.c_2, x9.e_2 {
      * side.
      */
     @Override
-    public void d(ba.j_2 call, IOException iOException) {
-        if (!call.q) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
+        if (!call.isCanceled()) {
             ((g9.l_2) this.continuation).resumeWith(h8.a_2.b(iOException));
         }
     }
@@ -80,7 +80,7 @@ public final class ToggleCallback implements u8.c_2, x9.e_2 {
                 Throwable th = (Throwable) obj;
                 // Any throwable from d() is discarded, so this branch always returns unit.
                 try {
-                    ((ba.j_2) this.state).d();
+                    ((okhttp3.Call) this.state).cancel();
                 } catch (Throwable unused) {
                 }
                 return h8.z_2.a;

@@ -5,7 +5,7 @@ package app.ui4;
  * and 4 the same refresh footnote, 2 the browse root, 3 the settings file name, 5 the version
  * header, 6 the session bar, and any other value the weekly bar for all models.
  */
-public final class UsageInfoItems implements u8.Function3 {
+public final class UsageInfoItems implements u8.f_2 {
     public final com.torvivo.app.net.UsageInfo $usage;
 
     public final int $kind;

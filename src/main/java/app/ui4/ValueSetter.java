@@ -10,7 +10,7 @@ import v8.Intrinsics;
  * Function2 that wraps its two arguments and writes them into target. Kinds 1 and 2 and any other
  * value behave the same.
  */
-public final class ValueSetter implements Function2 {
+public final class ValueSetter implements u8.e_2 {
     public final MutableState target;
     public final int kind;
 

@@ -31,7 +31,7 @@ import y1.ComposeUiNode;
  * One composable lambda whose body is chosen by mode. Modes 0 to 4 have their own branches and any
  * other value falls to the default branch.
  */
-public final class VersionContent implements Function2 {
+public final class VersionContent implements u8.e_2 {
     public final int mode;
     public final AppState viewModel;
     public final String label;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that measures the image area and hands the new size to the controller, debounced
  * through the controller's handler.
  */
-public final class ViewResizer extends SuspendLambda implements Function2 {
+public final class ViewResizer extends SuspendLambda implements u8.e_2 {
     public final MapController $viewModel;
     public final float $windowWidthDp;
     public final float $heightLimit;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0 draws the label of the archive menu item, any other kind its icon. */
-public final class ArchiveLambda implements Function2 {
+public final class ArchiveLambda implements u8.e_2 {
     /**
      * 0 selects the text label; every other value selects the icon.
      */

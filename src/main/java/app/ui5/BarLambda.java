@@ -11,7 +11,7 @@ import text.ActionHelperN;
 import u8.c_2;
 
 /** Variant 0 holds an {@link AppState} in {@code subtitle}, variant 1 a string. */
-public final class BarLambda implements Function2 {
+public final class BarLambda implements u8.e_2 {
     public final c_2 callback;
     public final String label;
     public final Function0 onConfirm;

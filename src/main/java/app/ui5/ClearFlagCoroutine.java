@@ -7,23 +7,23 @@ public final class ClearFlagCoroutine extends n8.i_2 implements u8.e_2 {
     public final boolean clear;
     public final o0.z0_2 state;
 
-    public ClearFlagCoroutine(boolean clear, o0.z0_2 state, l8.d_2 continuation) {
+    public ClearFlagCoroutine(boolean clear, o0.z0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clear = clear;
         this.state = state;
     }
 
     @Override
-    public final l8.d_2 create(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // value is ignored; the copy keeps clear and state.
         return new ClearFlagCoroutine(clear, state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object p2) {
-        l8.d_2 continuation = (l8.d_2) p2;
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((g9.z_2) scope, continuation);
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, continuation);
+        kotlin.Unit unit = h8.z_2.a;
         // invokeSuspend runs to the end within this call and its result is dropped, so unit is
         // always returned.
         coroutine.invokeSuspend(unit);

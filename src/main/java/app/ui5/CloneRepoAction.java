@@ -27,7 +27,7 @@ public final class CloneRepoAction implements u8.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.z0_2 busy = this.busy;
         o0.z0_2 url = this.url;
         AppState vm = this.vm;

@@ -13,7 +13,7 @@ import o0.e_2;
  * Re-invokes WindowTile with every captured argument. Four booleans and six Function0 values sit
  * side by side, so a swapped argument would still compile.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements u8.e_2 {
     public final boolean archived;
     public final int flags;
     public final Function0 onArchive;

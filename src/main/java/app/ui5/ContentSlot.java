@@ -61,7 +61,7 @@ public final class ContentSlot implements u8.f_2 {
         o0.z0_2 showProbe = this.showProbe;
         o0.z0_2 hostName = this.hostName;
         AppState appState = this.state;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // Only 0 to 3 have their own branch; any other index, negative ones included, renders the
         // default section.
         switch (section) {

@@ -14,7 +14,7 @@ import o0.e_2;
  * Kind 0 draws WindowSwitchRow, kind 1 WindowItem, and any other value WindowCard, all with the
  * same captured arguments.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements u8.e_2 {
     public final int kind;
     public final Function0 callback;
     public final int flags;

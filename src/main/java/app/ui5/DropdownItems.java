@@ -20,7 +20,7 @@ import v8.Intrinsics;
  * pairs and selects with CopyAction. In a pair, the first component is what the action captures
  * and the second is the shown label.
  */
-public final class DropdownItems implements Function3 {
+public final class DropdownItems implements u8.f_2 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;

@@ -21,7 +21,7 @@ import w0.b_2;
 import z1.a1_2;
 
 /** Items of a window's dropdown menu; each click action is remembered across recompositions. */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements u8.f_2 {
     public final a1_2 item;
     public final Function0 onCancel;
     public final Function0 onDelete;

@@ -6,7 +6,7 @@ import u8.Function0;
 /**
  * Callbacks that do nothing. The two shared instances differ only in kind.
  */
-public final class EmptyAction implements Function0 {
+public final class EmptyAction implements u8.a_2 {
     public static final EmptyAction DEFAULT_INSTANCE = new EmptyAction(0);
     public static final EmptyAction SECOND_INSTANCE = new EmptyAction(1);
     public final int kind;

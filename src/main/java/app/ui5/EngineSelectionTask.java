@@ -4,11 +4,11 @@ import com.torvivo.app.net.EngineInfo;
 
 import app.session.AppState;
 import app.settings.HelmScreensKt;
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.Unit;
 import java.util.Iterator;
 import java.util.List;
-import l8.Continuation;
+import kotlin.coroutines.Continuation;
 import o0.MutableState;
 import u8.Function2;
 import v8.Intrinsics;
@@ -17,7 +17,7 @@ import v8.Intrinsics;
  * Three one-shot tasks share this class, selected by kind. 0 settles the picked engine, 1 clears
  * cellularState, and 2 reacts to importState. All three write to target.
  */
-public final class EngineSelectionTask extends n8.SuspendLambda implements Function2 {
+public final class EngineSelectionTask extends n8.SuspendLambda implements u8.e_2 {
     public final int kind;
     public final AppState appState;
     public final MutableState target;

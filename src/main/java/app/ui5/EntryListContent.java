@@ -24,7 +24,7 @@ import v8.Lambda;
 import z1.ClipboardService;
 
 // Lazy list item content; mode 0 renders directory entries, modes 1 and 2 render sessions.
-public final class EntryListContent extends Lambda implements ComposeFunction4 {
+public final class EntryListContent extends Lambda implements u8.g_2 {
     public final AppState viewModel;
     public final int mode;
     /**

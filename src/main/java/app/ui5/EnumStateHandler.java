@@ -7,7 +7,7 @@ import o0.MutableState2;
 import u8.Function1;
 import v8.Intrinsics;
 
-public final class EnumStateHandler implements Function1 {
+public final class EnumStateHandler implements u8.c_2 {
     public final AppState viewModel;
     public final WindowState value;
     public final MutableState2 state;

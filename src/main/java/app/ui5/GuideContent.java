@@ -38,7 +38,7 @@ public final class GuideContent implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         a1.o_2 baseModifier = a1.o_2.a;
         switch (this.variant) {
             case 0: {

@@ -107,7 +107,7 @@ import vector.VectorImage;
 /**
  * Composable content for several screens; {@link #index} selects which content is drawn.
  */
-public final class GuideContentLambda implements Function2 {
+public final class GuideContentLambda implements u8.e_2 {
     /**
      * This selects the content to draw and is fixed at construction.
      */

@@ -41,7 +41,7 @@ import u8.Function2;
 import v8.Intrinsics;
 
 // Mode 0 renders the name field column, any other mode renders the copy row.
-public final class LabelContent implements Function2 {
+public final class LabelContent implements u8.e_2 {
     public final int mode;
     public final String text;
     /**

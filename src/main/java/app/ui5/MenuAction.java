@@ -63,7 +63,7 @@ public final class MenuAction implements u8.e_2 {
         // a Number carrying flag bits. Any other type fails the cast with a ClassCastException.
         int index = this.index;
         // Every branch returns this same value, whether it emitted content or returned early.
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         switch (index) {
             case 0:
                 {

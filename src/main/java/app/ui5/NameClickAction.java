@@ -9,7 +9,7 @@ import h8.Unit;
  * Both kinds do the same thing: pass the window's id to onSelect. kind only tells the instances
  * apart.
  */
-public final class NameClickAction implements Function0 {
+public final class NameClickAction implements u8.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final WindowState windowState;

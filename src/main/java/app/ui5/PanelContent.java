@@ -10,7 +10,7 @@ import u8.Function2;
 /**
  * Forwards its captured callbacks unchanged to ConnectionScreen.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements u8.e_2 {
     public final AppState appState;
     public final Function0 onBack;
     public final Function0 onConnect;

@@ -35,7 +35,7 @@ import a1.Modifier;
  * Composable body with two layouts selected by the `variant` passed in. appState and state are
  * shared by both.
  */
-public final class ProjectListContent implements Function3 {
+public final class ProjectListContent implements u8.f_2 {
     public final int variant;
     public final AppState appState;
     public final o0.z0_2 state;

@@ -35,7 +35,7 @@ import a1.Modifier;
  * Composable body with two layouts picked by `variant`. Which constructor is called fixes
  * `variant`, and the two differ only in parameter order. Both store the same five values.
  */
-public final class QuickReplyContent implements Function3 {
+public final class QuickReplyContent implements u8.f_2 {
     public final int variant;
     public final AppState appState;
     public final Function0 primaryAction;

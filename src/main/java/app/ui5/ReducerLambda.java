@@ -33,7 +33,7 @@ public final class ReducerLambda implements u8.e_2 {
         int id = this.id;
         Integer count = null;
         Object result = null;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         switch (id) {
             case 0:
                 {

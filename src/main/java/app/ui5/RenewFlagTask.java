@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * kind selects the action: the first constructor always gives 1, the third 2, the second takes it
  * from marker (0, 3 or any other value for the picker branch).
  */
-public final class RenewFlagTask implements Function0 {
+public final class RenewFlagTask implements u8.a_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -12,7 +12,7 @@ import functions.Function1;
 /**
  * Opens a session for the project path, then runs the success callback and reports the result.
  */
-public final class SaveProjectAction implements Function0 {
+public final class SaveProjectAction implements u8.a_2 {
     public final AppState repository;
     public final ProjectInfo project;
     public final String label;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * ComposerImpl, and p3 must be a Number holding the change mask. Any other types fail with a
  * ClassCastException.
  */
-public final class SessionButtonContent implements Function3 {
+public final class SessionButtonContent implements u8.f_2 {
     /**
      * The number in a constant's name does not match its $type. ENTRY_1 renders type 9, ENTRY_4
      * type 1 and ENTRY_21 type 29. Look a constant up by its constructor argument, never by its

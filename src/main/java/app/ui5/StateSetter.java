@@ -10,7 +10,7 @@ import u8.Function0;
  * unknown ones, performs the identical write and returns Unit, so the mode only tells instances
  * apart.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements u8.a_2 {
     public final int mode;
     public final WindowState value;
     public final MutableState2 state;

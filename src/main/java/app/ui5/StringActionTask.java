@@ -9,7 +9,7 @@ import u8.Function0;
  * Deferred action that lists the request's parent directory in the store. Mode 0 and every other
  * mode take the same path, and it returns Unit.
  */
-public final class StringActionTask implements Function0 {
+public final class StringActionTask implements u8.a_2 {
     public final int mode;
     public final AppState store;
     public final BrowserState request;

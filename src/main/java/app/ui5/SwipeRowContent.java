@@ -27,7 +27,7 @@ import v8.Intrinsics;
  * Content of a swipe-to-dismiss row. invoke receives the box scope, the composer and the
  * changed-flags int, and draws the row from the values captured here.
  */
-public final class SwipeRowContent implements Function3 {
+public final class SwipeRowContent implements u8.f_2 {
     public final long backgroundColor;
     public final boolean actionsVisible;
     public final Function0 onClick;

@@ -12,7 +12,7 @@ import u8.c_2;
 /**
  * Kind 0 draws ToolbarContent; any other kind calls b1_2.d. Both get the same captured arguments.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements u8.e_2 {
     public final int kind;
     public final c_2 action;
     public final Function0 callback;

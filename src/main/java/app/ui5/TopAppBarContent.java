@@ -45,7 +45,7 @@ import base.Unit;
  * Top app bar actions: two boxes, each holding an icon button and a dropdown menu shown while its
  * Boolean state is true.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements u8.f_2 {
     public final MutableState2 expandedState;
     public final AppState repository;
     public final Function0 onBack;

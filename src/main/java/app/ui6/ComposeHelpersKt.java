@@ -24,6 +24,8 @@ import com.torvivo.app.net.TCInstance;
 import text.m_2;
 import text.t_2;
 
+import app.locale.LocaleManager;
+
 import app.ui4.e2_2;
 import app.ui4.s4_2;
 
@@ -849,14 +851,101 @@ public abstract class ComposeHelpersKt {
 
     public static final String translate(String zh) {
         v8.l_2.e(zh, "zh");
-        List languages = q7.b_2.a;
-        return q7.b_2.e(zh);
+        List languages = LocaleManager.supportedLanguages;
+        return LocaleManager.translate(zh);
+    }
+
+    /**
+     * The text lookup every screen goes through: the Simplified Chinese text is the key, and the
+     * current language's table gives the text shown (the key itself when the language is
+     * Simplified Chinese or the table has no entry). Reading the current language inside a
+     * composable makes a language change recompose the text.
+     */
+    public static final String localized(String zh) {
+        return LocaleManager.translate(zh);
+    }
+
+    public static final String localize(String zh) {
+        return localized(zh);
+    }
+
+    public static final String displayText(String zh) {
+        return localized(zh);
+    }
+
+    public static final String N(String zh) {
+        return localized(zh);
+    }
+
+    /** Looks the template up like localized, then fills its %@ placeholders in order (see format). */
+    public static final String formatMessage(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String O(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String localizedFormat(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String localizeFormat(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String formatPath(String template, Object... args) {
+        return format(template, args);
+    }
+
+    /** Null-safe natural order (compareNullable under the name the sort comparators use). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compareNullable(a, b);
+    }
+
+    public static u9.l_2 createJsonCodec(u8.c_2 block) {
+        return buildPrettyPrintConfig(block);
+    }
+
+    public static final n1.e_2 getVisibilityIcon() {
+        return getVisibility();
+    }
+
+    public static final n1.e_2 getProIcon() {
+        return getWorkspacePremium();
+    }
+
+    public static final n1.e_2 proIcon() {
+        return getWorkspacePremium();
+    }
+
+    public static final n1.e_2 doneIcon() {
+        return app.ui6.AppIcons.named("Filled.CheckCircle");
+    }
+
+    public static final n1.e_2 windowSettingsIcon() {
+        return getTune();
+    }
+
+    public static final n1.e_2 terminalIcon() {
+        return app.ui6.AppIcons.named("Filled.Terminal");
+    }
+
+    /** Whether the system would still show the camera permission dialog with a rationale. */
+    public static boolean shouldShowCameraRationale(android.app.Activity activity) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity,
+                "android.permission.CAMERA");
+    }
+
+    /** A border around the modifier's content; the stand-in renderer draws no borders. */
+    public static final <M> M border(M modifier, float width, long color, Object shape) {
+        return modifier;
     }
 
     // Translates the template, then fills %@/%d/%f/%s placeholders with the arguments in order; "%%" becomes "%".
     public static final String format(String template, Object... args) {
-        List languages = q7.b_2.a;
-        String translated = q7.b_2.e(template);
+        List languages = LocaleManager.supportedLanguages;
+        String translated = LocaleManager.translate(template);
         // Escaped "%%" is removed before counting. Positional forms such as "%1$s" are counted
         // here, but the loop below substitutes only a '%' directly followed by @, d, f or s.
         c9.h_2 placeholders = d9.k_2.b(new d9.k_2("%(?:\\d+\\$)?[@dfs]"), t_2.J(translated, "%%", ""));
@@ -1257,7 +1346,8 @@ public abstract class ComposeHelpersKt {
      * with the icon and title row, then the subtitle. trailing is optional. Bit 2 of defaults
      * means it was not passed and is treated as null.
      */
-    public static final void FeatureRow(v0_2 item, u8.e_2 trailing, o0.n_2 composer, int changed, int defaults) {
+    public static final void FeatureRow(app.settings.GuideStep item, u8.e_2 trailing, o0.n_2 composer, int changed,
+            int defaults) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(929034037);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2);
@@ -1303,7 +1393,7 @@ public abstract class ComposeHelpersKt {
             y1.h_2 setModifier = y1.j_2.d;
             o0.e_2.Y(rowModifier, composerImpl, setModifier);
             r_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 28),
-                    item.b, a0.e_2.b(8));
+                    item.color, a0.e_2.b(8));
             h0_2 boxPolicy = t.o_2.e(a1.b_2.e, false);
             int boxKey = composerImpl.P;
             k1_2 boxLocals = composerImpl.m();
@@ -1320,7 +1410,7 @@ public abstract class ComposeHelpersKt {
                 a_2.s(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             o0.e_2.Y(boxModifier, composerImpl, setModifier);
-            String badgeText = String.valueOf(item.a);
+            String badgeText = String.valueOf(item.stepNumber);
             long badgeTextColor = u_2.d;
             m2_2 typographyLocal = o7_2.a;
             i7_2.b(badgeText, null, badgeTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1363,15 +1453,15 @@ public abstract class ComposeHelpersKt {
                 a_2.s(titleRowKey, composerImpl, titleRowKey, setCompositeKey);
             }
             o0.e_2.Y(titleRowModifier, composerImpl, setModifier);
-            n1.e_2 icon = item.c;
-            long tint = item.b;
+            n1.e_2 icon = item.icon;
+            long tint = item.color;
             s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), tint, composerImpl, 432, 0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composerImpl);
-            i7_2.b(item.d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i7_2.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((n7_2) composerImpl.k(typographyLocal)).i, composerImpl, 0, 0, 65534);
             composerImpl.p(true);
             t.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl);
-            String subtitle = item.e;
+            String subtitle = item.body;
             l0_2 subtitleStyle = ((n7_2) composerImpl.k(typographyLocal)).k;
             i7_2.b(subtitle, null, ((k0.u0_2) composerImpl.k(w0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
@@ -1387,6 +1477,17 @@ public abstract class ComposeHelpersKt {
             scope.d = new s4_2(changed, defaults, 2, item, trailingContent);
         }
     }
+    /** A guide step's card (FeatureRow) under the names its callers use. */
+    public static final void guideStepCard(app.settings.GuideStep step, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FeatureRow(step, (u8.e_2) trailing, (o0.n_2) composer, changed, defaults);
+    }
+
+    public static final void showStatItem(app.settings.GuideStep step, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FeatureRow(step, (u8.e_2) trailing, (o0.n_2) composer, changed, defaults);
+    }
+
 
     /**
      * Parameter slots: modifier 0 through flingBehavior 5 and userScrollEnabled 6 in changed,
@@ -1525,7 +1626,7 @@ public abstract class ComposeHelpersKt {
             }
             n0_2 semanticState = (n0_2) semanticsValue;
             Object scopeValue = composerImpl.K();
-            l9.c_2 coroutineScope = ((o0.a0_2) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((o0.a0_2) (scopeValue == empty
                     ? n.f_2.d(o0.e_2.z(composerImpl), composerImpl) : scopeValue)).a;
             h1.a0_2 graphicsContext = (h1.a0_2) composerImpl.k(e1_2.e);
             boolean notInInspection = !(Boolean) composerImpl.k(e1_2.t);
@@ -1655,7 +1756,7 @@ public abstract class ComposeHelpersKt {
         } else {
             Object scopeValue = composerImpl.K();
             u0_2 empty = o0.m_2.a;
-            l9.c_2 coroutineScope = ((o0.a0_2) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((o0.a0_2) (scopeValue == empty
                     ? n.f_2.d(o0.e_2.z(composerImpl), composerImpl) : scopeValue)).a;
             composerImpl.V(1106872676);
             Object apiValue = composerImpl.K();
@@ -1766,7 +1867,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void refreshSnapshots(boolean requiresText, l9.c_2 scope, z0_2 textState,
+    public static final void refreshSnapshots(boolean requiresText, kotlinx.coroutines.CoroutineScope scope, z0_2 textState,
             z0_2 loadingState, TCInstance instance, r7.a0_2 api, z0_2 resultState, z0_2 statusState,
             u8.a_2 onDone) {
         // When text is required but empty, no request is made. Loading is cleared and onDone still
@@ -1782,7 +1883,7 @@ public abstract class ComposeHelpersKt {
                 new c8.t_2(onDone, instance, api, textState, loadingState, resultState, statusState, null, 10), 3);
     }
 
-    public static void reloadSnapshots(TCInstance instance, l9.c_2 scope, z0_2 textState, z0_2 loadingState,
+    public static void reloadSnapshots(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, z0_2 textState, z0_2 loadingState,
             z0_2 resultState, z0_2 statusState, r7.a0_2 api, boolean requiresText) {
         // Argument order differs from refreshSnapshots. Only the parameter names line them up.
         refreshSnapshots(requiresText, scope, textState, loadingState, instance, api, resultState, statusState,

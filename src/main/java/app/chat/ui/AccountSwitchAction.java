@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants do the same thing: hide, clear the text to an empty string, then assign the
  * account name to the window id.
  */
-public final class AccountSwitchAction implements Function0 {
+public final class AccountSwitchAction implements u8.a_2 {
     public final int variant;
     public final AppState appState;
     public final ChatWindowState window;

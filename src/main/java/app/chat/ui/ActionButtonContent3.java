@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * Content for action buttons, with one shared instance for each kind from 0 to 17. The constructor
  * accepts any int, and every kind outside 0 to 16 falls through to the default branch.
  */
-public final class ActionButtonContent3 implements Function2 {
+public final class ActionButtonContent3 implements u8.e_2 {
     /**
      * invoke reads only kind, so instances with equal kinds behave the same and these constants
      * can be reused instead of new instances.

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Restart wrapper drawing one icon-and-text action: kind 0 is ActionItem, 1 is ActionButton, 2 is
  * MenuItem, and anything else is ToolbarItem.
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements u8.e_2 {
     public final int kind;
     public final vector.ImageVector source;
     public final String text;

@@ -11,7 +11,7 @@ import v8.Intrinsics;
 /**
  * List item showing the thinking status for the given session and timestamp.
  */
-public final class AgentItemContent implements Function3 {
+public final class AgentItemContent implements u8.f_2 {
                        public final WindowState state;
                        public final long timestamp;
 

@@ -10,7 +10,7 @@ import u8.Function1;
  * Both modes do the same thing. They hide first by setting visible to false, then pass the command
  * text to onSelect.
  */
-public final class AgentNameClickAction implements Function0 {
+public final class AgentNameClickAction implements u8.a_2 {
     public final int mode;
     public final Function1 onSelect;
     public final Command item;

@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Summary card: a status dot and summary text in one row, an optional diff block, then the result
  * lines. More than three results on a collapsed card sit behind a show/hide toggle.
  */
-public final class AgentSummaryCard implements Function2 {
+public final class AgentSummaryCard implements u8.e_2 {
     public final ToolResult model;
     public final boolean expanded;
     public final long colorActive;

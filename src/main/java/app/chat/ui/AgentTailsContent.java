@@ -36,7 +36,7 @@ import java.util.ListIterator;
  * Builds the chat LazyColumn: an optional load-older row, one row per agent, the output lines no
  * command already shows, a running or interrupted row, then at most one tail row.
  */
-public final class AgentTailsContent implements Function1 {
+public final class AgentTailsContent implements u8.c_2 {
     public final WindowState state;
     public final ArrayList agents;
     public final AppState config;

@@ -16,7 +16,7 @@ public final class AllowAction implements u8.a_2 {
      */
     @Override
     public final Object a() {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         if (this.kind == 0) {
             this.callback.invoke("allow", Boolean.FALSE, this.key);
         } else {

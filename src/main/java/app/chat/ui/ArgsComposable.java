@@ -12,7 +12,7 @@ import u8.Function2;
  * Re-runs ClipboardUtil.renderContent with the arguments captured here. Field order matches that
  * call, so swapping two callbacks compiles but wires the wrong handler.
  */
-public final class ArgsComposable implements Function2 {
+public final class ArgsComposable implements u8.e_2 {
     public final int kind;
     public final AppState state;
     public final String title;

@@ -66,7 +66,7 @@ public final class ChatMenuActions implements u8.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int id = this.id;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // Every case starts with the same skip check as case 0 before it draws anything. A new
         // case should keep that shape.
         switch (id) {

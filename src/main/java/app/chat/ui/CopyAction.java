@@ -10,7 +10,7 @@ import text.TextPattern;
  * Click handler: every mode resets copiedState to false, then hands text to callback. Modes 1 and
  * 2 pass stripSuggestion(text); mode 0 and any other mode pass text as is.
  */
-public final class CopyAction implements Function0 {
+public final class CopyAction implements u8.a_2 {
     public final int mode;
     public final Function1 callback;
     public final String text;
@@ -26,7 +26,7 @@ public final class CopyAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 copiedState = this.copiedState;
         String text = this.text;
         Function1 callback = this.callback;

@@ -13,7 +13,7 @@ import u8.Function2;
  * One composable for three targets chosen by kind. The list constructor takes kind from its last
  * argument, and the string constructor always uses 2.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements u8.e_2 {
     public final int kind;
     public final Object payload;
     public final Object modifier;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies two button bodies: index 0 is the done content and any other index is the cancel
  * content. Only doneContent and cancelContent are created here.
  */
-public final class DialogButtonLambda implements Function3 {
+public final class DialogButtonLambda implements u8.f_2 {
     public static final DialogButtonLambda doneContent = new DialogButtonLambda(0);
     public static final DialogButtonLambda cancelContent = new DialogButtonLambda(1);
     public final int index;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FooterPanelLambda implements Function2 {
+public final class FooterPanelLambda implements u8.e_2 {
     public final String text;
     public final Modifier modifier;
     /**

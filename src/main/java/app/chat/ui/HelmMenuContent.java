@@ -85,7 +85,7 @@ import com.torvivo.app.net.SkillInfo;
  * the menu is open, onCreateSkill and onOverview the Git diff and files actions, and
  * onDownloadMemory, onGitDiff and onFiles the write-skill, overview and download-memory actions.
  */
-public final class HelmMenuContent implements Callback3 {
+public final class HelmMenuContent implements u8.f_2 {
     /**
      * Selects what invoke draws: 0 draws the overflow menu content, and any other value draws the
      * top bar actions. Only the two constructors set it, to 0 or 1.

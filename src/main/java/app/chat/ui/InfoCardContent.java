@@ -35,7 +35,7 @@ import ui.ModifierFactory;
  * Info card: a row with a tinted, rounded background, then an accent box, a spacer, and text
  * styled with the body typography from the composition local.
  */
-public final class InfoCardContent implements Function2 {
+public final class InfoCardContent implements u8.e_2 {
     public final long color;
     public final String text;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the entry at the given index of items through ListContent.renderItem. items.get throws
  * IndexOutOfBoundsException for an index outside the list.
  */
-public final class ItemListLambda2 extends Lambda implements Function4 {
+public final class ItemListLambda2 extends Lambda implements u8.g_2 {
     public final List items;
     public final int count;
     public final Function1 onItemClick;

@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Both branches are identical, so kind has no effect on the output.
  */
-public final class LabeledTextContent implements Function2 {
+public final class LabeledTextContent implements u8.e_2 {
     public final int kind;
     public final String label;
     public final int flags;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Fills a LazyRow with one item per list entry. Kind 0 uses ListItemRenderer kind 1; any other
  * kind uses ListItemRenderer kind 0.
  */
-public final class LazyRowContent implements functions.Function1 {
+public final class LazyRowContent implements u8.c_2 {
     public final int kind;
     public final ArrayList items;
     public final WindowState windowState;

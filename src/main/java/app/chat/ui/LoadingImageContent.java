@@ -26,7 +26,7 @@ import y1.ComposeUiNodeSetter;
  * Placeholder composed while a SubcomposeAsyncImage loads. The load state is checked for null but
  * not otherwise used.
  */
-public final class LoadingImageContent implements ComposeFunction4 {
+public final class LoadingImageContent implements u8.g_2 {
             /**
              * The class holds no state, so a single shared instance serves every image.
              */

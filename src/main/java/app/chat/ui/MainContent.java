@@ -46,7 +46,7 @@ import ui.ModifierFactory;
  * Padding-scoped chat content: a column with an optional offline banner, a weighted box holding
  * the chat body, then either the full control stack or a compact bar.
  */
-public final class MainContent implements Function3 {
+public final class MainContent implements u8.f_2 {
     public final AppState session;
     public final WindowState viewModel;
     public final Function0 onNavigate;
@@ -85,7 +85,7 @@ public final class MainContent implements Function3 {
         return invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
     }
 
-    public Unit invoke(PaddingValues inner, Composer composer, int changed) {
+    public kotlin.Unit invoke(PaddingValues inner, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(inner, "inner");
         int dirty = changed;
         // Bits 1-2 describe inner. When the caller leaves them at 0, the composer compares inner

@@ -37,7 +37,7 @@ public final class MediaItemContent implements u8.g_2 {
     @Override
     public final Object f(Object receiver, Object indexArg, Object composerArg, Object flagsArg) {
         int i = this.kind;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.u0_2 empty = o0.m_2.a;
         Object handler = this.handler;
         Object selection = this.selection;

@@ -44,7 +44,7 @@ public final class MediaObserverCallback implements u8.c_2 {
     public final Object e(Object obj) {
         if (this.kind == 0) {
             boolean shouldScan = (Boolean) obj;
-            h8.z_2 unit = h8.z_2.a;
+            kotlin.Unit unit = h8.z_2.a;
             // Every true value starts another thread. Repeated true values run scans concurrently.
             if (shouldScan) {
                 new Thread(new SessionTask(this.context, this.handler, this.window, this.windowId, this.seenIds)).start();

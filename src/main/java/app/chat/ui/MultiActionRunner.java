@@ -56,7 +56,7 @@ public final class MultiActionRunner implements u8.a_2 {
      * Selector 2. The slots do not follow parameter order: scope goes to value3 and step goes to
      * value4.
      */
-    public MultiActionRunner(TCBundle bundle, o0.z0_2 selectedBundle, o0.z0_2 step, l9.c_2 scope, TCCredentials creds, o0.z0_2 result) {
+    public MultiActionRunner(TCBundle bundle, o0.z0_2 selectedBundle, o0.z0_2 step, kotlinx.coroutines.CoroutineScope scope, TCCredentials creds, o0.z0_2 result) {
         this.switching_field = 2;
         this.value1 = bundle;
         this.value2 = selectedBundle;
@@ -131,7 +131,7 @@ public final class MultiActionRunner implements u8.a_2 {
             case 0:
                 y0.q_2 selection = (y0.q_2) this.value1;
                 u8.a_2 onRemove = (u8.a_2) this.value2;
-                l9.c_2 scope0 = (l9.c_2) this.value3;
+                kotlinx.coroutines.CoroutineScope scope0 = (kotlinx.coroutines.CoroutineScope) this.value3;
                 Context context0 = (Context) this.value4;
                 AppState viewModel = (AppState) this.value5;
                 String folder = (String) this.value6;
@@ -163,7 +163,7 @@ public final class MultiActionRunner implements u8.a_2 {
                 TCBundle bundle = (TCBundle) this.value1;
                 o0.z0_2 selectedBundle = (o0.z0_2) this.value2;
                 o0.z0_2 step = (o0.z0_2) this.value4;
-                l9.c_2 scope = (l9.c_2) this.value3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value3;
                 TCCredentials creds = (TCCredentials) this.value5;
                 o0.z0_2 result = (o0.z0_2) this.value6;
                 // The bundle and the Confirm step are set before the task launches, so both are

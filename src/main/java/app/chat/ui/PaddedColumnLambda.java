@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the available size, applies pad, attaches the onZoom and onEnd gesture handlers, then lays
  * out items in a grid built from count.
  */
-public final class PaddedColumnLambda implements Function3 {
+public final class PaddedColumnLambda implements u8.f_2 {
     public final Function0 onEnd;
     public final o0.d1_2 heightState;
     public final o0.d1_2 widthState;

@@ -19,7 +19,7 @@ import runtime.MutableIntState;
  * Page body built on SurfaceKt2.scaffold. The header gets title, onClick and both colors, the item
  * content gets only items, and the trailing lambda gets all of these plus flags and onItemClick.
  */
-public final class PageScaffold implements Function2 {
+public final class PageScaffold implements u8.e_2 {
     public final String title;
     public final Function0 onClick;
     public final MutableIntState primaryColor;

@@ -33,7 +33,7 @@ public final class PhotoPermissionSheet implements u8.f_2 {
     public final u8.c_2 onItemAction;
     public final y0.q_2 selectedItems;
     public final u8.a_2 onSelectionDone;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String label;
     public final d.h_2 galleryLauncher;
     public final d.h_2 fileLauncher;
@@ -42,7 +42,7 @@ public final class PhotoPermissionSheet implements u8.f_2 {
     public final d.h_2 accessLauncher;
     public final o0.z0_2 rowState;
 
-    public PhotoPermissionSheet(Context context, u8.c_2 actions, d.h_2 primaryItemLauncher, AppState settings, d.h_2 secondaryItemLauncher, List items, u8.c_2 onItemAction, y0.q_2 selectedItems, u8.a_2 onSelectionDone, l9.c_2 scope, String label, d.h_2 galleryLauncher, d.h_2 fileLauncher, o0.z0_2 limitedAccess, o0.z0_2 fullAccess, d.h_2 accessLauncher, o0.z0_2 rowState) {
+    public PhotoPermissionSheet(Context context, u8.c_2 actions, d.h_2 primaryItemLauncher, AppState settings, d.h_2 secondaryItemLauncher, List items, u8.c_2 onItemAction, y0.q_2 selectedItems, u8.a_2 onSelectionDone, kotlinx.coroutines.CoroutineScope scope, String label, d.h_2 galleryLauncher, d.h_2 fileLauncher, o0.z0_2 limitedAccess, o0.z0_2 fullAccess, d.h_2 accessLauncher, o0.z0_2 rowState) {
         this.context = context;
         this.actions = actions;
         this.primaryItemLauncher = primaryItemLauncher;
@@ -260,7 +260,7 @@ public final class PhotoPermissionSheet implements u8.f_2 {
             composerImpl.V(-1682462521);
             u8.a_2 onSelectionDone = this.onSelectionDone;
             boolean doneChanged = composerImpl.f(onSelectionDone);
-            l9.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean runnerChanged = doneChanged | composerImpl.h(scope) | composerImpl.h(context) | composerImpl.h(appState);
             String label = this.label;
             boolean labelChanged = runnerChanged | composerImpl.f(label);

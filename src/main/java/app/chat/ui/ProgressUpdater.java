@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ProgressUpdater implements functions.ComposeFunction4 {
+public final class ProgressUpdater implements u8.g_2 {
     public final runtime.IntState progress;
     public final runtime.IntState offsetX;
     public final runtime.IntState offsetY;

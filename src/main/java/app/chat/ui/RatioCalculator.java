@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class RatioCalculator implements functions.Function0 {
+public final class RatioCalculator implements u8.a_2 {
     public final int value;
     public final int max;
 

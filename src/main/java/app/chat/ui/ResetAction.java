@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * The field names fit kind 0. For other kinds the three states hold different types.
  */
-public final class ResetAction implements functions.Function0 {
+public final class ResetAction implements u8.a_2 {
     public final int kind;
     public final runtime.MutableState flag;
     public final runtime.MutableState text;

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class ResetChatAction implements u8.a_2 {
     public final int variant;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.z0_2 visibleState;
     public final ScreenDependencies screenDependencies;
     public final MediaRef mediaRef;
     public final o0.z0_2 pendingState;
     public final Context context;
 
-    public ResetChatAction(l9.c_2 coroutineContextHolder, o0.z0_2 visibleState, ScreenDependencies mediaCacheStore, MediaRef mediaCache, o0.z0_2 pendingState, Context context, int i) {
+    public ResetChatAction(kotlinx.coroutines.CoroutineScope coroutineContextHolder, o0.z0_2 visibleState, ScreenDependencies mediaCacheStore, MediaRef mediaCache, o0.z0_2 pendingState, Context context, int i) {
         this.variant = i;
         this.scope = coroutineContextHolder;
         this.visibleState = visibleState;
@@ -29,9 +29,9 @@ public final class ResetChatAction implements u8.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.z0_2 state = this.visibleState;
-        l9.c_2 coroutineContextHolder = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineContextHolder = this.scope;
         switch (i) {
             case 0: {
                 // Read only for its side effect; the value is unused.

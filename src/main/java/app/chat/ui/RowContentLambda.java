@@ -6,7 +6,7 @@ import app.session.WindowState;
  * Restart wrapper for InputRow (kind 0) or WindowRow (kind 1). The windowState field holds a
  * Function1 for kind 0 and a WindowState for kind 1.
  */
-public final class RowContentLambda implements functions.Function2 {
+public final class RowContentLambda implements u8.e_2 {
     public final int kind;
     public final PressState modifier;
     public final boolean flag;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Every variant runs the same call, so variant has no effect on what is drawn. renderImage always
  * gets block, the composer and c0(1).
  */
-public final class ScreenEffectLambda implements Function2 {
+public final class ScreenEffectLambda implements u8.e_2 {
     public final int variant;
     public final ImageBlock block;
 

@@ -37,7 +37,7 @@ import ui.ModifierFactory;
  * Screen body: a full-size box holding the scaffold, an optional panel chosen by the status tab,
  * and an optional message dialog.
  */
-public final class ScreenLayout implements Function2 {
+public final class ScreenLayout implements u8.e_2 {
     public final WindowState screenModel;
     public final AppState sessionRef;
     public final Function0 onRefresh;
@@ -98,7 +98,7 @@ public final class ScreenLayout implements Function2 {
         return invoke((Composer) p1, ((Number) p2).intValue());
     }
 
-    public Unit invoke(Composer composer, int changed) {
+    public kotlin.Unit invoke(Composer composer, int changed) {
         // Composes unless the bits report 2 (unchanged, not forced) and the composer can skip.
         // Otherwise it jumps to the group end.
         if((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

@@ -43,7 +43,7 @@ public final class SelectionAction implements u8.a_2 {
 
     @Override
     public final Object a() {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         boolean checked = this.checked;
         o0.z0_2 visible = this.visible;
         Object value = this.value;

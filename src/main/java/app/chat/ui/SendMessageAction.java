@@ -20,7 +20,7 @@ public final class SendMessageAction implements u8.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.z0_2 sentState = this.sent;
         String str = this.text;
         z1.a1_2 target = this.channel;

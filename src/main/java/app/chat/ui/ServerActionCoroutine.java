@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves five actions chosen by label: 0 calls openWindow2, 1 requestSkills, 2
  * listFiles, 3 readFile, and any other label gitStatus. Each action receives arg.
  */
-public final class ServerActionCoroutine extends SuspendLambda implements Function2 {
+public final class ServerActionCoroutine extends SuspendLambda implements u8.e_2 {
     public final int label;
     public final AppState appState;
     public final String arg;

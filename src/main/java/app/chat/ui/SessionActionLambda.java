@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls MarkdownRenderer.renderText again with the captured arguments. The Integer passed to
  * invoke is only type-checked and never read.
  */
-public final class SessionActionLambda implements Function2 {
+public final class SessionActionLambda implements u8.e_2 {
     public final String title;
     public final h2.l0_2 session;
     public final long timestamp;

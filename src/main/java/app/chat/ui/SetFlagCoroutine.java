@@ -3,12 +3,12 @@ package app.chat.ui;
 /**
  * Coroutine body; create copies the captured values into a fresh instance for each start.
  */
-public final class SetFlagCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class SetFlagCoroutine extends suspending.SuspendLambda implements u8.e_2 {
     public final boolean enabled;
     public final runtime.MutableState flag;
     public final runtime.MutableState target;
 
-    public SetFlagCoroutine(boolean enabled, runtime.MutableState flag, runtime.MutableState target, continuations.Continuation cont) {
+    public SetFlagCoroutine(boolean enabled, runtime.MutableState flag, runtime.MutableState target, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.enabled = enabled;
         this.flag = flag;
@@ -16,13 +16,13 @@ public final class SetFlagCoroutine extends suspending.SuspendLambda implements 
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new SetFlagCoroutine(this.enabled, this.flag, this.target, cont);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagCoroutine) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((SetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
     }
 
     @Override

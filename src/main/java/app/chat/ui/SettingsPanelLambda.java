@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Captures everything renderPart needs at construction. invoke passes the fields through in
  * constructor order and appends the composer and flags last.
  */
-public final class SettingsPanelLambda implements Function2 {
+public final class SettingsPanelLambda implements u8.e_2 {
     public final ChatMessage message;
     public final String label;
     public final Function0 onClick;

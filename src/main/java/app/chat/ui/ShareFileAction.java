@@ -29,7 +29,7 @@ public final class ShareFileAction implements u8.a_2 {
      */
     @Override
     public final Object a() {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         switch (this.kind) {
             case 0:
                 Context context2 = this.context;

@@ -12,7 +12,7 @@ import material.Text;
  * showing either a hidden-items toggle or a placeholder label. source and target change type with
  * kind.
  */
-public final class SheetContentLambda implements functions.Function3 {
+public final class SheetContentLambda implements u8.f_2 {
     public final int kind;
     public final int index;
     public final Object source;

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 public final class ShowLoadingAction implements u8.a_2 {
     public final int switching_field;
-    public final g9.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.z0_2 loading;
     public final u.u_2 navigator;
 
-    public ShowLoadingAction(g9.z_2 coroutineScope, o0.z0_2 mutableState, u.u_2 state, int i) {
+    public ShowLoadingAction(kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 mutableState, u.u_2 state, int i) {
         this.switching_field = i;
         this.scope = coroutineScope;
         this.loading = mutableState;

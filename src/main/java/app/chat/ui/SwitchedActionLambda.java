@@ -7,7 +7,7 @@ import u8.Function2;
 import h8.Unit;
 import app.ui6.UiHelper;
 
-public final class SwitchedActionLambda implements Function2 {
+public final class SwitchedActionLambda implements u8.e_2 {
     public final int mode;
     public final Function0 callback;
 

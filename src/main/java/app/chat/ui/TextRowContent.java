@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Restart lambda for renderQueued. It forwards label, mode and size unchanged.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements u8.e_2 {
     public final String label;
     public final int mode;
     public final int size;

@@ -23,7 +23,7 @@ public final class ToggleAction implements u8.a_2 {
      */
     @Override
     public final Object a() {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.z0_2 mutableState22 = this.selected;
         o0.z0_2 mutableState2 = this.expanded;
         String str = this.text;

@@ -14,11 +14,11 @@ public final class UriListHandler implements u8.c_2 {
     public final int switching_field;
     public final AppState viewModel;
     public final u8.a_2 onRefresh;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String folder;
 
-    public UriListHandler(u8.a_2 function0, l9.c_2 coroutineScope, Context context, AppState appState, String str, int i) {
+    public UriListHandler(u8.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AppState appState, String str, int i) {
         this.switching_field = i;
         this.onRefresh = function0;
         this.scope = coroutineScope;

@@ -7,7 +7,7 @@ import app.session.WindowState;
  * Two-argument callback whose behaviour is chosen by kind. Composable kinds take a Composer as the
  * first argument; kind 2 takes a command and an option label.
  */
-public final class WindowActionLambda implements functions.Function2 {
+public final class WindowActionLambda implements u8.e_2 {
     // Selects which window composable or command this lambda runs
     public final int kind;
     public final AppState chatManager;

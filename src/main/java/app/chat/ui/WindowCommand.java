@@ -7,7 +7,7 @@ import com.torvivo.app.net.ClientMessage;
 /**
  * No-argument window action selected by kind. Every kind returns Unit.
  */
-public final class WindowCommand implements functions.Function0 {
+public final class WindowCommand implements u8.a_2 {
     public final int kind;
     public final AppState chatManager;
     public final WindowState windowState;

@@ -24,7 +24,7 @@ public final class StateSetterAction implements u8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         z0_2 state = this.state;
         TextSource source = this.source;
         switch (variant) {

@@ -9,7 +9,7 @@ import data.InstanceRepository;
  */
 public final class ActionButtonLambda implements u8.e_2 {
     public final int kind;
-    public final g9.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TCInstance instance;
     public final o0.z0_2 firstState;
     public final InstanceRepository repository;
@@ -19,7 +19,7 @@ public final class ActionButtonLambda implements u8.e_2 {
     /**
      * kind comes from the caller. 0 selects the first branch and every other value the second.
      */
-    public ActionButtonLambda(int kind, TCInstance instance, g9.z_2 scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, InstanceRepository repository) {
+    public ActionButtonLambda(int kind, TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, InstanceRepository repository) {
         this.kind = kind;
         this.scope = scope;
         this.instance = instance;

@@ -28,7 +28,7 @@ import java.util.Set;
  * casts the five Object slots to its own types. A slot holding the wrong type fails with
  * ClassCastException only when the callback runs, not when it is built.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements u8.e_2 {
    public final int kind;
    public final Object input;
    public final Object secondary;

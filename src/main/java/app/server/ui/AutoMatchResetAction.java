@@ -4,7 +4,7 @@ import app.cloud.TCCredentials;
 import com.torvivo.app.net.TCInstance;
 
 public final class AutoMatchResetAction implements u8.a_2 {
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.z0_2 searchingState;
     public final o0.z0_2 keywordState;
     public final o0.z0_2 resultState;
@@ -15,7 +15,7 @@ public final class AutoMatchResetAction implements u8.a_2 {
     public final o0.z0_2 selectedState;
     public final o0.z0_2 errorState;
 
-    public AutoMatchResetAction(TCInstance instance, l9.c_2 scope, o0.z0_2 searchingState, o0.z0_2 keywordState, o0.z0_2 resultState, o0.z0_2 stateHolder, o0.z0_2 selectedState, o0.z0_2 errorState, TCCredentials settings, boolean autoMatching) {
+    public AutoMatchResetAction(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 searchingState, o0.z0_2 keywordState, o0.z0_2 resultState, o0.z0_2 stateHolder, o0.z0_2 selectedState, o0.z0_2 errorState, TCCredentials settings, boolean autoMatching) {
         this.scope = scope;
         this.searchingState = searchingState;
         this.keywordState = keywordState;

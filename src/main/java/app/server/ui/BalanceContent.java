@@ -23,7 +23,7 @@ import k0.o7_2;
  */
 public final class BalanceContent implements u8.e_2 {
     public final boolean isOverseas;
-    public final l9.c_2 accountRepo;
+    public final kotlinx.coroutines.CoroutineScope accountRepo;
     public final AppState userInfo;
     public final o0.z0_2 balanceState;
     public final z1.u0_2 renewController;
@@ -44,7 +44,7 @@ public final class BalanceContent implements u8.e_2 {
     public final o0.z0_2 onUnbind;
     public final o0.z0_2 onAgreement;
 
-    public BalanceContent(boolean isOverseas, l9.c_2 accountRepo, AppState userInfo, o0.z0_2 balanceState,
+    public BalanceContent(boolean isOverseas, kotlinx.coroutines.CoroutineScope accountRepo, AppState userInfo, o0.z0_2 balanceState,
             z1.u0_2 renewController, o0.z0_2 accountInfo, o0.z0_2 errorMessage, o0.z0_2 autoRenewEnabled,
             o0.z0_2 balanceHint, o0.z0_2 dueDate, o0.z0_2 topUpState, o0.z0_2 unbindState, o0.z0_2 isBound,
             o0.z0_2 isRenewing, o0.z0_2 serviceState, o0.z0_2 renewalDate, TCCredentials onBalanceClick,
@@ -77,7 +77,7 @@ public final class BalanceContent implements u8.e_2 {
         o0.n_2 composer = (o0.n_2) p1;
         int intValue = ((Number) p2).intValue();
         a1.h_2 alignment = a1.b_2.l;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // When the low two bits equal 2 and B() holds, O() is called and the method returns at
         // once. None of the state below is read in that case.
         if ((intValue & 3) == 2) {
@@ -264,7 +264,7 @@ public final class BalanceContent implements u8.e_2 {
         a1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), rowPadding, 10);
         impl2.V(1391165734);
-        l9.c_2 accountRepo = this.accountRepo;
+        kotlinx.coroutines.CoroutineScope accountRepo = this.accountRepo;
         // Only accountRepo and userInfo are tracked. The many state holders captured below are the
         // ones from the last rebuild.
         boolean confirmChanged = impl2.h(accountRepo) | impl2.h(userInfo);

@@ -6,7 +6,7 @@ import k0.i7_2;
 import k0.n7_2;
 import k0.o7_2;
 import app.session.AppState;
-import sync.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui6.ChatUiKt;
 import app.ui6.ComposeHelpersKt;
 
@@ -20,7 +20,7 @@ public final class BalanceScreen implements u8.e_2 {
      * unchanged into CreateOrderAction when the button action is built.
      */
     public final boolean isOverseas;
-    public final CoroutineContextHolder model;
+    public final CoroutineScope model;
     public final AppState callbacks;
     public final o0.z0_2 balance;
     public final o0.z0_2 message;
@@ -46,7 +46,7 @@ public final class BalanceScreen implements u8.e_2 {
 
     public BalanceScreen(
             boolean isOverseas,
-            CoroutineContextHolder model, AppState callbacks,
+            CoroutineScope model, AppState callbacks,
             o0.z0_2 balance, o0.z0_2 message,
             o0.z0_2 onConfirm, o0.z0_2 onCancel, o0.z0_2 onRetry, o0.z0_2 onBack, o0.z0_2 onSuccess,
             o0.z0_2 title, o0.z0_2 onRecharge, o0.z0_2 onClose, o0.z0_2 subtitle, o0.z0_2 hint,
@@ -71,7 +71,7 @@ public final class BalanceScreen implements u8.e_2 {
         // Only the low two bits of the change flags are checked. A value of 2 with a skipping
         // composer means no input changed, so the group is skipped and nothing is redrawn.
         int changed = ((Number) changedArg).intValue() & 3;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         if (changed == 2) {
             o0.s_2 skipping = (o0.s_2) composer;
             if (skipping.B()) {

@@ -20,7 +20,7 @@ import k0.i7_2;
  * action and, once loaded, one price line. The handlers built here share every state passed in.
  */
 public final class BandwidthScreen implements u8.e_2 {
-    public final l9.c_2 owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
     public final o0.z0_2 billingType;
     public final o0.z0_2 planState;
     public final o0.z0_2 quotaState;
@@ -37,7 +37,7 @@ public final class BandwidthScreen implements u8.e_2 {
     public final o0.z0_2 customDialog;
     public final boolean monthly;
 
-    public BandwidthScreen(l9.c_2 owner, o0.z0_2 billingType, o0.z0_2 planState, o0.z0_2 quotaState,
+    public BandwidthScreen(kotlinx.coroutines.CoroutineScope owner, o0.z0_2 billingType, o0.z0_2 planState, o0.z0_2 quotaState,
             o0.z0_2 statusState, o0.z0_2 errorState, o0.z0_2 loadingState, TCCredentials configSource,
             o0.z0_2 busyState, o0.d1_2 bandwidthLimit, o0.d1_2 lastLimit, o0.z0_2 diskType, o0.z0_2 priceState,
             o0.z0_2 customInput, o0.z0_2 customDialog, boolean monthly) {
@@ -99,7 +99,7 @@ public final class BandwidthScreen implements u8.e_2 {
             // free.
             i7_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131068);
-            l9.c_2 owner = this.owner;
+            kotlinx.coroutines.CoroutineScope owner = this.owner;
             h5_2.b(null, 0.0F,
                     w0.b_2.c(-238326677, new BandwidthCardContent(owner, this.billingType, planState, quotaState,
                             statusState, errorState, this.loadingState, busyState, diskType, priceState,

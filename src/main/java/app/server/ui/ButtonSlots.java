@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content slots for the app's buttons; the variant picks which label (and icon) is drawn.
  */
-public final class ButtonSlots implements Function3 {
+public final class ButtonSlots implements u8.f_2 {
     /**
      * Each constant's number must match a case in invoke. Several numbers draw the same label, for
      * example 0, 11, 20 and 26, yet they stay separate instances.

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * 开机器页的目录查询协程，按 kind 分派：0/2 蓝图、1 镜像、3 实例规格（套餐）、
  * 4 系统镜像（按平台找 Ubuntu）、其余为可用区。
  */
-public final class CatalogQuery extends SuspendLambda implements Function2 {
+public final class CatalogQuery extends SuspendLambda implements u8.e_2 {
     private final int kind;
     private final TCRegion region;
     private final TCCredentials creds;

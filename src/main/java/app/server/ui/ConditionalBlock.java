@@ -26,7 +26,7 @@ public final class ConditionalBlock implements u8.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = variant;
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         o0.z0_2 state = this.$hasText;
         switch (kind) {
             case 0:

@@ -33,7 +33,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
     public final o0.z0_2 busyFlag;
     public final o0.z0_2 autoRenewState;
 
-    public CreateInstanceJob(TCRegion region, TCBundle bundleParam, TCBlueprint blueprintParam, String instanceNameParam, String initScriptParam, TCCredentials credentialsParam, o0.z0_2 busyFlagParam, o0.z0_2 autoRenewStateParam, l8.d_2 completion) {
+    public CreateInstanceJob(TCRegion region, TCBundle bundleParam, TCBlueprint blueprintParam, String instanceNameParam, String initScriptParam, TCCredentials credentialsParam, o0.z0_2 busyFlagParam, o0.z0_2 autoRenewStateParam, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 0;
         this.payload = region;
@@ -50,7 +50,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
      * In this stage busyFlag holds a Boolean guard against running twice, and autoRenewState holds
      * the TCCredentials, not a renew switch.
      */
-    public CreateInstanceJob(InstanceStore store, o0.z0_2 busyFlagParam, AppState state, o0.z0_2 autoRenewStateParam, l9.c_2 scope, o0.z0_2 instanceNameState, o0.z0_2 initScriptState, o0.z0_2 credentialsState, l8.d_2 completion) {
+    public CreateInstanceJob(InstanceStore store, o0.z0_2 busyFlagParam, AppState state, o0.z0_2 autoRenewStateParam, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 instanceNameState, o0.z0_2 initScriptState, o0.z0_2 credentialsState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 1;
         this.payload = store;
@@ -63,7 +63,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
         this.credentials = credentialsState;
     }
 
-    public CreateInstanceJob(byte[] bytes, y0.q_2 photos, o0.z0_2 busyFlagParam, FileBrowserState browserState, l9.c_2 ctx, o0.z0_2 autoRenewStateParam, o0.z0_2 initScriptState, AppState appState, l8.d_2 completion) {
+    public CreateInstanceJob(byte[] bytes, y0.q_2 photos, o0.z0_2 busyFlagParam, FileBrowserState browserState, kotlinx.coroutines.CoroutineScope ctx, o0.z0_2 autoRenewStateParam, o0.z0_2 initScriptState, AppState appState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 2;
         this.payload = bytes;
@@ -77,14 +77,14 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final l8.d_2 create(Object obj, l8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.stage) {
             case 0:
                 return new CreateInstanceJob((TCRegion) this.payload, (TCBundle) this.bundle, (TCBlueprint) this.blueprint, (String) this.instanceName, (String) this.initScript, (TCCredentials) this.credentials, this.busyFlag, this.autoRenewState, completion);
             case 1:
                 InstanceStore store = (InstanceStore) this.payload;
                 AppState appState = (AppState) this.bundle;
-                l9.c_2 scope = (l9.c_2) this.blueprint;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.blueprint;
                 o0.z0_2 instanceNameState = (o0.z0_2) this.instanceName;
                 o0.z0_2 initScriptState = (o0.z0_2) this.initScript;
                 return new CreateInstanceJob(store, this.busyFlag, appState, this.autoRenewState, scope, instanceNameState, initScriptState, (o0.z0_2) this.credentials, completion);
@@ -92,7 +92,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
                 byte[] bytes = (byte[]) this.payload;
                 y0.q_2 photos = (y0.q_2) this.bundle;
                 FileBrowserState browserState = (FileBrowserState) this.blueprint;
-                l9.c_2 ctx = (l9.c_2) this.instanceName;
+                kotlinx.coroutines.CoroutineScope ctx = (kotlinx.coroutines.CoroutineScope) this.instanceName;
                 o0.z0_2 initScriptState2 = (o0.z0_2) this.initScript;
                 AppState appState2 = (AppState) this.credentials;
                 return new CreateInstanceJob(bytes, photos, this.busyFlag, browserState, ctx, this.autoRenewState, initScriptState2, appState2, completion);
@@ -105,15 +105,15 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
         // always return the unit value.
         switch (this.stage) {
             case 0:
-                return ((CreateInstanceJob) create((g9.z_2) obj, (l8.d_2) obj2)).invokeSuspend(h8.z_2.a);
+                return ((CreateInstanceJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(h8.z_2.a);
             case 1:
-                CreateInstanceJob $this$create = (CreateInstanceJob) create((g9.z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit = h8.z_2.a;
+                CreateInstanceJob $this$create = (CreateInstanceJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = h8.z_2.a;
                 $this$create.invokeSuspend(unit);
                 return unit;
             default:
-                CreateInstanceJob $this$create2 = (CreateInstanceJob) create((g9.z_2) obj, (l8.d_2) obj2);
-                h8.z_2 unit2 = h8.z_2.a;
+                CreateInstanceJob $this$create2 = (CreateInstanceJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = h8.z_2.a;
                 $this$create2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -168,7 +168,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
                         // credentials.
                         store.load(TcCredentialStore.cacheKeyFor(secretId));
                         InstanceStore store2 = (InstanceStore) this.payload;
-                        l9.c_2 scope = (l9.c_2) this.blueprint;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.blueprint;
                         AppState appState = (AppState) this.bundle;
                         o0.z0_2 instanceNameState = (o0.z0_2) this.instanceName;
                         o0.z0_2 initScriptState = (o0.z0_2) this.initScript;
@@ -187,7 +187,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
                     // The photo is added before processPhotos runs, so the processing sees it.
                     observableList.add(new h8.i_2(org.bouncycastle.jcajce.provider.digest.a_2.i("photo-", suffix, ".jpg"), (byte[]) this.payload));
                     this.busyFlag.setValue(null);
-                    AppHelpers2.processPhotos((y0.q_2) this.bundle, (FileBrowserState) this.blueprint, (l9.c_2) this.instanceName, this.autoRenewState, (o0.z0_2) this.initScript, (AppState) this.credentials, this.busyFlag);
+                    AppHelpers2.processPhotos((y0.q_2) this.bundle, (FileBrowserState) this.blueprint, (kotlinx.coroutines.CoroutineScope) this.instanceName, this.autoRenewState, (o0.z0_2) this.initScript, (AppState) this.credentials, this.busyFlag);
                     return h8.z_2.a;
             }
         } catch (Throwable thrown) {

@@ -14,7 +14,7 @@ import app.ui6.ComposeHelpersKt;
  * them write through handlers that share the given states.
  */
 public final class DiskSizeScreen implements u8.e_2 {
-    public final l9.c_2 owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
     public final o0.d1_2 diskSize;
     public final o0.z0_2 planState;
     public final o0.z0_2 quotaState;
@@ -30,7 +30,7 @@ public final class DiskSizeScreen implements u8.e_2 {
     public final o0.z0_2 customInput;
     public final o0.z0_2 customDialog;
 
-    public DiskSizeScreen(l9.c_2 owner, o0.d1_2 diskSize, o0.z0_2 planState, o0.z0_2 quotaState,
+    public DiskSizeScreen(kotlinx.coroutines.CoroutineScope owner, o0.d1_2 diskSize, o0.z0_2 planState, o0.z0_2 quotaState,
             o0.z0_2 statusState, o0.z0_2 errorState, o0.z0_2 loadingState, TCCredentials configSource,
             o0.z0_2 busyState, o0.z0_2 billingType, o0.d1_2 lastSize, o0.z0_2 diskType, o0.z0_2 priceState,
             o0.z0_2 customInput, o0.z0_2 customDialog) {
@@ -74,7 +74,7 @@ public final class DiskSizeScreen implements u8.e_2 {
             }
             o0.s_2 impl = (o0.s_2) composer;
             impl.V(1390930176);
-            l9.c_2 owner = this.owner;
+            kotlinx.coroutines.CoroutineScope owner = this.owner;
             boolean ownerChanged = impl.h(owner);
             Object remembered = impl.K();
             o0.u0_2 empty = o0.m_2.a;

@@ -9,7 +9,7 @@ import u8.Function0;
  * One class serves many reset callbacks. `kind` picks the value written to the single state:
  * mostly false, some null, "", DefaultValue or a WizardStep.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements u8.a_2 {
    public final int kind;
    public final MutableState state;
 

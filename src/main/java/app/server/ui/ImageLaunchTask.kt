@@ -11,7 +11,7 @@ import app.ui6.formatMessage
 import app.ui6.launchOrderJob
 import app.ui6.localized
 import com.torvivo.app.net.TCRegion
-import coroutines.CoroutineContextHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -28,7 +28,7 @@ public final class InstanceActionRunner implements u8.a_2 {
     @Override
     public final Object a() {
         try {
-            h8.z_2 unit = h8.z_2.a;
+            kotlin.Unit unit = h8.z_2.a;
             TCCredentials creds = this.credentials;
             TCInstance instance = this.instance;
             switch (this.state) {

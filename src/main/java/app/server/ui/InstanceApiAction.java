@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * instance, and any other value resets the password to instance. name holds the credentials in
  * every case.
  */
-public final class InstanceApiAction implements Function0 {
+public final class InstanceApiAction implements u8.a_2 {
 
     public final int ActionAddress;
     public final String instance;

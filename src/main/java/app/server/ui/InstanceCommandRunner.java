@@ -3,11 +3,11 @@ package app.server.ui;
 import app.cloud.TCCredentials;
 import app.ui6.UiHelper;
 import com.torvivo.app.net.TCInstance;
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.Result;
 import h8.ResultKt;
 import h8.Unit;
-import l8.Continuation;
+import kotlin.coroutines.Continuation;
 import n8.SuspendLambda;
 import o0.MutableState;
 import o0.State;
@@ -22,7 +22,7 @@ import java.util.List;
  * with a text command. Kind 1 sends each string of a list. payload, argument and extra hold
  * different types per kind, so every cast below must match the constructor that set kind.
  */
-public final class InstanceCommandRunner extends SuspendLambda implements Function2 {
+public final class InstanceCommandRunner extends SuspendLambda implements u8.e_2 {
     public Object scope;
     public final int kind;
     public final Object payload;
@@ -106,7 +106,7 @@ public final class InstanceCommandRunner extends SuspendLambda implements Functi
             default:
                 {
                     InstanceCommandRunner runner = (InstanceCommandRunner) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     runner.invokeSuspend(unit);
                     return unit;
                 }

@@ -11,7 +11,7 @@ import app.ui6.AppIcons;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.ComposeNodeHelpers;
 import com.torvivo.app.net.TCInstance;
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
@@ -36,7 +36,7 @@ import k0.o7_2;
  * Function1, TCInstance or String, MutableState or String, TCCredentials or AppState), so each
  * case casts them to what its own constructor stored.
  */
-public final class InstanceControlContent implements Function2 {
+public final class InstanceControlContent implements u8.e_2 {
 
     public final int ActionAddress;
     public final Object powerState;
@@ -69,7 +69,7 @@ public final class InstanceControlContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int actionAddress = this.ActionAddress;
         boolean visible = this.visibility;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         o0.u0_2 empty = o0.m_2.a;
         Object target = this.target;
         Object payload = this.payload;

@@ -4,7 +4,7 @@ import com.torvivo.app.net.TCInstance;
 
 import app.cloud.TCCredentials;
 import app.cloud.TCInstanceSecret;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.Arrangement;
 import app.layout.BoxKt2;
 import app.layout.MeasurePolicy2;

@@ -32,7 +32,7 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
     public final TCInstance instance;
     public final TCCredentials credentials;
 
-    public InstanceInfoFetcher(TCInstance instance, TCCredentials creds, l8.d_2 continuation, int i) {
+    public InstanceInfoFetcher(TCInstance instance, TCCredentials creds, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.state = i;
         this.instance = instance;
@@ -44,7 +44,7 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
      * to 4 become 5, which still lands in the default branch.
      */
     @Override
-    public final l8.d_2 create(Object obj, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.state) {
             case 0:
                 return new InstanceInfoFetcher(this.instance, this.credentials, continuation, 0);
@@ -67,8 +67,8 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g9.z_2 scope = (g9.z_2) obj;
-        l8.d_2 continuation = (l8.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.state) {
             case 0:
                 return ((InstanceInfoFetcher) create(scope, continuation)).invokeSuspend(h8.z_2.a);

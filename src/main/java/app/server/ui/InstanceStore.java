@@ -22,7 +22,7 @@ import java.util.List;
 public final class InstanceStore {
    public static final TimeFormat Companion = new TimeFormat();
    public final CloudStore cloud;
-   public final l9.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final o0.g1_2 instances;
    public final o0.g1_2 loadingFlag;
    public final o0.d1_2 pageOffset;
@@ -35,7 +35,7 @@ public final class InstanceStore {
    public int generation;
    public g9.o1_2 loadJob;
 
-   public InstanceStore(TcCredentialStore cloud, l9.c_2 scope) {
+   public InstanceStore(TcCredentialStore cloud, kotlinx.coroutines.CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(cloud, "cloud");
       this.cloud = cloud;
       this.scope = scope;

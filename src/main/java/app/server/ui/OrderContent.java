@@ -29,7 +29,7 @@ import k0.o7_2;
  * callback passed in by the caller, and each step hands a subset of them to its own card content.
  */
 public final class OrderContent implements u8.f_2 {
-    public final l9.c_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final o0.z0_2 hasAutoRenew;
     public final boolean autoRenew;
     public final o0.z0_2 loadingState;
@@ -83,7 +83,7 @@ public final class OrderContent implements u8.f_2 {
      * The constructor only stores each argument as given. Argument order differs from field order,
      * so callers must match this signature position by position.
      */
-    public OrderContent(List options, o0.z0_2 billingMode, l9.c_2 host, o0.z0_2 loadingState, o0.z0_2 loadingPackages,
+    public OrderContent(List options, o0.z0_2 billingMode, kotlinx.coroutines.CoroutineScope host, o0.z0_2 loadingState, o0.z0_2 loadingPackages,
             o0.z0_2 priceText, TCCredentials scope, o0.z0_2 dataSource, o0.z0_2 selectedRegion, o0.z0_2 regions,
             o0.z0_2 regionList, o0.z0_2 packageList, o0.z0_2 planId, o0.z0_2 selectedPlan, o0.z0_2 diskType,
             o0.z0_2 diskList, o0.z0_2 bandwidthOptions, o0.z0_2 chargeType, o0.d1_2 uiState, o0.d1_2 pricing,
@@ -159,7 +159,7 @@ public final class OrderContent implements u8.f_2 {
         } else {
             changed = intValue;
         }
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // 19 masks the padding bits plus bits 0 and 4, and 18 is the "unchanged" pattern. For
         // example, a flag value of 18 with a composer that permits it returns early and emits
         // nothing for this call.

@@ -41,7 +41,7 @@ public final class OrderScreen implements u8.e_2 {
      * Differs from the variant 1 constructor only in the sixth parameter. An o0.d1_2 there selects
      * this variant 2; an o0.z0_2 selects variant 1.
      */
-    public OrderScreen(TCInstance instance, g9.z_2 scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.d1_2 holder, TCCredentials credentials) {
+    public OrderScreen(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.d1_2 holder, TCCredentials credentials) {
         this.variant = 2;
         this.scope = scope;
         this.item = instance;
@@ -53,7 +53,7 @@ public final class OrderScreen implements u8.e_2 {
         super();
     }
 
-    public OrderScreen(l9.c_2 scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, TCCredentials credentials, o0.z0_2 holder) {
+    public OrderScreen(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, TCCredentials credentials, o0.z0_2 holder) {
         this.variant = 0;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -68,7 +68,7 @@ public final class OrderScreen implements u8.e_2 {
     /**
      * The instance goes into holder and the sixth argument into item, the reverse of variant 2.
      */
-    public OrderScreen(TCInstance instance, g9.z_2 scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, TCCredentials credentials) {
+    public OrderScreen(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, TCCredentials credentials) {
         this.variant = 1;
         this.scope = scope;
         this.holder = instance;
@@ -82,7 +82,7 @@ public final class OrderScreen implements u8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h8.z_2 unit = h8.z_2.a;
+        kotlin.Unit unit = h8.z_2.a;
         // Marker that K() results are compared against; a match means a new action must be built.
         o0.u0_2 empty = o0.m_2.a;
         Object holder = this.holder;
@@ -93,7 +93,7 @@ public final class OrderScreen implements u8.e_2 {
             case 0: {
                 o0.n_2 composer = (o0.n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                l9.c_2 scopeHolder = (l9.c_2)scope;
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope)scope;
                 // Skip when nothing changed and the composer allows skipping
                 if((changed & 3) == 2) {
                     o0.s_2 composerImpl = (o0.s_2)composer;
@@ -247,10 +247,10 @@ public final class OrderScreen implements u8.e_2 {
                 composerImpl.V(-3187829);
                 // Uses | rather than || so h is called for both scope and instance every time. The
                 // action is rebuilt when either changes.
-                boolean changed = composerImpl.h((g9.z_2)scope) | composerImpl.h(instance);
+                boolean changed = composerImpl.h((kotlinx.coroutines.CoroutineScope)scope) | composerImpl.h(instance);
                 TCCredentials credentials = (TCCredentials)config;
                 o0.z0_2 itemState = (o0.z0_2)item;
-                g9.z_2 coroutineScope = (g9.z_2)scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
                 Object action = composerImpl.K();
                 if(changed || action == empty) {
                     action = new InstanceAction(instance, coroutineScope, this.dialogState, this.busyState, this.errorState, itemState, credentials);
@@ -274,10 +274,10 @@ public final class OrderScreen implements u8.e_2 {
                 }
                 o0.s_2 composerImpl = (o0.s_2)composer;
                 composerImpl.V(-3326323);
-                boolean changed = composerImpl.h((g9.z_2)scope) | composerImpl.h(instance);
+                boolean changed = composerImpl.h((kotlinx.coroutines.CoroutineScope)scope) | composerImpl.h(instance);
                 TCCredentials credentials = (TCCredentials)config;
                 o0.d1_2 intState = (o0.d1_2)holder;
-                g9.z_2 coroutineScope = (g9.z_2)scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
                 Object action = composerImpl.K();
                 if(changed || action == empty) {
                     // Same pattern with an OrderAction that gets the o0.d1_2 held in holder; the

@@ -25,7 +25,7 @@ import k0.r6_2;
  */
 public final class OrderStepContent implements u8.e_2 {
     public final int mode;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean autoRenew;
     public final TCInstance instance;
     // Protocols that take no port list.
@@ -39,7 +39,7 @@ public final class OrderStepContent implements u8.e_2 {
     public final o0.z0_2 expanded;
     public final o0.z0_2 errorText;
 
-    public OrderStepContent(o0.z0_2 loading, o0.z0_2 rules, l9.c_2 scope, boolean autoRenew, TCInstance instance,
+    public OrderStepContent(o0.z0_2 loading, o0.z0_2 rules, kotlinx.coroutines.CoroutineScope scope, boolean autoRenew, TCInstance instance,
             o0.z0_2 protocol, TCCredentials credentials, o0.z0_2 saving, Set portlessProtocols, o0.z0_2 star,
             o0.z0_2 expanded, o0.z0_2 errorText) {
         // This parameter order builds the rule-list layout.
@@ -58,7 +58,7 @@ public final class OrderStepContent implements u8.e_2 {
         this.errorText = errorText;
     }
 
-    public OrderStepContent(l9.c_2 scope, boolean autoRenew, TCInstance instance, Set portlessProtocols,
+    public OrderStepContent(kotlinx.coroutines.CoroutineScope scope, boolean autoRenew, TCInstance instance, Set portlessProtocols,
             o0.z0_2 loading, o0.z0_2 rules, o0.z0_2 protocol, TCCredentials credentials, o0.z0_2 saving,
             o0.z0_2 star, o0.z0_2 expanded, o0.z0_2 errorText) {
         // This parameter order builds the confirm-button layout.
@@ -164,7 +164,7 @@ public final class OrderStepContent implements u8.e_2 {
                             }
                             composerImpl.p(false);
                             composerImpl.V(-885091458);
-                            l9.c_2 scope = this.scope;
+                            kotlinx.coroutines.CoroutineScope scope = this.scope;
                             boolean scopeChanged = composerImpl.h(scope);
                             boolean autoRenew = this.autoRenew;
                             boolean flagChanged = scopeChanged | composerImpl.g(autoRenew);
@@ -203,7 +203,7 @@ public final class OrderStepContent implements u8.e_2 {
                     } else {
                         o0.s_2 composerImpl = (o0.s_2) composer;
                         composerImpl.V(718995083);
-                        l9.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The action is rebuilt only when scope, autoRenew or instance changed.
                         // The other holders it captures are not part of this check.
                         boolean flagChanged = composerImpl.h(scope) | composerImpl.g(this.autoRenew);

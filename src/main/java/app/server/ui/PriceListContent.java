@@ -25,7 +25,7 @@ import k0.o7_2;
  */
 public final class PriceListContent implements u8.e_2 {
     public final o0.z0_2 expandedState;
-    public final g9.z_2 viewMode;
+    public final kotlinx.coroutines.CoroutineScope viewMode;
     public final o0.z0_2 creatingState;
     public final TCInstance instance;
     public final o0.z0_2 leftover;
@@ -35,7 +35,7 @@ public final class PriceListContent implements u8.e_2 {
     public final TCCredentials credentials;
     public final int mode;
 
-    public PriceListContent(g9.z_2 scope, TCInstance instance, o0.z0_2 state, o0.z0_2 state2, o0.z0_2 state3,
+    public PriceListContent(kotlinx.coroutines.CoroutineScope scope, TCInstance instance, o0.z0_2 state, o0.z0_2 state2, o0.z0_2 state3,
             o0.z0_2 state4, TCCredentials credentials, o0.z0_2 state5, o0.z0_2 state6) {
         // A scope-first parameter order selects the button layout.
         this.mode = 0;
@@ -50,7 +50,7 @@ public final class PriceListContent implements u8.e_2 {
         this.errorState = state6;
     }
 
-    public PriceListContent(o0.z0_2 state, TCInstance instance, g9.z_2 scope, o0.z0_2 state2, o0.z0_2 state3,
+    public PriceListContent(o0.z0_2 state, TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 state2, o0.z0_2 state3,
             o0.z0_2 state4, TCCredentials credentials, o0.z0_2 state5, o0.z0_2 state6) {
         // A state-first parameter order selects the type list.
         this.mode = 1;
@@ -147,7 +147,7 @@ public final class PriceListContent implements u8.e_2 {
                             }
                             composerImpl.V(723064354);
                             boolean quotaChanged = composerImpl.f(typeQuota);
-                            g9.z_2 scope = this.viewMode;
+                            kotlinx.coroutines.CoroutineScope scope = this.viewMode;
                             // The row action is rebuilt only when this quota, the scope or the
                             // instance changed. The other holders it captures are not part of this
                             // check.

@@ -15,7 +15,7 @@ public final class PurchaseAction implements u8.a_2 {
     public final int variant;
     public final boolean flag;
     public final o0.z0_2 mainState;
-    public final g9.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.z0_2 busyState;
     public final o0.z0_2 auxState;
     public final TCInstance instance;
@@ -23,7 +23,7 @@ public final class PurchaseAction implements u8.a_2 {
     public final o0.z0_2 resultState;
     public final o0.z0_2 errorState;
 
-    public PurchaseAction(o0.z0_2 mainState, boolean flag, l9.c_2 scope, o0.z0_2 busyState, o0.z0_2 auxState, TCInstance instance, TCCredentials credentials, o0.z0_2 resultState, o0.z0_2 errorState) {
+    public PurchaseAction(o0.z0_2 mainState, boolean flag, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 busyState, o0.z0_2 auxState, TCInstance instance, TCCredentials credentials, o0.z0_2 resultState, o0.z0_2 errorState) {
         this.variant = 1;
         this.mainState = mainState;
         this.flag = flag;
@@ -36,7 +36,7 @@ public final class PurchaseAction implements u8.a_2 {
         this.errorState = errorState;
     }
 
-    public PurchaseAction(boolean flag, o0.z0_2 mainState, TCInstance instance, g9.z_2 scope, o0.z0_2 busyState, o0.z0_2 auxState, TCCredentials credentials, o0.z0_2 resultState, o0.z0_2 errorState) {
+    public PurchaseAction(boolean flag, o0.z0_2 mainState, TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 busyState, o0.z0_2 auxState, TCCredentials credentials, o0.z0_2 resultState, o0.z0_2 errorState) {
         this.variant = 2;
         this.flag = flag;
         this.mainState = mainState;
@@ -49,7 +49,7 @@ public final class PurchaseAction implements u8.a_2 {
         this.errorState = errorState;
     }
 
-    public PurchaseAction(boolean flag, o0.z0_2 mainState, o0.z0_2 busyState, l9.c_2 scope, o0.z0_2 auxState, TCInstance instance, TCCredentials credentials, o0.z0_2 resultState, o0.z0_2 errorState) {
+    public PurchaseAction(boolean flag, o0.z0_2 mainState, o0.z0_2 busyState, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 auxState, TCInstance instance, TCCredentials credentials, o0.z0_2 resultState, o0.z0_2 errorState) {
         this.variant = 0;
         this.flag = flag;
         this.mainState = mainState;
@@ -64,7 +64,7 @@ public final class PurchaseAction implements u8.a_2 {
 
     @Override
     public final Object a() {
-        h8.z_2 result;
+        kotlin.Unit result;
         switch(this.variant) {
             case 0: {
                 boolean required = this.flag;
@@ -87,7 +87,7 @@ public final class PurchaseAction implements u8.a_2 {
                 pending.setValue(busy);
                 // StateSetter variant 18 sets mainState back to FALSE, undoing the TRUE set just
                 // above.
-                ComposeHelpersKt.submitAction(this.flag, (l9.c_2)this.scope, this.busyState, this.auxState, this.instance, this.credentials, this.resultState, this.errorState, new StateSetter(18, this.mainState));
+                ComposeHelpersKt.submitAction(this.flag, (kotlinx.coroutines.CoroutineScope)this.scope, this.busyState, this.auxState, this.instance, this.credentials, this.resultState, this.errorState, new StateSetter(18, this.mainState));
                 result = h8.z_2.a;
                 break;
             }

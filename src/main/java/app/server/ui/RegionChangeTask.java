@@ -9,7 +9,7 @@ import app.cloud.TCCredentials;
  * in the last argument given to that coroutine.
  */
 public final class RegionChangeTask implements u8.a_2 {
-    public final l9.c_2 item;
+    public final kotlinx.coroutines.CoroutineScope item;
     public final o0.z0_2 tag;
     public final TCCredentials element;
     public final o0.z0_2 handler;
@@ -17,7 +17,7 @@ public final class RegionChangeTask implements u8.a_2 {
     public final o0.z0_2 index;
     public final int mode;
 
-    public RegionChangeTask(l9.c_2 scope, o0.z0_2 state, TCCredentials credentials, o0.z0_2 state2, o0.z0_2 state3,
+    public RegionChangeTask(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 state, TCCredentials credentials, o0.z0_2 state2, o0.z0_2 state3,
             o0.z0_2 state4, int i) {
         this.mode = i;
         this.item = scope;

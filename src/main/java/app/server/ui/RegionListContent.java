@@ -6,7 +6,7 @@ import java.util.List;
 import com.torvivo.app.net.TCRegion;
 
 import app.cloud.TCCredentials;
-import app.coroutine.context.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -31,7 +31,7 @@ public final class RegionListContent implements u8.e_2 {
     public final MutableState2 loadingState;
     public final MutableState2 regionsState;
     public final MutableState2 message;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final MutableState2 selectedRegionState;
     public final MutableState2 filterState;
     public final MutableState2 expandedState;
@@ -42,7 +42,7 @@ public final class RegionListContent implements u8.e_2 {
     public final MutableState2 pageState;
     public final MutableState2 refreshState;
 
-    public RegionListContent(MutableState2 loadingState, MutableState2 regionsState, MutableState2 message, CoroutineContextHolder scope, MutableState2 selectedRegionState, MutableState2 filterState, MutableState2 expandedState, MutableState2 checkedState, MutableState2 sortState, MutableState2 countState, TCCredentials repository, MutableState2 pageState, MutableState2 refreshState) {
+    public RegionListContent(MutableState2 loadingState, MutableState2 regionsState, MutableState2 message, CoroutineScope scope, MutableState2 selectedRegionState, MutableState2 filterState, MutableState2 expandedState, MutableState2 checkedState, MutableState2 sortState, MutableState2 countState, TCCredentials repository, MutableState2 pageState, MutableState2 refreshState) {
         this.loadingState = loadingState;
         this.regionsState = regionsState;
         this.message = message;

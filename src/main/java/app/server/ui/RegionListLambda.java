@@ -58,7 +58,7 @@ public final class RegionListLambda implements u8.e_2 {
      * a d1_2 state. Case 1 casts these fields back, so moving an argument to another field breaks
      * that cast.
      */
-    public RegionListLambda(TCInstance instance, g9.z_2 coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.d1_2 option, InstanceRepository repository, ServerViewModel viewModel) {
+    public RegionListLambda(TCInstance instance, kotlinx.coroutines.CoroutineScope coroutineScope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.d1_2 option, InstanceRepository repository, ServerViewModel viewModel) {
         this.kind = 1;
         this.subject = coroutineScope;
         this.source = instance;
@@ -74,7 +74,7 @@ public final class RegionListLambda implements u8.e_2 {
      * kind 0: subject must be a List whose elements are all TCRegion, or the cast in case 0
      * throws.
      */
-    public RegionListLambda(List regions, l9.c_2 scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra, o0.z0_2 option, InstanceRepository repository) {
+    public RegionListLambda(List regions, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra, o0.z0_2 option, InstanceRepository repository) {
         this.kind = 0;
         this.subject = regions;
         this.source = scope;
@@ -90,7 +90,7 @@ public final class RegionListLambda implements u8.e_2 {
      * kind 2: option holds the InstanceAction, which case 2 compares with f() rather than h() when
      * deciding to rebuild the task.
      */
-    public RegionListLambda(TCInstance instance, l9.c_2 scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra, InstanceRepository repository, InstanceAction action) {
+    public RegionListLambda(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra, InstanceRepository repository, InstanceAction action) {
         this.kind = 2;
         this.source = scope;
         this.subject = instance;
@@ -106,7 +106,7 @@ public final class RegionListLambda implements u8.e_2 {
      * kind 3: option is the submit callback and handler the clipboard used by both copy buttons.
      * extra is the error text state, shown under the button when non-empty.
      */
-    public RegionListLambda(l9.c_2 scope, ServerViewModel viewModel, u8.e_2 callback, z1.a1_2 clipboard, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra) {
+    public RegionListLambda(kotlinx.coroutines.CoroutineScope scope, ServerViewModel viewModel, u8.e_2 callback, z1.a1_2 clipboard, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra) {
         this.kind = 3;
         this.source = scope;
         this.subject = viewModel;
@@ -163,7 +163,7 @@ public final class RegionListLambda implements u8.e_2 {
                     skipping.O();
                 } else {
                     Iterable regions = (List) this.subject;
-                    l9.c_2 scope = (l9.c_2) this.source;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     o0.z0_2 extraState = (o0.z0_2) this.extra;
                     o0.z0_2 optionState = (o0.z0_2) this.option;
                     InstanceRepository repository = (InstanceRepository) this.handler;
@@ -216,11 +216,11 @@ public final class RegionListLambda implements u8.e_2 {
                     impl.V(-3167685);
                     // The task is rebuilt when any of scope, instance or view model reports a
                     // change. The three states, option and repository are not checked.
-                    boolean changed = impl.h((g9.z_2) this.subject) | impl.h(instance) | impl.h((ServerViewModel) this.extra);
+                    boolean changed = impl.h((kotlinx.coroutines.CoroutineScope) this.subject) | impl.h(instance) | impl.h((ServerViewModel) this.extra);
                     InstanceRepository repository = (InstanceRepository) this.handler;
                     ServerViewModel viewModel = (ServerViewModel) this.extra;
                     o0.d1_2 optionState = (o0.d1_2) this.option;
-                    g9.z_2 coroutineScope = (g9.z_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     Object remembered = impl.K();
                     if (changed || remembered == o0.m_2.a) {
                         SshTask task = new SshTask(instance, coroutineScope, this.firstState, this.secondState, this.thirdState, optionState, repository, viewModel);
@@ -236,7 +236,7 @@ public final class RegionListLambda implements u8.e_2 {
             case 2: {
                 InstanceAction action = (InstanceAction) this.option;
                 TCInstance instance = (TCInstance) this.subject;
-                l9.c_2 scope = (l9.c_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 o0.n_2 composer = (o0.n_2) composerArg;
                 o0.s_2 skipping;
                 if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (o0.s_2) composer).B()) {
@@ -274,7 +274,7 @@ public final class RegionListLambda implements u8.e_2 {
                     a1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding, verticalPadding);
                     float spacing = 8;
                     t.g_2 arrangement = t.j_2.h(spacing);
-                    l9.c_2 scope = (l9.c_2) this.source;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     ServerViewModel viewModel = (ServerViewModel) this.subject;
                     u8.e_2 callback = (u8.e_2) this.option;
                     z1.a1_2 clipboard = (z1.a1_2) this.handler;

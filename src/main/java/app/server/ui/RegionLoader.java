@@ -17,7 +17,7 @@ public final class RegionLoader extends n8.i_2 implements u8.e_2 {
     public final o0.z0_2 nameState;
     public final o0.z0_2 statusState;
 
-    public RegionLoader(o0.z0_2 region, List names, o0.z0_2 nameState, o0.z0_2 statusState, l8.d_2 continuation, int variant) {
+    public RegionLoader(o0.z0_2 region, List names, o0.z0_2 nameState, o0.z0_2 statusState, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.region = region;
         this.names = names;
@@ -32,16 +32,16 @@ public final class RegionLoader extends n8.i_2 implements u8.e_2 {
             case 0: {
                 // Runs a fresh copy bound to the given continuation, not this instance. The scope
                 // argument is only cast here; create ignores it.
-                return ((RegionLoader)this.create(((g9.z_2)scope), ((l8.d_2)continuation))).invokeSuspend(h8.z_2.a);
+                return ((RegionLoader)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(h8.z_2.a);
             }
             default: {
-                return ((RegionLoader)this.create(((g9.z_2)scope), ((l8.d_2)continuation))).invokeSuspend(h8.z_2.a);
+                return ((RegionLoader)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(h8.z_2.a);
             }
         }
     }
 
     @Override
-    public final l8.d_2 create(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         o0.z0_2 status;
         switch(this.variant) {
             case 0: {

@@ -11,7 +11,7 @@ import app.ui6.ChatUiKt;
 public final class RegionStateLambda implements u8.a_2 {
     public final int kind;
     public final o0.z0_2 selection;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.z0_2 enabledState;
     public final o0.z0_2 textState;
     public final o0.z0_2 optionsState;
@@ -29,7 +29,7 @@ public final class RegionStateLambda implements u8.a_2 {
      * Any kind other than 0 or 1 reaches the default branch, which casts region to TCRegion.
      * Region is an o0.d1_2 here, so this constructor works only with kind 0 or 1.
      */
-    public RegionStateLambda(int kind, l9.c_2 scope, o0.z0_2 selection, o0.z0_2 typeState, o0.z0_2 enabledState, o0.z0_2 textState, o0.z0_2 optionsState, o0.z0_2 selectedState, o0.z0_2 errorState, o0.z0_2 labelState, o0.z0_2 stateHolder, o0.d1_2 region, o0.d1_2 extraState, TCCredentials provider) {
+    public RegionStateLambda(int kind, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 selection, o0.z0_2 typeState, o0.z0_2 enabledState, o0.z0_2 textState, o0.z0_2 optionsState, o0.z0_2 selectedState, o0.z0_2 errorState, o0.z0_2 labelState, o0.z0_2 stateHolder, o0.d1_2 region, o0.d1_2 extraState, TCCredentials provider) {
         this.kind = kind;
         this.scope = scope;
         this.selection = selection;
@@ -49,7 +49,7 @@ public final class RegionStateLambda implements u8.a_2 {
     /**
      * Kind is fixed to 2 so the default branch's cast of region to TCRegion holds.
      */
-    public RegionStateLambda(TCRegion region, o0.z0_2 selection, o0.z0_2 typeState, l9.c_2 scope, o0.z0_2 enabledState, o0.z0_2 textState, o0.z0_2 optionsState, o0.z0_2 selectedState, o0.z0_2 errorState, o0.z0_2 labelState, TCCredentials provider, o0.z0_2 stateHolder, o0.z0_2 extraState) {
+    public RegionStateLambda(TCRegion region, o0.z0_2 selection, o0.z0_2 typeState, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 enabledState, o0.z0_2 textState, o0.z0_2 optionsState, o0.z0_2 selectedState, o0.z0_2 errorState, o0.z0_2 labelState, TCCredentials provider, o0.z0_2 stateHolder, o0.z0_2 extraState) {
         this.kind = 2;
         this.region = region;
         this.selection = selection;

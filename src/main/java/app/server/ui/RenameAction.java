@@ -17,12 +17,12 @@ public final class RenameAction implements u8.a_2 {
    public final TCCredentials listState;
    public final o0.z0_2 snackbarState;
    public final o0.z0_2 messageState;
-   public final g9.z_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    /**
     * This constructor always produces kind 2, which takes the submit path.
     */
-   public RenameAction(TCInstance instance, g9.z_2 scope, o0.z0_2 busy, o0.z0_2 name, o0.z0_2 snackbarState, o0.z0_2 messageState, TCCredentials listState) {
+   public RenameAction(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 busy, o0.z0_2 name, o0.z0_2 snackbarState, o0.z0_2 messageState, TCCredentials listState) {
       this.kind = 2;
       this.busy = busy;
       this.name = name;
@@ -33,7 +33,7 @@ public final class RenameAction implements u8.a_2 {
       this.scope = scope;
    }
 
-   public RenameAction(g9.z_2 scope, o0.z0_2 busy, o0.z0_2 name, TCInstance instance, TCCredentials listState, o0.z0_2 snackbarState, o0.z0_2 messageState, int kind) {
+   public RenameAction(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 busy, o0.z0_2 name, TCInstance instance, TCCredentials listState, o0.z0_2 snackbarState, o0.z0_2 messageState, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.busy = busy;

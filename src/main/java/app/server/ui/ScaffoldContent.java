@@ -10,7 +10,7 @@ import app.ui4.SetupScreen;
 public final class ScaffoldContent implements u8.f_2 {
     public final AppState priceState;
     public final PageContent tipState;
-    public final l9.c_2 optionState;
+    public final kotlinx.coroutines.CoroutineScope optionState;
     public final o0.z0_2 planData;
     public final o0.z0_2 listState;
     public final o0.z0_2 blockReason;
@@ -21,7 +21,7 @@ public final class ScaffoldContent implements u8.f_2 {
     public final o0.z0_2 typeState;
     public final o0.z0_2 tierState;
 
-    public ScaffoldContent(AppState state, PageContent content, l9.c_2 owner, o0.z0_2 isVisible,
+    public ScaffoldContent(AppState state, PageContent content, kotlinx.coroutines.CoroutineScope owner, o0.z0_2 isVisible,
             o0.z0_2 productId, o0.z0_2 tip, o0.z0_2 limit, o0.z0_2 loading, o0.z0_2 detail, u8.c_2 cost,
             o0.z0_2 type, o0.z0_2 tier) {
         this.priceState = state;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements u8.f_2 {
             o0.s_2 impl = (o0.s_2) composer;
             impl.V(1325407379);
             boolean changedAny = impl.h(this.priceState) | impl.h(this.tipState);
-            l9.c_2 owner = optionState;
+            kotlinx.coroutines.CoroutineScope owner = optionState;
             boolean changedAll = changedAny | impl.h(owner);
             Object remembered = impl.K();
             // The refresh action is rebuilt only when priceState, tipState or owner changes. The

@@ -52,7 +52,7 @@ public final class ServerPanelContent implements u8.e_2 {
      * TypeQuota, hostState a String, and the rest are o0.z0_2, except dispatcher and listState,
      * which are o0.d1_2.
      */
-    public ServerPanelContent(o0.z0_2 hostsState, l9.c_2 scope, o0.z0_2 statusState, o0.z0_2 pendingState, o0.z0_2 selectedState, o0.z0_2 errorState, o0.z0_2 keywordState, o0.z0_2 rootPasswordState, o0.z0_2 sshSession, TCCredentials settings, o0.z0_2 hostState, o0.z0_2 passwordState, o0.d1_2 listState, o0.d1_2 dispatcher, o0.z0_2 connectionState, o0.z0_2 outputState, boolean prepaid) {
+    public ServerPanelContent(o0.z0_2 hostsState, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 statusState, o0.z0_2 pendingState, o0.z0_2 selectedState, o0.z0_2 errorState, o0.z0_2 keywordState, o0.z0_2 rootPasswordState, o0.z0_2 sshSession, TCCredentials settings, o0.z0_2 hostState, o0.z0_2 passwordState, o0.d1_2 listState, o0.d1_2 dispatcher, o0.z0_2 connectionState, o0.z0_2 outputState, boolean prepaid) {
         this.kind = 0;
         this.hostsState = hostsState;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class ServerPanelContent implements u8.e_2 {
      * callback, and dispatcher the g9.z_2. A null secret or key is allowed and hides the rows that
      * need it.
      */
-    public ServerPanelContent(TCInstanceSecret keywordState, String rootPasswordState, boolean prepaid, u8.c_2 sshSession, TCInstance hostState, String passwordState, AppState connectionState, String outputState, u8.a_2 scope, g9.z_2 dispatcher, o0.z0_2 hostsState, o0.z0_2 statusState, TCCredentials settings, o0.d1_2 listState, o0.z0_2 pendingState, o0.z0_2 selectedState, o0.z0_2 errorState) {
+    public ServerPanelContent(TCInstanceSecret keywordState, String rootPasswordState, boolean prepaid, u8.c_2 sshSession, TCInstance hostState, String passwordState, AppState connectionState, String outputState, u8.a_2 scope, kotlinx.coroutines.CoroutineScope dispatcher, o0.z0_2 hostsState, o0.z0_2 statusState, TCCredentials settings, o0.d1_2 listState, o0.z0_2 pendingState, o0.z0_2 selectedState, o0.z0_2 errorState) {
         this.kind = 1;
         this.keywordState = keywordState;
         this.rootPasswordState = rootPasswordState;
@@ -114,7 +114,7 @@ public final class ServerPanelContent implements u8.e_2 {
                     // A null list value throws on iteration. An empty list renders no rows and no
                     // dividers.
                     Iterable quotas = (List) this.hostsState.getValue();
-                    l9.c_2 scope = (l9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     o0.z0_2 keywordState = (o0.z0_2) this.keywordState;
                     o0.z0_2 rootPasswordState = (o0.z0_2) this.rootPasswordState;
                     o0.z0_2 sshSession = (o0.z0_2) this.sshSession;
@@ -271,7 +271,7 @@ public final class ServerPanelContent implements u8.e_2 {
                     AppState appState = (AppState) this.connectionState;
                     String output = (String) this.outputState;
                     u8.a_2 onConnect = (u8.a_2) this.scope;
-                    g9.z_2 coroutineScope = (g9.z_2) this.dispatcher;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.dispatcher;
                     n1.e_2 connectIcon = d9.n_2.q();
                     o0.z0_2 pairingState = this.hostsState;
                     // In this branch hostsState must hold a non-null Boolean, or this cast throws.

@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements u8.e_2 {
     public final int switchIndex;
     public final AppState viewModel;
     public final Function0 onAction;
@@ -91,7 +91,7 @@ public final class SettingsScreen implements Function2 {
         int switchIndex = this.switchIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Function0 onAction = this.onAction;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppState viewModel = this.viewModel;
         // The switchIndex picks the section this instance renders: 0 is the list of cloud rows, 1
         // the notifications entry, 2 the Pro entry, 3 the presets row, and any other value the

@@ -14,8 +14,7 @@ import com.torvivo.app.store.DownloadTask;
 
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineContextHolder;
-
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -113,7 +112,7 @@ import app.ui.UiHelpersKt;
  * option picker, a text field with a submit button, and an error line. Kind 1 draws the settings
  * list of rows. Both take the composer and the change flags as the two invoke arguments.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements u8.e_2 {
     // 0: instance form content, 1: settings list
     public final int kind;
     /**
@@ -142,7 +141,7 @@ public final class SettingsScreenContent implements Function2 {
      * the instance, and onMonitor the credentials. The remaining fields hold the form's
      * MutableStates.
      */
-    public SettingsScreenContent(List list, MutableState mutableState, Set set, CoroutineContextHolder coroutineContextHolder, boolean z, TCInstance tCInstance, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, TCCredentials tCCredentials, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SettingsScreenContent(List list, MutableState mutableState, Set set, CoroutineScope coroutineContextHolder, boolean z, TCInstance tCInstance, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, TCCredentials tCCredentials, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.kind = 0;
         this.onPermissions = list;
         this.state = mutableState;
@@ -206,7 +205,7 @@ public final class SettingsScreenContent implements Function2 {
                 List list = (List) this.onPermissions;
                 MutableState mutableState = (MutableState) this.state;
                 Set set = (Set) this.onAppearance;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.onStorage;
+                CoroutineScope coroutineContextHolder = (CoroutineScope) this.onStorage;
                 TCInstance tCInstance = (TCInstance) this.onDownloads;
                 MutableState mutableState2 = (MutableState) this.onSkills;
                 MutableState mutableState3 = (MutableState) this.onMemory;

@@ -78,7 +78,7 @@ public final class SkillsPageContent implements u8.f_2 {
    /**
     * Kind 0 is the port rules page. Here flag is read as sharedGroup.
     */
-   public SkillsPageContent(boolean flag, o0.z0_2 searchText, o0.z0_2 actionState, l9.c_2 results, TCInstance target, o0.z0_2 dialogState, TCCredentials label, o0.z0_2 messageState, Set groups, o0.z0_2 selectedState, o0.z0_2 confirmState, o0.z0_2 busyState, List items, o0.z0_2 category, o0.z0_2 query, o0.z0_2 ranking) {
+   public SkillsPageContent(boolean flag, o0.z0_2 searchText, o0.z0_2 actionState, kotlinx.coroutines.CoroutineScope results, TCInstance target, o0.z0_2 dialogState, TCCredentials label, o0.z0_2 messageState, Set groups, o0.z0_2 selectedState, o0.z0_2 confirmState, o0.z0_2 busyState, List items, o0.z0_2 category, o0.z0_2 query, o0.z0_2 ranking) {
       this.kind = 0;
       this.flag = flag;
       this.searchText = searchText;
@@ -114,7 +114,7 @@ public final class SkillsPageContent implements u8.f_2 {
             } else {
                a1.r_2 modifier = androidx.compose.foundation.layout.c_2.l(h0.c_2.I0(androidx.compose.foundation.layout.d_2.c,
                      h0.c_2.D0(composer)), 0.0F, 8, 1);
-               l9.c_2 scope = (l9.c_2) this.results;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.results;
                TCInstance instance = (TCInstance) this.target;
                TCCredentials credentials = (TCCredentials) this.label;
                Set allowed = (Set) this.groups;

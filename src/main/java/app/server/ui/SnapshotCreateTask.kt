@@ -6,7 +6,7 @@ import app.ui6.getErrorMessage
 import app.ui6.localized
 import app.ui6.submitActionDefault
 import com.torvivo.app.net.TCInstance
-import coroutines.CoroutineContextHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -30,10 +30,10 @@ import java.util.List;
  * Draws the snapshot list for one instance: a loading row or an empty message, followed by one row
  * per snapshot.
  */
-public final class SnapshotListContent implements Function2 {
+public final class SnapshotListContent implements u8.e_2 {
    public final MutableState loading;
    public final MutableState snapshots;
-   public final l9.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final TCInstance instance;
    public final boolean current;
    public final TCCredentials actions;
@@ -41,7 +41,7 @@ public final class SnapshotListContent implements Function2 {
    public final MutableState selectedName;
    public final MutableState onSelect;
 
-   public SnapshotListContent(MutableState loading, boolean current, l9.c_2 scope, MutableState snapshots, MutableState selectedId, TCInstance instance, TCCredentials actions, MutableState selectedName, MutableState onSelect) {
+   public SnapshotListContent(MutableState loading, boolean current, kotlinx.coroutines.CoroutineScope scope, MutableState snapshots, MutableState selectedId, TCInstance instance, TCCredentials actions, MutableState selectedName, MutableState onSelect) {
       this.loading = loading;
       this.snapshots = snapshots;
       this.scope = scope;
@@ -134,7 +134,7 @@ public final class SnapshotListContent implements Function2 {
 
             itemComposer.p(false);
             itemComposer.V(1460225122);
-            l9.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = itemComposer.h(scope);
             TCInstance instance = this.instance;
             boolean instanceChanged = scopeChanged | itemComposer.h(instance);

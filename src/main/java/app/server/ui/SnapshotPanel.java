@@ -26,7 +26,7 @@ public final class SnapshotPanel implements u8.f_2 {
     public final int mode;
     public final boolean hasSnapshot;
     public final boolean readOnly;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object source;
     public final o0.z0_2 bytesState;
     public final o0.z0_2 flagState;
@@ -41,7 +41,7 @@ public final class SnapshotPanel implements u8.f_2 {
      * snapshotCount, snapshotsLoading and restoringFlag are kept in nameState, context and
      * pathState, and are read back from those slots in invoke.
      */
-    public SnapshotPanel(boolean hasSnapshot, boolean readOnly, l9.c_2 scope, TCInstance instance, o0.z0_2 bytesState, o0.z0_2 flagState, o0.z0_2 loadingState, o0.z0_2 textState, TCCredentials credentials, o0.z0_2 snapshotCount, o0.z0_2 snapshotsLoading, o0.z0_2 restoringFlag) {
+    public SnapshotPanel(boolean hasSnapshot, boolean readOnly, kotlinx.coroutines.CoroutineScope scope, TCInstance instance, o0.z0_2 bytesState, o0.z0_2 flagState, o0.z0_2 loadingState, o0.z0_2 textState, TCCredentials credentials, o0.z0_2 snapshotCount, o0.z0_2 snapshotsLoading, o0.z0_2 restoringFlag) {
         this.mode = 0;
         this.hasSnapshot = hasSnapshot;
         this.readOnly = readOnly;
@@ -57,7 +57,7 @@ public final class SnapshotPanel implements u8.f_2 {
         this.pathState = restoringFlag;
     }
 
-    public SnapshotPanel(boolean hasSnapshot, boolean readOnly, AppState appState, String name, Context ctx, l9.c_2 scope, String path, String fileName, o0.z0_2 bytesState, o0.z0_2 flagState, o0.z0_2 loadingState, o0.z0_2 textState) {
+    public SnapshotPanel(boolean hasSnapshot, boolean readOnly, AppState appState, String name, Context ctx, kotlinx.coroutines.CoroutineScope scope, String path, String fileName, o0.z0_2 bytesState, o0.z0_2 flagState, o0.z0_2 loadingState, o0.z0_2 textState) {
         this.mode = 1;
         this.hasSnapshot = hasSnapshot;
         this.readOnly = readOnly;
@@ -119,7 +119,7 @@ public final class SnapshotPanel implements u8.f_2 {
                     // gets null.
                     String str = this.hasSnapshot ? ComposeHelpersKt.localized("恢复要求先关机(详情页「关机」),恢复会覆盖当前磁盘数据。") : null;
                     boolean z2 = this.readOnly;
-                    l9.c_2 scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     HelmScreensKt.SectionCard(ComposeHelpersKt.localized("已有快照"), str, w0.b_2.c(-662302727, new SnapshotListContent(autoLaunch2, z2, scope2, errorState, this.flagState, instance, map, this.loadingState, dataState), $composer), $composer, 384, 0);
                     org.bouncycastle.jcajce.provider.digest.a_2.w(a1.o_2.a, 24, $composer, $composer2, true);
                 }
@@ -208,7 +208,7 @@ public final class SnapshotPanel implements u8.f_2 {
                                 String binaryInfo = (String) state.binaryFileInfo.getValue();
                                 $composer4.V(-1343554577);
                                 boolean zH = $composer4.h(state) | $composer4.h(ctx);
-                                l9.c_2 scope4 = this.scope;
+                                kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                                 // The download action is rebuilt only when state, ctx, scope, path
                                 // or name changed; otherwise the cached one is reused.
                                 boolean changed = zH | $composer4.h(scope4) | $composer4.f(path) | $composer4.f(name);

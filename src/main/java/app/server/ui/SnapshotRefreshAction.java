@@ -13,7 +13,7 @@ public final class SnapshotRefreshAction implements u8.a_2 {
     public final int stage;
     public final AppState snapshotRepo;
     public final TCInstance instance;
-    public final l9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.z0_2 loadingState;
     public final o0.z0_2 errorState;
     public final o0.z0_2 dataState;
@@ -22,7 +22,7 @@ public final class SnapshotRefreshAction implements u8.a_2 {
     public final o0.z0_2 confirmState;
     public final TCCredentials credentials;
 
-    public SnapshotRefreshAction(AppState snapshotRepo, TCInstance instance, l9.c_2 scope, o0.z0_2 loadingState, o0.z0_2 errorState, o0.z0_2 dataState, o0.z0_2 selectionState, o0.z0_2 dialogState, o0.z0_2 confirmState, TCCredentials credentials, int stage) {
+    public SnapshotRefreshAction(AppState snapshotRepo, TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 loadingState, o0.z0_2 errorState, o0.z0_2 dataState, o0.z0_2 selectionState, o0.z0_2 dialogState, o0.z0_2 confirmState, TCCredentials credentials, int stage) {
         this.stage = stage;
         this.snapshotRepo = snapshotRepo;
         this.instance = instance;

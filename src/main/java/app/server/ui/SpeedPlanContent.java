@@ -28,7 +28,7 @@ import k0.o7_2;
  */
 public final class SpeedPlanContent implements u8.e_2 {
     public final int currentSpeed;
-    public final g9.z_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final TCInstance instance;
     public final boolean enabled;
     public final o0.d1_2 bandwidth;
@@ -49,7 +49,7 @@ public final class SpeedPlanContent implements u8.e_2 {
      * Only stores the references it is given. The state holders are read during invoke and also
      * handed to the actions built there.
      */
-    public SpeedPlanContent(int currentSpeed, g9.z_2 viewModel, TCInstance instance, boolean enabled, o0.d1_2 bandwidth,
+    public SpeedPlanContent(int currentSpeed, kotlinx.coroutines.CoroutineScope viewModel, TCInstance instance, boolean enabled, o0.d1_2 bandwidth,
             o0.z0_2 isQuerying, o0.z0_2 pendingFlag, TCCredentials onSelect, o0.z0_2 isChanging, o0.z0_2 isUpgrading,
             o0.z0_2 postpaidQuerying, o0.z0_2 postpaidPrice, o0.z0_2 postpaidMessage, o0.z0_2 showCustomPlan,
             o0.z0_2 customPlanDetail, o0.z0_2 rateInfo, o0.z0_2 settingsEnabled) {
@@ -169,7 +169,7 @@ public final class SpeedPlanContent implements u8.e_2 {
             impl2.p(true);
             impl2.V(1767583720);
             int chosenSpeed = bandwidth.g();
-            g9.z_2 viewModel = this.viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             TCInstance instance = this.instance;
             // The quote row appears only while the chosen speed differs from currentSpeed.
             // Stepping back to the current value removes it.

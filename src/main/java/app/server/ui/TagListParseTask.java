@@ -19,7 +19,7 @@ public final class TagListParseTask implements u8.a_2 {
     public final TCCredentials fragment;
     public final TCInstance index;
     public final o0.z0_2 item;
-    public final l9.c_2 tag;
+    public final kotlinx.coroutines.CoroutineScope tag;
     public final o0.z0_2 widget;
     public final o0.z0_2 handler;
     public final o0.z0_2 dialog;
@@ -27,7 +27,7 @@ public final class TagListParseTask implements u8.a_2 {
     public final o0.z0_2 result;
     public final boolean scope;
 
-    public TagListParseTask(l9.c_2 tag, boolean scope, TCInstance index, Set element, o0.z0_2 count, o0.z0_2 item,
+    public TagListParseTask(kotlinx.coroutines.CoroutineScope tag, boolean scope, TCInstance index, Set element, o0.z0_2 count, o0.z0_2 item,
             o0.z0_2 widget, TCCredentials fragment, o0.z0_2 handler, o0.z0_2 dialog, o0.z0_2 loading,
             o0.z0_2 result) {
         this.element = element;
@@ -84,7 +84,7 @@ public final class TagListParseTask implements u8.a_2 {
             widget.setValue(Boolean.TRUE);
             o0.z0_2 handler = this.handler;
             handler.setValue("");
-            l9.c_2 tag = this.tag;
+            kotlinx.coroutines.CoroutineScope tag = this.tag;
             g9.c0_2.r(tag, null, new WidgetRefreshCoroutine(list, count, this.scope, this.index, this.fragment,
                     this.dialog, widget, item, handler, tag, this.loading, this.result, null), 3);
         }

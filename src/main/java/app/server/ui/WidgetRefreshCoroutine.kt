@@ -7,7 +7,7 @@ import common.reloadInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l9.c_2
+import kotlinx.coroutines.CoroutineScope as c_2
 import o0.z0_2
 import kotlin.jvm.internal.Ref
 

@@ -25,7 +25,7 @@ import w0.b_2;
  * Menu body with one entry per pair in items, each pair holding an index and a label. An empty
  * list renders no entries.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements u8.f_2 {
     public final ArrayList items;
     public final Function1 onSelect;
     public final int selectedIndex;

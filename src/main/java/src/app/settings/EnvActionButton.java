@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One label renderer for two buttons. Variant 0 shows the egress time zone; any other variant
  * shows the previous system time zone.
  */
-public final class EnvActionButton implements Function3 {
+public final class EnvActionButton implements u8.f_2 {
     public final int variant;
     public final EnvReport report;
 

@@ -27,7 +27,7 @@ import w0.b_2;
  * Two bodies share these fields, and the constructor picks which one runs. The constructor taking
  * the sheet state first sets kind 0; the one taking AppState first sets kind 1.
  */
-public final class SettingsDialogContent implements Function3 {
+public final class SettingsDialogContent implements u8.f_2 {
     public final int kind;
     public final AppState appState;
     public final z0_2 sheetVisible;

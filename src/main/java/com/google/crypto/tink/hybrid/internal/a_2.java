@@ -59,23 +59,23 @@ public final class a_2
     // PredefinedPrfParameters.d().
     switch (a) {
       case 1:
-        return MutableSerializationRegistry.a();
+        return MutableSerializationRegistry.globalInstance();
       case 11:
-        return AesCmacPrfKeyManager.a();
+        return AesCmacPrfKeyManager.aes256CmacTemplate();
       case 13:
-        return HkdfPrfKeyManager.d();
+        return HkdfPrfKeyManager.hkdfSha256Template();
       case 16:
-        return HmacPrfKeyManager.c();
+        return HmacPrfKeyManager.hmacSha256Template();
       case 17:
-        return HmacPrfKeyManager.a();
+        return HmacPrfKeyManager.hmacSha512Template();
       case 18:
-        return PredefinedPrfParameters.c();
+        return PredefinedPrfParameters.HKDF_SHA256;
       case 19:
-        return PredefinedPrfParameters.a();
+        return PredefinedPrfParameters.HMAC_SHA256_PRF;
       case 20:
-        return PredefinedPrfParameters.b();
+        return PredefinedPrfParameters.HMAC_SHA512_PRF;
       default:
-        return PredefinedPrfParameters.d();
+        return PredefinedPrfParameters.AES_CMAC_PRF;
     }
   }
 
@@ -85,11 +85,11 @@ public final class a_2
     // ClassCastException, not GeneralSecurityException.
     switch (a) {
       case 12:
-        return AesCmacPrfKeyManager.c((AesCmacPrfKey) key);
+        return com.google.crypto.tink.subtle.PrfAesCmac.create((AesCmacPrfKey) key);
       case 14:
-        return HkdfPrfKeyManager.a((HkdfPrfKey) key);
+        return com.google.crypto.tink.subtle.prf.HkdfStreamingPrf.create((HkdfPrfKey) key);
       case 15:
-        return HkdfPrfKeyManager.c((HkdfPrfKey) key);
+        return com.google.crypto.tink.subtle.prf.PrfImpl.wrap(com.google.crypto.tink.subtle.prf.HkdfStreamingPrf.create((HkdfPrfKey) key));
       default:
         return LegacyFullPrf.create((LegacyProtoKey) key);
     }
@@ -103,13 +103,13 @@ public final class a_2
     ProtoKeySerialization protoSerialization = (ProtoKeySerialization) serialization;
     switch (a) {
       case 0:
-        return EciesProtoSerialization.b(protoSerialization, access);
+        return MutableSerializationRegistry.globalInstance().parseKey(protoSerialization, access);
       case 6:
-        return AesCmacProtoSerialization.c(protoSerialization, access);
+        return MutableSerializationRegistry.globalInstance().parseKey(protoSerialization, access);
       case 10:
-        return HmacProtoSerialization.c(protoSerialization, access);
+        return MutableSerializationRegistry.globalInstance().parseKey(protoSerialization, access);
       default:
-        return AesCmacPrfProtoSerialization.c(protoSerialization, access);
+        return MutableSerializationRegistry.globalInstance().parseKey(protoSerialization, access);
     }
   }
 
@@ -123,13 +123,13 @@ public final class a_2
       case 2:
         return ((LegacyProtoKey) key).getSerialization(access);
       case 5:
-        return AesCmacProtoSerialization.b((AesCmacKey) key, access);
+        return MutableSerializationRegistry.globalInstance().serializeKey((AesCmacKey) key, ProtoKeySerialization.class, access);
       case 9:
-        return HmacProtoSerialization.d((HmacKey) key, access);
+        return MutableSerializationRegistry.globalInstance().serializeKey((HmacKey) key, ProtoKeySerialization.class, access);
       case 25:
-        return AesCmacPrfProtoSerialization.a((AesCmacPrfKey) key, access);
+        return MutableSerializationRegistry.globalInstance().serializeKey((AesCmacPrfKey) key, ProtoKeySerialization.class, access);
       default:
-        return HkdfPrfProtoSerialization.c((HkdfPrfKey) key, access);
+        return MutableSerializationRegistry.globalInstance().serializeKey((HkdfPrfKey) key, ProtoKeySerialization.class, access);
     }
   }
 
@@ -141,13 +141,13 @@ public final class a_2
     ProtoParametersSerialization protoSerialization = (ProtoParametersSerialization) serialization;
     switch (a) {
       case 4:
-        return AesCmacProtoSerialization.d(protoSerialization);
+        return (AesCmacParameters) MutableSerializationRegistry.globalInstance().parseParameters(protoSerialization);
       case 8:
-        return HmacProtoSerialization.b(protoSerialization);
+        return (HmacParameters) MutableSerializationRegistry.globalInstance().parseParameters(protoSerialization);
       case 24:
-        return AesCmacPrfProtoSerialization.b(protoSerialization);
+        return (AesCmacPrfParameters) MutableSerializationRegistry.globalInstance().parseParameters(protoSerialization);
       default:
-        return HkdfPrfProtoSerialization.b(protoSerialization);
+        return (HkdfPrfParameters) MutableSerializationRegistry.globalInstance().parseParameters(protoSerialization);
     }
   }
 
@@ -158,13 +158,13 @@ public final class a_2
     // HkdfPrfParameters.
     switch (a) {
       case 3:
-        return AesCmacProtoSerialization.a((AesCmacParameters) parameters);
+        return MutableSerializationRegistry.globalInstance().serializeParameters((AesCmacParameters) parameters, ProtoParametersSerialization.class);
       case 7:
-        return HmacProtoSerialization.a((HmacParameters) parameters);
+        return MutableSerializationRegistry.globalInstance().serializeParameters((HmacParameters) parameters, ProtoParametersSerialization.class);
       case 23:
-        return AesCmacPrfProtoSerialization.d((AesCmacPrfParameters) parameters);
+        return MutableSerializationRegistry.globalInstance().serializeParameters((AesCmacPrfParameters) parameters, ProtoParametersSerialization.class);
       default:
-        return HkdfPrfProtoSerialization.a((HkdfPrfParameters) parameters);
+        return MutableSerializationRegistry.globalInstance().serializeParameters((HkdfPrfParameters) parameters, ProtoParametersSerialization.class);
     }
   }
 }

@@ -1,0 +1,2586 @@
+package app.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.cloud.HandshakeClient;
+import app.cloud.HandshakeState;
+import app.cloud.GcmCipher;
+import app.download.ProgressReporter;
+import app.screens.NotificationPoster;
+import app.service.ObjectPool;
+
+import com.torvivo.app.HelmApplication;
+import com.torvivo.app.net.AiAccount;
+import com.torvivo.app.net.Capabilities;
+import com.torvivo.app.net.ClientMessage;
+import com.torvivo.app.net.DirEntry;
+import com.torvivo.app.net.EngineInfo;
+import com.torvivo.app.net.EnvReport;
+import com.torvivo.app.net.Event;
+import com.torvivo.app.net.FileEntry;
+import com.torvivo.app.net.GitInfo;
+import com.torvivo.app.net.HookRule;
+import com.torvivo.app.net.MCPServerInfo;
+import com.torvivo.app.net.MapController;
+import com.torvivo.app.net.NetJson;
+import com.torvivo.app.net.ProjectInfo;
+import com.torvivo.app.net.ProxyTestResult;
+import com.torvivo.app.net.ServerMessage;
+import com.torvivo.app.net.SessionInfo;
+import com.torvivo.app.net.ShareInfo;
+import com.torvivo.app.net.SkillInfo;
+import com.torvivo.app.net.SupervisorSettings;
+import com.torvivo.app.net.UsageInfo;
+import com.torvivo.app.net.WindowInfo;
+import com.torvivo.app.net.WrapItem;
+import com.torvivo.app.store.ServerProfile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app's central store: the connection to the desktop peer and every piece of state the screens
+ * read. All state changes happen on the main thread; the socket's messages reach
+ * {@link #handleServerJson(String)} through the handshake client's main-thread post.
+ * <p>
+ * Several callers know a member under another name (the decompiled call sites were named apart).
+ * Where two names are one thing, both fields hold the same state object, or one method calls the
+ * other.
+ */
+public class AppState extends t7.f0_2 {
+
+    /** Prefix of the one-per-window reconnect notice. */
+    static final String RECONNECT_NOTICE = "\u26a0\ufe0f \u7f51\u7edc\u4e2d\u65ad,\u6b63\u5728\u91cd\u8fde\u2026(\u6062\u590d\u540e\u4f1a\u81ea\u52a8\u5237\u65b0)";
+
+    // ---- Android and collaborators ----
+    public final HelmApplication application;
+    public final SharedPreferences prefs;
+    /** The main-thread handler (the same object as handler). */
+    public final Handler mainHandler = handler;
+    public final ExecutorService executor = Executors.newCachedThreadPool();
+    /** The encrypted socket to the desktop peer. */
+    public final HandshakeClient assetLoader;
+    public final LicenseManager licenseManager;
+    /** The licence manager under the names other callers use. */
+    public final LicenseManager networkMonitor;
+    public final LicenseManager autoReconnect;
+    public final LicenseManager proStatus;
+    public final TranscriptStore transcriptStore;
+    /** Per-window queued (not yet sent) messages. */
+    public final ObjectPool analytics;
+    public final ObjectPool queueStore;
+    public final SshProfileStore sshProfileStore;
+    public final TcCredentialStore tcCredentialStore;
+    public final DownloadManager downloadManager;
+    /** The download manager under the name the storage row reads. */
+    public final DownloadManager agentState;
+    public final MapController controller = new MapController();
+    public NetworkWatcher networkWatcher;
+    public SessionLifecycleObserver lifecycleObserver;
+    public HeartbeatTask heartbeatTask;
+    /** Set by MainActivity; posts system notifications. */
+    public NotificationPoster connection;
+
+    // ---- connection bookkeeping (plain fields, main thread only) ----
+    /** Bumped by every connection attempt; callbacks of older attempts compare and drop out. */
+    public int attemptId;
+    /** True while the app wants to be connected (a start was asked for and not stopped). */
+    public boolean autoRetry;
+    /** Set when a ping is out; cleared by any message from the peer. */
+    public boolean debugEnabled;
+    /** Unanswered heartbeat pings since the last message. */
+    public int backoffStep;
+    public long lastMessageTime;
+    public long pollIntervalMillis = 15000L;
+    public boolean inForeground;
+    public boolean connectedRecently;
+    public boolean firstRun;
+    public int activeRunCount;
+    public int connectionMode;
+    public int requestCounter;
+    public int loginAttempts;
+    public int maxInflightChunks = 4;
+    public String activeSessionId;
+    public String activeSessionId2;
+    public String activeWindowId;
+    public String currentSessionId;
+    public String lastPath;
+    public String lastBrowseDir = "";
+    public String campaignId;
+    public Object lock;
+    public Object pendingShareKeys;
+    public PermissionRequest pendingPermission;
+    private ConnectionState connectionStateValue = ConnectionState.OFFLINE;
+
+    // ---- plain maps and lists ----
+    public final HashMap attemptCache = new HashMap();
+    public final HashMap avatarCache = new HashMap();
+    public final HashMap commandHistory2 = new HashMap();
+    public final HashMap draftsByWindow = new HashMap();
+    public final HashMap fileTransferHandlers = new HashMap();
+    public final HashMap indexMap = new HashMap();
+    public final HashMap nameMap = new HashMap();
+    public final HashMap pendingRunnables = new HashMap();
+    public final HashMap pendingTimeouts = new HashMap();
+    public final Map uploadProgress = new LinkedHashMap();
+    public final HashSet finishedUploads = new HashSet();
+    public final Set archivedWindowDirsSet = new LinkedHashSet();
+    public final Set<String> openSessionIds = new LinkedHashSet<>();
+    public final ArrayList configFileOrder = new ArrayList();
+    public final ArrayList history2 = new ArrayList();
+    public final ArrayList pendingUploads = new ArrayList();
+    /** Pending blocking file reads by request id. */
+    private final HashMap<String, FileRead> fileReads = new HashMap<>();
+    /** Session ids that the peer reported ready (listSkills may go out). */
+    private final HashMap<String, SessionState> sessionStates = new HashMap<>();
+    private final HashMap<String, Capabilities> capabilities = new HashMap<>();
+    private final HashMap<String, GitInfo> gitByDir = new HashMap<>();
+    private final HashMap<String, String> folderNotes = new HashMap<>();
+    private final HashMap<String, String> folderSkills = new HashMap<>();
+
+    // ---- observable lists ----
+    /** Open windows (WindowState). windowList is the same list. */
+    public final y0.q_2 windows;
+    public final snapshots.ObservableList windowList;
+    public final y0.q_2 serverProfiles;
+    public final y0.q_2 approvalQueue;
+    public final SnapshotStateList approvalQueue2;
+    public final SnapshotStateList permissionQueue;
+    public final y0.q_2 accountIds;
+    public final y0.q_2 actionQueue;
+    public final y0.q_2 attachmentList;
+    public final y0.q_2 clockB;
+    public final y0.q_2 commandQueue;
+    public final y0.q_2 entries;
+    public final y0.q_2 fadeOut;
+    public final y0.q_2 pendingRequests;
+    public final y0.q_2 progressTasks;
+    public final y0.q_2 shares;
+    public final y0.q_2 selectedIds;
+    public final y0.q_2 wrapItems;
+    public final y0.q_2 responseQueue;
+    public final y0.ObservableList agentQueues;
+    public final y0.ObservableList inboundQueue;
+    public final y0.ObservableList mcpServers;
+    public final snapshots.SnapshotItems engines;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList sessionEntries;
+    public final SnapshotStateList projectList;
+    public final SnapshotStateList errors;
+    public final SnapshotStateList animator;
+    public final SnapshotStateList dirTreeList;
+    public final SnapshotStateList externalAccessList;
+    public final SnapshotStateList quickReplies;
+    public final SnapshotStateList skills;
+    public final SnapshotStateList<SkillInfo> installedSkills;
+    public final SnapshotStateList hooks;
+    public final SnapshotStateList accounts;
+    public final SnapshotStateList dirEntries;
+
+    // ---- observable values ----
+    public final MutableState<ConnectionState> connection_;
+    public final MutableState<RouteType> connectionModeFlow;
+    public final MutableState<RouteType> routeType;
+    public final MutableState<ThemeMode> themeMode;
+    public final MutableState<ThemeMode> colorState;
+    public final MutableState<ThemeMode> busyState;
+    public final MutableState<UsageInfo> activeAgent;
+    public final MutableState activeBranch;
+    public final MutableState activeDialog;
+    public final MutableState activeRequest;
+    public final MutableState<String> activeRoom;
+    public final MutableState<String> activeRoomToken;
+    public final MutableState activeServerName;
+    public final MutableState<Boolean> activeServerState;
+    public final MutableState activeSessionStats;
+    public final o0.MutableState activeTranscript;
+    public final MutableState<Boolean> alertsEnabled;
+    public final MutableState alertsStore;
+    public final MutableState<Boolean> approvalAlertSound;
+    public final MutableState<Boolean> approvalSound;
+    public final MutableState<Boolean> approvalsEnabled;
+    public final MutableState<Boolean> attachments;
+    public final MutableState<Boolean> autoLoadImages;
+    public final MutableState<Boolean> autoSaveFlag;
+    public final MutableState<List> autoScroll;
+    public final MutableState batteryLevel;
+    public final MutableState batteryLevelState;
+    public final MutableState<String> binaryFileInfo;
+    public final MutableState<Boolean> blurState;
+    public final MutableState<Boolean> bookmarksStore;
+    public final MutableState<Boolean> cellularState;
+    public final MutableState cleanupStatus;
+    public final MutableState commandHistory;
+    public final MutableState<String> commentState;
+    public final MutableState<Boolean> completionSound;
+    public final MutableState<String> configPrimary;
+    public final MutableState<String> configSecondary;
+    public final MutableState<Boolean> connectedState;
+    public final MutableState<String> connectionDetail;
+    public final MutableState<Boolean> connectionState;
+    public final MutableState<String> costStates;
+    public final MutableState<String> currentFilePath;
+    public final MutableState<String> deviceCode;
+    public final MutableState<String> diffText;
+    public final MutableState<Boolean> diffTruncated;
+    public final MutableState<Boolean> dirtyFlag;
+    public final MutableState<String> draftSource;
+    public final MutableState<String> draftText;
+    public final MutableState<String> draftTexts;
+    public final o0.g1_2 engineStates;
+    public final MutableState errorFlow;
+    public final MutableState<String> errorMessage;
+    public final MutableState<String> errorState;
+    public final MutableState<String> errorText;
+    public final MutableState<EnvReport> exportState;
+    public final MutableState<String> fileDiff;
+    public final MutableState<Boolean> fileDirty;
+    public final MutableState<String> memoryEditor;
+    public final MutableState<Boolean> fileLoaded;
+    public final MutableState<Boolean> fileLoadedFlow;
+    public final o0.g1_2 fileText;
+    public final MutableState flagState;
+    public final MutableState<String> gitActionTitle;
+    public final MutableState<String> gitBusyFlow;
+    public final MutableState<Boolean> gitErrorFlow;
+    public final MutableState<Boolean> gitInstalling;
+    public final MutableState<Boolean> hideSensitiveInfo;
+    public final MutableState httpClient;
+    public final MutableState<Boolean> importState;
+    public final MutableState<String> installFailureName;
+    public final MutableState<Boolean> isActionEnabled;
+    public final o0.g1_2 isBinaryFile;
+    public final MutableState<Boolean> isChatApiLoading;
+    public final o0.MutableState isConfirming;
+    public final MutableState<Boolean> isDebug;
+    public final MutableState<Boolean> isFileTruncated;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<Boolean> keepAliveEnabled;
+    public final MutableState<String> lastMessage;
+    public final MutableState<List> lastUpdates;
+    public final MutableState lastValue;
+    public final MutableState<String> listSelection;
+    public final MutableState<Boolean> loading;
+    public final MutableState<String> loginError;
+    public final MutableState<Boolean> mcpLoading;
+    public final MutableState<Boolean> networkAvailable;
+    public final MutableState<String> networkState;
+    public final MutableState<Boolean> notificationsEnabled;
+    public final MutableState pendingRequest;
+    public final MutableState<String> pendingText;
+    public final MutableState<Boolean> projectPath;
+    public final MutableState<ProxyTestResult> proxyTestResult;
+    public final MutableState<Boolean> proxyTestRunning;
+    public final MutableState<Boolean> proxyTesting;
+    public final MutableState<Boolean> refreshing;
+    public final MutableState<String> repoUrl;
+    public final MutableState<String> routeState;
+    public final MutableState<File> selectedFile;
+    public final MutableState<String> selectedTheme;
+    public final MutableState<Boolean> sshConnected;
+    public final o0.g1_2 trieCursorOffset;
+    public final MutableState<Boolean> trieLoading;
+    public final MutableState<String> trieSelectedName;
+    public final MutableState<Boolean> trustMode;
+    public final MutableState updatePromptRequest;
+    public final MutableIntState backoffLevel;
+    public final MutableIntState agentTabs;
+    public final MutableIntState jobQueue;
+    public final MutableIntState cleanupHours;
+    public final MutableIntState selectedIndex;
+    // Plain values behind the getters below.
+    private final MutableState<String> serverUrl;
+    private final MutableState<String> connMode;
+    private final MutableState<String> authToken;
+    private final MutableState<String> relayLan;
+    private final MutableState<String> relayPub;
+    private final MutableState<String> timezone;
+    private final MutableState<String> activeServerId;
+    private final MutableState<Boolean> runningState;
+    private final MutableState<Boolean> syncing;
+    private final MutableState<Boolean> loadingState;
+    private final MutableState<Boolean> gitBusy;
+    private final MutableState notice;
+    private final MutableState<String> error;
+    private final MutableState<String> status;
+    private final MutableState<Object> pendingAction;
+    private final MutableState<Object> pendingNotice;
+    private final MutableState<Object> pendingProfile;
+    private final MutableState<Object> pendingServer;
+    private final MutableState<Object> pendingTakeover;
+    private final MutableState<Object> pendingUpdate;
+    private final MutableState<String> authUrl;
+    private final MutableState<Object> authResult;
+    private final MutableState<SupervisorSettings> supervisorSettings;
+    private final MutableState<FileBrowserState> fileListing;
+    private final MutableState<BrowserState> browser;
+    private final MutableState<Boolean> onboardingSeen;
+    private final MutableState<Boolean> viewOnly;
+    /** Ids of the open session views, innermost last. */
+    public final y0.q_2 openSessionStack;
+    /** When the next automatic reconnect is due (ms), or null. */
+    public final MutableState<Long> reconnectAt;
+
+    public AppState(HelmApplication app) {
+        this.application = app;
+        this.prefs = app.getSharedPreferences("helm", Context.MODE_PRIVATE);
+        this.assetLoader = new HandshakeClient(this);
+        this.licenseManager = new LicenseManager(app, prefs);
+        this.networkMonitor = licenseManager;
+        this.autoReconnect = licenseManager;
+        this.proStatus = licenseManager;
+        this.transcriptStore = new TranscriptStore(new File(app.getFilesDir(), "transcripts"), new File(app.getCacheDir(), "transcripts"));
+        this.analytics = new ObjectPool(new File(app.getFilesDir(), "queues"));
+        this.queueStore = analytics;
+        this.sshProfileStore = new SshProfileStore(app, prefs);
+        this.tcCredentialStore = new TcCredentialStore(app, prefs);
+        this.downloadManager = new DownloadManager(app, prefs, mainHandler, new app.ui2.SettingsChangeHandler(this, 2), new app.screens.ViewModelActions(this, 6));
+        this.agentState = downloadManager;
+
+        SnapshotStateList windowsList = newList();
+        this.windows = (y0.q_2) (Object) windowsList;
+        this.windowList = (snapshots.ObservableList) (Object) windowsList;
+        this.serverProfiles = (y0.q_2) (Object) newList();
+        this.approvalQueue = (y0.q_2) (Object) newList();
+        this.approvalQueue2 = newList();
+        this.permissionQueue = newList();
+        this.accountIds = (y0.q_2) (Object) newList();
+        this.actionQueue = (y0.q_2) (Object) newList();
+        this.attachmentList = (y0.q_2) (Object) newList();
+        this.clockB = (y0.q_2) (Object) newList();
+        this.commandQueue = (y0.q_2) (Object) newList();
+        this.entries = (y0.q_2) (Object) newList();
+        this.fadeOut = (y0.q_2) (Object) newList();
+        this.pendingRequests = (y0.q_2) (Object) newList();
+        this.progressTasks = (y0.q_2) (Object) newList();
+        this.shares = (y0.q_2) (Object) newList();
+        this.selectedIds = (y0.q_2) (Object) newList();
+        this.wrapItems = (y0.q_2) (Object) newList();
+        this.responseQueue = (y0.q_2) (Object) newList();
+        this.agentQueues = (y0.ObservableList) (Object) newList();
+        this.inboundQueue = (y0.ObservableList) (Object) newList();
+        this.mcpServers = (y0.ObservableList) (Object) newList();
+        this.engines = (snapshots.SnapshotItems) (Object) newList();
+        this.sessions = newList();
+        this.sessionEntries = sessions;
+        this.projectList = newList();
+        this.errors = newList();
+        this.animator = (SnapshotStateList) (Object) mcpServers;
+        this.dirTreeList = skillsList();
+        this.skills = dirTreeList;
+        this.installedSkills = dirTreeList;
+        this.externalAccessList = (SnapshotStateList) (Object) shares;
+        this.quickReplies = newList();
+        this.hooks = newList();
+        this.accounts = newList();
+        this.dirEntries = newList();
+
+        this.connection_ = newState(ConnectionState.OFFLINE);
+        this.connectionModeFlow = newState(RouteType.values()[0]);
+        this.routeType = connectionModeFlow;
+        this.themeMode = newState(ThemeMode.fromKey(prefs.getString("appearance", "")));
+        this.colorState = themeMode;
+        this.busyState = themeMode;
+        this.activeAgent = newState(null);
+        this.activeBranch = newState(null);
+        this.activeDialog = newState(null);
+        this.activeRequest = newState(null);
+        this.activeRoom = newState(prefs.getString("relayRoom", ""));
+        this.activeRoomToken = newState(prefs.getString("relayRoomToken", ""));
+        this.activeServerName = newState(null);
+        this.activeServerState = newState(Boolean.FALSE);
+        this.activeSessionStats = newState(null);
+        this.activeTranscript = (o0.MutableState) (Object) newState(null);
+        this.alertsEnabled = newState(prefs.getBoolean("alertsEnabled", true));
+        this.alertsStore = newState(null);
+        this.approvalAlertSound = newState(prefs.getBoolean("approvalAlertSound", true));
+        this.approvalSound = newState(prefs.getBoolean("approvalSound", true));
+        this.approvalsEnabled = newState(prefs.getBoolean("approvalsEnabled", true));
+        this.attachments = newState(Boolean.FALSE);
+        this.autoLoadImages = newState(prefs.getBoolean("autoLoadImages", true));
+        this.autoSaveFlag = newState(prefs.getBoolean("autoSave", false));
+        this.autoScroll = newState((List) new ArrayList());
+        this.batteryLevel = newState(null);
+        this.batteryLevelState = newState(null);
+        this.binaryFileInfo = newState("");
+        this.blurState = newState(Boolean.FALSE);
+        this.bookmarksStore = newState(prefs.getBoolean("bookmarks", false));
+        this.cellularState = newState(Boolean.FALSE);
+        this.cleanupStatus = newState(null);
+        this.commandHistory = newState(null);
+        this.commentState = newState("");
+        this.completionSound = newState(prefs.getBoolean("completionSound", true));
+        this.configPrimary = newState("");
+        this.configSecondary = newState("");
+        this.connectedState = newState(Boolean.FALSE);
+        this.connectionDetail = newState("");
+        this.connectionState = connectedState;
+        this.costStates = newState("");
+        this.currentFilePath = newState(null);
+        this.deviceCode = newState("");
+        this.diffText = newState("");
+        this.diffTruncated = newState(Boolean.FALSE);
+        this.dirtyFlag = newState(Boolean.FALSE);
+        this.draftSource = newState("");
+        this.draftText = newState("");
+        this.draftTexts = newState("");
+        this.engineStates = (o0.g1_2) (Object) newState(Boolean.FALSE);
+        this.errorFlow = newState(null);
+        this.errorMessage = newState(null);
+        this.errorState = newState("");
+        this.errorText = newState("");
+        this.exportState = newState(null);
+        this.fileDiff = newState("");
+        this.fileDirty = newState(Boolean.FALSE);
+        this.memoryEditor = newState("");
+        this.fileLoaded = newState(Boolean.FALSE);
+        this.fileLoadedFlow = fileLoaded;
+        this.fileText = (o0.g1_2) (Object) newState("");
+        this.flagState = newState(null);
+        this.gitActionTitle = newState("");
+        this.gitBusyFlow = newState("");
+        this.gitErrorFlow = newState(Boolean.FALSE);
+        this.gitInstalling = newState(Boolean.FALSE);
+        this.hideSensitiveInfo = newState(prefs.getBoolean("hideSensitive", false));
+        this.httpClient = newState(null);
+        this.importState = newState(Boolean.FALSE);
+        this.installFailureName = newState(null);
+        this.isActionEnabled = newState(Boolean.TRUE);
+        this.isBinaryFile = (o0.g1_2) (Object) newState(Boolean.FALSE);
+        this.isChatApiLoading = newState(Boolean.FALSE);
+        this.isConfirming = (o0.MutableState) (Object) newState(Boolean.FALSE);
+        this.isDebug = newState(prefs.getBoolean("debug", false));
+        this.isFileTruncated = newState(Boolean.FALSE);
+        this.isRefreshing = newState(Boolean.FALSE);
+        this.keepAliveEnabled = newState(prefs.getBoolean("keepBackgroundConnection", false));
+        this.lastMessage = newState("");
+        this.lastUpdates = newState((List) new ArrayList());
+        this.lastValue = newState(null);
+        this.listSelection = newState(null);
+        this.loading = newState(Boolean.FALSE);
+        this.loginError = newState("");
+        this.mcpLoading = newState(Boolean.FALSE);
+        this.networkAvailable = newState(Boolean.TRUE);
+        this.networkState = newState("");
+        this.notificationsEnabled = newState(prefs.getBoolean("notificationsEnabled", true));
+        this.pendingRequest = newState(null);
+        this.pendingText = newState("");
+        this.projectPath = newState(Boolean.FALSE);
+        this.proxyTestResult = newState(null);
+        this.proxyTestRunning = newState(Boolean.FALSE);
+        this.proxyTesting = proxyTestRunning;
+        this.refreshing = isRefreshing;
+        this.repoUrl = newState("");
+        this.routeState = newState("");
+        this.selectedFile = newState(null);
+        this.selectedTheme = newState(prefs.getString("selectedTheme", ""));
+        this.sshConnected = newState(Boolean.FALSE);
+        this.trieCursorOffset = (o0.g1_2) (Object) newState(0);
+        this.trieLoading = newState(Boolean.FALSE);
+        this.trieSelectedName = newState("");
+        this.trustMode = newState(Boolean.FALSE);
+        this.updatePromptRequest = newState(null);
+        this.backoffLevel = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.agentTabs = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.jobQueue = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.cleanupHours = SnapshotIntStateKt.mutableIntStateOf(prefs.getInt("cleanupHours", 0));
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.serverUrl = newState(prefs.getString("serverUrl", ""));
+        this.connMode = newState(prefs.getString("connMode", "direct"));
+        this.authToken = newState(prefs.getString("authToken", ""));
+        this.relayLan = newState(prefs.getString("relayLan", ""));
+        this.relayPub = newState(prefs.getString("relayPub", ""));
+        this.timezone = newState("");
+        this.activeServerId = newState(prefs.getString("activeServerId", ""));
+        this.runningState = newState(Boolean.FALSE);
+        this.syncing = newState(Boolean.FALSE);
+        this.loadingState = newState(Boolean.FALSE);
+        this.gitBusy = newState(Boolean.FALSE);
+        this.notice = flagState;
+        this.error = newState(null);
+        this.status = newState(null);
+        this.pendingAction = newState(null);
+        this.pendingNotice = newState(null);
+        this.pendingProfile = newState(null);
+        this.pendingServer = newState(null);
+        this.pendingTakeover = newState(null);
+        this.pendingUpdate = newState(null);
+        this.authUrl = newState(null);
+        this.authResult = newState(null);
+        this.supervisorSettings = newState(new SupervisorSettings(0, 0, false, false));
+        this.fileListing = newState(new FileBrowserState());
+        this.browser = newState(new BrowserState());
+        this.onboardingSeen = newState(prefs.getBoolean("onboardingSeen", false));
+        this.viewOnly = newState(Boolean.FALSE);
+        this.openSessionStack = (y0.q_2) (Object) newList();
+        this.reconnectAt = newState(null);
+        this.sharePortState = newState(null);
+        this.shortcuts = (snapshot.StateList) (Object) newList();
+        ((Collection) (Object) shortcuts).addAll(loadStringList("shortcuts"));
+
+        configFileOrder.addAll(loadStringList("sessionOrder"));
+        entries.addAll(loadStringList("pinnedSessions"));
+        pendingRequests.addAll(loadStringList("pinnedWindowDirs"));
+        archivedWindowDirsSet.addAll(loadStringList("archivedWindowDirs"));
+        loadServerProfiles();
+        // The alias names of the same objects (t7.f0_2 and session.SessionModel).
+        bindAliases();
+
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm != null) {
+            this.networkWatcher = new NetworkWatcher(mainHandler, this, cm);
+            try {
+                cm.registerDefaultNetworkCallback(networkWatcher);
+            } catch (RuntimeException ignored) {
+                // No network service (tests): connectivity changes are simply not observed.
+            }
+        }
+        this.lifecycleObserver = new SessionLifecycleObserver(this);
+        mainHandler.post(() -> ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver));
+    }
+
+    // ---- state factories ----
+    static <T> MutableState<T> newState(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    static <T> SnapshotStateList<T> newList() {
+        return SnapshotStateKt.mutableStateListOf();
+    }
+
+    private static <T> SnapshotStateList<T> skillsList() {
+        return SnapshotStateKt.mutableStateListOf();
+    }
+
+    // =====================================================================================
+    // Connection
+    // =====================================================================================
+
+    public final ConnectionState getConnectionState() {
+        return connection_.getValue();
+    }
+
+    public final ConnectionState getUserProfile() {
+        return getConnectionState();
+    }
+
+    @Override
+    public final ConnectionState connectionState() {
+        return getConnectionState();
+    }
+
+    public final void setConnection(ConnectionState state) {
+        this.connectionStateValue = state;
+        connection_.setValue(state);
+        connectedState.setValue(state == ConnectionState.ONLINE);
+        networkState.setValue(statusLabel());
+    }
+
+    public final boolean isConnected() {
+        return getConnectionState() == ConnectionState.ONLINE;
+    }
+
+    public final boolean isConnected2() {
+        return isConnected();
+    }
+
+    /** True once the peer has finished the handshake and the first listing went out. */
+    public final boolean isReady() {
+        return isConnected() && assetLoader.ready;
+    }
+
+    public final boolean getLoading() {
+        return autoRetry;
+    }
+
+    public final boolean getLoading2() {
+        return loadingState.getValue();
+    }
+
+    public final void setLoading(boolean value) {
+        loadingState.setValue(value);
+    }
+
+    /** The server URL the app connects to (ws:// or wss://, or the relay's origin). */
+    public final String getCurrentTitle() {
+        return serverUrl.getValue();
+    }
+
+    public final void setServerUrl(String url) {
+        serverUrl.setValue(url);
+        prefs.edit().putString("serverUrl", url).apply();
+    }
+
+    public final String getConnMode() {
+        return connMode.getValue();
+    }
+
+    public final void setConnMode(String mode) {
+        connMode.setValue(mode);
+        prefs.edit().putString("connMode", mode).apply();
+    }
+
+    public final void setAuthToken(String token) {
+        authToken.setValue(token);
+        prefs.edit().putString("authToken", token).apply();
+    }
+
+    public final void setRelayLan(String lan) {
+        relayLan.setValue(lan);
+        prefs.edit().putString("relayLan", lan).apply();
+    }
+
+    public final void setRelayPub(String pub) {
+        relayPub.setValue(pub);
+        prefs.edit().putString("relayPub", pub).apply();
+    }
+
+    public final String getRelayRoom() {
+        return getActiveServerId();
+    }
+
+    public final String getActiveServerId() {
+        return activeServerId.getValue();
+    }
+
+    public final String statusLabel() {
+        switch (getConnectionState()) {
+            case ONLINE:
+                return app.ui6.ComposeHelpersKt.localized("\u5df2\u8fde\u63a5");
+            case CONNECTING:
+                return app.ui6.ComposeHelpersKt.localized("\u8fde\u63a5\u4e2d\u2026");
+            default:
+                return app.ui6.ComposeHelpersKt.localized("\u672a\u8fde\u63a5");
+        }
+    }
+
+    /**
+     * Opens a new connection attempt to the current server: the URL (or the relay's /client URL)
+     * goes to a ResponseHandler bound to this attempt, which opens the socket through the handshake
+     * client.
+     */
+    public final void startConnection() {
+        String url = getCurrentTitle();
+        attemptId++;
+        autoRetry = true;
+        debugEnabled = false;
+        backoffStep = 0;
+        if (url == null || url.trim().length() == 0) {
+            setConnection(ConnectionState.OFFLINE);
+            return;
+        }
+        setConnection(ConnectionState.CONNECTING);
+        assetLoader.token = authToken.getValue() == null ? "" : authToken.getValue();
+        ResponseHandler onUrl = new ResponseHandler(this, attemptId, 0);
+        onUrl.e(connectUrl());
+    }
+
+    /** The URL to dial: the server URL, or in relay mode the relay's /client URL with the room. */
+    public final String connectUrl() {
+        String url = getCurrentTitle().trim();
+        if (!"relay".equals(getConnMode())) {
+            return url;
+        }
+        try {
+            URI uri = new URI(url);
+            String scheme = uri.getScheme() == null ? "ws" : uri.getScheme();
+            if (uri.getHost() == null) {
+                return url;
+            }
+            String port = uri.getPort() > 0 ? ":" + uri.getPort() : "";
+            StringBuilder query = new StringBuilder("room=").append(encode(activeRoom.getValue()));
+            if (activeRoomToken.getValue().length() > 0) {
+                query.append("&rt=").append(encode(activeRoomToken.getValue()));
+            }
+            return scheme + "://" + uri.getHost() + port + "/client?" + query;
+        } catch (Exception e) {
+            return url;
+        }
+    }
+
+    private static String encode(String s) {
+        try {
+            return java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Drops the socket and dials again (the heartbeat's and the network watcher's restart). */
+    public final void resumeConnection() {
+        assetLoader.disconnect();
+        debugEnabled = false;
+        backoffStep = 0;
+        if (autoRetry || getCurrentTitle().length() > 0) {
+            startConnection();
+        }
+    }
+
+    @Override
+    public final void reconnect() {
+        backoffLevel.setIntValue(0);
+        resumeConnection();
+    }
+
+    public final void refreshConnection() {
+        reconnect();
+    }
+
+    /** Re-reads the relay's endpoints: in relay mode a fresh attempt resolves them again. */
+    public final void refreshEndpoints() {
+        if ("relay".equals(getConnMode())) {
+            resumeConnection();
+        }
+    }
+
+    public final void retryRelayRequest() {
+        if ("relay".equals(getConnMode()) && !isConnected() && autoRetry) {
+            startConnection();
+        }
+    }
+
+    /** Stops the connection and forgets the attempt. */
+    public final void resetConnection() {
+        autoRetry = false;
+        attemptId++;
+        assetLoader.disconnect();
+        heartbeatTask = null;
+        setConnection(ConnectionState.OFFLINE);
+    }
+
+    /** Clears what belonged to the previous server. */
+    public final void resetState() {
+        windows.clear();
+        sessions.clear();
+        projectList.clear();
+        approvalQueue.clear();
+        permissionQueue.clear();
+        shares.clear();
+        mcpServers.clear();
+        hooks.clear();
+        skills.clear();
+        accounts.clear();
+        capabilities.clear();
+        gitByDir.clear();
+        activeSessionId = null;
+        activeWindowId = null;
+        activeAgent.setValue(null);
+        exportState.setValue(null);
+    }
+
+    public final void clearPendingWindow() {
+        activeWindowId = null;
+        activeSessionId2 = null;
+        lastPath = null;
+    }
+
+    /** The handshake finished: online, ping loop on, windows listed. */
+    public final void onConnected() {
+        setConnection(ConnectionState.ONLINE);
+        reconnectAt.setValue(null);
+        backoffLevel.setIntValue(0);
+        backoffStep = 0;
+        debugEnabled = false;
+        connectedRecently = true;
+        lastMessageTime = System.currentTimeMillis();
+        connectionDetail.setValue("");
+        HeartbeatTask beat = new HeartbeatTask(this, 0);
+        heartbeatTask = beat;
+        mainHandler.postDelayed(() -> {
+            if (heartbeatTask == beat) {
+                beat.run();
+            }
+        }, pollIntervalMillis);
+        listWindows();
+        listSessions();
+        requestConfig();
+        if (activeSessionId != null) {
+            sendClientMessage(msg("openWindow", null, activeSessionId));
+        }
+        updateWidget();
+    }
+
+    /** The attempt failed with a message (bad URL, handshake failure, socket closed). */
+    public final void onConnectionResult(String message) {
+        assetLoader.disconnect();
+        setConnection(ConnectionState.OFFLINE);
+        connectionDetail.setValue(message);
+        int level = backoffLevel.getIntValue();
+        backoffLevel.setIntValue(level + 1);
+        if (autoRetry) {
+            int attempt = attemptId;
+            long delay = Math.min(30000L, 1000L << Math.min(level, 5));
+            reconnectAt.setValue(System.currentTimeMillis() + delay);
+            mainHandler.postDelayed(() -> {
+                if (attempt == attemptId && autoRetry && !isConnected()) {
+                    startConnection();
+                }
+            }, delay);
+        }
+    }
+
+    public final void connectStarted(String dir) {
+        lastBrowseDir = dir;
+    }
+
+    /** Encodes the message as JSON and sends it, encrypted once the handshake is done. */
+    public final boolean sendClientMessage(ClientMessage message) {
+        String json = NetJson.json.encodeToString(ClientMessage.Companion.serializer(), message);
+        HandshakeClient client = assetLoader;
+        synchronized (client.lock) {
+            okhttp3.WebSocket socket = (okhttp3.WebSocket) (Object) client.socket;
+            if (socket == null) {
+                return false;
+            }
+            if (client.state == HandshakeState.INSECURE) {
+                return socket.send(json);
+            }
+            GcmCipher cipher = client.cipher;
+            if (!client.ready || cipher == null) {
+                return false;
+            }
+            byte[] sealed = cipher.encrypt(json.getBytes(StandardCharsets.UTF_8));
+            return sealed != null && socket.send(okio.ByteString.of(sealed));
+        }
+    }
+
+    @Override
+    public final boolean send(ClientMessage message) {
+        return sendClientMessage(message);
+    }
+
+    /** A message with the three leading fields set; the rest at their defaults. */
+    static ClientMessage msg(String type, String requestId, String sessionId) {
+        return new ClientMessage(type, requestId, sessionId);
+    }
+
+    static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    // =====================================================================================
+    // Messages from the peer
+    // =====================================================================================
+
+    /** Decodes one message of the peer and folds it into the state the screens read. */
+    public final void handleServerJson(String text) {
+        ServerMessage m;
+        try {
+            m = (ServerMessage) NetJson.json.decodeFromString(ServerMessage.Companion.serializer(), text);
+        } catch (RuntimeException e) {
+            return;
+        }
+        lastMessageTime = System.currentTimeMillis();
+        debugEnabled = false;
+        backoffStep = 0;
+        if (getConnectionState() != ConnectionState.ONLINE && assetLoader.ready) {
+            setConnection(ConnectionState.ONLINE);
+        }
+        handleServerMessage(m);
+    }
+
+    public final void handleServerMessage(ServerMessage m) {
+        switch (m.type) {
+            case "pong":
+                break;
+            case "hello":
+                timezone.setValue(m.timezone);
+                relayLan.setValue(m.lanAddr);
+                relayPub.setValue(m.pubAddr);
+                setEngines(m.engines);
+                if (m.updateAvailable) {
+                    updatePromptRequest.setValue(new kotlin.Triple("desktop", m.current, m.latestVersion));
+                }
+                break;
+            case "windows":
+                applyWindows(m.windows);
+                break;
+            case "window":
+            case "state":
+                applyWindowState(m);
+                break;
+            case "events":
+                applyEvents(m);
+                break;
+            case "output":
+            case "chunk": {
+                WindowState w = findWindow(m.windowId);
+                if (w != null) {
+                    w.appendChunk(m.data);
+                    w.stampPendingUid(m.uid);
+                }
+                break;
+            }
+            case "turnEnd":
+            case "result": {
+                WindowState w = findWindow(m.windowId);
+                if (w != null) {
+                    w.setState("idle");
+                    w.busy.setValue(Boolean.FALSE);
+                    if (m.summary.length() > 0) {
+                        w.logs.add(new StatusMessage(m.summary, null, 5));
+                        w.bumpLogsVersion();
+                    }
+                }
+                runningState.setValue(anyRunning());
+                break;
+            }
+            case "dir":
+            case "listDir": {
+                BrowserState b = new BrowserState(m.path, m.parent, m.canGoUp, new ArrayList(m.entries));
+                browser.setValue(b);
+                dirEntries.clear();
+                dirEntries.addAll(m.entries);
+                lastBrowseDir = m.path;
+                break;
+            }
+            case "files": {
+                FileBrowserState f = new FileBrowserState(m.path, m.parent, m.canGoUp, new ArrayList(m.files));
+                fileListing.setValue(f);
+                break;
+            }
+            case "file":
+            case "fileChunk":
+                applyFileChunk(m);
+                break;
+            case "permission":
+                applyPermission(m);
+                break;
+            case "permissionDone":
+                removePermission(m.reqId);
+                break;
+            case "git":
+                if (m.git != null) {
+                    gitByDir.put(m.dir.length() > 0 ? m.dir : m.windowId, m.git);
+                    activeBranch.setValue(m.git.branch);
+                    diffText.setValue(m.data);
+                    diffTruncated.setValue(m.truncated);
+                }
+                gitBusy.setValue(Boolean.FALSE);
+                loadingState.setValue(Boolean.FALSE);
+                gitInstalling.setValue(m.gitMissing && gitInstalling.getValue());
+                if (!m.ok && m.message.length() > 0) {
+                    gitErrorFlow.setValue(Boolean.TRUE);
+                    setError(m.message);
+                }
+                break;
+            case "usage":
+                activeAgent.setValue(m.usage);
+                break;
+            case "mcps":
+                replace(mcpServers, m.mcps);
+                mcpLoading.setValue(Boolean.FALSE);
+                break;
+            case "hooks":
+                replace(hooks, m.hooks);
+                break;
+            case "skills":
+                replace(skills, m.skills);
+                syncing.setValue(Boolean.FALSE);
+                break;
+            case "accounts":
+                replace(accounts, m.accounts);
+                accountIds.clear();
+                for (Object o : m.accounts) {
+                    accountIds.add(((AiAccount) o).accountId);
+                }
+                break;
+            case "accountLogin":
+                authUrl.setValue(m.url.length() > 0 ? m.url : null);
+                deviceCode.setValue(m.code);
+                if (m.ok && m.url.length() == 0) {
+                    authResult.setValue(m.accountId);
+                    runningState.setValue(Boolean.FALSE);
+                }
+                break;
+            case "proxy":
+                memoryEditor.setValue(m.proxyUrl);
+                fileDirty.setValue(m.proxyEnabled);
+                if (m.proxyTest != null) {
+                    proxyTestResult.setValue(m.proxyTest);
+                    proxyTestRunning.setValue(Boolean.FALSE);
+                }
+                break;
+            case "shares":
+                replace(shares, m.shares == null ? Collections.emptyList() : m.shares);
+                break;
+            case "supervisor":
+                if (m.supervisorSettings != null) {
+                    supervisorSettings.setValue(m.supervisorSettings);
+                }
+                break;
+            case "projects":
+                replace(projectList, m.projects);
+                break;
+            case "sessions":
+                replace(sessions, m.sessions);
+                break;
+            case "env":
+                exportState.setValue(m.env);
+                break;
+            case "engines":
+                setEngines(m.engines);
+                break;
+            case "wrap":
+                replace(wrapItems, m.wrapItems);
+                configPrimary.setValue(m.globalWrapPrefix);
+                configSecondary.setValue(m.globalWrapSuffix);
+                break;
+            case "timezone":
+                timezone.setValue(m.timezone);
+                break;
+            case "ack":
+            case "done":
+                upsertDone(m);
+                break;
+            case "error":
+                runningState.setValue(Boolean.FALSE);
+                gitBusy.setValue(Boolean.FALSE);
+                syncing.setValue(Boolean.FALSE);
+                if (m.windowId.length() > 0 && findWindow(m.windowId) != null) {
+                    WindowState w = findWindow(m.windowId);
+                    w.logs.add(new ErrorMessage(m.message, null, 5));
+                    w.bumpLogsVersion();
+                } else {
+                    setError(m.message);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void upsertDone(ServerMessage m) {
+        if (m.reqId.length() > 0) {
+            pendingTimeouts.remove(m.reqId);
+        }
+        if (m.message.length() > 0) {
+            showInfoMessage(m.message, m.ok);
+        }
+    }
+
+    private static void replace(Collection target, Collection items) {
+        target.clear();
+        target.addAll(items);
+    }
+
+    private void setEngines(List list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        engines.clear();
+        engines.addAll(list);
+        for (Object o : list) {
+            EngineInfo e = (EngineInfo) o;
+            if (e.caps != null) {
+                capabilities.put(e.name, e.caps);
+            }
+        }
+    }
+
+    private void applyWindows(List infos) {
+        ArrayList keep = new ArrayList();
+        for (Object o : infos) {
+            WindowInfo info = (WindowInfo) o;
+            WindowState w = findWindow(info.windowId);
+            if (w == null) {
+                w = new WindowState(info.windowId, info.directory, info.title, info.state);
+                List stored = transcriptStore.load(info.windowId);
+                if (stored != null && !stored.isEmpty()) {
+                    w.replaceLogs(new ArrayList(stored));
+                }
+            }
+            w.title.setValue(info.title);
+            w.workingDir.setValue(info.directory);
+            w.setState(info.running ? "running" : info.state);
+            w.modelName.setValue(info.model);
+            if (info.caps != null) {
+                capabilities.put(info.windowId, info.caps);
+            }
+            keep.add(w);
+        }
+        windows.clear();
+        windows.addAll(keep);
+        runningState.setValue(anyRunning());
+    }
+
+    private void applyWindowState(ServerMessage m) {
+        WindowState w = findWindow(m.windowId);
+        if (w == null) {
+            if (m.windowId.length() == 0) {
+                return;
+            }
+            w = new WindowState(m.windowId, m.dir, m.title, m.state.length() == 0 ? "idle" : m.state);
+            windows.add(w);
+        }
+        if (m.title.length() > 0) {
+            w.title.setValue(m.title);
+        }
+        if (m.dir.length() > 0) {
+            w.workingDir.setValue(m.dir);
+        }
+        if (m.state.length() > 0) {
+            w.setState(m.running ? "running" : m.state);
+        }
+        w.busy.setValue(m.running);
+        runningState.setValue(anyRunning());
+    }
+
+    private boolean anyRunning() {
+        for (Object o : windows) {
+            if (((WindowState) o).isRunning()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Appends the transcript events of one window, skipping those already shown. */
+    private void applyEvents(ServerMessage m) {
+        WindowState w = findWindow(m.windowId);
+        if (w == null) {
+            return;
+        }
+        for (Object o : m.events) {
+            Event e = (Event) o;
+            if (e.seq > 0 && e.seq <= w.lineCount) {
+                continue;
+            }
+            ChatMessage chat = e.toChatMessage();
+            if (chat != null) {
+                w.logs.add(chat);
+            }
+            if (e.seq > 0) {
+                w.lineCount = e.seq;
+            }
+        }
+        w.bumpLogsVersion();
+        lastMessage.setValue(w.getTitle());
+    }
+
+    private void applyPermission(ServerMessage m) {
+        WindowState w = findWindow(m.windowId);
+        PermissionRequest request = new PermissionRequest(m.reqId, m.windowId, m.tool, m.summary,
+                w == null ? "" : w.getTitle(), m.inputText, m.warn,
+                System.currentTimeMillis() + Math.max(0, m.ttlSec) * 1000L);
+        permissionQueue.add(request);
+        approvalQueue.add(m.windowId);
+    }
+
+    private void removePermission(String requestId) {
+        for (int i = permissionQueue.size() - 1; i >= 0; i--) {
+            if (((PermissionRequest) permissionQueue.get(i)).toolUseId.equals(requestId)) {
+                permissionQueue.remove(i);
+            }
+        }
+    }
+
+    // =====================================================================================
+    // Windows and sessions
+    // =====================================================================================
+
+    public final WindowState findWindow(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (Object o : windows) {
+            WindowState w = (WindowState) o;
+            if (w.id.equals(id)) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    public final void listWindows() {
+        sendClientMessage(msg("listWindows", null, null));
+    }
+
+    public final void listSessions() {
+        sendClientMessage(msg("listSessions", newId(), null));
+    }
+
+    public final void listProjects() {
+        sendClientMessage(msg("listProjects", newId(), null));
+    }
+
+    public final void rebuildSessionList() {
+        ArrayList list = new ArrayList(sessions);
+        sessions.clear();
+        sessions.addAll(list);
+    }
+
+    /** Opens a window on the computer for a session (id null: a new one) in the directory. */
+    public final String openSessionIn(String path, String sessionId, String title) {
+        String requestId = newId();
+        ClientMessage message = new ClientMessage("openSession", requestId, sessionId);
+        message.path = path;
+        message.title = title;
+        sendClientMessage(message);
+        activeWindowId = requestId;
+        return requestId;
+    }
+
+    /** Kotlin-default form: bits 2, 4 and 8 of mask take the default (null) for those arguments. */
+    public static String openSession(AppState state, String path, String sessionId, String title, int mask) {
+        return state.openSessionIn(path, (mask & 2) != 0 ? null : sessionId, (mask & 4) != 0 ? null : title);
+    }
+
+    public static String openSession$default(AppState state, String path, String sessionId, String title, int mask) {
+        return openSession(state, path, sessionId, title, mask);
+    }
+
+    /** Opens a session in dir whose first prompt carries a file (name, bytes). */
+    public final String openSession(String dir, String name, byte[] bytes, String sessionId) {
+        String id = openSessionIn(dir, sessionId, name);
+        if (bytes != null) {
+            uploadFile(dir, name, bytes, null);
+        }
+        return id;
+    }
+
+    public final String createSession(String dir) {
+        return openSessionIn(dir, null, null);
+    }
+
+    public final void openWindow(String windowId) {
+        activeSessionId = windowId;
+        WindowState w = findWindow(windowId);
+        if (w != null) {
+            w.unreadCount.setIntValue(0);
+        }
+        sendClientMessage(msg("openWindow", null, windowId));
+    }
+
+    public final void openWindow2(String windowId) {
+        openWindow(windowId);
+    }
+
+    public final void subscribeSession(String sessionId) {
+        openSessionIds.add(sessionId);
+        sendClientMessage(msg("subscribe", null, sessionId));
+    }
+
+    public final SessionState sessionState(String sessionId) {
+        SessionState state = sessionStates.get(sessionId);
+        if (state == null) {
+            state = new SessionState(isConnected());
+        }
+        return state;
+    }
+
+    public final void closeWindow(String windowId) {
+        closeWindow(windowId, true);
+    }
+
+    public final void closeWindow(String windowId, boolean tell) {
+        WindowState w = findWindow(windowId);
+        if (w != null) {
+            saveDraft(w);
+            windows.remove(w);
+        }
+        pendingRunnables.remove(windowId);
+        if (windowId.equals(activeSessionId)) {
+            activeSessionId = null;
+        }
+        if (tell) {
+            sendClientMessage(msg("closeWindow", null, windowId));
+        }
+    }
+
+    public final List filteredSessions() {
+        ArrayList out = new ArrayList();
+        for (Object o : sessions) {
+            SessionInfo s = (SessionInfo) o;
+            if (findWindow(s.id) == null) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    public final List findSessions(String dir) {
+        ArrayList out = new ArrayList();
+        for (Object o : sessions) {
+            SessionInfo s = (SessionInfo) o;
+            if (s.dir.equals(dir)) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    public final ArrayList collectSessions() {
+        return new ArrayList(sessions);
+    }
+
+    public final List getProjects() {
+        return new ArrayList(projectList);
+    }
+
+    public final Collection projects() {
+        return getProjects();
+    }
+
+    /** Project paths of the open windows, newest first, without duplicates. */
+    public final List recentProjects() {
+        LinkedHashSet<String> dirs = new LinkedHashSet<>();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            dirs.add(((WindowState) windows.get(i)).getWorkingDir());
+        }
+        for (Object o : sessions) {
+            dirs.add(((SessionInfo) o).dir);
+        }
+        return new ArrayList(dirs);
+    }
+
+    public final void onProjectListLoaded(List projects) {
+        replace(projectList, projects == null ? Collections.emptyList() : projects);
+    }
+
+    public final String titleFor(String sessionKey) {
+        WindowState w = findWindow(sessionKey);
+        if (w != null) {
+            return w.getTitle();
+        }
+        for (Object o : sessions) {
+            SessionInfo s = (SessionInfo) o;
+            if (s.id.equals(sessionKey)) {
+                return s.title;
+            }
+        }
+        return "";
+    }
+
+    public final boolean isInDir(String dir) {
+        for (Object o : windows) {
+            if (((WindowState) o).getWorkingDir().equals(dir)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean isRunning() {
+        return anyRunning();
+    }
+
+    public final boolean getRunning() {
+        return runningState.getValue();
+    }
+
+    public final void setRunning(boolean value) {
+        runningState.setValue(value);
+    }
+
+    public final boolean isBusy() {
+        return gitBusy.getValue() || runningState.getValue();
+    }
+
+    public final void setBusy(boolean value) {
+        syncing.setValue(value);
+    }
+
+    public final boolean getSyncing() {
+        return syncing.getValue();
+    }
+
+    public final void setWindowFlag(boolean value) {
+        syncing.setValue(value);
+    }
+
+    public final boolean isViewOnly() {
+        return viewOnly.getValue();
+    }
+
+    public final void selectTab(int index) {
+        selectedIndex.setIntValue(index);
+    }
+
+    public final void setSelectedIndex(int index) {
+        selectedIndex.setIntValue(index);
+    }
+
+    public final void openPanel(int panel) {
+        selectedIndex.setIntValue(panel);
+    }
+
+    public final void toggleArchivedDir(String dir) {
+        if (!archivedWindowDirsSet.remove(dir)) {
+            archivedWindowDirsSet.add(dir);
+        }
+        saveStringList("archivedWindowDirs", new ArrayList(archivedWindowDirsSet));
+    }
+
+    public final void moveShortcut(int from, int to) {
+        if (from < 0 || to < 0 || from >= fadeOut.size() || to >= fadeOut.size()) {
+            return;
+        }
+        Object item = fadeOut.remove(from);
+        fadeOut.add(to, item);
+    }
+
+    // ---- chat ----
+
+    /** Sends text to a window as the user's next prompt. */
+    public final void sendText(String windowId, String text) {
+        WindowState w = findWindow(windowId);
+        if (w != null) {
+            w.logs.add(new OutputMessage(text, null, null, 13));
+            w.setState("running");
+            w.bumpLogsVersion();
+        }
+        ClientMessage message = new ClientMessage("send", newId(), windowId);
+        message.text = text;
+        sendClientMessage(message);
+        runningState.setValue(Boolean.TRUE);
+    }
+
+    public final void sendMessage(String windowId, String text) {
+        sendText(windowId, text);
+    }
+
+    /** Sends a prompt with images and attachment paths. */
+    public final void sendPrompt(WindowState window, String text, List<String> images, List attachments, String mode) {
+        ClientMessage message = new ClientMessage("send", newId(), window.id);
+        message.text = text;
+        message.files = images;
+        message.paths = attachments;
+        message.value = mode;
+        window.logs.add(new OutputMessage(text, null, null, 13));
+        window.setState("running");
+        window.bumpLogsVersion();
+        sendClientMessage(message);
+    }
+
+    public final void submitText(String text) {
+        if (activeSessionId != null) {
+            sendText(activeSessionId, text);
+        }
+    }
+
+    public final void flushQueue(WindowState window) {
+        List queued = analytics.loadQueue(window.id);
+        if (queued == null || queued.isEmpty() || !isConnected()) {
+            return;
+        }
+        for (Object o : queued) {
+            sendText(window.id, String.valueOf(o));
+        }
+        analytics.saveQueue(window.id, new ArrayList());
+    }
+
+    public final void saveDraft(WindowState window) {
+        draftsByWindow.put(window.id, window.getInput());
+        prefs.edit().putString("draft:" + window.id, window.getInput()).apply();
+    }
+
+    public final void saveTranscripts() {
+        for (Object o : windows) {
+            WindowState w = (WindowState) o;
+            transcriptStore.save(w.id, new ArrayList(w.logs));
+        }
+    }
+
+    public final void saveTasks() {
+        saveTranscripts();
+    }
+
+    public final void refreshProject(WindowState window) {
+        sendClientMessage(msg("refresh", null, window.id));
+    }
+
+    public final void setWindowOptions(String windowId, String model, String effort, String permissionMode, List extra) {
+        ClientMessage message = new ClientMessage("setWindowOpts", null, windowId);
+        message.model = model;
+        message.effort = effort;
+        message.permissionMode = permissionMode;
+        message.paths = extra;
+        sendClientMessage(message);
+    }
+
+    public final void updateWindowSettings(String windowId, String model, String effort, String permissionMode, List extra) {
+        setWindowOptions(windowId, model, effort, permissionMode, extra);
+    }
+
+    public final void setWindowAccount(String windowId, String accountId) {
+        ClientMessage message = new ClientMessage("setWindowAccount", null, windowId);
+        message.accountId = accountId;
+        sendClientMessage(message);
+    }
+
+    public final void setWindowSkill(String dir, String skill) {
+        folderSkills.put(dir, skill);
+        prefs.edit().putString("skill:" + dir, skill).apply();
+    }
+
+    public final String skillForDirectory(String dir) {
+        String s = folderSkills.get(dir);
+        return s != null ? s : prefs.getString("skill:" + dir, "");
+    }
+
+    public final void setWindowSupervise(String windowId, boolean supervise) {
+        ClientMessage message = new ClientMessage("setWindowSupervise", null, windowId);
+        message.supervise = supervise;
+        sendClientMessage(message);
+    }
+
+    public final void setFolderNote(String dir, String note) {
+        folderNotes.put(dir, note);
+        prefs.edit().putString("note:" + dir, note).apply();
+    }
+
+    public final String getCachedDir(String dir) {
+        String note = folderNotes.get(dir);
+        return note != null ? note : prefs.getString("note:" + dir, "");
+    }
+
+    public final Capabilities getCapabilities(String windowId) {
+        Capabilities caps = capabilities.get(windowId);
+        return caps != null ? caps : new Capabilities(0, false, false, false, false, null, false, false, false, false, false);
+    }
+
+    public final Capabilities capabilitiesFor(String windowId) {
+        return getCapabilities(windowId);
+    }
+
+    public final void setWrapItems(List items) {
+        replace(wrapItems, items);
+        ClientMessage message = new ClientMessage("setWrap", null, null);
+        message.paths = new ArrayList(items);
+        sendClientMessage(message);
+    }
+
+    public final void sendEditChecklist(int index, String name, String op, String text, String extra) {
+        ClientMessage message = new ClientMessage("editChecklist", newId(), null);
+        message.index = index;
+        message.name = name;
+        message.op = op;
+        message.text = text;
+        message.item = extra;
+        sendClientMessage(message);
+    }
+
+    // ---- files ----
+
+    public final void listDir(String path) {
+        lastBrowseDir = path;
+        ClientMessage message = new ClientMessage("listDir", newId(), null);
+        message.path = path;
+        sendClientMessage(message);
+    }
+
+    public final void openDirectory(String path) {
+        listDir(path);
+    }
+
+    public final void listFiles(String path) {
+        ClientMessage message = new ClientMessage("listFiles", newId(), null);
+        message.path = path;
+        sendClientMessage(message);
+    }
+
+    public final FileBrowserState getFileListing() {
+        return fileListing.getValue();
+    }
+
+    public final BrowserState currentDirectory() {
+        return browser.getValue();
+    }
+
+    public final void loadFileContent(String path, String windowId) {
+        currentFilePath.setValue(path);
+        fileLoaded.setValue(Boolean.FALSE);
+        ClientMessage message = new ClientMessage("readFile", newId(), windowId);
+        message.path = path;
+        sendClientMessage(message);
+    }
+
+    public final void toggleFileLoaded() {
+        fileLoaded.setValue(!fileLoaded.getValue());
+    }
+
+    public final void writeFile(String path, String content) {
+        ClientMessage message = new ClientMessage("writeFile", newId(), null);
+        message.path = path;
+        message.content = content;
+        sendClientMessage(message);
+    }
+
+    public final void deletePaths(List paths) {
+        ClientMessage message = new ClientMessage("deletePath", newId(), null);
+        message.paths = paths;
+        sendClientMessage(message);
+    }
+
+    public final void copyToComputer(String text) {
+        ClientMessage message = new ClientMessage("clipboard", null, null);
+        message.text = text;
+        sendClientMessage(message);
+    }
+
+    /**
+     * Reads a whole file from the computer, blocking the calling (background) thread until the
+     * last chunk arrives, 60 s pass, or the connection drops. progress gets the fraction read.
+     */
+    public final byte[] readFile(String path, Function1 progress) {
+        String requestId = newId();
+        FileRead read = new FileRead(progress);
+        synchronized (fileReads) {
+            fileReads.put(requestId, read);
+        }
+        ClientMessage message = new ClientMessage("fileRead", requestId, null);
+        message.path = path;
+        mainHandler.post(() -> sendClientMessage(message));
+        try {
+            if (!read.done.await(60, TimeUnit.SECONDS)) {
+                return null;
+            }
+            return read.failed ? null : read.bytes.toByteArray();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } finally {
+            synchronized (fileReads) {
+                fileReads.remove(requestId);
+            }
+        }
+    }
+
+    public final byte[] downloadBytes(String path, Object handler) {
+        return readFile(path, handler instanceof Function1 ? (Function1) handler : null);
+    }
+
+    public final void stopDownload() {
+        synchronized (fileReads) {
+            for (FileRead read : fileReads.values()) {
+                read.failed = true;
+                read.done.countDown();
+            }
+        }
+    }
+
+    private void applyFileChunk(ServerMessage m) {
+        FileRead read;
+        synchronized (fileReads) {
+            read = fileReads.get(m.reqId);
+        }
+        if (read == null) {
+            // A file shown in the viewer rather than read into memory.
+            if (m.path.length() > 0) {
+                currentFilePath.setValue(m.path);
+                isBinaryFile.setValue(m.binary);
+                costStates.setValue(m.mime);
+                isFileTruncated.setValue(m.truncated);
+                fileText.setValue(m.binary ? "" : m.data);
+                binaryFileInfo.setValue(m.binary ? m.mime : "");
+                fileLoaded.setValue(Boolean.TRUE);
+            }
+            return;
+        }
+        if (!m.ok && m.message.length() > 0) {
+            read.failed = true;
+            read.done.countDown();
+            return;
+        }
+        byte[] data = Base64.decode(m.data, Base64.DEFAULT);
+        read.bytes.write(data, 0, data.length);
+        if (read.progress != null && m.size > 0) {
+            read.progress.invoke((float) read.bytes.size() / m.size);
+        }
+        if (m.eof) {
+            read.done.countDown();
+        }
+    }
+
+    /** Uploads bytes to dir/name on the computer; returns the remote path, or null. */
+    public final String uploadFile(String dir, String name, byte[] data, Function1 onProgress) {
+        String remote = dir.endsWith("/") ? dir + name : dir + "/" + name;
+        ClientMessage message = new ClientMessage("writeFile", newId(), null);
+        message.path = remote;
+        message.data = Base64.encodeToString(data, Base64.NO_WRAP);
+        message.eof = true;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            sendClientMessage(message);
+        } else {
+            mainHandler.post(() -> sendClientMessage(message));
+        }
+        if (onProgress != null) {
+            onProgress.invoke(1.0f);
+        }
+        return remote;
+    }
+
+    public final void uploadAttachment(String windowId, String attachmentId, String filename, byte[] data, Function1 callback) {
+        ClientMessage message = new ClientMessage("attach", attachmentId, windowId);
+        message.filename = filename;
+        message.data = Base64.encodeToString(data, Base64.NO_WRAP);
+        message.eof = true;
+        sendClientMessage(message);
+        if (callback != null) {
+            callback.invoke(attachmentId);
+        }
+    }
+
+    public final void upload(AttachmentUpload upload) {
+        uploadAttachment(upload.windowId, upload.attachmentId, upload.uploadName, upload.data, upload.callback);
+    }
+
+    public final void sendImage(AttachmentUpload upload) {
+        upload(upload);
+    }
+
+    public final void addShare(AttachmentUpload upload) {
+        upload(upload);
+    }
+
+    public final void sendNextChunk(String transferId) {
+        Object pending = attemptCache.get(transferId);
+        if (pending == null) {
+            scheduleTransferTimeout(transferId, false);
+        }
+    }
+
+    public final void scheduleTransferTimeout(String transferId, boolean upload) {
+        Runnable timeout = () -> {
+            if ((upload ? avatarCache : attemptCache).remove(transferId) != null) {
+                showInfoMessage(app.ui6.ComposeHelpersKt.localized("\u4f20\u8f93\u8d85\u65f6"), false);
+            }
+        };
+        pendingTimeouts.put(transferId, timeout);
+        mainHandler.postDelayed(timeout, 60000L);
+    }
+
+    public final void updateQueuedItem(String windowId, String itemId, Function1 change) {
+        WindowState w = findWindow(windowId);
+        if (w == null) {
+            return;
+        }
+        for (int i = 0; i < w.queuedMessages.size(); i++) {
+            Object item = w.queuedMessages.get(i);
+            if (item instanceof com.torvivo.app.store.QueuedMessage && ((com.torvivo.app.store.QueuedMessage) item).id.equals(itemId)) {
+                w.queuedMessages.set(i, change.invoke(item));
+            }
+        }
+    }
+
+    public final void updateUploadState(String windowId, String uploadId, Object progress) {
+        uploadProgress.put(uploadId, progress);
+    }
+
+    public final void refreshUploads() {
+        for (Object id : finishedUploads) {
+            uploadProgress.remove(id);
+        }
+    }
+
+    public final void refreshUploadProgress() {
+        refreshUploads();
+    }
+
+    public final boolean importMemoryFile(Uri uri, String displayName) {
+        try (InputStream in = application.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return false;
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            upsertPending("memimp", app.ui6.ComposeHelpersKt.localized("\u6b63\u5728\u4e0a\u4f20\u8bb0\u5fc6\u2026"), null);
+            ClientMessage message = new ClientMessage("importMemory", newId(), activeSessionId);
+            message.filename = displayName;
+            message.data = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+            return sendClientMessage(message);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    // ---- git ----
+
+    public final void gitStatus(String dir) {
+        ClientMessage message = new ClientMessage("gitStatus", newId(), null);
+        message.path = dir;
+        sendClientMessage(message);
+    }
+
+    public final void gitPull(String windowId) {
+        gitBusy.setValue(Boolean.TRUE);
+        sendClientMessage(msg("gitPull", newId(), windowId));
+    }
+
+    public final void setGitBusy(boolean value) {
+        gitBusy.setValue(value);
+    }
+
+    // ---- config, usage, MCP, hooks, skills, accounts, proxy ----
+
+    public final void requestConfig() {
+        sendClientMessage(msg("getConfig", newId(), null));
+    }
+
+    public final void requestUsage() {
+        sendClientMessage(msg("usage", newId(), null));
+    }
+
+    public final void requestProxy() {
+        sendClientMessage(msg("getProxy", newId(), null));
+    }
+
+    public final void probeEnvironment() {
+        sendClientMessage(msg("probeEnv", newId(), null));
+    }
+
+    public final void listMcpServers() {
+        mcpLoading.setValue(Boolean.TRUE);
+        sendClientMessage(msg("listMcps", newId(), null));
+    }
+
+    public final void removeMcpServer(String name) {
+        ClientMessage message = new ClientMessage("mcpRemove", newId(), null);
+        message.name = name;
+        sendClientMessage(message);
+    }
+
+    public final void listHooks() {
+        sendClientMessage(msg("listHooks", newId(), null));
+    }
+
+    public final void requestSkills(String dir) {
+        syncing.setValue(Boolean.TRUE);
+        sendClientMessage(msg("listSkills", newId(), dir));
+    }
+
+    public final void loadSkills(String dir) {
+        requestSkills(dir);
+    }
+
+    public final List<SkillInfo> getTreeList() {
+        return new ArrayList<>(installedSkills);
+    }
+
+    public final String skillDescription(String name) {
+        for (Object o : skills) {
+            SkillInfo s = (SkillInfo) o;
+            if (s.name.equals(name)) {
+                return s.description;
+            }
+        }
+        return "";
+    }
+
+    public final void installSkill(String name) {
+        installSkill(name, name, "");
+    }
+
+    public final void installSkill(String key, String name, String content) {
+        requestCounter++;
+        syncing.setValue(Boolean.TRUE);
+        ClientMessage message = new ClientMessage("installSkill", newId(), activeSessionId);
+        message.slug = key;
+        message.name = name;
+        message.content = content;
+        sendClientMessage(message);
+    }
+
+    public final void listAiAccounts() {
+        sendClientMessage(msg("listAccounts", newId(), null));
+    }
+
+    public final List getMessages() {
+        return new ArrayList(accounts);
+    }
+
+    public final AiAccount findActiveAccount() {
+        for (Object o : accounts) {
+            AiAccount a = (AiAccount) o;
+            if (a.current) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    public final void logoutAccount(String accountId) {
+        ClientMessage message = new ClientMessage("accountLogout", newId(), null);
+        message.accountId = accountId;
+        sendClientMessage(message);
+    }
+
+    /** Asks the computer to start a login for an engine account; the link comes back. */
+    public final void startAccountLogin(String engine, String accountId, boolean relogin) {
+        loginAttempts++;
+        authResult.setValue(null);
+        authUrl.setValue(null);
+        runningState.setValue(Boolean.TRUE);
+        ClientMessage message = new ClientMessage("accountLogin", newId(), null);
+        message.engine = engine;
+        message.accountId = accountId;
+        message.force = relogin;
+        sendClientMessage(message);
+    }
+
+    public final String authorizationUrl() {
+        return authUrl.getValue();
+    }
+
+    public final Object getAuthResult() {
+        return authResult.getValue();
+    }
+
+    public final void resetAccountState() {
+        authUrl.setValue(null);
+        authResult.setValue(null);
+        deviceCode.setValue("");
+        runningState.setValue(Boolean.FALSE);
+    }
+
+    public final List getEnabledEngines() {
+        ArrayList out = new ArrayList();
+        for (Object o : engines) {
+            out.add(((EngineInfo) o).name);
+        }
+        return out;
+    }
+
+    public final List getEngineDisplayNames() {
+        ArrayList out = new ArrayList();
+        for (Object o : engines) {
+            EngineInfo e = (EngineInfo) o;
+            out.add(e.label.length() > 0 ? e.label : e.name);
+        }
+        return out;
+    }
+
+    public final String resolveEngine(String displayName) {
+        for (Object o : engines) {
+            EngineInfo e = (EngineInfo) o;
+            if (e.label.equals(displayName) || e.name.equals(displayName)) {
+                return e.name;
+            }
+        }
+        return displayName;
+    }
+
+    public final List getEngineModels(String engine) {
+        for (Object o : engines) {
+            EngineInfo e = (EngineInfo) o;
+            if (e.name.equals(engine)) {
+                return e.models;
+            }
+        }
+        return Collections.emptyList();
+    }
+
+    public final List modelsFor(String engine) {
+        return getEngineModels(engine);
+    }
+
+    public final void selectEngine(String engine, String windowId, boolean refresh) {
+        prefs.edit().putString("engine", engine).apply();
+        if (windowId != null) {
+            ClientMessage message = new ClientMessage("setWindowEngine", newId(), windowId);
+            message.engine = engine;
+            sendClientMessage(message);
+        }
+        if (refresh) {
+            listAiAccounts();
+        }
+    }
+
+    public final void installEngine(String engine) {
+        installFailureName.setValue(null);
+        ClientMessage message = new ClientMessage("installEngine", newId(), null);
+        message.engine = engine;
+        sendClientMessage(message);
+    }
+
+    public final SupervisorSettings getSupervisorSettings() {
+        return supervisorSettings.getValue();
+    }
+
+    public final void updateSupervisorSettings(Boolean enabled, Integer maxRounds, Integer stallRounds, Boolean bgAutoPoll) {
+        SupervisorSettings now = supervisorSettings.getValue();
+        SupervisorSettings next = new SupervisorSettings(
+                maxRounds != null ? maxRounds : now.maxRounds,
+                stallRounds != null ? stallRounds : now.stallRounds,
+                enabled != null ? enabled : now.enabled,
+                bgAutoPoll != null ? bgAutoPoll : now.bgAutoPoll);
+        supervisorSettings.setValue(next);
+        ClientMessage message = new ClientMessage("setSupervisor", newId(), null);
+        message.supervisor = next;
+        sendClientMessage(message);
+    }
+
+    /** Kotlin-default form: a set bit (1, 2, 4, 8) leaves that setting unchanged. */
+    public static void updateSupervisorSettings$default(AppState state, Boolean enabled, Integer maxRounds, Integer stallRounds, Boolean bgAutoPoll, int mask) {
+        state.updateSupervisorSettings((mask & 1) != 0 ? null : enabled, (mask & 2) != 0 ? null : maxRounds,
+                (mask & 4) != 0 ? null : stallRounds, (mask & 8) != 0 ? null : bgAutoPoll);
+    }
+
+    public final Boolean getMonitoringEnabled() {
+        return supervisorSettings.getValue().enabled;
+    }
+
+    public final void setTimezone(String zone) {
+        timezone.setValue(zone);
+        ClientMessage message = new ClientMessage("setSystemTimezone", null, null);
+        message.timezone = zone;
+        sendClientMessage(message);
+    }
+
+    public final void syncLocale() {
+        ClientMessage message = new ClientMessage("setLocale", null, null);
+        message.value = Locale.getDefault().toLanguageTag();
+        sendClientMessage(message);
+    }
+
+    // ---- licence ----
+
+    /**
+     * True when the Pro licence is active. Otherwise remembers the feature that asked, so the Pro
+     * sheet can say what it unlocks, and answers false. The licence manager decides; nothing here
+     * grants Pro.
+     */
+    public final boolean checkAllowed(String feature) {
+        if (licenseManager.isProActive()) {
+            return true;
+        }
+        pendingAction.setValue(feature);
+        return false;
+    }
+
+    // ---- notices, errors and progress ----
+
+    public final void showInfoMessage(String message, boolean success) {
+        int token = ++activeRunCount;
+        flagState.setValue(message);
+        mainHandler.postDelayed(new DeferredCheck(token, this, 0), success ? 2500L : 4000L);
+    }
+
+    public final void showMessage(String message, boolean success) {
+        showInfoMessage(message, success);
+    }
+
+    public final void showNotice(String message, boolean success) {
+        showInfoMessage(message, success);
+    }
+
+    public final void postNotice(String message, boolean success) {
+        showInfoMessage(message, success);
+    }
+
+    public final void showErrorMessage(String message) {
+        showInfoMessage(message, false);
+    }
+
+    public final void showErrorMessage(String message, boolean success) {
+        showInfoMessage(message, success);
+    }
+
+    public final void showProgressMessage(String message) {
+        upsertPending("progress", message, null);
+    }
+
+    public final void setNotice(String message) {
+        notice.setValue(message);
+    }
+
+    public final void setError(String message) {
+        error.setValue(message);
+        errorMessage.setValue(message);
+        if (message != null) {
+            errors.add(message);
+        }
+    }
+
+    @Override
+    public final void setStatus(String message) {
+        status.setValue(message);
+    }
+
+    /** Adds or replaces the pending-progress row for a key (git, memimp, skill...). */
+    public final void upsertPending(String key, String text, Object extra) {
+        for (int i = 0; i < progressTasks.size(); i++) {
+            Object o = progressTasks.get(i);
+            if (o instanceof kotlin.Pair && key.equals(((kotlin.Pair) o).getFirst())) {
+                progressTasks.set(i, new kotlin.Pair(key, text));
+                return;
+            }
+        }
+        progressTasks.add(new kotlin.Pair(key, text));
+    }
+
+    public final void setProgress(String key, String text, Object extra) {
+        upsertPending(key, text, extra);
+    }
+
+    public final void showStatus(String key, String text, Object extra) {
+        upsertPending(key, text, extra);
+    }
+
+    /** Drops the progress row of key after seconds unless a result removed it first. */
+    public final void armTimeout(long seconds) {
+        int token = ++requestCounter;
+        mainHandler.postDelayed(new DeferredCheck(token, this, 6), seconds * 1000L);
+    }
+
+    public final void logEvent(String key) {
+        for (int i = progressTasks.size() - 1; i >= 0; i--) {
+            Object o = progressTasks.get(i);
+            if (o instanceof kotlin.Pair && key.equals(((kotlin.Pair) o).getFirst())) {
+                progressTasks.remove(i);
+            }
+        }
+    }
+
+    public final void dismissDialog() {
+        activeDialog.setValue(null);
+    }
+
+    public final void dismissPrompt() {
+        updatePromptRequest.setValue(null);
+    }
+
+    public final void confirmAction() {
+        isConfirming.setValue(Boolean.FALSE);
+    }
+
+    public final void resetAction() {
+        pendingAction.setValue(null);
+    }
+
+    public final void setPendingAction(Object value) {
+        pendingAction.setValue(value);
+    }
+
+    public final void setPendingNotice(Object value) {
+        pendingNotice.setValue(value);
+    }
+
+    public final void setPendingProfile(Object value) {
+        pendingProfile.setValue(value);
+    }
+
+    public final void setPendingServer(Object value) {
+        pendingServer.setValue(value);
+    }
+
+    public final void setPendingTakeover(Object value) {
+        pendingTakeover.setValue(value);
+    }
+
+    public final void setPendingUpdate(Object value) {
+        pendingUpdate.setValue(value);
+    }
+
+    public final void markOnboardingSeen() {
+        onboardingSeen.setValue(Boolean.TRUE);
+        prefs.edit().putBoolean("onboardingSeen", true).apply();
+    }
+
+    public final String getLastValue() {
+        return (String) routeState.getValue();
+    }
+
+    public final MapController getController() {
+        return controller;
+    }
+
+    public final void refresh() {
+        listWindows();
+        listSessions();
+    }
+
+    public final void refreshState() {
+        refresh();
+    }
+
+    /** On return to the foreground: refresh when online, reconnect when it should be. */
+    public final void refreshIfStale(boolean force) {
+        if (isConnected()) {
+            if (force || System.currentTimeMillis() - lastMessageTime > 30000L) {
+                refresh();
+            }
+        } else if (autoRetry) {
+            startConnection();
+        }
+    }
+
+    public final Object checkForUpdate() {
+        prefs.edit().putString("lastVersionCheckDay", todayDate()).apply();
+        return prefs.getString("latestVersion", "");
+    }
+
+    public final void updateWidget() {
+        application.sendBroadcast(new android.content.Intent("com.torvivo.app.WIDGET_UPDATE").setPackage(application.getPackageName()));
+    }
+
+    // ---- stores ----
+
+    public final DownloadManager getSettingsValue() {
+        return downloadManager;
+    }
+
+    @Override
+    public final DownloadManager downloadManager() {
+        return downloadManager;
+    }
+
+    public final TcCredentialStore getSettings2() {
+        return tcCredentialStore;
+    }
+
+    public final SshProfileStore getSettings3() {
+        return sshProfileStore;
+    }
+
+    public final SshProfileStore getSshConfig() {
+        return sshProfileStore;
+    }
+
+    public final void saveStringList(String key, Collection values) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (Object o : values) {
+            array.put(String.valueOf(o));
+        }
+        prefs.edit().putString(key, array.toString()).apply();
+    }
+
+    public final List<String> loadStringList(String key) {
+        ArrayList<String> out = new ArrayList<>();
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(prefs.getString(key, "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                out.add(array.getString(i));
+            }
+        } catch (org.json.JSONException ignored) {
+            // A damaged entry reads as empty.
+        }
+        return out;
+    }
+
+    // ---- servers ----
+
+    private void loadServerProfiles() {
+        String raw = prefs.getString("serverProfiles", "");
+        if (raw.length() == 0) {
+            return;
+        }
+        try {
+            List list = (List) NetJson.json.decodeFromString(
+                    new kotlinx.serialization.internal.ArrayListSerializer(ServerProfile.Companion.serializer()), raw);
+            serverProfiles.addAll(list);
+        } catch (RuntimeException ignored) {
+            // Unreadable profiles are dropped.
+        }
+    }
+
+    public final void saveServerProfiles() {
+        String raw = NetJson.json.encodeToString(
+                new kotlinx.serialization.internal.ArrayListSerializer(ServerProfile.Companion.serializer()), new ArrayList(serverProfiles));
+        prefs.edit().putString("serverProfiles", raw).apply();
+    }
+
+    /** Makes a profile the current server and connects to it. */
+    public final void switchServer(ServerProfile profile) {
+        resetConnection();
+        resetState();
+        activeServerId.setValue(profile.id);
+        prefs.edit().putString("activeServerId", profile.id).apply();
+        activeServerName.setValue(profile.name);
+        setServerUrl(profile.url);
+        setAuthToken(profile.token);
+        setConnMode(profile.mode.length() == 0 ? "direct" : profile.mode);
+        activeRoom.setValue(profile.room);
+        activeRoomToken.setValue(profile.roomToken);
+        prefs.edit().putString("relayRoom", profile.room).putString("relayRoomToken", profile.roomToken).apply();
+        startConnection();
+    }
+
+    /** Connects to a plain URL (a pasted ws:// address) through a new or matching profile. */
+    public static void switchToServer(String url, AppState state) {
+        state.addServerFromPairing(url, "");
+    }
+
+    /**
+     * Adds the computer named by a pairing link (helm://pair?url=...&token=...&room=...&rt=...,
+     * or a plain ws:// address) and connects to it. False when the link is not understood.
+     */
+    public final boolean addServerFromPairing(String link, String name) {
+        String text = link == null ? "" : link.trim();
+        String url;
+        String token = "";
+        String room = "";
+        String roomToken = "";
+        String mode = "direct";
+        try {
+            if (text.startsWith("helm://")) {
+                Uri uri = Uri.parse(text);
+                url = uri.getQueryParameter("url");
+                token = orEmpty(uri.getQueryParameter("token"));
+                room = orEmpty(uri.getQueryParameter("room"));
+                roomToken = orEmpty(uri.getQueryParameter("rt"));
+                if (room.length() > 0) {
+                    mode = "relay";
+                }
+            } else {
+                url = text;
+            }
+        } catch (RuntimeException e) {
+            return false;
+        }
+        if (url == null || !(url.startsWith("ws://") || url.startsWith("wss://") || url.startsWith("http://") || url.startsWith("https://"))) {
+            return false;
+        }
+        String label = name == null || name.length() == 0 ? extractHost(url) : name;
+        ServerProfile found = null;
+        for (Object o : serverProfiles) {
+            ServerProfile p = (ServerProfile) o;
+            if (p.url.equals(url) && p.room.equals(room)) {
+                found = p;
+            }
+        }
+        ServerProfile profile = new ServerProfile(found != null ? found.id : newId(), label, url, token, mode, room, roomToken, "", "", "", "");
+        if (found != null) {
+            serverProfiles.set(serverProfiles.indexOf(found), profile);
+        } else {
+            serverProfiles.add(profile);
+        }
+        saveServerProfiles();
+        switchServer(profile);
+        return true;
+    }
+
+    /** Looks the 8-digit pairing code up on the relay and pairs with what it names. */
+    public final void pairWithCode(String code, String name, Function2 onDone) {
+        executor.execute(() -> {
+            String link = null;
+            String failure = null;
+            try {
+                java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(
+                        relayOrigin() + "/pair/" + encode(code.trim())).openConnection();
+                conn.setConnectTimeout(10000);
+                conn.setReadTimeout(10000);
+                if (conn.getResponseCode() == 200) {
+                    try (InputStream in = conn.getInputStream()) {
+                        org.json.JSONObject json = new org.json.JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
+                        link = json.optString("link", null);
+                    }
+                } else {
+                    failure = app.ui6.ComposeHelpersKt.localized("\u914d\u5bf9\u7801\u65e0\u6548\u6216\u5df2\u8fc7\u671f");
+                }
+                conn.disconnect();
+            } catch (Exception e) {
+                failure = app.ui6.ComposeHelpersKt.localized("\u8fde\u4e0d\u4e0a\u670d\u52a1\u5668,\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+            }
+            String found = link;
+            String error = failure;
+            mainHandler.post(() -> {
+                boolean ok = found != null && addServerFromPairing(found, name);
+                if (onDone != null) {
+                    onDone.invoke(ok, ok ? null : (error != null ? error : app.ui6.ComposeHelpersKt.localized("\u914d\u5bf9\u5931\u8d25")));
+                }
+            });
+        });
+    }
+
+    /** The relay's HTTP origin: the helm.relay setting (property or preference), else the default. */
+    public final String relayOrigin() {
+        String configured = System.getProperty("helm.relay", prefs.getString("relayOrigin", ""));
+        return configured.length() > 0 ? configured : "https://relay.torvivo.com";
+    }
+
+    private static byte[] readAll(InputStream in) throws java.io.IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** The host part of a URL or host[:port] text; the text itself when none can be read. */
+    public static String extractHost(String text) {
+        String s = text == null ? "" : text.trim();
+        try {
+            String host = new URI(s.contains("://") ? s : "ws://" + s).getHost();
+            if (host != null) {
+                return host;
+            }
+        } catch (Exception ignored) {
+            // Falls through to the plain text.
+        }
+        return s;
+    }
+
+    /** Today as yyyy-MM-dd in the device's zone. */
+    public static String todayDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    // ---- SessionModel and AppContainer alias members ----
+
+    @Override
+    public final void closeScreen() {
+        dismissDialog();
+    }
+
+    @Override
+    public final Object rooms() {
+        return serverProfiles;
+    }
+
+    @Override
+    public final void sendInput(String windowId, String text) {
+        sendText(windowId, text);
+    }
+
+    @Override
+    public final void refresh(String sessionId) {
+        sendClientMessage(msg("refresh", null, sessionId));
+    }
+
+    @Override
+    public final void choose(String sessionId, Object choice) {
+        ClientMessage message = new ClientMessage("choose", newId(), sessionId);
+        message.value = String.valueOf(choice);
+        sendClientMessage(message);
+    }
+
+    @Override
+    public final void open(String sessionId) {
+        openWindow(sessionId);
+    }
+
+    @Override
+    public final void notify(String message, boolean success) {
+        showInfoMessage(message, success);
+    }
+
+    @Override
+    public final ConnectionState d0() {
+        return getConnectionState();
+    }
+
+    @Override
+    public final boolean o0() {
+        return isPro();
+    }
+
+    /** Whether the Pro licence is active, as the licence manager decides. */
+    public final boolean isPro() {
+        return licenseManager.isProActive();
+    }
+
+    /** Points the alias names (t7.f0_2) at the same state objects. */
+    private void bindAliases() {
+        this.R0 = (o0.g1_2) (Object) blurState;
+        this.S0 = pendingText;
+        this.h0_3 = actionQueue;
+        this.L0 = (o0.d1_2) (Object) selectedIndex;
+        this.O0 = openSessionStack;
+        this.x = activeDialog;
+        this.v = sshConnected;
+        this.u = activeSessionStats;
+        this.T0 = selectedFile;
+        this.T = onboardingSeen;
+        this.a0 = serverProfiles;
+        this.Z = networkAvailable;
+        this.X = reconnectAt;
+        this.Y = (o0.d1_2) (Object) backoffLevel;
+        this.F1 = progressTasks;
+        this.D1 = errorMessage;
+        this.E1 = flagState;
+        this.N2 = updatePromptRequest;
+    }
+
+    @Override
+    public final void saveFile(String path, String content) {
+        writeFile(path, content);
+    }
+
+    @Override
+    public final void saveList(String key, Collection values) {
+        saveStringList(key, values);
+    }
+
+    /** Starts an engine session in dir; bits of mask take the defaults (empty dir, no id). */
+    public static String startEngine(AppState state, String dir, String sessionId, String engine, int mask) {
+        String id = state.openSessionIn((mask & 1) != 0 ? "" : dir, (mask & 2) != 0 ? null : sessionId, null);
+        if (engine != null && (mask & 4) == 0) {
+            state.selectEngine(engine, id, false);
+        }
+        return id;
+    }
+
+    // ---- helpers ----
+
+    /** A blocking file read in progress. */
+    static final class FileRead {
+        final Function1 progress;
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        final CountDownLatch done = new CountDownLatch(1);
+        volatile boolean failed;
+
+        FileRead(Function1 progress) {
+            this.progress = progress;
+        }
+    }
+
+    /** Whether a session is ready for requests. */
+    public static final class SessionState {
+        public final boolean ready;
+
+        public SessionState(boolean ready) {
+            this.ready = ready;
+        }
+    }
+}

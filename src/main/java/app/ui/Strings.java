@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui6.ComposeHelpersKt;
+
+/** Another name for the app's text lookup (localized, format); the one implementation is ComposeHelpersKt. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String localized(String zh) {
+        return ComposeHelpersKt.localized(zh);
+    }
+
+    public static String format(String template, Object... args) {
+        return ComposeHelpersKt.formatMessage(template, args);
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui6;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+
+import androidx.compose.runtime.Composer;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Shared helpers of the data classes, the approval path and a few screens: nullable serializers,
+ * toString/hashCode pieces, URL encoding, task notifications, the dark-theme check, rows.
+ */
+public final class AppHelpers3 {
+    /** The channel task results and approval notices are posted to. */
+    public static final String TASK_CHANNEL = "helm.tasks";
+
+    private AppHelpers3() {
+    }
+
+    public static String localized(String zh) {
+        return ComposeHelpersKt.localized(zh);
+    }
+
+    public static String getErrorMessage(Throwable error) {
+        return ComposeHelpersKt.describeError(error);
+    }
+
+    public static KSerializer asNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** toString pieces: a builder holding the five parts in order. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** hashCode pieces: adds the value's hash to h and multiplies by factor. */
+    public static int combineHash(Object value, int h, int factor) {
+        return (h + value.hashCode()) * factor;
+    }
+
+    public static int combineBoolean(int h, int factor, boolean value) {
+        return (h + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Percent-encodes a query value as UTF-8. */
+    public static String urlEncode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether the system is in night mode (the app's theme follows it). */
+    public static boolean isDarkTheme(Composer composer) {
+        int mode = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Tells the user an approval answer could not be sent to the computer. */
+    public static void notifyUndeliveredApproval(Context context) {
+        showTaskNotification(context, ComposeHelpersKt.localized("审批没有送达"),
+                ComposeHelpersKt.localized("打开 App 重新审批"), null, "approval", null);
+    }
+
+    /**
+     * Posts a notification on the task channel: title, body and, when given, detail as the
+     * expanded text. Tapping it opens the app's launcher activity with kind and extras in the
+     * intent. One notification per kind; a newer one replaces it.
+     */
+    public static void showTaskNotification(Context context, String title, String body, String detail, String kind,
+            Map extras) {
+        AppHelpers.ensureNotificationChannels(context);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch == null) {
+            launch = new Intent();
+        }
+        launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        launch.putExtra("kind", kind);
+        if (extras != null) {
+            for (Object entry : extras.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                launch.putExtra(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+            }
+        }
+        PendingIntent pending = PendingIntent.getActivity(context, kind.hashCode(), launch,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(context, TASK_CHANNEL)
+                : new Notification.Builder(context);
+        builder.setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setContentIntent(pending)
+                .setAutoCancel(true);
+        if (detail != null && detail.length() > 0) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(body + "\n" + detail));
+        }
+        manager.notify(kind, 1, builder.build());
+    }
+
+    public static n1.e_2 getUnarchiveIcon() {
+        return AppIcons.named("Filled.Unarchive");
+    }
+
+    public static n1.e_2 privacyIcon() {
+        return AppIcons.named("Filled.PrivacyTip");
+    }
+
+    /** A numbered step: title, text and a button that runs onClick. */
+    public static void ErrorBanner(String number, String title, String text, String buttonLabel, Function0 onClick,
+            Composer composer, int changed) {
+        UiNodes.layout(composer, "Column", null, () -> {
+            UiNodes.text(composer, number);
+            UiNodes.text(composer, title);
+            UiNodes.text(composer, text);
+            UiNodes.button(composer, buttonLabel, onClick);
+        });
+    }
+
+    /** A label with a switch; flipping it reports the new value to onChange. */
+    public static void ToggleRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
+        UiNodes.toggle(composer, "Switch", label, checked, onChange, true);
+    }
+}

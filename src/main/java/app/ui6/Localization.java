@@ -1,0 +1,17 @@
+package app.ui6;
+
+import app.ui6.ComposeHelpersKt;
+
+/** Another name for the app's text lookup (localized, formatMessage); the one implementation is ComposeHelpersKt. */
+public final class Localization {
+    private Localization() {
+    }
+
+    public static String localized(String zh) {
+        return ComposeHelpersKt.localized(zh);
+    }
+
+    public static String formatMessage(String template, Object... args) {
+        return ComposeHelpersKt.formatMessage(template, args);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui6;
+
+import app.ui6.ComposeHelpersKt;
+
+/** Another name for the app's text lookup (localized); the one implementation is ComposeHelpersKt. */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static String localized(String zh) {
+        return ComposeHelpersKt.localized(zh);
+    }
+}

@@ -1,0 +1,8 @@
+package a6;
+
+/** Stand-in for Play Billing's BillingClientStateListener. */
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult result);
+
+    void onBillingServiceDisconnected();
+}

@@ -1,0 +1,9 @@
+package androidx.compose.material3;
+
+/** Stand-in for Compose material3's SingleChoiceSegmentedButtonRowScope: the row scope segmented buttons are placed in. */
+public class SingleChoiceSegmentedButtonRowScope {
+    public static final SingleChoiceSegmentedButtonRowScope INSTANCE = new SingleChoiceSegmentedButtonRowScope();
+
+    protected SingleChoiceSegmentedButtonRowScope() {
+    }
+}

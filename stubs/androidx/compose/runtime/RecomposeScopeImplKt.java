@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class RecomposeScopeImplKt {
+}

@@ -1,0 +1,11 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose runtime's RememberObserver: told when a remembered value enters and leaves the composition. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

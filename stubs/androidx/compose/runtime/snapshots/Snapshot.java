@@ -1,0 +1,5 @@
+package androidx.compose.runtime.snapshots;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class Snapshot {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class ColorAnimationKt {
+}

@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class ComposeUpdater {
+}

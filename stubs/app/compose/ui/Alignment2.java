@@ -1,0 +1,6 @@
+package app.compose.ui;
+
+/** Stand-in for Compose UI's Alignment type under another name. */
+public interface Alignment2 extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class ActionUtils {
+}

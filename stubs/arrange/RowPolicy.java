@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in for Compose UI's MeasurePolicy under another name. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class q_2 {
+}

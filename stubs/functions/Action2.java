@@ -1,0 +1,5 @@
+package functions;
+
+// Stand-in name for kotlin.jvm.functions.Function2; it extends functions.Callback2 so one lambda object passes every cast the files make.
+public interface Action2<P1, P2, R> extends functions.Callback2<P1, P2, R> {
+}

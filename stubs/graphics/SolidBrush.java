@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose UI graphics' SolidColor (alias in the SolidColor chain). */
+public class SolidBrush extends graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

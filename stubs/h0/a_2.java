@@ -1,0 +1,5 @@
+package h0;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class a_2 {
+}

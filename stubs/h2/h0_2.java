@@ -1,0 +1,5 @@
+package h2;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class h0_2 {
+}

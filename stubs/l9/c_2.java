@@ -1,0 +1,5 @@
+package l9;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): the scope rememberCoroutineScope hands out. */
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose UI's MeasurePolicy under another name. */
+public interface MeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

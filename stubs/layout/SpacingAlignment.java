@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose foundation's Arrangement type under another name. */
+public interface SpacingAlignment extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class Text {
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for Compose UI's Alignment type under another name. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
+}

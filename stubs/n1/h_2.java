@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class h_2 {
+}

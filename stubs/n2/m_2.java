@@ -1,0 +1,5 @@
+package n2;
+
+/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class CompositionLocalMap {
+}

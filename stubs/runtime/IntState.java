@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's MutableIntState under another name: the same state object. */
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Stand-in for Compose runtime's SnapshotStateList under another name: the same list object. */
+public interface StateList<E> extends java.util.List<E> {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class ComposeUpdater {
+}

@@ -1,0 +1,7 @@
+package v8;
+
+// Stand-in name for kotlin.jvm.internal.Intrinsics; its members come from v8.l_2.
+public final class Intrinsics extends l_2 {
+    private Intrinsics() {
+    }
+}

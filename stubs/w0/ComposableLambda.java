@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package w1;
+
+/** Stand-in for Compose UI's MeasurePolicy under another name. */
+public interface MeasurePolicyImpl extends androidx.compose.ui.layout.MeasurePolicy {
+}

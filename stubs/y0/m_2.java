@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for Compose runtime (skeleton). */
+public class m_2 {
+}
