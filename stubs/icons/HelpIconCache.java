@@ -1,5 +1,10 @@
 package icons;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class HelpIconCache {
+/** Stand-in for Compose material icons under the name icons.HelpIconCache: icon getters and caches (see androidx.compose.material.icons.Icons). */
+public final class HelpIconCache {
+    private HelpIconCache() {
+    }
+
+    /** Icon helpIcon, built on first read; callers may cache another build here. */
+    public static n1.e_2 helpIcon = androidx.compose.material.icons.Icons.named("icons.HelpIconCache.helpIcon");
 }

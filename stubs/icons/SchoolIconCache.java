@@ -1,5 +1,10 @@
 package icons;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class SchoolIconCache {
+/** Stand-in for Compose material icons under the name icons.SchoolIconCache: icon getters and caches (see androidx.compose.material.icons.Icons). */
+public final class SchoolIconCache {
+    private SchoolIconCache() {
+    }
+
+    /** Icon icon, built on first read; callers may cache another build here. */
+    public static n1.e_2 icon = androidx.compose.material.icons.Icons.named("icons.SchoolIconCache.icon");
 }

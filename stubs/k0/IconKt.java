@@ -1,5 +1,17 @@
 package k0;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class IconKt {
+/** Stand-in for Compose material3's composables under the name k0.IconKt (thin aliases of the androidx.compose.material3 implementations). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** icon */
+    public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.icon(p4, p0, p1, p2);
+    }
+
+    /** icon */
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.icon(p4, p0, p1, p2);
+    }
 }

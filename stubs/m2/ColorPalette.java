@@ -1,5 +1,9 @@
 package m2;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class ColorPalette {
+/** Stand-in for Compose UI text's monospace font family under a short name. */
+public final class ColorPalette {
+    private ColorPalette() {
+    }
+
+    public static final m2.l_2 c = androidx.compose.ui.text.font.FontFamily.Monospace;
 }

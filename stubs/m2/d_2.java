@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+/** Stand-in for Compose UI text's FontFamily.Resolver (obfuscated name): what the font-resolver local hands out; fonts are not loaded. */
 public class d_2 {
 }

@@ -1,5 +1,8 @@
 package m2;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class l_2 {
+/** Stand-in for Compose UI text's GenericFontFamily (obfuscated name; the class of every font family). */
+public class l_2 extends androidx.compose.ui.text.font.FontFamily {
+    public l_2(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,12 @@
 package material;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class IconRenderer {
+/** Stand-in for Compose material3's composables under the name material.IconRenderer (thin aliases of the androidx.compose.material3 implementations). */
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    /** icon */
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.icon(p4, p0, p1, p2);
+    }
 }

@@ -1,5 +1,37 @@
 package material;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class Text {
+/** Stand-in for Compose material3's composables under the name material.Text (thin aliases of the androidx.compose.material3 implementations). */
+public final class Text {
+    private Text() {
+    }
+
+    /** text */
+    public static void Text(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {
+        androidx.compose.material3.TextKt.text(p15, p0, p1, p14, p12);
+    }
+
+    /** texta */
+    public static void annotatedText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, long p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) {
+        androidx.compose.material3.TextKt.text(p15, p0, p1, p14, p10);
+    }
+
+    /** text */
+    public static void draw(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {
+        androidx.compose.material3.TextKt.text(p15, p0, p1, p14, p12);
+    }
+
+    /** text */
+    public static void render(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {
+        androidx.compose.material3.TextKt.text(p15, p0, p1, p14, p12);
+    }
+
+    /** text */
+    public static void show(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {
+        androidx.compose.material3.TextKt.text(p15, p0, p1, p14, p12);
+    }
+
+    /** text */
+    public static void text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {
+        androidx.compose.material3.TextKt.text(p15, p0, p1, p14, p12);
+    }
 }

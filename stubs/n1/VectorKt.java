@@ -1,5 +1,9 @@
 package n1;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class VectorKt {
+/** Stand-in for Compose UI graphics' VectorKt under a short package: the default fill type. */
+public final class VectorKt {
+    private VectorKt() {
+    }
+
+    public static final int DefaultFillType = 0;
 }

@@ -1,5 +1,17 @@
 package n1;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class n_2 {
+/** Stand-in for Compose UI graphics' PathNode.ReflectiveCurveTo (obfuscated name; fields b.. are its values in order). */
+public class n_2 extends androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo {
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+
+    public n_2(float b, float c, float d, float e) {
+        super(b, c, d, e);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
 }

@@ -1,5 +1,10 @@
 package runtime;
 
-/** Stand-in for Compose runtime (skeleton). */
-public class CompositionLocal {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose runtime's CompositionLocal under another name: the same local object. */
+public abstract class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose runtime (skeleton). */
-public class CompositionLocalMap {
+/** Stand-in for Compose runtime's CompositionLocalMap under another name: the same map object. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

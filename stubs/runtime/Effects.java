@@ -1,5 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose runtime (skeleton). */
-public class Effects {
+/** Stand-in for Compose runtime's top-level functions under another name (its calls are runtime.ComposeUpdater's). */
+public final class Effects extends runtime.ComposeUpdater {
+    private Effects() {
+    }
 }

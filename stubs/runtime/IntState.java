@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose runtime's MutableIntState under another name: the same state object. */
-public interface IntState extends androidx.compose.runtime.MutableIntState {
+/** Stand-in for Compose runtime's MutableFloatState under a short name: the same state object. */
+public interface IntState extends androidx.compose.runtime.MutableFloatState {
 }

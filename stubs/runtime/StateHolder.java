@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose runtime's State under another name: the same state object. */
-public interface StateHolder extends androidx.compose.runtime.State {
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose runtime (skeleton). */
-public class Updater {
+/** Stand-in for Compose runtime's top-level functions under another name (its calls are runtime.ComposeUpdater's). */
+public final class Updater extends runtime.ComposeUpdater {
+    private Updater() {
+    }
 }

@@ -1,7 +1,7 @@
 package state;
 
 /** Stand-in for Compose runtime's Empty marker / equality policy (one merged class) under another name: the same objects. */
-public class ComposeEmpty extends runtime.SlotMarkers {
+public class ComposeEmpty extends runtime.Composers {
     protected ComposeEmpty(int kind) {
         super(kind);
     }

@@ -1,5 +1,7 @@
 package state;
 
-/** Stand-in for Compose runtime (skeleton). */
-public class ComposeUpdater {
+/** Stand-in for Compose runtime's top-level functions under another name (its calls are runtime.ComposeUpdater's). */
+public final class ComposeUpdater extends runtime.ComposeUpdater {
+    private ComposeUpdater() {
+    }
 }

@@ -2,7 +2,7 @@ package t;
 
 /** Stand-in for Compose foundation's PaddingValues: the type every PaddingValues has under every name;
  *  maps the short member names. */
-public interface a1_2 extends androidx.compose.foundation.layout.PaddingValues, t.PaddingValues, layout.PaddingValues,
+public interface a1_2 extends androidx.compose.foundation.layout.PaddingValues, t.PaddingValues, layout.PaddingValues, layout.ContentPadding,
         app.layout.PaddingValues, app.foundation.PaddingValues {
     /** calculateBottomPadding */
     default float a() {

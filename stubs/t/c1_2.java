@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for Compose foundation's PaddingValuesImpl under its short name. */
-public final class c1_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
+public class c1_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
     public c1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

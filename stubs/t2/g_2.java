@@ -1,5 +1,10 @@
 package t2;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+/** Stand-in for Compose UI unit's Dp box as the size helpers use it (obfuscated name). */
 public class g_2 {
+    public final float a;
+
+    public g_2(float value) {
+        this.a = value;
+    }
 }

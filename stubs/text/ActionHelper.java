@@ -1,5 +1,12 @@
 package text;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class ActionHelper {
+/** Stand-in for Compose material icons under the name text.ActionHelper: icon getters and caches (see androidx.compose.material.icons.Icons). */
+public final class ActionHelper {
+    private ActionHelper() {
+    }
+
+    /** The Update icon. */
+    public static n1.e_2 getUpdateIcon() {
+        return androidx.compose.material.icons.Icons.named("Update");
+    }
 }

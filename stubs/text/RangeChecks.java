@@ -1,5 +1,11 @@
 package text;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class RangeChecks {
+/** Stand-in for Compose UI text's TextRange.collapsed under a short name. */
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return h2.k0_2.b(packed);
+    }
 }

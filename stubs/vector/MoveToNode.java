@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class MoveToNode {
+/** Stand-in for Compose UI graphics' PathNode.MoveTo under a short name. */
+public class MoveToNode extends n1.m_2 {
+    public MoveToNode(float x, float y) {
+        super(x, y);
+    }
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class RelativeHorizontalToNode {
+/** Stand-in for Compose UI graphics' PathNode.RelativeHorizontalTo under a short name. */
+public class RelativeHorizontalToNode extends n1.q_2 {
+    public RelativeHorizontalToNode(float v) {
+        super(v);
+    }
 }

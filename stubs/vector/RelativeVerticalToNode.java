@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class RelativeVerticalToNode {
+/** Stand-in for Compose UI graphics' PathNode.RelativeVerticalTo under a short name. */
+public class RelativeVerticalToNode extends n1.u_2 {
+    public RelativeVerticalToNode(float v) {
+        super(v);
+    }
 }

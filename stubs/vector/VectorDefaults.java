@@ -1,5 +1,12 @@
 package vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class VectorDefaults {
+/** Stand-in for Compose UI graphics' vector defaults (fill type NonZero, black tint) under a short name. */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFillType = 0;
+    public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int fillType = 0;
+    public static final long defaultTint = androidx.compose.ui.graphics.Color.Black;
 }

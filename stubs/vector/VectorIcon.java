@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class VectorIcon {
+/** Stand-in for Compose UI graphics' ImageVector (alias in the one ImageVector chain). */
+public class VectorIcon extends n1.ImageVector {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, java.util.List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+    }
 }

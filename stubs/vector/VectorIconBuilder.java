@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class VectorIconBuilder {
+/** Stand-in for Compose UI graphics' ImageVector.Builder under a short name. */
+public class VectorIconBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public VectorIconBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
 }

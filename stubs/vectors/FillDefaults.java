@@ -1,5 +1,9 @@
 package vectors;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class FillDefaults {
+/** Stand-in for Compose UI graphics' vector defaults (fill type NonZero, black tint) under a short name. */
+public final class FillDefaults {
+    private FillDefaults() {
+    }
+
+    public static final int fillType = 0;
 }

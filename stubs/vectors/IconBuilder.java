@@ -1,5 +1,8 @@
 package vectors;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class IconBuilder {
+/** Stand-in for Compose UI graphics' ImageVector.Builder under a short name. */
+public class IconBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public IconBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
 }

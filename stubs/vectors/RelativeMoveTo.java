@@ -1,5 +1,8 @@
 package vectors;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class RelativeMoveTo {
+/** Stand-in for Compose UI graphics' PathNode.RelativeMoveTo under a short name. */
+public class RelativeMoveTo extends n1.s_2 {
+    public RelativeMoveTo(float x, float y) {
+        super(x, y);
+    }
 }

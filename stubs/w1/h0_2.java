@@ -8,5 +8,5 @@ public interface h0_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.
         app.foundation.MeasurePolicy2, app.layout.MeasurePolicy2, w1.MeasurePolicyImpl, t.i1_2, t.t_2,
         t.RowMeasurePolicy, t.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.RowPolicy, layout.ColumnPolicy, arrange.RowPolicy, arrange.ColumnPolicy, layout.RowMeasure,
-        layout.ColumnMeasure, layout.BoxMeasure {
+        layout.ColumnMeasure, layout.BoxMeasure, t.ArrangementSpec {
 }

@@ -1,5 +1,12 @@
 package app.icons;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class ProjectIcons {
+/** Stand-in for Compose material icons under the name app.icons.ProjectIcons: icon getters and caches (see androidx.compose.material.icons.Icons). */
+public final class ProjectIcons {
+    private ProjectIcons() {
+    }
+
+    /** The Trailing icon. */
+    public static n1.e_2 getTrailingIcon() {
+        return androidx.compose.material.icons.Icons.named("Trailing");
+    }
 }

@@ -1,5 +1,9 @@
 package androidx.compose.animation;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+/** Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of AnimatedVisibility's content (transitions jump, so it holds nothing). */
 public class AnimatedVisibilityScope {
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+    protected AnimatedVisibilityScope() {
+    }
 }

@@ -18,6 +18,37 @@ public class Typography {
     public final h2.l0_2 labelMedium;
     public final h2.l0_2 labelSmall;
 
+    /** displayLarge under its obfuscated field name. */
+    public final h2.l0_2 a;
+    /** displayMedium under its obfuscated field name. */
+    public final h2.l0_2 b;
+    /** displaySmall under its obfuscated field name. */
+    public final h2.l0_2 c;
+    /** headlineLarge under its obfuscated field name. */
+    public final h2.l0_2 d;
+    /** headlineMedium under its obfuscated field name. */
+    public final h2.l0_2 e;
+    /** headlineSmall under its obfuscated field name. */
+    public final h2.l0_2 f;
+    /** titleLarge under its obfuscated field name. */
+    public final h2.l0_2 g;
+    /** titleMedium under its obfuscated field name. */
+    public final h2.l0_2 h;
+    /** titleSmall under its obfuscated field name. */
+    public final h2.l0_2 i;
+    /** bodyLarge under its obfuscated field name. */
+    public final h2.l0_2 j;
+    /** bodyMedium under its obfuscated field name. */
+    public final h2.l0_2 k;
+    /** bodySmall under its obfuscated field name. */
+    public final h2.l0_2 l;
+    /** labelLarge under its obfuscated field name. */
+    public final h2.l0_2 m;
+    /** labelMedium under its obfuscated field name. */
+    public final h2.l0_2 n;
+    /** labelSmall under its obfuscated field name. */
+    public final h2.l0_2 o;
+
     /** The styles in material3's order, displayLarge first, labelSmall last. */
     public Typography(h2.l0_2[] styles) {
         this.displayLarge = styles[0];
@@ -35,6 +66,21 @@ public class Typography {
         this.labelLarge = styles[12];
         this.labelMedium = styles[13];
         this.labelSmall = styles[14];
+        this.a = styles[0];
+        this.b = styles[1];
+        this.c = styles[2];
+        this.d = styles[3];
+        this.e = styles[4];
+        this.f = styles[5];
+        this.g = styles[6];
+        this.h = styles[7];
+        this.i = styles[8];
+        this.j = styles[9];
+        this.k = styles[10];
+        this.l = styles[11];
+        this.m = styles[12];
+        this.n = styles[13];
+        this.o = styles[14];
     }
 
     /** The baseline type scale. */

@@ -5,4 +5,14 @@ public interface MutableIntState extends MutableState<Integer> {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** getIntValue (short name some callers use) */
+    default int g() {
+        return getIntValue();
+    }
+
+    /** setIntValue (short name some callers use) */
+    default void h(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,5 +1,8 @@
 package app.compose.vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class ImageVectorBuilder {
+/** Stand-in for Compose UI graphics' ImageVector.Builder under a short name. */
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
 }

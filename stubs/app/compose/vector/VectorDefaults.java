@@ -1,5 +1,9 @@
 package app.compose.vector;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class VectorDefaults {
+/** Stand-in for Compose UI graphics' vector defaults (fill type NonZero, black tint) under a short name. */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFillType = 0;
 }

@@ -16,8 +16,7 @@ import app.ui6.AppHelpers3;
 import app.ui6.ComposeCommon;
 import app.ui6.UiHelper;
 
-import h8.i_2;
-
+import kotlin.Pair;
 import i8.r_2;
 
 import z2.h_2;
@@ -78,8 +77,8 @@ public final class ApprovalResponder implements Runnable {
             // Signed expiry and auth tag are only added when a token is configured
             if (token.length() > 0) {
                 // The same behavior string goes into the signature and the URL.
-                final i_2 hmacAuth = UiHelper.createSignedToken(token, "approval", toolUseId, behavior);
-                ComposeCommon.appendAll(sb, "&exp=", (String) hmacAuth.a, "&auth=", (String) hmacAuth.b);
+                final Pair hmacAuth = UiHelper.createSignedToken(token, "approval", toolUseId, behavior);
+                ComposeCommon.appendAll(sb, "&exp=", (String) hmacAuth.getFirst(), "&auth=", (String) hmacAuth.getSecond());
             }
             url = sb.toString();
         }

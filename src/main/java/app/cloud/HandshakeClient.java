@@ -19,8 +19,7 @@ import com.google.crypto.tink.subtle.X25519;
 
 import i8.ArraysKt;
 
-import h8.Pair;
-
+import kotlin.Pair;
 import text.Charsets;
 
 import u8.Function1;
@@ -47,13 +46,13 @@ public final class HandshakeClient {
 
     public HandshakeClient(AppState appState) {
         this.owner = appState;
-        x9.r_2 builder = new x9.r_2();
-        builder.a(8L, TimeUnit.SECONDS);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectTimeout(8L, TimeUnit.SECONDS);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        builder.c(0L, unit);
+        builder.readTimeout(0L, unit);
         builder.pingInterval(0L, unit);
         Proxy proxy = Proxy.NO_PROXY;
-        builder.b();
+        builder.proxy(proxy);
         this.client = new x9.s_2(builder);
     }
 

@@ -124,7 +124,7 @@ public final class SftpSession {
                     lenRaw = h8.a_2.b(var18);
                 }
 
-                Long sz = (Long) (lenRaw instanceof h8.k_2 ? null : lenRaw);
+                Long sz = (Long) (lenRaw instanceof kotlin.Result.Failure ? null : lenRaw);
 
                 // The local file is created or truncated before any data arrives, so a failed or
                 // cancelled download leaves a partial file behind.

@@ -55,10 +55,10 @@ public abstract class TencentCloudApi {
     private static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
     static {
-        x9.r_2 newBuilder = new x9.r_2();
+        okhttp3.OkHttpClient.Builder newBuilder = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        newBuilder.a(20L, timeUnit);
-        newBuilder.c(25L, timeUnit);
+        newBuilder.connectTimeout(20L, timeUnit);
+        newBuilder.readTimeout(25L, timeUnit);
         httpClient = new x9.s_2(newBuilder);
         jsonMediaType = ChatUiKt.parseMediaType("application/json; charset=utf-8");
     }

@@ -1,7 +1,7 @@
 package app.cloud;
 
 import text.t_2;
-import h8.i_2;
+import kotlin.Pair;
 import ua.s_2;
 import v8.l_2;
 
@@ -17,7 +17,7 @@ public final class WebRtcUtils {
      * Capture size limited by the preset; when the display size is known it is
      * at least 1280x720 (within the preset) and rounded down to even values.
      */
-    public static i_2 computeCaptureSize(DesktopPreset p, int dw, int dh) {
+    public static Pair computeCaptureSize(DesktopPreset p, int dw, int dh) {
         l_2.e(p, "p");
 
         int maxH = p.maxH;
@@ -45,7 +45,7 @@ public final class WebRtcUtils {
 
         }
 
-        return new i_2(width, maxH);
+        return new Pair(width, maxH);
     }
 
 

@@ -214,7 +214,7 @@ public abstract class FilePreviewKt {
                         decoded = h8.a_2.b(e);
                     }
                     // 解码失败时按 null 处理
-                    rememberedBitmap = (Bitmap) (decoded instanceof h8.k_2 ? null : decoded);
+                    rememberedBitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     composerImpl.f0(rememberedBitmap);
                 }
                 Bitmap bitmap = (Bitmap) rememberedBitmap;

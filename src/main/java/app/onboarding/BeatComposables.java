@@ -2560,7 +2560,7 @@ public abstract class BeatComposables {
                                         // The diff lines are fixed text and colour pairs, drawn in
                                         // this order: one removal in danger, then two additions in
                                         // success.
-                                        List lines = i8.m_2.s0(new h8.i_2[]{h8.a_2.f("- if user == nil { return }",
+                                        List lines = i8.m_2.s0(new kotlin.Pair[]{h8.a_2.f("- if user == nil { return }",
                                                 h1.u_2.a(danger)),
                                                 h8.a_2.f("+ guard let user else { throw .auth }", h1.u_2.a(success)),
                                                 h8.a_2.f("+ log.info(\"login ok\")", h1.u_2.a(success))});
@@ -2603,8 +2603,8 @@ public abstract class BeatComposables {
                                         // How many of the three lines show is decided by
                                         // visibleLineCount(shownLines), passed to i8.l_2.X0
                                         // together with the list.
-                                        for (h8.i_2 line : (List<h8.i_2>) i8.l_2.X0(lines, visibleLineCount(shownLines))) {
-                                            i7_2.b((String) line.a, null, ((h1.u_2) line.b).a, h0.b_2.M(10), null, codeFont,
+                                        for (kotlin.Pair line : (List<kotlin.Pair>) i8.l_2.X0(lines, visibleLineCount(shownLines))) {
+                                            i7_2.b((String) line.getFirst(), null, ((h1.u_2) line.getSecond()).a, h0.b_2.M(10), null, codeFont,
                                                     0L, null, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 130994);
                                         }
                                         impl.s();
@@ -2764,7 +2764,7 @@ public abstract class BeatComposables {
                                         }
                                         o0.e_2.Y(columnMaterialized, impl, y1.j_2.d());
                                         impl.V(213902174);
-                                        for (h8.o_2 bar : (List<h8.o_2>) barRows.getBars()) {
+                                        for (kotlin.Triple bar : (List<kotlin.Triple>) barRows.getBars()) {
                                             String label = (String) bar.a();
                                             // Each bar supplies its label, fraction and colour
                                             // through a(), b() and c(), in that order.

@@ -178,18 +178,18 @@ public final class SessionItemContent implements u8.f_2 {
         // with and without a space after the colon. An empty head matches nothing and gets the
         // last label.
         if (d9.m_2.O(head, "\"session_meta\"", false) || d9.m_2.O(head, "\"response_item\"", false)) {
-          source = new h8.i_2("Codex", 4281648985L);
+          source = new kotlin.Pair("Codex", 4281648985L);
         } else if (d9.m_2.O(head, "\"role\": \"model\"", false) || d9.m_2.O(head, "\"role\":\"model\"", false)) {
-          source = new h8.i_2("Gemini", 4286208742L);
+          source = new kotlin.Pair("Gemini", 4286208742L);
         } else {
-          source = new h8.i_2("Claude", 4282090230L);
+          source = new kotlin.Pair("Claude", 4282090230L);
         }
         impl.f0(source);
       }
-      h8.i_2 pair = (h8.i_2) source;
+      kotlin.Pair pair = (kotlin.Pair) source;
       impl.p(false);
-      String str = (String) pair.a;
-      long longValue = ((Number) pair.b).longValue();
+      String str = (String) pair.getFirst();
+      long longValue = ((Number) pair.getSecond()).longValue();
       long fontSize = AppHelpers.toSpUnit(10);
       m2.j_2 fontWeight = m2.j_2.f;
       long sourceColor = h1.k0_2.d(longValue);

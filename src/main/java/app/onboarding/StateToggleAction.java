@@ -35,16 +35,16 @@ public final class StateToggleAction implements u8.a_2 {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         break;
       case 1:
-        state.setValue(new h8.i_2(null, ""));
+        state.setValue(new kotlin.Pair(null, ""));
         break;
       case 2:
-        state.setValue(new h8.i_2(null, ""));
+        state.setValue(new kotlin.Pair(null, ""));
         break;
       case 3:
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         break;
       case 4:
-        state.setValue(new h8.i_2(null, ""));
+        state.setValue(new kotlin.Pair(null, ""));
         break;
       case 5:
       case 7:

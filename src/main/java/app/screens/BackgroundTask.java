@@ -85,11 +85,11 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 1: {
-                h8.i_2 pair = (h8.i_2) this.first;
+                kotlin.Pair pair = (kotlin.Pair) this.first;
                 u8.e_2 qrCallback = (u8.e_2) this.second;
                 AppState internalState = (AppState) this.third;
-                Object ok = pair.a;
-                Object second = pair.b;
+                Object ok = pair.getFirst();
+                Object second = pair.getSecond();
                 // Kind 1 receives the pair that kind 3 posts: a is a Boolean and b is the blob or
                 // a message. On failure b is passed through unchanged. On success the callback
                 // gets (true, null) or (false, a localized message).
@@ -119,7 +119,7 @@ public final class BackgroundTask implements Runnable {
                 String pairCode = this.token;
                 u8.e_2 qrCallback2 = (u8.e_2) this.second;
                 String token2 = (String) this.third;
-                h8.i_2 result2;
+                kotlin.Pair result2;
                 // Fetch the pairing blob from the relay
                 try {
                     x9.s_2 client = internalState2b.scheduler;
@@ -132,11 +132,11 @@ public final class BackgroundTask implements Runnable {
                         // with a message. Only a non-empty "blob" field yields TRUE.
                         int code = response.code();
                         if (code == 404) {
-                            result2 = new h8.i_2(Boolean.FALSE, Strings.localized("配对码无效或已过期(电脑上运行 tlv code 再要一个;若电脑走的是自建中转,先点「修改」把这里的中转地址改成同一个)"));
+                            result2 = new kotlin.Pair(Boolean.FALSE, Strings.localized("配对码无效或已过期(电脑上运行 tlv code 再要一个;若电脑走的是自建中转,先点「修改」把这里的中转地址改成同一个)"));
                         } else if (code == 429) {
-                            result2 = new h8.i_2(Boolean.FALSE, Strings.localized("尝试太频繁,稍后再试"));
+                            result2 = new kotlin.Pair(Boolean.FALSE, Strings.localized("尝试太频繁,稍后再试"));
                         } else if (!response.isSuccessful()) {
-                            result2 = new h8.i_2(Boolean.FALSE, Strings.formatMessage("中转返回错误(%@)", code));
+                            result2 = new kotlin.Pair(Boolean.FALSE, Strings.formatMessage("中转返回错误(%@)", code));
                         } else {
                             okhttp3.ResponseBody body = response.body();
                             String str;
@@ -153,11 +153,11 @@ public final class BackgroundTask implements Runnable {
                             }
                             // A JSON parse failure caught above becomes an empty blob, so it
                             // produces the same FALSE result as a blank field.
-                            String blob = (String) (!(parsed instanceof h8.k_2) ? parsed : "");
+                            String blob = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : "");
                             v8.l_2.b(blob);
                             result2 = blob.length() == 0
-                                    ? new h8.i_2(Boolean.FALSE, Strings.localized("配对码无效或已过期(在电脑上运行 tlv code 再要一个)"))
-                                    : new h8.i_2(Boolean.TRUE, blob);
+                                    ? new kotlin.Pair(Boolean.FALSE, Strings.localized("配对码无效或已过期(在电脑上运行 tlv code 再要一个)"))
+                                    : new kotlin.Pair(Boolean.TRUE, blob);
                         }
                     } catch (Throwable th) {
                         h0.d_2.L(response, th);
@@ -167,7 +167,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Exception e) {
                     // Any exception from the request, including a non-success close path, is
                     // reported as a connection failure rather than thrown.
-                    result2 = new h8.i_2(Boolean.FALSE, Strings.localized("连不上中转服务器,检查手机网络后重试"));
+                    result2 = new kotlin.Pair(Boolean.FALSE, Strings.localized("连不上中转服务器,检查手机网络后重试"));
                 }
                 // The result goes back through mainHandler as a kind 1 task, and token2 becomes
                 // that task's token.

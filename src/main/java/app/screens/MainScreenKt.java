@@ -304,7 +304,7 @@ public abstract class MainScreenKt {
             ArrayList ids = new ArrayList<>(i8.n_2.x0(queue, 10));
             ListIterator iterator = queue.listIterator();
             while (true) {
-                j8.a_2 items = (j8.a_2) iterator;
+                java.util.Iterator items = (java.util.Iterator) iterator;
                 if (!items.hasNext()) {
                     break;
                 }
@@ -1309,7 +1309,7 @@ public abstract class MainScreenKt {
             // One MetricRow per item, in list order, built from fields b and c.
             ListIterator iterator = store.F1.listIterator();
             while (true) {
-                j8.a_2 items = (j8.a_2) iterator;
+                java.util.Iterator items = (java.util.Iterator) iterator;
                 if (!items.hasNext()) {
                     break;
                 }
@@ -1905,7 +1905,7 @@ public abstract class MainScreenKt {
                     composer.V(2016577408);
                     Iterator iterator = store.x0().c.iterator();
                     while (true) {
-                        j8.a_2 profiles = (j8.a_2) iterator;
+                        java.util.Iterator profiles = (java.util.Iterator) iterator;
                         if (!profiles.hasNext()) {
                             break;
                         }
@@ -1937,7 +1937,7 @@ public abstract class MainScreenKt {
                     composer.V(2016799182);
                     Iterator iterator = store.x0().c.iterator();
                     while (true) {
-                        j8.a_2 profiles = (j8.a_2) iterator;
+                        java.util.Iterator profiles = (java.util.Iterator) iterator;
                         if (!profiles.hasNext()) {
                             break;
                         }

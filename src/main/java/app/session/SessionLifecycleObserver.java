@@ -2,15 +2,15 @@ package app.session;
 
 import com.torvivo.app.net.ClientMessage;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.t_2;
-import iterators.IteratorAdapter;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.Iterator;
 import jvm.Intrinsics;
 import snapshots.ObservableList;
 
 import java.util.ListIterator;
 
-public final class SessionLifecycleObserver implements e_2 {
+public final class SessionLifecycleObserver implements DefaultLifecycleObserver {
     public final AppState session;
 
     public SessionLifecycleObserver(AppState session) {
@@ -18,7 +18,7 @@ public final class SessionLifecycleObserver implements e_2 {
     }
 
     @Override
-    public final void g(t_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         // Clears inForeground, saves drafts for all windows in a first pass, then closes windows
         // with a pending runnable, and finally saves transcripts.
         AppState appState = this.session;
@@ -26,7 +26,7 @@ public final class SessionLifecycleObserver implements e_2 {
         ObservableList observableList = appState.windowList;
         ListIterator it = observableList.listIterator();
         while (true) {
-            IteratorAdapter iteratorAdapter = (IteratorAdapter) it;
+            Iterator iteratorAdapter = (Iterator) it;
             if (!iteratorAdapter.hasNext()) {
                 break;
             } else {
@@ -35,7 +35,7 @@ public final class SessionLifecycleObserver implements e_2 {
         }
         ListIterator it2 = observableList.listIterator();
         while (true) {
-            IteratorAdapter iteratorAdapter2 = (IteratorAdapter) it2;
+            Iterator iteratorAdapter2 = (Iterator) it2;
             if (!iteratorAdapter2.hasNext()) {
                 break;
             }
@@ -49,7 +49,7 @@ public final class SessionLifecycleObserver implements e_2 {
     }
 
     @Override
-    public final void k(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Sets inForeground and refreshes if stale. It starts the version-check thread only when
         // the stored check day differs from today.

@@ -29,7 +29,7 @@ public final class SshProfileStore {
     public final y0.q_2 profiles;
     public final u9.l_2 serializer;
     public final HashMap cache;
-    public final h8.n_2 cipher;
+    public final kotlin.Lazy cipher;
 
     public SshProfileStore(Application application, SharedPreferences sharedPreferences) {
         v8.l_2.e(sharedPreferences, "prefs");
@@ -97,7 +97,7 @@ public final class SshProfileStore {
             logError = h8.a_2.b(th);
         }
         SSHSecret sSHSecret = new SSHSecret(null, 7);
-        return (SSHSecret) (logError instanceof h8.k_2 ? sSHSecret : logError);
+        return (SSHSecret) (logError instanceof kotlin.Result.Failure ? sSHSecret : logError);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class SshProfileStore {
         ListIterator it = observableList.listIterator();
         int i = 0;
         while (true) {
-            j8.a_2 iteratorAdapter = (j8.a_2) it;
+            java.util.Iterator iteratorAdapter = (java.util.Iterator) it;
             if (!iteratorAdapter.hasNext()) {
                 i = -1;
                 break;

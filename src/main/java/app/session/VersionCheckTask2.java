@@ -74,7 +74,7 @@ public final class VersionCheckTask2 implements Runnable {
                     return;
                 } else {
                     // An empty current version is shown as a localized placeholder.
-                    appState2.updatePromptRequest.setValue(new h8.o_2(this.packageName, this.currentVersion.length() == 0 ? ComposeHelpersKt.localized("未知") : this.currentVersion, this.latestVersion));
+                    appState2.updatePromptRequest.setValue(new kotlin.Triple(this.packageName, this.currentVersion.length() == 0 ? ComposeHelpersKt.localized("未知") : this.currentVersion, this.latestVersion));
                     return;
                 }
         }

@@ -130,7 +130,7 @@ public final class ActionTask implements u8.a_2 {
                 ArrayList out = new ArrayList<>();
                 ListIterator it = oldCmds.listIterator();
                 while (true) {
-                    j8.a_2 j8Iter = (j8.a_2) it;
+                    java.util.Iterator j8Iter = (java.util.Iterator) it;
                     if (!j8Iter.hasNext()) break;
                     Object item = j8Iter.next();
                     if (!v8.l_2.a(((WrapItem) item).id, id)) {
@@ -151,7 +151,7 @@ public final class ActionTask implements u8.a_2 {
                 ListIterator it3 = list2.listIterator();
                 DownloadTask found = null;
                 while (true) {
-                    j8.a_2 j8Iter = (j8.a_2) it3;
+                    java.util.Iterator j8Iter = (java.util.Iterator) it3;
                     if (!j8Iter.hasNext()) break;
                     Object item = j8Iter.next();
                     // Only the first task with a matching id is taken; later duplicates stay in
@@ -189,7 +189,7 @@ public final class ActionTask implements u8.a_2 {
                 s0.c_2 fromSnap = coll.f().c;
                 appState.getClass();
                 v8.l_2.e(fromSnap, "paths");
-                if (!((i8.a_2) fromSnap).isEmpty()) {
+                if (!((java.util.Collection) fromSnap).isEmpty()) {
                     ClientMessage cmd = new ClientMessage("compressPath",
                             org.bouncycastle.jcajce.provider.digest.a_2.h("toString(...)"),
                             null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, fromSnap, null, null, null, 0, null, null, 0L, null, null, false, null, null, 0, null, null, null, null, null, 0L, null, null, 0, 0, false, -1073741828, 16777215);

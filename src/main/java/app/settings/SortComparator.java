@@ -23,8 +23,8 @@ public final class SortComparator implements Comparator {
             case 0:
                 // first and second are swapped for kinds 0 and 1, so higher versions and install
                 // counts sort first.
-                return ComposeHelpersKt.compareValues(HelmScreensKt.parseVersionNumber((String) ((h8.i_2) ((i8.x_2) second).b).b),
-                        HelmScreensKt.parseVersionNumber((String) ((h8.i_2) ((i8.x_2) first).b).b));
+                return ComposeHelpersKt.compareValues(HelmScreensKt.parseVersionNumber((String) ((kotlin.Pair) ((kotlin.collections.IndexedValue) second).getValue()).getSecond()),
+                        HelmScreensKt.parseVersionNumber((String) ((kotlin.Pair) ((kotlin.collections.IndexedValue) first).getValue()).getSecond()));
             case 1:
                 return ComposeHelpersKt.compareValues(((CuratedSkill) second).installs, ((CuratedSkill) first).installs);
             default:

@@ -358,11 +358,11 @@ public final class BackgroundAction implements u8.a_2 {
                     } catch (Throwable readError) {
                         readResult = h8.a_2.b(readError);
                     }
-                    byte[] fileBytes = (byte[]) (!(readResult instanceof h8.k_2) ? readResult : noBytes);
+                    byte[] fileBytes = (byte[]) (!(readResult instanceof kotlin.Result.Failure) ? readResult : noBytes);
                     if (fileBytes != null) {
                         ListIterator iterator = attachments.listIterator();
                         while (true) {
-                            j8.a_2 cursor = (j8.a_2) iterator;
+                            java.util.Iterator cursor = (java.util.Iterator) iterator;
                             if (!cursor.hasNext()) {
                                 index = -1;
                                 break;

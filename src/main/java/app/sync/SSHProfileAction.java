@@ -56,7 +56,7 @@ public final class SSHProfileAction implements u8.a_2 {
                     // This finds the first profile with a matching id. When none matches, idx is
                     // -1 and nothing is written or saved.
                     while (true) {
-                        j8.a_2 iterator = (j8.a_2) listIterator;
+                        java.util.Iterator iterator = (java.util.Iterator) listIterator;
                         if (!iterator.hasNext()) {
                             idx = -1;
                             break;

@@ -48,7 +48,7 @@ public final class StateSetter implements u8.c_2 {
             case 0: {
                 String text = (String) obj;
 
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState terminalState = this.stateFlow;
 
@@ -60,7 +60,7 @@ public final class StateSetter implements u8.c_2 {
             }
             case 1: {
                 final String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -74,7 +74,7 @@ public final class StateSetter implements u8.c_2 {
             case 2: {
                 final String text = (String) obj;
 
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState stateFlow = this.stateFlow;
                 Intrinsics.e(text, "it");
@@ -84,7 +84,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 3: {
                 final String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -98,7 +98,7 @@ public final class StateSetter implements u8.c_2 {
             case 4: {
                 String text = (String) obj;
 
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState heartbeatFlow = this.stateFlow;
 
@@ -138,7 +138,7 @@ public final class StateSetter implements u8.c_2 {
             }
             case 6: {
                 final String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -150,7 +150,7 @@ public final class StateSetter implements u8.c_2 {
             }
             case 7: {
                 final String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -162,7 +162,7 @@ public final class StateSetter implements u8.c_2 {
             }
             case 8: {
                 final String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -185,7 +185,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 10: {
                 String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState urlFlow = this.stateFlow;
 
@@ -197,7 +197,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 11: {
                 String text = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState tokenFlow = this.stateFlow;
 
@@ -210,7 +210,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 12: {
                 final String phoneFlow = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -239,7 +239,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 13: {
                 final String phoneFlow = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 int defaultIndex = HookScreens.defaultIndex;
@@ -252,7 +252,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 14: {
                 final String accountNameFlow = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 int defaultIndex = HookScreens.defaultIndex;
@@ -265,7 +265,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 15: {
                 final String isExists = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 int defaultIndex = HookScreens.defaultIndex;
@@ -278,7 +278,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 16: {
                 final String s = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState browserLoginUrlFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
@@ -290,7 +290,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 17: {
                 final String s = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState verificationCodeFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
@@ -302,7 +302,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 18: {
                 final String s = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState selectedAppIdFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
@@ -314,7 +314,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 19: {
                 final String s = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState selectedAppNameFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
@@ -325,7 +325,7 @@ public final class StateSetter implements u8.c_2 {
             }
             case 20: {
                 final String s = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState jsonFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
@@ -336,7 +336,7 @@ public final class StateSetter implements u8.c_2 {
             }
             case 21: {
                 final String s = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState nameFlow = this.stateFlow;
                 int zero = McpServerScreens.ZERO;
@@ -361,7 +361,7 @@ public final class StateSetter implements u8.c_2 {
             case 23: {
                 // The state receives a new instance built from the long in obj, not obj itself.
                 final long packedValue = ((t2.j_2) obj).a;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
 
@@ -372,7 +372,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 24: {
                 String code = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState commandFlow = this.stateFlow;
 
@@ -388,7 +388,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 25: {
                 final long packedValue = ((t2.j_2) obj).a;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
                 state.setValue(new t2.j_2(packedValue));
@@ -398,7 +398,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 26: {
                 List list = (List) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState tokensFlow = this.stateFlow;
 
@@ -410,7 +410,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 27: {
                 String code = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState commandFlow = this.stateFlow;
 
@@ -425,7 +425,7 @@ public final class StateSetter implements u8.c_2 {
 
             case 28: {
                 String ch = (String) obj;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState commandFlow = this.stateFlow;
 

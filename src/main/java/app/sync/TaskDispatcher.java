@@ -80,10 +80,10 @@ public final class TaskDispatcher implements u8.a_2 {
                     return h8.z_2.a;
                 }
                 case 12: {
-                    final h8.i_2 pair = (h8.i_2) this.arg;
+                    final kotlin.Pair pair = (kotlin.Pair) this.arg;
                     // A zero denominator does not throw. Float division gives Infinity, which is
                     // capped to 1, or NaN when both values are zero.
-                    return Math.min(1.0f, (float) ((Number) pair.a).longValue() / ((Number) pair.b).longValue());
+                    return Math.min(1.0f, (float) ((Number) pair.getFirst()).longValue() / ((Number) pair.getSecond()).longValue());
                 }
                 case 11: {
                     return q1.c_2.j((float) ((Attachment) this.arg).uploadFraction, 0.02f, 1.0f);
@@ -113,7 +113,7 @@ public final class TaskDispatcher implements u8.a_2 {
                     catch (final Throwable t) {
                         primitive = h8.a_2.b(t);
                     }
-                    return (Aead) (!(primitive instanceof h8.k_2) ? primitive : null);
+                    return (Aead) (!(primitive instanceof kotlin.Result.Failure) ? primitive : null);
                 }
                 case 6: {
                     final Application application = (Application) this.arg;
@@ -125,7 +125,7 @@ public final class TaskDispatcher implements u8.a_2 {
                     catch (final Throwable t2) {
                         primitive2 = h8.a_2.b(t2);
                     }
-                    return (Aead) (!(primitive2 instanceof h8.k_2) ? primitive2 : null);
+                    return (Aead) (!(primitive2 instanceof kotlin.Result.Failure) ? primitive2 : null);
                 }
                 case 5: {
                     final r9.e_2 instance = (r9.e_2) this.arg;

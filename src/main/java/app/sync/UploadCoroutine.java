@@ -13,7 +13,7 @@ import app.ui6.AppHelpers2;
 import app.ui6.ChatUiKt;
 import g9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import h8.Pair;
+import kotlin.Pair;
 import h8.ResultKt;
 import h8.Unit;
 import kotlin.coroutines.Continuation;

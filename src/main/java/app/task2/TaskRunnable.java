@@ -113,11 +113,11 @@ public final class TaskRunnable implements Runnable {
                 // Any failure breaks out of this block with result still null. The handler is
                 // still notified below.
                 fetch: {
-                    app.http.Response response;
+                    okhttp3.Response response;
                     Exception error;
                     try {
-                        app.http.ApiLog api = PrefsHolder.client;
-                        app.httpbuilder.RequestBuilder request = new app.httpbuilder.RequestBuilder();
+                        okhttp3.OkHttpClient api = PrefsHolder.client;
+                        okhttp3.Request.Builder request = new okhttp3.Request.Builder();
                         request.url("https://relay.example/api/projects?lang=" + lang);
                         response = api.newCall(request.build()).execute();
                     } catch (Exception ex) {
@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
                     ProjectListResp resp;
                     try {
                         if (response.isSuccessful()) {
-                            app.httpbody.ResponseBody body = response.body;
+                            okhttp3.ResponseBody body = response.body();
                             if (body != null) {
                                 String json = body.string();
                                 resp = (ProjectListResp) JsonHolder.json.decode(json, ProjectListResp.Companion.serializer());

@@ -48,7 +48,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
 
     @Override
     public final ClientFeature[] o() {
-        return TelemetryFeature.values;
+        return TelemetryFeature.features;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.glance.appwidget.protobuf.b1_2;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import callback.ItemCallback;

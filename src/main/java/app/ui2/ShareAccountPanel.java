@@ -876,7 +876,7 @@ public final class ShareAccountPanel implements u8.e_2 {
                 while (true) {
                     // The iterator must be a j8.a_2, or this cast throws ClassCastException before
                     // the first row.
-                    j8.a_2 cursor = (j8.a_2) iterator;
+                    java.util.Iterator cursor = (java.util.Iterator) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

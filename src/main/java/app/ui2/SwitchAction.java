@@ -437,7 +437,7 @@ public final class SwitchAction implements u8.a_2 {
                                 if (map2.containsKey(name)) {
                                     String message2 = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.f(i) + " is already one of the names for " + kindLabel + " " + descriptor.f(((Number) i8.MapUtils.getValue(name, map2)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message2, "message");
-                                    throw new p9.UnknownFieldException(message2);
+                                    throw new kotlinx.serialization.UnknownFieldException(message2);
                                 }
                                 map2.put(name, Integer.valueOf(i));
                             }

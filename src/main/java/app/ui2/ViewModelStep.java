@@ -28,8 +28,7 @@ import h8.Unit;
 
 import i8.CollectionUtils;
 
-import j8.IteratorAdapter;
-
+import java.util.Iterator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -159,7 +158,7 @@ public final class ViewModelStep implements u8.a_2 {
                     ArrayList<String> lines = new ArrayList<>();
                     ListIterator iterator = messages.listIterator();
                     while (true) {
-                        IteratorAdapter adapter = (IteratorAdapter) iterator;
+                        Iterator adapter = (Iterator) iterator;
                         if (!adapter.hasNext()) {
                             break;
                         }

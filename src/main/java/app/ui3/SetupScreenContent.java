@@ -852,7 +852,7 @@ public final class SetupScreenContent implements u8.f_2 {
                         if (denyRules == null || !denyRules.isEmpty()) {
                             ListIterator iterator = denyRules.listIterator();
                             while (true) {
-                                j8.a_2 ruleIterator = (j8.a_2) iterator;
+                                java.util.Iterator ruleIterator = (java.util.Iterator) iterator;
                                 if (!ruleIterator.hasNext()) {
                                     break;
                                 }

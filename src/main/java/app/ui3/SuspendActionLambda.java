@@ -472,7 +472,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     } catch (Throwable th) {
                         thumbnail = h8.a_2.b(th);
                     }
-                    return (Bitmap) (!(thumbnail instanceof h8.k_2) ? thumbnail : null);
+                    return (Bitmap) (!(thumbnail instanceof kotlin.Result.Failure) ? thumbnail : null);
                 }
                 case 12:
                     h8.a_2.e(obj);

@@ -435,7 +435,7 @@ public final class UiDispatcher implements u8.c_2 {
                 // An index past the end of the options is ignored, and the window stays expanded.
                 if (n < options.size()) {
                     window.setExpanded(false);
-                    state.setWindowOptions(window.id, (String) ((h8.i_2) options.get(n)).a, window.getDetail(), window.getMessage(), null);
+                    state.setWindowOptions(window.id, (String) ((kotlin.Pair) options.get(n)).getFirst(), window.getDetail(), window.getMessage(), null);
                 }
                 return unit;
             }
@@ -521,7 +521,7 @@ public final class UiDispatcher implements u8.c_2 {
                 List новый = new ArrayList(i8.n_2.x0(список, 10));
                 ListIterator forRoom = список.listIterator();
                 while (true) {
-                    j8.a_2 iter = (j8.a_2) forRoom;
+                    java.util.Iterator iter = (java.util.Iterator) forRoom;
                     if (!iter.hasNext()) break;
 
                     WrapItem next = (WrapItem) iter.next();

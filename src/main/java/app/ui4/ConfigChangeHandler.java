@@ -33,7 +33,7 @@ public final class ConfigChangeHandler implements u8.c_2 {
                     Context context = (Context) value;
                     ua.x_2 renderer = new ua.x_2(context);
                     renderer.a(new ua.f_2(this.client.webRtc.d.c));
-                    renderer.setScalingType(ua.u_2.SCALE_ASPECT_FIT);
+                    renderer.setScalingType(app.video.ScalingType.SCALE_ASPECT_FIT);
                     renderer.setEnableHardwareScaler(true);
                     this.state.setValue(renderer);
                     // Unlike the other kinds, this returns the renderer instead of Unit.a, after

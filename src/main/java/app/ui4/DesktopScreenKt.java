@@ -86,7 +86,7 @@ public abstract class DesktopScreenKt {
     }
 
     // Maps a position to [0, 1] coordinates within the displayed image.
-    public static final h8.i_2 computeClampedOffset(float reservedHeight, float aspectWidth, float aspectHeight,
+    public static final kotlin.Pair computeClampedOffset(float reservedHeight, float aspectWidth, float aspectHeight,
             o0.z0_2 viewportSizeState, o0.z0_2 zoomState, o0.z0_2 panState, long position) {
         Double zero = 0.0;
         // This is the same computeImageRect call that sizes the video view, so positions are
@@ -100,9 +100,9 @@ public abstract class DesktopScreenKt {
             // ratio of 0.5. q1.c_2.i receives 0.0 and 1.0 as its bounds.
             Double x = q1.c_2.i((g1.c_2.e(position) - imageRect.a) / imageRect.f(), 0.0, 1.0);
             Double y = q1.c_2.i((g1.c_2.f(position) - imageRect.b) / imageRect.c(), 0.0, 1.0);
-            return new h8.i_2(x, y);
+            return new kotlin.Pair(x, y);
         }
-        return new h8.i_2(zero, zero);
+        return new kotlin.Pair(zero, zero);
     }
 
     public static final void showLabeledSwitch(String label, boolean checked, u8.c_2 onCheckedChange,
@@ -601,7 +601,7 @@ public abstract class DesktopScreenKt {
             f1.p_2 focusRequester = (f1.p_2) slot;
             composer.s();
             z1.h2_2 keyboardController = (z1.h2_2) composer.k(z1.e1_2.d());
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(j4.b_2.a());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(j4.b_2.a());
             composer.V(-72099648);
             // The connection effect is rebuilt when the controller, store or activity changes.
             // Every state it writes is passed as a holder.
@@ -1689,17 +1689,17 @@ public abstract class DesktopScreenKt {
             // the "" used before a hello, gets Ctrl, Win, Alt, Shift. The second element of each
             // pair is the key code, and it is the same in both layouts.
             if (os.equals("darwin")) {
-                modifierKeys = i8.m_2.s0(new h8.i_2[]{new h8.i_2("\u2318", "MetaLeft"), new h8.i_2("\u2303", "ControlLeft"),
-                        new h8.i_2("\u2325", "AltLeft"), new h8.i_2("\u21e7", "ShiftLeft")});
+                modifierKeys = i8.m_2.s0(new kotlin.Pair[]{new kotlin.Pair("\u2318", "MetaLeft"), new kotlin.Pair("\u2303", "ControlLeft"),
+                        new kotlin.Pair("\u2325", "AltLeft"), new kotlin.Pair("\u21e7", "ShiftLeft")});
             } else {
-                modifierKeys = i8.m_2.s0(new h8.i_2[]{new h8.i_2("Ctrl", "ControlLeft"), new h8.i_2("Win", "MetaLeft"),
-                        new h8.i_2("Alt", "AltLeft"), new h8.i_2("Shift", "ShiftLeft")});
+                modifierKeys = i8.m_2.s0(new kotlin.Pair[]{new kotlin.Pair("Ctrl", "ControlLeft"), new kotlin.Pair("Win", "MetaLeft"),
+                        new kotlin.Pair("Alt", "AltLeft"), new kotlin.Pair("Shift", "ShiftLeft")});
             }
-            h8.i_2[] navigationPairs = new h8.i_2[]{new h8.i_2("Esc", "Escape"), new h8.i_2("Tab", "Tab"),
-                    new h8.i_2("\u232b", "Backspace"), new h8.i_2("Del", "Delete"), new h8.i_2("\u2191", "ArrowUp"),
-                    new h8.i_2("\u2193", "ArrowDown"), new h8.i_2("\u2190", "ArrowLeft"),
-                    new h8.i_2("\u2192", "ArrowRight"), new h8.i_2("Home", "Home"), new h8.i_2("End", "End"),
-                    new h8.i_2("PgUp", "PageUp"), new h8.i_2("PgDn", "PageDown"), new h8.i_2("F5", "F5")};
+            kotlin.Pair[] navigationPairs = new kotlin.Pair[]{new kotlin.Pair("Esc", "Escape"), new kotlin.Pair("Tab", "Tab"),
+                    new kotlin.Pair("\u232b", "Backspace"), new kotlin.Pair("Del", "Delete"), new kotlin.Pair("\u2191", "ArrowUp"),
+                    new kotlin.Pair("\u2193", "ArrowDown"), new kotlin.Pair("\u2190", "ArrowLeft"),
+                    new kotlin.Pair("\u2192", "ArrowRight"), new kotlin.Pair("Home", "Home"), new kotlin.Pair("End", "End"),
+                    new kotlin.Pair("PgUp", "PageUp"), new kotlin.Pair("PgDn", "PageDown"), new kotlin.Pair("F5", "F5")};
             List navigationKeys = i8.m_2.s0(navigationPairs);
             // A range from 1 to 12 with step 1 yields F1 through F12. F5 also appears in the
             // navigation row.
@@ -1716,9 +1716,9 @@ public abstract class DesktopScreenKt {
                 // Label and code are built the same way, so each pair reads ("F1", "F1") through
                 // ("F12", "F12").
                 String keyCode = h0.a_2.g(number, "F");
-                functionKeys.add(new h8.i_2(keyLabel, keyCode));
+                functionKeys.add(new kotlin.Pair(keyLabel, keyCode));
             }
-            List extraKeys = i8.m_2.s0(new h8.i_2[]{new h8.i_2("Space", "Space"), new h8.i_2("Caps", "CapsLock")});
+            List extraKeys = i8.m_2.s0(new kotlin.Pair[]{new kotlin.Pair("Space", "Space"), new kotlin.Pair("Caps", "CapsLock")});
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     h1.u_2.c(0.75F, h1.u_2.b), h1.k0_2.a);

@@ -695,13 +695,13 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         composerImpl.V(1945664677);
         // The chip order and widths come from this literal list. Changing a width here also
         // changes which stored values count as selected.
-        for (h8.i_2 sizeOption : (List<h8.i_2>) i8.m_2.s0(new h8.i_2[]{
+        for (kotlin.Pair sizeOption : (List<kotlin.Pair>) i8.m_2.s0(new kotlin.Pair[]{
                 h8.a_2.f(ComposeHelpersKt.localized("小"), 150.0F),
                 h8.a_2.f(ComposeHelpersKt.localized("中"), 190.0F),
                 h8.a_2.f(ComposeHelpersKt.localized("大"), 250.0F),
                 h8.a_2.f(ComposeHelpersKt.localized("特大"), 320.0F)})) {
-            String sizeLabel = (String) sizeOption.a;
-            float width = ((Number) sizeOption.b).floatValue();
+            String sizeLabel = (String) sizeOption.getFirst();
+            float width = ((Number) sizeOption.getSecond()).floatValue();
             o0.z0_2 pipWidth = this.pipWidthState;
             // The width is matched by exact float equality against 150, 190, 250 or 320. Any other
             // stored width leaves no chip selected.

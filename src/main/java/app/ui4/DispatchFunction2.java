@@ -11,7 +11,7 @@ import com.torvivo.app.store.DownloadTask;
 import com.torvivo.app.store.QueuedMessage;
 import com.torvivo.app.store.SSHProfile;
 import app.ui6.ComposeHelpersKt;
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 import u8.Function1;
 import v8.Intrinsics;
@@ -52,7 +52,7 @@ public final class DispatchFunction2 implements u8.c_2 {
                 Pair pair = (Pair) obj;
                 Intrinsics.e(pair, "it");
                 // Only the first element of the pair is compared; the second is ignored.
-                return Boolean.valueOf(Intrinsics.a(pair.a, text));
+                return Boolean.valueOf(Intrinsics.a(pair.getFirst(), text));
             case 3:
                 f2.i_2 semantics = (f2.i_2) obj;
                 f2.s_2.d(semantics, text);

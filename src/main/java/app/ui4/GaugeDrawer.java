@@ -36,10 +36,10 @@ public final class GaugeDrawer implements u8.c_2 {
             this.done.setValue(Boolean.TRUE);
         } else {
             long position = pointerOffset.a;
-            h8.i_2 pair = DesktopScreenKt.computeClampedOffset(this.offsetX, this.offsetY, this.scale, this.xState, this.yState, this.scaleState, position);
+            kotlin.Pair pair = DesktopScreenKt.computeClampedOffset(this.offsetX, this.offsetY, this.scale, this.xState, this.yState, this.scaleState, position);
             // The pair's first value is the x coordinate and the second is y, matching moveTo's
             // order.
-            MapController.moveTo(((Number) pair.a).doubleValue(), ((Number) pair.b).doubleValue());
+            MapController.moveTo(((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue());
             MapController.setState(1);
             MapController.setMode(1);
         }

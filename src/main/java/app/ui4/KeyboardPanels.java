@@ -366,7 +366,7 @@ public abstract class KeyboardPanels {
                     h0.h_2.N("\u5355\u6307\u62d6\u52a8 = \u6309\u4f4f\u5de6\u952e\u62d6\u62fd"),
                     h0.h_2.N("\u53cc\u6307\u4e0a\u4e0b\u6ed1 = \u6eda\u52a8"),
                     h0.h_2.N("\u53cc\u6307\u634f\u5408 = \u653e\u5927;\u653e\u5927\u540e\u5355\u6307\u62d6\u52a8 = \u79fb\u52a8\u753b\u9762")});
-            h8.o_2 touchPage = new h8.o_2(touchIcon, touchTitle, touchTips);
+            kotlin.Triple touchPage = new kotlin.Triple(touchIcon, touchTitle, touchTips);
             n1.e_2 touchpadIcon = ra.h_2.w();
             String touchpadTitle = h0.h_2.N("\u89e6\u63a7\u677f\u6a21\u5f0f(\u8bbe\u7f6e\u91cc\u5f00)");
             List touchpadTips = i8.m_2.s0(new String[]{h0.h_2.N("\u624b\u6307\u5728\u5c4f\u5e55\u4e0a\u79fb\u52a8 = \u79fb\u52a8\u9f20\u6807(\u4e0d\u7528\u5bf9\u51c6\u76ee\u6807)"),
@@ -374,24 +374,24 @@ public abstract class KeyboardPanels {
                     h0.h_2.N("\u957f\u6309\u540e\u79fb\u52a8 = \u6309\u4f4f\u5de6\u952e\u62d6\u62fd"),
                     h0.h_2.N("\u53cc\u6307\u8f7b\u70b9 = \u53f3\u952e;\u53cc\u6307\u62d6\u52a8 = \u79fb\u52a8\u753b\u9762"),
                     h0.h_2.N("\u5c0f\u76ee\u6807\u70b9\u4e0d\u51c6\u65f6\u7528\u5b83,\u6bd4\u76f4\u63a5\u89e6\u6478\u7a33\u5f97\u591a")});
-            h8.o_2 touchpadPage = new h8.o_2(touchpadIcon, touchpadTitle, touchpadTips);
+            kotlin.Triple touchpadPage = new kotlin.Triple(touchpadIcon, touchpadTitle, touchpadTips);
             n1.e_2 keyboardIcon = a.a_2.A();
             String keyboardTitle = h0.h_2.N("\u952e\u76d8\u4e0e\u5de5\u5177\u6761");
             String keyboardTip = h0.h_2.N("\u70b9\u952e\u76d8\u56fe\u6807\u5f39\u51fa\u7cbe\u7b80\u952e\u76d8,\u6bd4\u7cfb\u7edf\u952e\u76d8\u77ee\u4e00\u534a,\u4e0d\u6321\u753b\u9762");
             String stickyTip = platform.equals("darwin")
                     ? h0.h_2.N("\u2318 \u2303 \u2325 \u21e7 \u53ef\u7c98\u6ede:\u70b9\u4eae\u540e\u518d\u6309\u4e00\u4e2a\u952e\u5c31\u662f\u7ec4\u5408\u952e")
                     : h0.h_2.N("Ctrl / Win / Alt / Shift \u53ef\u7c98\u6ede:\u70b9\u4eae\u540e\u518d\u6309\u4e00\u4e2a\u952e\u5c31\u662f\u7ec4\u5408\u952e");
-            h8.o_2[] pages = new h8.o_2[3];
+            kotlin.Triple[] pages = new kotlin.Triple[3];
             pages[0] = touchPage;
             pages[1] = touchpadPage;
             List keyboardTips = i8.m_2.s0(new String[]{keyboardTip, stickyTip,
                     h0.h_2.N("\u70b9 \ud83c\udf10 \u5207\u56de\u7cfb\u7edf\u8f93\u5165\u6cd5\u6253\u4e2d\u6587\u6216\u8bed\u97f3\u8f93\u5165"),
                     h0.h_2.N("\u5e38\u7528\u7ec4\u5408\u952e\u53ef\u4ee5\u5728\u8bbe\u7f6e\u91cc\u505a\u6210\u753b\u9762\u4e0a\u7684\u81ea\u5b9a\u4e49\u6309\u952e"),
                     h0.h_2.N("\u5de5\u5177\u6761\u4e0a\u51fa\u73b0\u54ea\u4e9b\u6309\u94ae,\u4e5f\u5728\u8bbe\u7f6e\u91cc\u6311")});
-            pages[2] = new h8.o_2(keyboardIcon, keyboardTitle, keyboardTips);
+            pages[2] = new kotlin.Triple(keyboardIcon, keyboardTitle, keyboardTips);
             List pageList = i8.m_2.s0(pages);
             // The page value indexes pageList directly, so it must stay within 0..2 or get throws.
-            h8.o_2 current = (h8.o_2) pageList.get(((Number) page.getValue()).intValue());
+            kotlin.Triple current = (kotlin.Triple) pageList.get(((Number) page.getValue()).intValue());
             a1.r_2 backdrop = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     h1.u_2.c(0.85F, h1.u_2.b), h1.k0_2.a);
             composerImpl.V(1960195958);
@@ -446,16 +446,16 @@ public abstract class KeyboardPanels {
                 h0.a_2.s(columnHash, composerImpl, columnHash, setHash);
             }
             o0.e_2.Y(columnModifier, composerImpl, setModifier);
-            n1.e_2 icon = (n1.e_2) current.a;
+            n1.e_2 icon = (n1.e_2) current.getFirst();
             long primary = ((k0.u0_2) composerImpl.k(k0.w0_2.a)).a;
             k0.s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), primary, composerImpl, 432, 0);
-            String title = (String) current.b;
+            String title = (String) current.getSecond();
             long white = h1.u_2.d;
             m2.j_2 titleWeight = m2.j_2.e;
             i7_2.b(title, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 10, 1), white, 0L, titleWeight, null, 0L, null,
                     new s2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 197040, 0, 130520);
             composerImpl.V(-2044176544);
-            for (String tip : (Iterable<String>) current.c) {
+            for (String tip : (Iterable<String>) current.getThird()) {
                 a1.r_2 tipRow = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         0.0F, 3, 1);
                 t.i1_2 tipPolicy = t.h1_2.b(t.j_2.a, top, composerImpl, 0);
@@ -1101,10 +1101,10 @@ public abstract class KeyboardPanels {
             composerImpl.p(false);
             // Both platforms use the same four codes; only the chip labels and their order differ.
             Iterable modifierKeys = platform.equals("darwin")
-                    ? i8.m_2.s0(new h8.i_2[]{new h8.i_2("\u2318", "MetaLeft"), new h8.i_2("\u2303", "ControlLeft"),
-                    new h8.i_2("\u2325", "AltLeft"), new h8.i_2("\u21e7", "ShiftLeft")})
-                    : i8.m_2.s0(new h8.i_2[]{new h8.i_2("Ctrl", "ControlLeft"), new h8.i_2("Win", "MetaLeft"),
-                    new h8.i_2("Alt", "AltLeft"), new h8.i_2("Shift", "ShiftLeft")});
+                    ? i8.m_2.s0(new kotlin.Pair[]{new kotlin.Pair("\u2318", "MetaLeft"), new kotlin.Pair("\u2303", "ControlLeft"),
+                    new kotlin.Pair("\u2325", "AltLeft"), new kotlin.Pair("\u21e7", "ShiftLeft")})
+                    : i8.m_2.s0(new kotlin.Pair[]{new kotlin.Pair("Ctrl", "ControlLeft"), new kotlin.Pair("Win", "MetaLeft"),
+                    new kotlin.Pair("Alt", "AltLeft"), new kotlin.Pair("Shift", "ShiftLeft")});
             composerImpl.V(1449040802);
             boolean listChanged = composerImpl.h(shortcuts);
             int onChangeBits = dirty & 0x380;
@@ -1172,10 +1172,10 @@ public abstract class KeyboardPanels {
                     // "Ctrl+Shift+" before the key name. On darwin the symbols are joined with no
                     // separator.
                     Map modifierSymbols = platform.equals("darwin")
-                            ? i8.y_2.Z(new h8.i_2("MetaLeft", "\u2318"), new h8.i_2("ControlLeft", "\u2303"),
-                            new h8.i_2("AltLeft", "\u2325"), new h8.i_2("ShiftLeft", "\u21e7"))
-                            : i8.y_2.Z(new h8.i_2("MetaLeft", "Win+"), new h8.i_2("ControlLeft", "Ctrl+"),
-                            new h8.i_2("AltLeft", "Alt+"), new h8.i_2("ShiftLeft", "Shift+"));
+                            ? i8.y_2.Z(new kotlin.Pair("MetaLeft", "\u2318"), new kotlin.Pair("ControlLeft", "\u2303"),
+                            new kotlin.Pair("AltLeft", "\u2325"), new kotlin.Pair("ShiftLeft", "\u21e7"))
+                            : i8.y_2.Z(new kotlin.Pair("MetaLeft", "Win+"), new kotlin.Pair("ControlLeft", "Ctrl+"),
+                            new kotlin.Pair("AltLeft", "Alt+"), new kotlin.Pair("ShiftLeft", "Shift+"));
                     Iterable modifierCodes = shortcut.modifiers;
                     ArrayList modifierLabels = new ArrayList<>();
                     for (String modifierCode : (Iterable<String>) modifierCodes) {
@@ -1232,9 +1232,9 @@ public abstract class KeyboardPanels {
             }
             o0.e_2.Y(chipModifier, composerImpl, y1.j_2.d);
             composerImpl.V(-166026577);
-            for (h8.i_2 pair : (Iterable<h8.i_2>) modifierKeys) {
-                String symbol = (String) pair.a;
-                String code = (String) pair.b;
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) modifierKeys) {
+                String symbol = (String) pair.getFirst();
+                String code = (String) pair.getSecond();
                 boolean selected = ((List) pendingModifiers.getValue()).contains(code);
                 composerImpl.V(87712724);
                 boolean codeChanged = composerImpl.f(code);

@@ -18,7 +18,7 @@ import java.util.Map;
  * connection, an activity-result registration, and a resume-time re-check of
  * the media permission and a second access flag.
  */
-public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
 
     public final int kind;
     public final Object host;          // AppState | result registry | Context
@@ -49,7 +49,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 // Both branches are guarded by the same flag, so a repeated ON_START or ON_STOP
@@ -101,7 +101,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                 // On start the callback is registered first, then any result held while stopped is
                 // delivered. A result kept under the key in the restored Bundle is delivered after
                 // that.
-                if (androidx.lifecycle.n_2.ON_START == event) {
+                if (androidx.lifecycle.Lifecycle.Event.ON_START == event) {
                     $keyToCallback.put($key, new f.d_2($callback, $contract));
                     if ($pendingResults.containsKey($key)) {
                         Object $it = $pendingResults.get($key);
@@ -121,11 +121,11 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                         return;
                     }
                     return;
-                } else if (androidx.lifecycle.n_2.ON_STOP == event) {
+                } else if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event) {
                     // Stop drops only the callback. Pending results stay in the map for the next
                     // start.
                     $keyToCallback.remove($key);
-                } else if (androidx.lifecycle.n_2.ON_DESTROY == event) {
+                } else if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event) {
                     this$0.d($key);
                 }
                 return;
@@ -137,7 +137,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                 o0.z0_2 permissionState = (o0.z0_2) this.permissionState;
                 o0.z0_2 notificationState = (o0.z0_2) this.notificationState;
                 o0.z0_2 refreshTrigger = (o0.z0_2) this.state;
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // API 33 and later check READ_MEDIA_IMAGES, older levels
                     // READ_EXTERNAL_STORAGE. 0 equals PackageManager.PERMISSION_GRANTED.
                     int permissionResult = PermissionChecker.checkPermission(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");

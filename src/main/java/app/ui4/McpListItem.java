@@ -49,11 +49,11 @@ public final class McpListItem extends v8.m_2 implements u8.g_2 {
                     }
                 }
                 // The index must lie within items, or get throws IndexOutOfBoundsException.
-                h8.i_2 pair = (h8.i_2) this.items.get(iIntValue);
+                kotlin.Pair pair = (kotlin.Pair) this.items.get(iIntValue);
                 o0.s_2 composerImpl2 = (o0.s_2) composer;
                 composerImpl2.V(-2005068264);
-                String str = (String) pair.a;
-                String str2 = (String) pair.b;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 // A row is checked when the context list contains its key. The label is only
                 // shown; the key is what gets matched.
                 boolean zContains = list.contains(str2);

@@ -23,7 +23,7 @@ import h1.ColorUtil;
 import h2.TextStyle;
 import h8.Unit;
 import i8.CollectionUtils;
-import j8.IteratorAdapter;
+import java.util.Iterator;
 import m2.ColorPalette;
 import n1.ImageVector;
 import o0.ComposeEmpty;
@@ -553,7 +553,7 @@ public abstract class McpServerScreens {
          ArrayList discoveredServers = new ArrayList<>();
          ListIterator iterator = servers.listIterator();
          while (true) {
-            IteratorAdapter adapter = (IteratorAdapter) iterator;
+            Iterator adapter = (Iterator) iterator;
             if (!adapter.hasNext()) {
                break;
             }
@@ -573,7 +573,7 @@ public abstract class McpServerScreens {
          ArrayList configuredServers = new ArrayList<>();
          ListIterator configuredIterator = servers.listIterator();
          while (true) {
-            IteratorAdapter adapter = (IteratorAdapter) configuredIterator;
+            Iterator adapter = (Iterator) configuredIterator;
             if (!adapter.hasNext()) {
                break;
             }

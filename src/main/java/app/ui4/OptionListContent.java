@@ -51,11 +51,11 @@ public final class OptionListContent extends v8.m_2 implements u8.g_2 {
                 if ((allDirty & 147) != 146 || !((o0.s_2) composer).B()) {
                     // index must lie within options. Each element must be an h8.i_2 whose a and b
                     // are Strings, since both are cast.
-                    h8.i_2 pair = (h8.i_2) list.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(index);
                     o0.s_2 composerImpl = (o0.s_2) composer;
                     composerImpl.V(660343377);
-                    String label = (String) pair.a;
-                    final String value = (String) pair.b;
+                    String label = (String) pair.getFirst();
+                    final String value = (String) pair.getSecond();
                     composerImpl.V(-1225623784);
                     final u8.c_2 callback = this.onSelect;
                     // The click action is rebuilt only when onSelect or the value changes.
@@ -95,11 +95,11 @@ public final class OptionListContent extends v8.m_2 implements u8.g_2 {
                 int allDirty2 = dirty2 | indexBits;
                 // Same skip rule as variant 0, with 146 equal to 2 + 16 + 128.
                 if ((allDirty2 & 147) != 146 || !((o0.s_2) composer2).B()) {
-                    h8.i_2 pair2 = (h8.i_2) list.get(index2);
+                    kotlin.Pair pair2 = (kotlin.Pair) list.get(index2);
                     o0.s_2 composerImpl2 = (o0.s_2) composer2;
                     composerImpl2.V(-2004878513);
-                    String label2 = (String) pair2.a;
-                    final String value2 = (String) pair2.b;
+                    String label2 = (String) pair2.getFirst();
+                    final String value2 = (String) pair2.getSecond();
                     composerImpl2.V(489516634);
                     final u8.c_2 callback2 = this.onSelect;
                     boolean inputsChanged2 = composerImpl2.f(callback2) | composerImpl2.f(value2);

@@ -32,9 +32,9 @@ public final class PathPointUpdater implements u8.e_2 {
         s1.r_2 change = (s1.r_2) obj;
         g1.c_2 offset = (g1.c_2) obj2;
         long timestamp = change.c;
-        h8.i_2 pair = DesktopScreenKt.computeClampedOffset(this.startX, this.startY, this.scale, this.xState, this.yState, this.radiusState, timestamp);
-        double x = ((Number) pair.a).doubleValue();
-        double y = ((Number) pair.b).doubleValue();
+        kotlin.Pair pair = DesktopScreenKt.computeClampedOffset(this.startX, this.startY, this.scale, this.xState, this.yState, this.radiusState, timestamp);
+        double x = ((Number) pair.getFirst()).doubleValue();
+        double y = ((Number) pair.getSecond()).doubleValue();
         o0.z0_2 mutableState = this.pointsState;
         List points = (List) mutableState.getValue();
         // Coordinates are narrowed from double to float before being packed into one long, so any

@@ -110,7 +110,7 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
                                 if (!denyList.isEmpty()) {
                                     ListIterator iterator = denyList.listIterator();
                                     while (true) {
-                                        j8.a_2 it = (j8.a_2) iterator;
+                                        java.util.Iterator it = (java.util.Iterator) iterator;
                                         if (!it.hasNext()) {
                                             break;
                                         }
@@ -135,9 +135,9 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
                                         break notAllAllowed;
                                     }
                                     ListIterator iterator = allowList.listIterator();
-                                    j8.a_2 it;
+                                    java.util.Iterator it;
                                     do {
-                                        it = (j8.a_2) iterator;
+                                        it = (java.util.Iterator) iterator;
                                         if (!it.hasNext()) {
                                             break notAllAllowed;
                                         }

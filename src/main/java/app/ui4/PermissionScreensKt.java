@@ -509,13 +509,13 @@ public abstract class PermissionScreensKt {
             obj = it.next();
             // The first entry whose key equals str wins. Later duplicates are ignored, and null is
             // returned when no entry matches.
-            if (v8.l_2.a(((h8.i_2) obj).a, str)) {
+            if (v8.l_2.a(((kotlin.Pair) obj).getFirst(), str)) {
                 break;
             }
         }
-        h8.i_2 pair = (h8.i_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         if (pair != null) {
-            return (String) pair.b;
+            return (String) pair.getSecond();
         }
         return null;
     }
@@ -607,7 +607,7 @@ public abstract class PermissionScreensKt {
         ArrayList arrayList = new ArrayList<>(i8.n_2.x0(observableList, 10));
         ListIterator it = observableList.listIterator();
         while (it.hasNext()) {
-            arrayList.add((String) ((h8.i_2) it.next()).a);
+            arrayList.add((String) ((kotlin.Pair) it.next()).getFirst());
         }
         // "permissions" is added to the keys even when the loaded settings had no such entry, so
         // the saved file always contains a rebuilt permissions object.

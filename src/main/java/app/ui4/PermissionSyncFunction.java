@@ -29,10 +29,10 @@ public final class PermissionSyncFunction implements j9.f_2 {
     public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj must be an h8.o_2 whose a, b and c hold a Boolean loading flag, the JSON text and a
         // name. Anything else fails the casts below.
-        h8.o_2 uiState = (h8.o_2) obj;
-        boolean isLoading = (Boolean) uiState.a;
-        String text = (String) uiState.b;
-        String stateName = (String) uiState.c;
+        kotlin.Triple uiState = (kotlin.Triple) obj;
+        boolean isLoading = (Boolean) uiState.getFirst();
+        String text = (String) uiState.getSecond();
+        String stateName = (String) uiState.getThird();
         List toolGroups = PermissionScreensKt.toolGroups;
         o0.z0_2 loaded = this.loaded;
         // Loads the settings JSON once, splitting it into plain entries and the allow/deny permission lists.
@@ -63,7 +63,7 @@ public final class PermissionSyncFunction implements j9.f_2 {
                     } catch (Throwable th) {
                         parsed = h8.a_2.b(th);
                     }
-                    kotlinx.serialization.json.c_2 root = (kotlinx.serialization.json.c_2) (parsed instanceof h8.k_2 ? null
+                    kotlinx.serialization.json.c_2 root = (kotlinx.serialization.json.c_2) (parsed instanceof kotlin.Result.Failure ? null
                             : parsed);
                     if (root != null) {
                         // Every top-level key other than permissions goes to entries in the map's
@@ -72,7 +72,7 @@ public final class PermissionSyncFunction implements j9.f_2 {
                             String key = (String) entry.getKey();
                             kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
                             if (!v8.l_2.a(key, "permissions")) {
-                                entries.add(new h8.i_2(key, value));
+                                entries.add(new kotlin.Pair(key, value));
                             }
                         }
                         Object permissionsValue = root.get("permissions");

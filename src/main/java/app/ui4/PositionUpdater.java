@@ -59,19 +59,19 @@ public final class PositionUpdater implements u8.c_2 {
                     com.torvivo.app.net.MapController.setDeltaY(0);
                     return h8.Unit.a;
                 }
-                h8.Pair clamped = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, this.$offsetXState, this.$offsetYState, this.$zoomLevel, packed);
+                kotlin.Pair clamped = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, this.$offsetXState, this.$offsetYState, this.$zoomLevel, packed);
                 // The pair components are read as Numbers. The clamped position is applied before
                 // the deltas are reset.
-                com.torvivo.app.net.MapController.moveTo(((java.lang.Number) clamped.a).doubleValue(), ((java.lang.Number) clamped.b).doubleValue());
+                com.torvivo.app.net.MapController.moveTo(((java.lang.Number) clamped.getFirst()).doubleValue(), ((java.lang.Number) clamped.getSecond()).doubleValue());
                 com.torvivo.app.net.MapController.setDeltaX(0);
                 com.torvivo.app.net.MapController.setDeltaY(0);
                 return h8.Unit.a;
             default:
                 long packed2 = ((g1.Offset) it).a;
-                h8.Pair clamped2 = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, this.$mapExpanded, this.$offsetXState, this.$offsetYState, packed2);
+                kotlin.Pair clamped2 = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, this.$mapExpanded, this.$offsetXState, this.$offsetYState, packed2);
                 // Both doubles are narrowed to float before packing, so any precision beyond float
                 // is lost.
-                long manual_packFloatPair = app.ui.main.ScreenComposablesKt.packFloatPair((float) ((java.lang.Number) clamped2.a).doubleValue(), (float) ((java.lang.Number) clamped2.b).doubleValue());
+                long manual_packFloatPair = app.ui.main.ScreenComposablesKt.packFloatPair((float) ((java.lang.Number) clamped2.getFirst()).doubleValue(), (float) ((java.lang.Number) clamped2.getSecond()).doubleValue());
                 java.util.List list = app.ui6.AppHelpers2.singletonListOf(new g1.Offset(manual_packFloatPair));
                 this.$zoomLevel.setValue(list);
                 return h8.Unit.a;

@@ -386,7 +386,7 @@ public final class ScreenContent implements u8.e_2 {
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
-                    j8.a_2 itemIterator = (j8.a_2) iterator;
+                    java.util.Iterator itemIterator = (java.util.Iterator) iterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }
@@ -1299,9 +1299,9 @@ public final class ScreenContent implements u8.e_2 {
                                 i8.m_2.w0();
                                 throw null;
                             }
-                            h8.i_2 option = (h8.i_2) element;
-                            String key = (String) option.a;
-                            String label = (String) option.b;
+                            kotlin.Pair option = (kotlin.Pair) element;
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             o0.s_2 impl = (o0.s_2) composer;
                             impl.V(-1873008422);
                             if (index > 0) {

@@ -54,7 +54,7 @@ public final class ScreenContentFunction implements u8.c_2 {
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 AppState appState = (AppState) this.second;
                 MapController mapController = (MapController) this.third;
                 o0.z0_2 mutableState2 = (o0.z0_2) this.fourth;
@@ -63,7 +63,7 @@ public final class ScreenContentFunction implements u8.c_2 {
                 // The observer is registered on the owner's lifecycle when the effect starts. The
                 // returned DisposableCleanup is given that same owner and observer.
                 ScreenLifecycleObserver observer = new ScreenLifecycleObserver(appState, mapController, mutableState2, mutableState22, 0);
-                lifecycleOwner.d().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposableCleanup(2, lifecycleOwner, observer);
             case 1:
                 List list = (List) this.first;
@@ -118,7 +118,7 @@ public final class ScreenContentFunction implements u8.c_2 {
                 TaskDispatcher taskDispatcher = new TaskDispatcher(voiceInput, 4);
                 return new WindowActions(settingsAction, launcherAction, voiceInputTask, taskDispatcher, new VoiceInputTask(voiceInput, appState3, windowId, mutableState23));
             case 4:
-                androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.first;
                 Context context2 = (Context) this.second;
                 o0.z0_2 mutableState24 = (o0.z0_2) this.fourth;
                 o0.z0_2 mutableState25 = (o0.z0_2) this.fifth;
@@ -127,7 +127,7 @@ public final class ScreenContentFunction implements u8.c_2 {
                 // The observer gets the context and the three states. The cleanup receives the
                 // same owner and observer registered on the next line.
                 ScreenLifecycleObserver observer2 = new ScreenLifecycleObserver(context2, mutableState24, mutableState25, mutableState26);
-                lifecycleOwner2.d().a(observer2);
+                lifecycleOwner2.getLifecycle().addObserver(observer2);
                 return new DisposableCleanup(8, lifecycleOwner2, observer2);
             case 5:
                 PanelController panelController = (PanelController) this.first;
@@ -164,7 +164,7 @@ public final class ScreenContentFunction implements u8.c_2 {
      * For kind 4, the third state parameter is stored in third, and the first two states in fourth
      * and fifth, which is how case 4 reads them.
      */
-    public ScreenContentFunction(androidx.lifecycle.t_2 lifecycleOwner, Context context, o0.z0_2 mutableState2, o0.z0_2 mutableState22, o0.z0_2 mutableState23) {
+    public ScreenContentFunction(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, o0.z0_2 mutableState2, o0.z0_2 mutableState22, o0.z0_2 mutableState23) {
         this.kind = 4;
         this.first = lifecycleOwner;
         this.second = context;

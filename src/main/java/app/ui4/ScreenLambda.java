@@ -33,7 +33,7 @@ import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.ItemRowsKt;
 
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 import u8.Function0;
 import u8.Function1;

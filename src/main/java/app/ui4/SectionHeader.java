@@ -978,14 +978,14 @@ public abstract class SectionHeader {
             boolean offline = vm.getUserProfile() != ConnectionState.ONLINE;
             // The unboxing here throws NullPointerException if the stored value is null.
             boolean hideSensitive = (Boolean) vm.hideSensitiveInfo.getValue();
-            h8.o_2 activeRequest = (h8.o_2) vm.activeRequest.getValue();
+            kotlin.Triple activeRequest = (kotlin.Triple) vm.activeRequest.getValue();
             composer2.V(83757901);
             // The dialog is shown only while activeRequest holds a value. Its three fields are
             // cast to String, so any other type fails with ClassCastException.
             if (activeRequest != null) {
-                String requestKey = (String) activeRequest.a;
-                String requestTitle = (String) activeRequest.b;
-                String requestMessage = (String) activeRequest.c;
+                String requestKey = (String) activeRequest.getFirst();
+                String requestTitle = (String) activeRequest.getSecond();
+                String requestMessage = (String) activeRequest.getThird();
                 composer2.V(-898858862);
                 boolean vmChanged2 = composer2.h(vm);
                 Object rememberedValue3 = composer2.K();

@@ -71,22 +71,22 @@ public final class SettingsScreenLambda implements u8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (o0.s_2) composer).B()) {
             skipping.O();
         } else {
-            h8.i_2[] options = new h8.i_2[5];
+            kotlin.Pair[] options = new kotlin.Pair[5];
             Integer never = 0;
             String neverLabel = I18n.tr("\u6c38\u4e0d\u6e05\u7406");
-            options[0] = new h8.i_2(never, neverLabel);
+            options[0] = new kotlin.Pair(never, neverLabel);
             Integer oneDay = 24;
             String oneDayLabel = I18n.tr("1 \u5929\u540e\u5220\u9664");
-            options[1] = new h8.i_2(oneDay, oneDayLabel);
+            options[1] = new kotlin.Pair(oneDay, oneDayLabel);
             Integer threeDays = 72;
             String threeDaysLabel = I18n.tr("3 \u5929\u540e\u5220\u9664");
-            options[2] = new h8.i_2(threeDays, threeDaysLabel);
+            options[2] = new kotlin.Pair(threeDays, threeDaysLabel);
             Integer sevenDays = 168;
             String sevenDaysLabel = I18n.tr("7 \u5929\u540e\u5220\u9664");
-            options[3] = new h8.i_2(sevenDays, sevenDaysLabel);
+            options[3] = new kotlin.Pair(sevenDays, sevenDaysLabel);
             Integer thirtyDays = 720;
             String thirtyDaysLabel = I18n.tr("30 \u5929\u540e\u5220\u9664");
-            options[4] = new h8.i_2(thirtyDays, thirtyDaysLabel);
+            options[4] = new kotlin.Pair(thirtyDays, thirtyDaysLabel);
             Iterator iterator = i8.m_2.s0(options).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -98,9 +98,9 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     i8.m_2.w0();
                     throw null;
                 }
-                h8.i_2 option = (h8.i_2) item;
-                int hours = ((Number) option.a).intValue();
-                String label = (String) option.b;
+                kotlin.Pair option = (kotlin.Pair) item;
+                int hours = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 o0.s_2 impl = (o0.s_2) composer;
                 // This V call and the p(false) below bracket the optional divider; the bracket
                 // stays balanced on both paths because only the divider is conditional.
@@ -250,7 +250,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     break;
                 }
                 String line = (String) lines.next();
-                h8.i_2 colors;
+                kotlin.Pair colors;
                 // File header lines are tested first because "+++" and "---" also start with "+"
                 // and "-"; without this order they would take the added or removed colors. Header
                 // lines get the metaColor foreground on a transparent background.
@@ -264,33 +264,33 @@ public final class SettingsScreenLambda implements u8.e_2 {
                         h1.u_2 foreground = new h1.u_2(added);
                         long tinted = h1.u_2.c(0.12F, added);
                         h1.u_2 background = new h1.u_2(tinted);
-                        colors = new h8.i_2(foreground, background);
+                        colors = new kotlin.Pair(foreground, background);
                     } else if (d9.t_2.L(line, "-", false)) {
                         long removed = DiffColors.removed;
                         h1.u_2 foreground = new h1.u_2(removed);
                         long tinted = h1.u_2.c(0.12F, removed);
                         h1.u_2 background = new h1.u_2(tinted);
-                        colors = new h8.i_2(foreground, background);
+                        colors = new kotlin.Pair(foreground, background);
                     } else if (d9.t_2.L(line, "@@", false)) {
                         long hunk = DiffColors.hunk;
                         h1.u_2 foreground = new h1.u_2(hunk);
                         long tinted = h1.u_2.c(0.1F, hunk);
                         h1.u_2 background = new h1.u_2(tinted);
-                        colors = new h8.i_2(foreground, background);
+                        colors = new kotlin.Pair(foreground, background);
                     } else {
                         h1.u_2 foreground = new h1.u_2(textColor);
                         long transparent = h1.u_2.h;
                         h1.u_2 background = new h1.u_2(transparent);
-                        colors = new h8.i_2(foreground, background);
+                        colors = new kotlin.Pair(foreground, background);
                     }
                 } else {
                     h1.u_2 foreground = new h1.u_2(metaColor);
                     long transparent = h1.u_2.h;
                     h1.u_2 background = new h1.u_2(transparent);
-                    colors = new h8.i_2(foreground, background);
+                    colors = new kotlin.Pair(foreground, background);
                 }
-                long foregroundValue = ((h1.u_2) colors.a).a;
-                long backgroundValue = ((h1.u_2) colors.b).a;
+                long foregroundValue = ((h1.u_2) colors.getFirst()).a;
+                long backgroundValue = ((h1.u_2) colors.getSecond()).a;
                 // Empty lines still need a glyph so the row keeps its height
                 if (line.length() == 0) {
                     line = " ";
@@ -929,13 +929,13 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     // The follow-system entry uses the empty string as its code. The check mark
                     // compares storedLanguage with each row's code, so this row is checked only
                     // when the stored value equals that empty string.
-                    List followSystemOption = Lists.listOf(new h8.i_2("", followSystem));
+                    List followSystemOption = Lists.listOf(new kotlin.Pair("", followSystem));
                     Iterable languages = LocaleManager.supportedLanguages;
                     ArrayList languagePairs = new ArrayList<>(i8.n_2.x0(languages, 10));
                     for (LanguageOption language : (Iterable<LanguageOption>) languages) {
                         String code = language.code;
                         String label = language.label;
-                        languagePairs.add(new h8.i_2(code, label));
+                        languagePairs.add(new kotlin.Pair(code, label));
                     }
                     // The supported languages and the follow-system entry are joined into one list
                     // that drives the rows below.
@@ -953,9 +953,9 @@ public final class SettingsScreenLambda implements u8.e_2 {
                             i8.m_2.w0();
                             throw null;
                         }
-                        h8.i_2 option = (h8.i_2) item;
-                        String code = (String) option.a;
-                        String label = (String) option.b;
+                        kotlin.Pair option = (kotlin.Pair) item;
+                        String code = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         o0.s_2 impl = (o0.s_2) composer;
                         impl.V(595686362);
                         if (index > 0) {

@@ -72,7 +72,7 @@ public final class ToggleCallback implements u8.c_2, okhttp3.Callback {
                 i8.r_2.B0(list, new DispatchFunction2(title, 2));
                 // A null value leaves no new pair for this title in the list.
                 if (str != null) {
-                    list.add(new h8.i_2(title, str));
+                    list.add(new kotlin.Pair(title, str));
                 }
                 return h8.z_2.a;
             }

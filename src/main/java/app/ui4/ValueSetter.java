@@ -1,6 +1,6 @@
 package app.ui4;
 
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 import o0.MutableState;
 import u8.Function2;

@@ -5,7 +5,7 @@ import com.torvivo.app.net.EngineInfo;
 import app.chat.ui.CopyAction;
 import app.ui2.MessageText;
 import app.sync.BackgroundAction;
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 import java.util.List;
 import o0.Composer;
@@ -88,8 +88,8 @@ public final class DropdownItems implements u8.f_2 {
                 }
                 final MutableState mutableState2 = this.expanded;
                 for (Pair pair : (List<Pair>) this.items) {
-                    final String str = (String) pair.a;
-                    String str2 = (String) pair.b;
+                    final String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     w0.a_2 composableLambdaC2 = w0.b_2.c(-1171896058, new MessageText(str2, 18), (o0.Composer) composer2);
                     ((o0.ComposerImpl) composer2).V(992780609);
                     final Function1 function12 = this.onSelect;

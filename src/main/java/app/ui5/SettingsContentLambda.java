@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements u8.e_2 {
                         while (true) {
                             // The list's iterator must be a j8.a_2, or this cast throws
                             // ClassCastException on the first pass.
-                            j8.a_2 profileIterator = (j8.a_2) iterator;
+                            java.util.Iterator profileIterator = (java.util.Iterator) iterator;
                             if (!profileIterator.hasNext()) {
                                 break;
                             }
@@ -348,7 +348,7 @@ public final class SettingsContentLambda implements u8.e_2 {
                         while (true) {
                             // As with server profiles, the iterator must be a j8.a_2, and the
                             // negative-index path only follows an int wrap.
-                            j8.a_2 windowIterator = (j8.a_2) iterator;
+                            java.util.Iterator windowIterator = (java.util.Iterator) iterator;
                             if (!windowIterator.hasNext()) {
                                 break;
                             }

@@ -302,9 +302,9 @@ public final class SwipeRowContent implements u8.f_2 {
                 // messages are not examined.
                 if (!Intrinsics.a(windowState.getState(), "running") && !Intrinsics.a(windowState.getState(), "error") && (observableList == null || !observableList.isEmpty())) {
                     ListIterator it = observableList.listIterator();
-                    j8.a_2 iteratorAdapter;
+                    java.util.Iterator iteratorAdapter;
                     do {
-                        iteratorAdapter = (j8.a_2) it;
+                        iteratorAdapter = (java.util.Iterator) it;
                         if (!iteratorAdapter.hasNext()) {
                             break notFound;
                         }

@@ -136,7 +136,7 @@ public final class WindowActionTask implements u8.a_2 {
                         y0.q_2 obList = appState2.responseQueue;
                         ArrayList keys = new ArrayList(i8.n_2.x0(obList, 10));
                         ListIterator iterator2 = obList.listIterator();
-                        j8.a_2 it = (j8.a_2) iterator2;
+                        java.util.Iterator it = (java.util.Iterator) iterator2;
                         // Each responseQueue entry contributes its field a, so pendingShareKeys
                         // holds one key per entry, set before the share message is sent.
                         while (it.hasNext()) {

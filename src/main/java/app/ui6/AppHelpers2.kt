@@ -504,14 +504,14 @@ abstract class AppHelpers2 {
             }
             val response: y_2
             try {
-                val builder = x9.r_2()
+                val builder = okhttp3.OkHttpClient.Builder()
                 val timeUnit = TimeUnit.SECONDS
-                builder.a(timeout, timeUnit)
-                builder.c(timeout, timeUnit)
+                builder.connectTimeout(timeout, timeUnit)
+                builder.readTimeout(timeout, timeUnit)
                 builder.callTimeout(timeout, timeUnit)
                 if (bypassProxy) {
                     // Connects without a proxy
-                    builder.b()
+                    builder.proxy(java.net.Proxy.NO_PROXY)
                 }
                 val client = x9.s_2(builder)
                 val request = h2.q_2()
@@ -1187,7 +1187,7 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun mapOf(vararg pairs: x3.d_2): x3.f_2 {
-            val list = ArrayList<h8.i_2>(pairs.size)
+            val list = ArrayList<kotlin.Pair>(pairs.size)
             if (pairs.isNotEmpty()) {
                 // Any given pair ends in a NullPointerException.
                 throw NullPointerException()

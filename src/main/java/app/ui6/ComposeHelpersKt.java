@@ -102,7 +102,6 @@ import w.n0_2;
 import w1.h0_2;
 
 import app.settings.t0_2;
-import app.settings.v0_2;
 import app.settings.x_2;
 
 import x9.k_2;

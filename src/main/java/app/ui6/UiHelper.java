@@ -52,7 +52,7 @@ public final class UiHelper {
      * and auth the lowercase hex HMAC-SHA256, keyed with the pairing token, of
      * "purpose:toolUseId:behavior:exp". Returns (exp, auth).
      */
-    public static h8.i_2 createSignedToken(String token, String purpose, String toolUseId, String behavior) {
+    public static kotlin.Pair createSignedToken(String token, String purpose, String toolUseId, String behavior) {
         String exp = Long.toString(System.currentTimeMillis() / 1000 + 300);
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
@@ -63,7 +63,7 @@ public final class UiHelper {
             for (byte b : digest) {
                 hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
             }
-            return new h8.i_2(exp, hex.toString());
+            return new kotlin.Pair(exp, hex.toString());
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -15,7 +15,7 @@ import h8.Unit;
 import i8.ArraysKt;
 import i8.CollectionUtils;
 import i8.EmptyList;
-import j8.IteratorAdapter;
+import java.util.Iterator;
 import k0.LazyRowItems;
 import o0.MutableState;
 import o0.MutableState2;
@@ -86,7 +86,7 @@ public final class AgentTailsContent implements u8.c_2 {
             ArrayList listA = new ArrayList();
             ListIterator it = observableList2.listIterator();
             while (true) {
-                IteratorAdapter iteratorAdapter = (IteratorAdapter)it;
+                Iterator iteratorAdapter = (Iterator)it;
                 if (!iteratorAdapter.hasNext()) {
                     break;
                 }
@@ -100,7 +100,7 @@ public final class AgentTailsContent implements u8.c_2 {
             // keep only output lines that no command already shows
             outer:
             while (true) {
-                IteratorAdapter iteratorAdapter2 = (IteratorAdapter)it2;
+                Iterator iteratorAdapter2 = (Iterator)it2;
                 if (!iteratorAdapter2.hasNext()) {
                     break;
                 }
@@ -143,7 +143,7 @@ public final class AgentTailsContent implements u8.c_2 {
             ListIterator it4 = errors.listIterator();
             runningCount = 0;
             while (true) {
-                IteratorAdapter iteratorAdapter4 = (IteratorAdapter)it4;
+                Iterator iteratorAdapter4 = (Iterator)it4;
                 if (!iteratorAdapter4.hasNext()) {
                     break;
                 }

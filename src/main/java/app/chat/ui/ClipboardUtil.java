@@ -202,7 +202,7 @@ public abstract class ClipboardUtil {
             ArrayList visible = new ArrayList<>();
             ListIterator iterator = messages.listIterator();
             while (true) {
-                j8.a_2 snapshotIterator = (j8.a_2) iterator;
+                java.util.Iterator snapshotIterator = (java.util.Iterator) iterator;
                 if (!snapshotIterator.hasNext()) {
                     break;
                 }
@@ -2104,7 +2104,7 @@ public abstract class ClipboardUtil {
 			String input = window.getInput();
 			Iterator it2 = buildCommands().iterator();
 			// A command with options followed by a space switches to its option list
-			h8.i_2 match;
+			kotlin.Pair match;
 			while (true) {
 				if (!it2.hasNext()) {
 					match = null;
@@ -2121,14 +2121,14 @@ public abstract class ClipboardUtil {
 				// An input of exactly name plus a space opens option mode with an empty parameter,
 				// which lists all options.
 				if (input.equals(str + ' ')) {
-					match = new h8.i_2(slashCommandNext, "");
+					match = new kotlin.Pair(slashCommandNext, "");
 					break;
 				}
 				if (d9.t_2.L(input, str + ' ', false)) {
 					// The parameter is everything after the name and its space. For example,
 					// "/mode fa" with name "/mode" gives "fa".
 					String strSubstring = input.substring(str.length() + 1);
-					match = new h8.i_2(slashCommandNext, strSubstring);
+					match = new kotlin.Pair(slashCommandNext, strSubstring);
 					break;
 				}
 			}
@@ -2137,7 +2137,7 @@ public abstract class ClipboardUtil {
 				// changed & 896 passes only onApplyOption's group. It is the third parameter here
 				// and in CommandSuggestions, so the bits line up. The other groups are zeroed, so
 				// the callee checks them itself.
-				CommandSuggestions((SlashCommand) match.a, (String) match.b, onApplyOption, composerImpl, changed & 896);
+				CommandSuggestions((SlashCommand) match.getFirst(), (String) match.getSecond(), onApplyOption, composerImpl, changed & 896);
 				composerImpl.p(false);
 				o0.o1_2 scope = composerImpl.t();
 				if (scope != null) {
@@ -2304,10 +2304,10 @@ public abstract class ClipboardUtil {
                 composerImpl.V(-975588082);
                 // Every card gets weight 1.0 with fill on, so the cards in a row split its width
                 // equally.
-                for (h8.o_2 template : (List<h8.o_2>) row) {
-                    String label = (String) template.a;
-                    String description = (String) template.b;
-                    String prompt = (String) template.c;
+                for (kotlin.Triple template : (List<kotlin.Triple>) row) {
+                    String label = (String) template.getFirst();
+                    String description = (String) template.getSecond();
+                    String prompt = (String) template.getThird();
                     // This tests the same literal weight passed to LayoutWeightElement below. Both
                     // are 1.0, so the throw is not reached unless they are changed apart.
                     if (!(1.0F > 0.0)) {
@@ -3609,7 +3609,7 @@ public abstract class ClipboardUtil {
             }
             // Any failure in the lookup is turned into false, so the request still goes out with
             // the image permission.
-            if (objB instanceof h8.k_2) {
+            if (objB instanceof kotlin.Result.Failure) {
                 objB = Boolean.FALSE;
             }
             if (((Boolean) objB).booleanValue()) {
@@ -4824,7 +4824,7 @@ public abstract class ClipboardUtil {
             u8.e_2 effect = (u8.e_2) effectRef;
             impl.p(false);
             o0.e_2.h(h8.z_2.a, impl, effect);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) impl.k(j4.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.k(j4.b_2.a);
             impl.V(-1807939678);
             boolean ownerChanged = impl.h(context) | impl.h(lifecycleOwner);
             Object observerRef = impl.K();
@@ -5103,8 +5103,8 @@ public abstract class ClipboardUtil {
     public static final List getPromptTemplates() {
         // Each entry is a label, a short hint and the prompt body. The 〔…〕 segments mark text the
         // user is expected to replace. The array is built anew on every call.
-        return i8.m_2.s0(new h8.o_2[]{
-        new h8.o_2(h0.h_2.N("写文章"), h0.h_2.N("文案 / 作文"), h0.h_2.N("帮我写一篇关于〔主题〕的文章,大约 500 字,语气轻松自然。")), new h8.o_2(h0.h_2.N("翻译"), h0.h_2.N("中英互译"), h0.h_2.N("把下面的内容翻译成英文,保持自然通顺:\n〔在这里粘贴要翻译的文字〕")), new h8.o_2(h0.h_2.N("总结文件"), h0.h_2.N("提炼要点"), h0.h_2.N("帮我读一下〔文件名或路径〕这个文件,总结成几条要点。")), new h8.o_2(h0.h_2.N("做表格"), h0.h_2.N("整理信息"), h0.h_2.N("帮我把下面这些信息整理成一个清晰的表格:\n〔在这里粘贴信息〕")), new h8.o_2(h0.h_2.N("写邮件"), h0.h_2.N("各种正式邮件"), h0.h_2.N("帮我写一封〔请假/道歉/邀请〕邮件,收件人是〔…〕,要点:〔…〕")), new h8.o_2(h0.h_2.N("做网页"), h0.h_2.N("一个简单网站"), h0.h_2.N("帮我做一个介绍〔主题〕的单页网站,风格简洁现代,直接生成能打开的文件。")), new h8.o_2(h0.h_2.N("起名字"), h0.h_2.N("10 个候选"), h0.h_2.N("帮我给〔产品/公司/宠物〕起 10 个名字,每个配一句理由。")), new h8.o_2(h0.h_2.N("大白话解释"), h0.h_2.N("秒懂一个概念"), h0.h_2.N("用大白话解释一下〔概念〕,像跟完全不懂的人说一样。"))
+        return i8.m_2.s0(new kotlin.Triple[]{
+        new kotlin.Triple(h0.h_2.N("写文章"), h0.h_2.N("文案 / 作文"), h0.h_2.N("帮我写一篇关于〔主题〕的文章,大约 500 字,语气轻松自然。")), new kotlin.Triple(h0.h_2.N("翻译"), h0.h_2.N("中英互译"), h0.h_2.N("把下面的内容翻译成英文,保持自然通顺:\n〔在这里粘贴要翻译的文字〕")), new kotlin.Triple(h0.h_2.N("总结文件"), h0.h_2.N("提炼要点"), h0.h_2.N("帮我读一下〔文件名或路径〕这个文件,总结成几条要点。")), new kotlin.Triple(h0.h_2.N("做表格"), h0.h_2.N("整理信息"), h0.h_2.N("帮我把下面这些信息整理成一个清晰的表格:\n〔在这里粘贴信息〕")), new kotlin.Triple(h0.h_2.N("写邮件"), h0.h_2.N("各种正式邮件"), h0.h_2.N("帮我写一封〔请假/道歉/邀请〕邮件,收件人是〔…〕,要点:〔…〕")), new kotlin.Triple(h0.h_2.N("做网页"), h0.h_2.N("一个简单网站"), h0.h_2.N("帮我做一个介绍〔主题〕的单页网站,风格简洁现代,直接生成能打开的文件。")), new kotlin.Triple(h0.h_2.N("起名字"), h0.h_2.N("10 个候选"), h0.h_2.N("帮我给〔产品/公司/宠物〕起 10 个名字,每个配一句理由。")), new kotlin.Triple(h0.h_2.N("大白话解释"), h0.h_2.N("秒懂一个概念"), h0.h_2.N("用大白话解释一下〔概念〕,像跟完全不懂的人说一样。"))
     });
     }
 

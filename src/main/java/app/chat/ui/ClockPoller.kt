@@ -1,6 +1,8 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableLongState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -20,5 +22,21 @@ suspend fun ClockPollerFast(clockUpdater: MutableLongState) {
     while (true) {
         delay(500)
         clockUpdater.longValue = System.currentTimeMillis()
+    }
+}
+
+/**
+ * The clock effect as Java composables build it: new ClockPoller(state, null, variant), handed to
+ * LaunchedEffect as a suspend (CoroutineScope) -> Unit block. The completion argument is always
+ * null. Variant 3 (the recording timer, seeded with its start time) waits before its first write
+ * and ticks every 500 ms; every other variant writes at once and then every second.
+ */
+class ClockPoller(
+    private val clockUpdater: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (variant == 3) ClockPollerFast(clockUpdater) else ClockPoller(clockUpdater)
     }
 }

@@ -61,7 +61,7 @@ public final class InputHandler implements u8.c_2 {
                         String trimmedText = d9.m_2.w0(text).toString();
                         ArrayList attachedImagePaths = new ArrayList();
                         ListIterator attachmentIterator = mutableList.listIterator();
-                        j8.a_2 iterator = (j8.a_2) attachmentIterator;
+                        java.util.Iterator iterator = (java.util.Iterator) attachmentIterator;
                         while (iterator.hasNext()) {
                             // Only attachments with a server path count toward the non-empty
                             // check.
@@ -74,7 +74,7 @@ public final class InputHandler implements u8.c_2 {
                         // queuedMessages.
                         ArrayList localPaths = new ArrayList(i8.n_2.x0(mutableList, 10));
                         ListIterator localPathIterator = mutableList.listIterator();
-                        j8.a_2 localIterator = (j8.a_2) localPathIterator;
+                        java.util.Iterator localIterator = (java.util.Iterator) localPathIterator;
                         while (localIterator.hasNext()) {
                             localPaths.add(((Attachment) localIterator.next()).localPath);
                         }

@@ -106,12 +106,12 @@ public final class ItemListLambda implements u8.e_2 {
                             throw null;
                         }
                         // Each item carries an icon, its tint and a (title, subtitle) pair
-                        h8.o_2 tuple = (h8.o_2) obj;
-                        n1.e_2 icon = (n1.e_2) tuple.a;
+                        kotlin.Triple tuple = (kotlin.Triple) obj;
+                        n1.e_2 icon = (n1.e_2) tuple.getFirst();
                         // The tint is unwrapped from h1.u_2 to its raw long before being passed to
                         // the icon.
-                        long col = ((h1.u_2) tuple.b).a;
-                        h8.i_2 pairVal = (h8.i_2) tuple.c;
+                        long col = ((h1.u_2) tuple.getSecond()).a;
+                        kotlin.Pair pairVal = (kotlin.Pair) tuple.getThird();
                         o0.s_2 imp2 = (o0.s_2) composer;
                         imp2.V(-659897986);
                         if (idx > 0) {
@@ -173,11 +173,11 @@ public final class ItemListLambda implements u8.e_2 {
                         }
                         o0.e_2.Y(columnModifier, imp2, setModifier);
 
-                        String title = (String) pairVal.a;
+                        String title = (String) pairVal.getFirst();
                         o0.m2_2 typographyLocal = k0.o7_2.a;
                         k0.i7_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((k0.n7_2) imp2.k(typographyLocal)).i, imp2, 0, 0, 65534);
-                        String subtitle = (String) pairVal.b;
+                        String subtitle = (String) pairVal.getSecond();
                         h2.l0_2 subtitleStyle = ((k0.n7_2) imp2.k(typographyLocal)).o;
                         // The subtitle uses colour s, the same one kind 0 uses for its line, while
                         // the title keeps the default colour.

@@ -49,9 +49,9 @@ public final class ListItemRenderer implements u8.g_2 {
                         // index must lie within items. Otherwise ArrayList.get throws
                         // IndexOutOfBoundsException. The second element of the pair is cast to
                         // String and must not be null, because its length is read below.
-                        h8.i_2 pair = (h8.i_2) this.items.get(index);
-                        String title = (String) pair.a;
-                        String subtitle = (String) pair.b;
+                        kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
+                        String title = (String) pair.getFirst();
+                        String subtitle = (String) pair.getSecond();
                         a1.r_2 clipped = ra.h_2.e(a1.o_2.a, a0.e_2.a());
                         o0.m2_2 colorSchemeLocal = k0.w0_2.a;
                         o0.s_2 composerImpl = (o0.s_2) composer;
@@ -123,7 +123,7 @@ public final class ListItemRenderer implements u8.g_2 {
                         // In this layout only the title is read, and any second element of the
                         // pair is ignored. The background tint is slightly stronger here (0.15)
                         // than in kind 0 (0.12).
-                        String title = (String) ((h8.i_2) this.items.get(index)).a;
+                        String title = (String) ((kotlin.Pair) this.items.get(index)).getFirst();
                         o0.m2_2 typographyLocal = o7_2.a;
                         o0.s_2 composerImpl = (o0.s_2) composer;
                         h2.l0_2 titleStyle = ((n7_2) composerImpl.k(typographyLocal)).l;

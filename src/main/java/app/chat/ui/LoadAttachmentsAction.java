@@ -42,7 +42,7 @@ public final class LoadAttachmentsAction implements u8.a_2 {
                     ArrayList copy = new ArrayList<>();
                     ListIterator iterator = queue.listIterator();
                     while (true) {
-                        j8.a_2 it = (j8.a_2) iterator;
+                        java.util.Iterator it = (java.util.Iterator) iterator;
                         if (!it.hasNext()) {
                             break;
                         }
@@ -64,7 +64,7 @@ public final class LoadAttachmentsAction implements u8.a_2 {
                         } catch (Throwable e) {
                             result = h8.a_2.b(e);
                         }
-                        if (result instanceof h8.k_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         // Only an attachment whose bytes were read is re-marked and re-uploaded.
@@ -75,7 +75,7 @@ public final class LoadAttachmentsAction implements u8.a_2 {
                             ListIterator idIterator = queue.listIterator();
                             int idx = 0;
                             while (true) {
-                                j8.a_2 it = (j8.a_2) idIterator;
+                                java.util.Iterator it = (java.util.Iterator) idIterator;
                                 if (!it.hasNext()) {
                                     idx = -1;
                                     break;

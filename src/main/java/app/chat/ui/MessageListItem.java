@@ -109,7 +109,7 @@ public final class MessageListItem extends v8.m_2 implements u8.g_2 {
                     block0: {
                         if (!outputLines.isEmpty()) {
                             ListIterator lines = outputLines.listIterator();
-                            j8.a_2 iterator = (j8.a_2) lines;
+                            java.util.Iterator iterator = (java.util.Iterator) lines;
                             while (iterator.hasNext()) {
                                 if (AgentText.isSameText((Command) part, (String) iterator.next())) {
                                     continuation = true;

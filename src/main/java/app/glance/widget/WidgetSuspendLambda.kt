@@ -19,7 +19,7 @@ import app.cloud.TCCredentials
 import app.download.FileWriteJob
 import app.download.ProgressCollector
 import app.download.guessMimeType
-import app.i18n.localized
+import app.ui6.localized
 import app.server.ui.BalanceFetchContinuation
 import app.session.AppState
 import app.task.SuspendTask2
@@ -568,7 +568,7 @@ class WidgetSuspendLambda(
             }
             else -> {
                 val observer = this.contextArg as z1.x2_2
-                val lifecycleOwner = this.arg2 as androidx.lifecycle.t_2
+                val lifecycleOwner = this.arg2 as androidx.lifecycle.LifecycleOwner
                 var job: Job? = null
                 when (this.label) {
                     0 -> {
@@ -596,7 +596,7 @@ class WidgetSuspendLambda(
                             // Cleanup matches the normal exit: cancel the collector and remove the
                             // observer before rethrowing.
                             job?.cancel()
-                            lifecycleOwner.d().i(observer)
+                            lifecycleOwner.lifecycle.removeObserver(observer)
                             throw e
                         }
                     }
@@ -606,7 +606,7 @@ class WidgetSuspendLambda(
                             value.getOrThrow()
                         } catch (e: Throwable) {
                             job?.cancel()
-                            lifecycleOwner.d().i(observer)
+                            lifecycleOwner.lifecycle.removeObserver(observer)
                             throw e
                         }
                     }
@@ -614,7 +614,7 @@ class WidgetSuspendLambda(
                 }
                 // After B() completes, the collector is cancelled and the observer removed.
                 job?.cancel()
-                lifecycleOwner.d().i(observer)
+                lifecycleOwner.lifecycle.removeObserver(observer)
                 return Unit
             }
         }

@@ -8,7 +8,7 @@ import app.ui6.AppHelpers3;
 import app.ui6.AppUtils;
 import com.torvivo.app.net.Capabilities;
 import com.torvivo.app.net.ModelChoice;
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 import i8.CollectionsKt___CollectionsKt;
 import o0.Composer;

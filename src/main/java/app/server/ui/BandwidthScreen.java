@@ -122,7 +122,7 @@ public final class BandwidthScreen implements u8.e_2 {
                 String label = value + " Mbps";
                 // The key is the plain number and the label adds the unit, e.g. key 20, label 20
                 // Mbps.
-                options.add(new h8.i_2(key, label));
+                options.add(new kotlin.Pair(key, label));
             }
             impl.V(1390908291);
             boolean ownerChanged = impl.h(owner);

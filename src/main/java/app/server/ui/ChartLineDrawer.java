@@ -50,8 +50,8 @@ public final class ChartLineDrawer implements u8.c_2 {
         ReadableState readableState = this.pointsState;
         // x positions are measured from the first point's time and span up to the last point's
         // time.
-        long startTime = ((Number) ((h8.i_2) CollectionUtils.first((List) readableState.getValue())).a).longValue();
-        long timeSpan = ((Number) ((h8.i_2) CollectionUtils.last((List) readableState.getValue())).a).longValue() - startTime;
+        long startTime = ((Number) ((kotlin.Pair) CollectionUtils.first((List) readableState.getValue())).getFirst()).longValue();
+        long timeSpan = ((Number) ((kotlin.Pair) CollectionUtils.last((List) readableState.getValue())).getFirst()).longValue() - startTime;
         // Clamped to at least 1 so a single point, equal timestamps or a reversed list never
         // divide by zero; with one point it lands at x = 0.
         if (timeSpan < 1) {
@@ -65,12 +65,12 @@ public final class ChartLineDrawer implements u8.c_2 {
                 ArraysKt.throwIndexOverflow();
                 throw null;
             }
-            h8.i_2 pair = (h8.i_2) element;
+            kotlin.Pair pair = (kotlin.Pair) element;
             float span = (float) timeSpan;
-            float x = ((((Number) pair.a).longValue() - startTime) / span) * width;
+            float x = ((((Number) pair.getFirst()).longValue() - startTime) / span) * width;
             // Values are scaled by maxValue, clamped to 0..1 and flipped because canvas y grows
             // downward; e.g. 50 of 100 at a height of 200 gives y = 100.
-            float y = height - (ActionUtils.coerceIn((float) (((Number) pair.b).doubleValue() / this.maxValue), 0.0f, 1.0f) * height);
+            float y = height - (ActionUtils.coerceIn((float) (((Number) pair.getSecond()).doubleValue() / this.maxValue), 0.0f, 1.0f) * height);
             // The first point starts the path; each later point extends it with a straight
             // segment.
             if (index == 0) {

@@ -185,7 +185,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
                     // repeated captures get different names.
                     String suffix = d9.m_2.u0(6, UUID.randomUUID().toString());
                     // The photo is added before processPhotos runs, so the processing sees it.
-                    observableList.add(new h8.i_2(org.bouncycastle.jcajce.provider.digest.a_2.i("photo-", suffix, ".jpg"), (byte[]) this.payload));
+                    observableList.add(new kotlin.Pair(org.bouncycastle.jcajce.provider.digest.a_2.i("photo-", suffix, ".jpg"), (byte[]) this.payload));
                     this.busyFlag.setValue(null);
                     AppHelpers2.processPhotos((y0.q_2) this.bundle, (FileBrowserState) this.blueprint, (kotlinx.coroutines.CoroutineScope) this.instanceName, this.autoRenewState, (o0.z0_2) this.initScript, (AppState) this.credentials, this.busyFlag);
                     return h8.z_2.a;

@@ -70,7 +70,7 @@ public final class DiskSizeScreen implements u8.e_2 {
             for (Integer value : (TreeSet<Integer>) sorted) {
                 String key = String.valueOf(value);
                 String label = value + " GB";
-                options.add(new h8.i_2(key, label));
+                options.add(new kotlin.Pair(key, label));
             }
             o0.s_2 impl = (o0.s_2) composer;
             impl.V(1390930176);
@@ -113,13 +113,13 @@ public final class DiskSizeScreen implements u8.e_2 {
                     : ComposeHelpersKt.localized("通用型 SSD");
             // The option keys are the raw type codes compared against diskType above. The list
             // order is always premium, general-purpose, SSD, whatever the current type is.
-            h8.i_2[] typeOptions = new h8.i_2[3];
+            kotlin.Pair[] typeOptions = new kotlin.Pair[3];
             String premiumLabel = ComposeHelpersKt.localized("高性能云盘");
-            typeOptions[0] = new h8.i_2("CLOUD_PREMIUM", premiumLabel);
+            typeOptions[0] = new kotlin.Pair("CLOUD_PREMIUM", premiumLabel);
             String generalLabel = ComposeHelpersKt.localized("通用型 SSD");
-            typeOptions[1] = new h8.i_2("CLOUD_BSSD", generalLabel);
+            typeOptions[1] = new kotlin.Pair("CLOUD_BSSD", generalLabel);
             String ssdLabel = ComposeHelpersKt.localized("SSD 云盘");
-            typeOptions[2] = new h8.i_2("CLOUD_SSD", ssdLabel);
+            typeOptions[2] = new kotlin.Pair("CLOUD_SSD", ssdLabel);
             List typeList = i8.m_2.s0(typeOptions);
             impl.V(1390942234);
             boolean ownerChanged2 = impl.h(owner);

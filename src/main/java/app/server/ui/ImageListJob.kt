@@ -7,8 +7,8 @@ import app.cloud.TCCredentials
 import com.torvivo.app.net.TCRegion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.extractErrorMessage
-import ui.localized
+import app.ui6.extractErrorMessage
+import app.ui6.localized
 
 /**
  * 按 mode 拉取蓝图、镜像或套餐列表并写入对应状态。

@@ -4,7 +4,7 @@ import app.cloud.ActionUtils;
 import app.cloud.TCCredentials;
 import app.cloud.TencentCloudApi;
 import com.torvivo.app.net.TCInstance;
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 import i8.CollectionsKt;
 import i8.EmptyList;

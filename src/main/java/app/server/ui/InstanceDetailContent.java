@@ -194,8 +194,8 @@ public final class InstanceDetailContent implements u8.f_2 {
         composerImpl2.endGroup(false);
         // The traffic card needs a pair whose second value is positive; a null pair or a value of
         // 0 or less hides it.
-        h8.i_2 pair = (h8.i_2) this.monthlyTrafficState.getValue();
-        if (pair == null || ((Number) pair.b).longValue() <= 0) {
+        kotlin.Pair pair = (kotlin.Pair) this.monthlyTrafficState.getValue();
+        if (pair == null || ((Number) pair.getSecond()).longValue() <= 0) {
             pair = null;
         }
         composerImpl2.startGroup(-1733632214);

@@ -131,7 +131,7 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
                             ? instancePackages.optJSONArray("TrafficPackageSet") : null));
                     Long used = trafficPackage != null ? trafficPackage.optLong("TrafficUsed", 0L) : 0L;
                     Long total = trafficPackage != null ? trafficPackage.optLong("TrafficPackageTotal", 0L) : 0L;
-                    return new h8.i_2(used, total);
+                    return new kotlin.Pair(used, total);
                 }
                 case 2: {
                     h8.a_2.e(object);
@@ -219,7 +219,7 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
                         for (TCBlueprint blueprint : (Iterable<TCBlueprint>) iterable) {
                             String blueprintId = blueprint.blueprintId;
                             String displayName = blueprint.getDisplayName();
-                            list.add(new h8.i_2(blueprintId, displayName));
+                            list.add(new kotlin.Pair(blueprintId, displayName));
                         }
                     }
                     return list;

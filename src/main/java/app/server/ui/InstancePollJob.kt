@@ -5,8 +5,8 @@ import app.cloud.TCCredentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import ui.formatMessage
-import ui.localized
+import app.ui6.formatMessage
+import app.ui6.localized
 import ui.updateLoadState
 
 /**

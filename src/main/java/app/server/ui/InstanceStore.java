@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.session.CloudStore;
 import app.session.TcCredentialStore;
 import com.torvivo.app.store.TCListWire;
-import h8.Pair;
+import kotlin.Pair;
 import i8.CollectionsKt___CollectionsKt;
 import i8.EmptyList;
 import u8.Function0;

@@ -27,11 +27,11 @@ import h1.Color;
 import h1.ColorKt;
 import h1.SolidColor;
 import h2.TextStyle;
-import h8.Triple;
+import kotlin.Triple;
 import h8.Unit;
 import i8.CollectionsKt;
 import i8.IterablesKt;
-import j8.IteratorAdapter;
+import java.util.Iterator;
 import k0.ColorScheme;
 import k0.ColorSchemeKt;
 import k0.IconKt;
@@ -192,7 +192,7 @@ public final class SettingsScreen implements u8.e_2 {
                         ListIterator iterator = wrapItems.listIterator();
                         enabledCount = 0;
                         while (true) {
-                            IteratorAdapter adapter = (IteratorAdapter) iterator;
+                            Iterator adapter = (Iterator) iterator;
                             if (!adapter.hasNext()) {
                                 break;
                             }

@@ -32,8 +32,7 @@ import iconsets.FloatConverter;
 
 import intrinsics.Intrinsics;
 
-import iterators.IteratorAdapter;
-
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
@@ -382,7 +381,7 @@ public final class SettingsScreenContent implements u8.e_2 {
                             ListIterator iterator = appState.animator.listIterator();
                             enabledCount = 0;
                             while (true) {
-                                IteratorAdapter adapter = (IteratorAdapter) iterator;
+                                Iterator adapter = (Iterator) iterator;
                                 if (!adapter.hasNext()) {
                                     break;
                                 }
@@ -522,7 +521,7 @@ public final class SettingsScreenContent implements u8.e_2 {
                     ListIterator iterator = list.listIterator();
                     i = 0;
                     while (true) {
-                        IteratorAdapter adapter = (IteratorAdapter) iterator;
+                        Iterator adapter = (Iterator) iterator;
                         if (!adapter.hasNext()) {
                             break;
                         }

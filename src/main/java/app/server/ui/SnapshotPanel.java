@@ -242,7 +242,7 @@ public final class SnapshotPanel implements u8.f_2 {
                                     } catch (Throwable th) {
                                         aR = h8.a_2.b(th);
                                     }
-                                    objK3 = !(aR instanceof h8.k_2) ? aR : objK3;
+                                    objK3 = !(aR instanceof kotlin.Result.Failure) ? aR : objK3;
                                 }
                                 FilePreviewKt.TextPreview((String) objK3, fileName, $composer3, 0);
                                 $composer4.p(false);

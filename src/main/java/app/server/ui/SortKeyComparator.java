@@ -21,7 +21,7 @@ public final class SortKeyComparator implements Comparator {
                 return ComposeHelpersKt.compareNullable(((TCInstance) obj).instanceId, ((TCInstance) obj2).instanceId);
             case 1:
                 // Kind 1 compares the a component of each h8.i_2, which must be a Long or null.
-                return ComposeHelpersKt.compareNullable((Long) ((h8.i_2) obj).a, (Long) ((h8.i_2) obj2).a);
+                return ComposeHelpersKt.compareNullable((Long) ((kotlin.Pair) obj).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
             default:
                 // a missing price sorts as 0
                 Double price = ((TCBundle) obj).price;

@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.torvivo.app.net.TCInstance
-import common.localized
+import app.ui6.localized
 import discovery.ProbeHostTask
 import discovery.ProbeOptions
 import kotlinx.coroutines.CoroutineScope

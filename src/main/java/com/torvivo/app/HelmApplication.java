@@ -7,15 +7,14 @@ import app.sync.TaskDispatcher;
 import screens.AppCompanion;
 
 import h8.a_2;
-import h8.n_2;
-
+import kotlin.Lazy;
 /**
  * Each application object builds its own container, from a TaskDispatcher bound to that object.
  */
 public final class HelmApplication extends Application {
 
     /** Created lazily on first access. */
-    public final n_2 container = a_2.d(new TaskDispatcher(this, 3));
+    public final Lazy container = a_2.d(new TaskDispatcher(this, 3));
 
     public static final AppCompanion Companion = new AppCompanion();
 

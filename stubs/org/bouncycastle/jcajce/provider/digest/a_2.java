@@ -1,5 +1,57 @@
 package org.bouncycastle.jcajce.provider.digest;
 
-/** Stand-in for Compose runtime (skeleton). */
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.State;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for an R8 outline class that the shrinker placed under this package name (not
+ * BouncyCastle): composer call sequences and a few string steps outlined from the app's code.
+ */
 public class a_2 {
+    protected a_2() {
+    }
+
+    /** startReplaceGroup(key); rememberedValue() */
+    public static Object c(Object composer, int key) {
+        return ComposerOutlines.startAndRemembered(composer, key);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object d(Object composer, boolean isNode, int key) {
+        return ComposerOutlines.endStartAndRemembered(composer, isNode, key);
+    }
+
+    /** end(isNode); startReplaceGroup(key); changedInstance(value) */
+    public static boolean A(Object composer, boolean isNode, int key, Object value) {
+        return ComposerOutlines.endStartAndChangedInstance(composer, isNode, key, value);
+    }
+
+    /** end(isNode); startReplaceGroup(key); state.getValue() */
+    public static Object e(Object composer, boolean isNode, int key, State state) {
+        return ComposerOutlines.endStartAndRead(composer, isNode, key, state);
+    }
+
+    /** The length of s with surrounding whitespace trimmed. */
+    public static int b(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s).toString().length();
+    }
+
+    /** A new random id (UUID.randomUUID().toString(), checked non-null with message). */
+    public static String h(String message) {
+        String id = UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, message);
+        return id;
+    }
+
+    /** a + b + c */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d */
+    public static String j(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

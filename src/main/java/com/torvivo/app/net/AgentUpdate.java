@@ -18,12 +18,10 @@ import app.serial.o0_2;
 import app.serial.w_2;
 import app.serial.y0_2;
 
-import s9.a_2;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import v8.l_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * A value received over the network. On decode every field is optional, and on encode a field is
  * normally left out when it holds its default ("" or 0). equals and hashCode both cover all nine
@@ -261,7 +259,7 @@ public final class AgentUpdate {
         public final AgentUpdate deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             long groupStartMs = 0;
             String updateId = null;
@@ -277,52 +275,52 @@ public final class AgentUpdate {
                 // Index -1 ends the loop. Any other index sets bit 1 << index; for example, index
                 // 8 sets 256. Elements may arrive in any order, and a repeated element overwrites
                 // the earlier value. An index outside 0..8 throws.
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        updateId = composite.o(serialDescriptor, 0);
+                        updateId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        status = composite.o(serialDescriptor, 1);
+                        status = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = composite.o(serialDescriptor, 2);
+                        description = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        summary = composite.o(serialDescriptor, 3);
+                        summary = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        tokens = composite.g(serialDescriptor, 4);
+                        tokens = composite.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        durationMs = composite.d(serialDescriptor, 5);
+                        durationMs = composite.decodeLongElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        group = composite.o(serialDescriptor, 6);
+                        group = composite.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        groupName = composite.o(serialDescriptor, 7);
+                        groupName = composite.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        groupStartMs = composite.d(serialDescriptor, 8);
+                        groupStartMs = composite.decodeLongElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     default:
                         throw new p9.c_2(index);
                 }
             }
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Fields that were never read are still null or 0 here; the seen mask makes the
             // constructor replace them with defaults.
             return new AgentUpdate(seen, updateId, status, description, summary, tokens, durationMs, group, groupName, groupStartMs);
@@ -341,38 +339,38 @@ public final class AgentUpdate {
             String status = agentUpdate.status;
             String updateId = agentUpdate.updateId;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A field is written when y(...) is true or when the field differs from its default. A
             // skipped field decodes back to that same default, so the round trip gives an object
             // equal to the original.
-            if (composite.y(serialDescriptor) || !l_2.a(updateId, "")) {
-                composite.w(serialDescriptor, 0, updateId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !l_2.a(updateId, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, updateId);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(status, "")) {
-                composite.w(serialDescriptor, 1, status);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !l_2.a(status, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, status);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(description, "")) {
-                composite.w(serialDescriptor, 2, description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !l_2.a(description, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, description);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(summary, "")) {
-                composite.w(serialDescriptor, 3, summary);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !l_2.a(summary, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, summary);
             }
-            if (composite.y(serialDescriptor) || tokens != 0) {
-                composite.s(4, tokens, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || tokens != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, tokens);
             }
-            if (composite.y(serialDescriptor) || durationMs != 0L) {
-                composite.t(serialDescriptor, 5, durationMs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || durationMs != 0L) {
+                composite.encodeLongElement(serialDescriptor, 5, durationMs);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(group, "")) {
-                composite.w(serialDescriptor, 6, group);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !l_2.a(group, "")) {
+                composite.encodeStringElement(serialDescriptor, 6, group);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(groupName, "")) {
-                composite.w(serialDescriptor, 7, groupName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !l_2.a(groupName, "")) {
+                composite.encodeStringElement(serialDescriptor, 7, groupName);
             }
-            if (composite.y(serialDescriptor) || groupStartMs != 0L) {
-                composite.t(serialDescriptor, 8, groupStartMs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || groupStartMs != 0L) {
+                composite.encodeLongElement(serialDescriptor, 8, groupStartMs);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override 

@@ -11,12 +11,10 @@ import app.serial.o0_2;
 import app.serial.w_2;
 import app.serial.y0_2;
 
-import s9.a_2;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import v8.l_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui6.ComposeCommon;
 
 import hashing.HashUtil;
@@ -185,7 +183,7 @@ public final class AiAccount {
         public final AiAccount deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String accountId = null;
@@ -198,44 +196,44 @@ public final class AiAccount {
             while (reading) {
                 // Index -1 ends the loop; index i sets bit 1 << i, so index 6 sets 64. A repeated
                 // element overwrites the earlier value, and an index outside 0..6 throws.
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        accountId = composite.o(serialDescriptor, 0);
+                        accountId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = composite.o(serialDescriptor, 1);
+                        kind = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        label = composite.o(serialDescriptor, 2);
+                        label = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        email = composite.o(serialDescriptor, 3);
+                        email = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        loggedIn = composite.l(serialDescriptor, 4);
+                        loggedIn = composite.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        current = composite.l(serialDescriptor, 5);
+                        current = composite.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        orphan = composite.l(serialDescriptor, 6);
+                        orphan = composite.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
                         throw new p9.c_2(index);
                 }
             }
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AiAccount(seen, accountId, kind, label, email, loggedIn, current, orphan);
         }
 
@@ -250,33 +248,33 @@ public final class AiAccount {
             String kind = value.kind;
             String accountId = value.accountId;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Strings are written when y(...) is true or when they differ from "". Skipped strings
             // decode back to "", keeping the round trip equal.
-            if (composite.y(serialDescriptor) || !l_2.a(accountId, "")) {
-                composite.w(serialDescriptor, 0, accountId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !l_2.a(accountId, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, accountId);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(kind, "")) {
-                composite.w(serialDescriptor, 1, kind);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !l_2.a(kind, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, kind);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(label, "")) {
-                composite.w(serialDescriptor, 2, label);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !l_2.a(label, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, label);
             }
-            if (composite.y(serialDescriptor) || !l_2.a(email, "")) {
-                composite.w(serialDescriptor, 3, email);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !l_2.a(email, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, email);
             }
             // A false flag is written only when y(...) is true; otherwise it is left out and
             // decodes back to false.
-            if (composite.y(serialDescriptor) || loggedIn) {
-                composite.o(serialDescriptor, 4, loggedIn);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || loggedIn) {
+                composite.encodeBooleanElement(serialDescriptor, 4, loggedIn);
             }
-            if (composite.y(serialDescriptor) || current) {
-                composite.o(serialDescriptor, 5, current);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || current) {
+                composite.encodeBooleanElement(serialDescriptor, 5, current);
             }
-            if (composite.y(serialDescriptor) || orphan) {
-                composite.o(serialDescriptor, 6, orphan);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || orphan) {
+                composite.encodeBooleanElement(serialDescriptor, 6, orphan);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override 

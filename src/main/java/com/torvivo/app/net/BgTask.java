@@ -13,8 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import util.HashUtil;
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /** A background task with its id, name and start time in milliseconds. */
 public final class BgTask {
 	public static final Companion Companion = new Companion();
@@ -141,19 +140,19 @@ public final class BgTask {
 			String name = value.name;
 			String id = value.id;
 			SerialDescriptor desc = descriptor;
-			p_2 d = encoder.a(desc);
+			CompositeEncoder d = encoder.beginStructure(desc);
 			// A value equal to its default ("" or 0) is skipped unless y returns true, and
 			// decoding the omitted field gives back that same default.
-			if (d.y(desc) || !Intrinsics.areEqual(id, "")) {
-				d.w(desc, 0, id);
+			if (d.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
+				d.encodeStringElement(desc, 0, id);
 			}
-			if (d.y(desc) || !Intrinsics.areEqual(name, "")) {
-				d.w(desc, 1, name);
+			if (d.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
+				d.encodeStringElement(desc, 1, name);
 			}
-			if (d.y(desc) || startMs != 0L) {
-				d.t(desc, 2, startMs);
+			if (d.shouldEncodeElementDefault(desc, 2) || startMs != 0L) {
+				d.encodeLongElement(desc, 2, startMs);
 			}
-			d.x(desc);
+			d.endStructure(desc);
 		}
 
 		@Override

@@ -12,8 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /** Feature flags and the approval mode reported for the connected runtime. */
 public final class Capabilities {
 	public static final Companion Companion = new Companion();
@@ -228,80 +227,80 @@ public final class Capabilities {
 			boolean field0 = value.skills;
 
 			SerialDescriptor fDesc = descriptor;
-			p_2 cEncode = encoder.a(fDesc);
+			CompositeEncoder cEncode = encoder.beginStructure(fDesc);
 			// A false flag or an empty approval is left out unless y returns true, so by default
 			// the output carries only the values that differ from the defaults. Calls go in index
 			// order.
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 0) ||
 
 				field0 != false) {
-				cEncode.o(fDesc, 0, field0);
+				cEncode.encodeBooleanElement(fDesc, 0, field0);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 1) ||
 
 				field1 != false) {
-				cEncode.o(fDesc, 1, field1);
+				cEncode.encodeBooleanElement(fDesc, 1, field1);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 2) ||
 
 				field2 != false) {
-				cEncode.o(fDesc, 2, field2);
+				cEncode.encodeBooleanElement(fDesc, 2, field2);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 3) ||
 
 				field3 != false) {
-				cEncode.o(fDesc, 3, field3);
+				cEncode.encodeBooleanElement(fDesc, 3, field3);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 4) ||
 
 				!Intrinsics.areEqual(field4, "")) {
-				cEncode.w(fDesc, 4, field4);
+				cEncode.encodeStringElement(fDesc, 4, field4);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 5) ||
 
 				field5 != false) {
-				cEncode.o(fDesc, 5, field5);
+				cEncode.encodeBooleanElement(fDesc, 5, field5);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 6) ||
 
 				field6 != false) {
-				cEncode.o(fDesc, 6, field6);
+				cEncode.encodeBooleanElement(fDesc, 6, field6);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 7) ||
 
 				field7 != false) {
-				cEncode.o(fDesc, 7, field7);
+				cEncode.encodeBooleanElement(fDesc, 7, field7);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 8) ||
 
 				field8 != false) {
-				cEncode.o(fDesc, 8, field8);
+				cEncode.encodeBooleanElement(fDesc, 8, field8);
 			}
 
 
-			if (cEncode.y(fDesc) ||
+			if (cEncode.shouldEncodeElementDefault(fDesc, 9) ||
 
 				field9 != false) {
-				cEncode.o(fDesc, 9, field9);
+				cEncode.encodeBooleanElement(fDesc, 9, field9);
 			}
 
-			cEncode.x(fDesc);
+			cEncode.endStructure(fDesc);
 		}
 
 		@Override

@@ -15,8 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import util.HashUtil;
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /** Result of a reachability check against one named URL: success, latency, status and error text. */
 public final class ConnCheck {
 	public static final Companion Companion = new Companion();
@@ -187,29 +186,29 @@ public final class ConnCheck {
 			String url = value.url;
 			String name = value.name;
 			SerialDescriptor desc = descriptor;
-			p_2 d = encoder.a(desc);
+			CompositeEncoder d = encoder.beginStructure(desc);
 			// Unless y returns true, an empty string, a false ok or a zero latencyMs is not
 			// written. A failed check with zero latency therefore writes only its non-empty
 			// strings.
-			if (d.y(desc) || !Intrinsics.areEqual(name, "")) {
-				d.w(desc, 0, name);
+			if (d.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(name, "")) {
+				d.encodeStringElement(desc, 0, name);
 			}
-			if (d.y(desc) || !Intrinsics.areEqual(url, "")) {
-				d.w(desc, 1, url);
+			if (d.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(url, "")) {
+				d.encodeStringElement(desc, 1, url);
 			}
-			if (d.y(desc) || ok) {
-				d.o(desc, 2, ok);
+			if (d.shouldEncodeElementDefault(desc, 2) || ok) {
+				d.encodeBooleanElement(desc, 2, ok);
 			}
-			if (d.y(desc) || latencyMs != 0L) {
-				d.t(desc, 3, latencyMs);
+			if (d.shouldEncodeElementDefault(desc, 3) || latencyMs != 0L) {
+				d.encodeLongElement(desc, 3, latencyMs);
 			}
-			if (d.y(desc) || !Intrinsics.areEqual(status, "")) {
-				d.w(desc, 4, status);
+			if (d.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(status, "")) {
+				d.encodeStringElement(desc, 4, status);
 			}
-			if (d.y(desc) || !Intrinsics.areEqual(err, "")) {
-				d.w(desc, 5, err);
+			if (d.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(err, "")) {
+				d.encodeStringElement(desc, 5, err);
 			}
-			d.x(desc);
+			d.endStructure(desc);
 		}
 
 		@Override

@@ -11,24 +11,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import combining.HashCombiner;
 
-import app.serial.BooleanSerializer;
-import app.serial.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.Serializable2;
 
-import exceptions.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Holds eight optional elements, each with a default: 0 for the ints, 0.0 for loss, "" for path
  * and codec, and false for audio. A value decoded from an empty object equals one built with seen
@@ -280,30 +276,30 @@ public final class DesktopStats {
          SerialDescriptor descriptor = DesktopStats.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Elements still holding their default are written only when the encoder asks for defaults.
-         if (output.y(descriptor) || fps != 0) {
-            output.s(0, fps, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || fps != 0) {
+            output.encodeIntElement(descriptor, 0, fps);
          }
-         if (output.y(descriptor) || kbps != 0) {
-            output.s(1, kbps, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || kbps != 0) {
+            output.encodeIntElement(descriptor, 1, kbps);
          }
          // Because Double.compare is used, -0.0 and NaN count as non-default and are written.
-         if (output.y(descriptor) || Double.compare(loss, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(loss, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 2, loss);
          }
-         if (output.y(descriptor) || !Intrinsics.areEqual(path, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(path, "")) {
             output.encodeStringElement(descriptor, 3, path);
          }
-         if (output.y(descriptor) || !Intrinsics.areEqual(codec, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(codec, "")) {
             output.encodeStringElement(descriptor, 4, codec);
          }
-         if (output.y(descriptor) || audio) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || audio) {
             output.encodeBooleanElement(descriptor, 5, audio);
          }
-         if (output.y(descriptor) || w != 0) {
-            output.s(6, w, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || w != 0) {
+            output.encodeIntElement(descriptor, 6, w);
          }
-         if (output.y(descriptor) || h != 0) {
-            output.s(7, h, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || h != 0) {
+            output.encodeIntElement(descriptor, 7, h);
          }
          output.endStructure(descriptor);
       }

@@ -9,22 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.Serializable2;
 
-import exceptions.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Holds four optional elements: name and path default to "", and hasGit and hasClaude default to
  * false.
@@ -173,18 +169,18 @@ public final class DirEntry {
          SerialDescriptor descriptor = DirEntry.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Elements still holding their default are written only when the encoder asks for defaults.
-         if (output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 0, name);
          }
-         if (output.y(descriptor) || !Intrinsics.areEqual(path, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(path, "")) {
             output.encodeStringElement(descriptor, 1, path);
          }
          // A false flag is normally absent from the output and decodes back to false through its
          // cleared bit, so a round trip keeps equality.
-         if (output.y(descriptor) || hasGit) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || hasGit) {
             output.encodeBooleanElement(descriptor, 2, hasGit);
          }
-         if (output.y(descriptor) || hasClaude) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || hasClaude) {
             output.encodeBooleanElement(descriptor, 3, hasClaude);
          }
          output.endStructure(descriptor);

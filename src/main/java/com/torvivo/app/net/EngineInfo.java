@@ -15,23 +15,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.LongSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.Serializable2;
 
-import exceptions.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Holds five optional elements. caps is the only nullable field and defaults to null; models
  * defaults to EmptyList.INSTANCE and modelsAt to 0.
@@ -210,21 +206,21 @@ public final class EngineInfo {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          KSerializer[] serializers = EngineInfo.fieldSerializers;
          // Elements still holding their default are written only when the encoder asks for defaults.
-         if (output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 0, name);
          }
-         if (output.y(descriptor) || !Intrinsics.areEqual(label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
-         if (output.y(descriptor) || caps != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || caps != null) {
             output.encodeNullableSerializableElement(descriptor, 2, Capabilities.$serializer.INSTANCE, caps);
          }
          // The comparison goes through areEqual rather than identity, so the skip depends on
          // equality with EmptyList.INSTANCE.
-         if (output.y(descriptor) || !Intrinsics.areEqual(models, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(models, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, serializers[3], models);
          }
-         if (output.y(descriptor) || modelsAt != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || modelsAt != 0L) {
             output.encodeLongElement(descriptor, 4, modelsAt);
          }
          output.endStructure(descriptor);

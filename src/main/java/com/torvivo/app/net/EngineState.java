@@ -7,22 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.Serializable2;
 
-import exceptions.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Holds three optional elements: kind defaults to "", and installed and installing default to
  * false.
@@ -148,15 +144,15 @@ public final class EngineState {
          SerialDescriptor descriptor = EngineState.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Elements still holding their default are written only when the encoder asks for defaults.
-         if (output.y(descriptor) || !Intrinsics.areEqual(kind, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "")) {
             output.encodeStringElement(descriptor, 0, kind);
          }
          // A false flag is normally left out and decodes back to false through its cleared bit, so
          // a round trip keeps equality.
-         if (output.y(descriptor) || installed) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || installed) {
             output.encodeBooleanElement(descriptor, 1, installed);
          }
-         if (output.y(descriptor) || installing) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || installing) {
             output.encodeBooleanElement(descriptor, 2, installing);
          }
          output.endStructure(descriptor);

@@ -9,16 +9,16 @@ import annotations.Deprecated;
 import common.HashCombiner;
 import hashing.HashUtil;
 import intrinsics.Intrinsics;
-import serialdecoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import app.serial.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import support.DataClassSupport;
 
 /**
@@ -288,55 +288,55 @@ public final class EngineUsage {
             // Each element is written when output.y(...) returns true or when its value differs
             // from the constructor default. A skipped element decodes as absent and gets that same
             // default back, so a round trip keeps the instance equal.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 0, name);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, label);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(version, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(version, "")) {
                 output.encodeStringElement(serialDescriptor, 2, version);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(account, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(account, "")) {
                 output.encodeStringElement(serialDescriptor, 3, account);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(plan, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(plan, "")) {
                 output.encodeStringElement(serialDescriptor, 4, plan);
             }
             // For the boolean, the default is false, so unless output.y(...) is true, only a true
             // value is written.
-            if (output.y(serialDescriptor) || available) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || available) {
                 output.encodeBooleanElement(serialDescriptor, 5, available);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(serialDescriptor, 6, note);
             }
-            if (output.y(serialDescriptor) || sessionPct != 0) {
-                output.s(7, sessionPct, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || sessionPct != 0) {
+                output.encodeIntElement(serialDescriptor, 7, sessionPct);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(sessionReset, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(sessionReset, "")) {
                 output.encodeStringElement(serialDescriptor, 8, sessionReset);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(sessionLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(sessionLabel, "")) {
                 output.encodeStringElement(serialDescriptor, 9, sessionLabel);
             }
-            if (output.y(serialDescriptor) || weekPct != 0) {
-                output.s(10, weekPct, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || weekPct != 0) {
+                output.encodeIntElement(serialDescriptor, 10, weekPct);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(weekReset, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(weekReset, "")) {
                 output.encodeStringElement(serialDescriptor, 11, weekReset);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(weekLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(weekLabel, "")) {
                 output.encodeStringElement(serialDescriptor, 12, weekLabel);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(modelName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(modelName, "")) {
                 output.encodeStringElement(serialDescriptor, 13, modelName);
             }
-            if (output.y(serialDescriptor) || modelPct != 0) {
-                output.s(14, modelPct, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || modelPct != 0) {
+                output.encodeIntElement(serialDescriptor, 14, modelPct);
             }
             // A zero total is left out under the same rule and decodes back to 0L.
-            if (output.y(serialDescriptor) || lifetimeTokens != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || lifetimeTokens != 0L) {
                 output.encodeLongElement(serialDescriptor, 15, lifetimeTokens);
             }
             output.endStructure(serialDescriptor);

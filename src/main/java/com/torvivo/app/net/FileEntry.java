@@ -5,25 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.ListModel;
-import app.serial.LongSerializer;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui6.ComposeCommon;
 
 import annotations.Serializable2;
 
-import errors.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 import util.HashUtil;
 
 /**

@@ -6,22 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.ListModel;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui6.ComposeCommon;
 
 import annotations.Serializable2;
 
-import errors.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 import util.HashUtil;
 
 /**

@@ -11,28 +11,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
 import app.serial.ListSerializer;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui6.ComposeCommon;
 
 import util.HashUtil;
 
 import annotations.Serializable2;
 
-import errors.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Holds the repo flag, branch, ahead/behind/dirty counts, file and commit lists, a message and an
  * ok flag. All nine are optional and default to false, "", 0 or EmptyList.INSTANCE.

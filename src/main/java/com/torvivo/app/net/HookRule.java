@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtil;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable hook rule whose five properties are all optional on the wire. The defaults used
  * when reading (empty strings, enabled false) are the same values serialize leaves out, so any
@@ -188,28 +187,28 @@ public final class HookRule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             HookRule self = value;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SerialDescriptor serialDesc = descriptor;
             // Each element is written when the check on output passes or its value differs from
             // the default. An empty name is otherwise left out and reads back as an empty string
             // through the mask.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
-                output.w(serialDesc, 0, self.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.name, "")) {
+                output.encodeStringElement(serialDesc, 0, self.name);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.event, "")) {
-                output.w(serialDesc, 1, self.event);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.event, "")) {
+                output.encodeStringElement(serialDesc, 1, self.event);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.matcher, "")) {
-                output.w(serialDesc, 2, self.matcher);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.matcher, "")) {
+                output.encodeStringElement(serialDesc, 2, self.matcher);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.command, "")) {
-                output.w(serialDesc, 3, self.command);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.command, "")) {
+                output.encodeStringElement(serialDesc, 3, self.command);
             }
             // A false enabled is omitted unless the output check passes, and reads back as false.
-            if (output.y(serialDesc) || self.enabled) {
-                output.o(serialDesc, 4, self.enabled);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.enabled) {
+                output.encodeBooleanElement(serialDesc, 4, self.enabled);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

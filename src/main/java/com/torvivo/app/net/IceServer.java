@@ -20,8 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable ICE server entry. urls defaults to an empty list, and username and credential
  * default to null. Absent elements read back as these same defaults, and serialize skips exactly
@@ -161,22 +160,22 @@ public final class IceServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             IceServer self = value;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SerialDescriptor serialDesc = descriptor;
             KSerializer[] serializers = IceServer.$childSerializers;
             // urls is compared with the empty-list default, so an empty list is omitted unless the
             // output check passes and reads back as the empty list.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.urls, EmptyList.INSTANCE)) {
-                output.v(serialDesc, 0, serializers[0], self.urls);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.urls, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 0, serializers[0], self.urls);
             }
             // A null username or credential is likewise left out unless the output check passes.
-            if (output.y(serialDesc) || self.username != null) {
-                output.u(serialDesc, 1, StringSerializer.INSTANCE, self.username);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.username != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.username);
             }
-            if (output.y(serialDesc) || self.credential != null) {
-                output.u(serialDesc, 2, StringSerializer.INSTANCE, self.credential);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.credential != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.credential);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

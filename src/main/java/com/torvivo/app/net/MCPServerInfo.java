@@ -29,8 +29,7 @@ import app.serial.d0_2;
 
 import util.HashUtil;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializable description of an MCP server with twelve optional elements. The defaults when
  * reading are empty strings, an empty list for args, v_2.a for env and headers, and false for both
@@ -349,50 +348,50 @@ public final class MCPServerInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             MCPServerInfo self = value;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SerialDescriptor serialDesc = descriptor;
             KSerializer[] serializers = MCPServerInfo.$childSerializers;
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
-                output.w(serialDesc, 0, self.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.name, "")) {
+                output.encodeStringElement(serialDesc, 0, self.name);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.transport, "")) {
-                output.w(serialDesc, 1, self.transport);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.transport, "")) {
+                output.encodeStringElement(serialDesc, 1, self.transport);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.command, "")) {
-                output.w(serialDesc, 2, self.command);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.command, "")) {
+                output.encodeStringElement(serialDesc, 2, self.command);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.args, EmptyList.INSTANCE)) {
-                output.v(serialDesc, 3, serializers[3], self.args);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.args, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 3, serializers[3], self.args);
             }
             // env and headers are compared by map equality with v_2.a, so any equal map is omitted
             // unless the output check passes.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.env, v_2.a)) {
-                output.v(serialDesc, 4, serializers[4], self.env);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.env, v_2.a)) {
+                output.encodeSerializableElement(serialDesc, 4, serializers[4], self.env);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.url, "")) {
-                output.w(serialDesc, 5, self.url);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.url, "")) {
+                output.encodeStringElement(serialDesc, 5, self.url);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.headers, v_2.a)) {
-                output.v(serialDesc, 6, serializers[6], self.headers);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.headers, v_2.a)) {
+                output.encodeSerializableElement(serialDesc, 6, serializers[6], self.headers);
             }
             // enabled and readOnly are written only when true, unless the output check passes. A
             // false flag reads back as false.
-            if (output.y(serialDesc) || self.enabled) {
-                output.o(serialDesc, 7, self.enabled);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.enabled) {
+                output.encodeBooleanElement(serialDesc, 7, self.enabled);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.source, "")) {
-                output.w(serialDesc, 8, self.source);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.source, "")) {
+                output.encodeStringElement(serialDesc, 8, self.source);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.scope, "")) {
-                output.w(serialDesc, 9, self.scope);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.scope, "")) {
+                output.encodeStringElement(serialDesc, 9, self.scope);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.status, "")) {
-                output.w(serialDesc, 10, self.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.status, "")) {
+                output.encodeStringElement(serialDesc, 10, self.status);
             }
-            if (output.y(serialDesc) || self.readOnly) {
-                output.o(serialDesc, 11, self.readOnly);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.readOnly) {
+                output.encodeBooleanElement(serialDesc, 11, self.readOnly);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

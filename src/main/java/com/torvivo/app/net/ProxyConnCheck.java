@@ -1,17 +1,17 @@
 package com.torvivo.app.net;
 
-import app.decoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.hash.HashUtil;
 import app.hashcode.HashCombiner;
 import app.runtime.Intrinsics;
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui6.ComposeCommon;
 
 import kotlinx.serialization.KSerializer;
@@ -196,27 +196,27 @@ public final class ProxyConnCheck {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 0, value.name);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
             output.encodeStringElement(descriptor, 1, value.url);
          }
 
-         if (output.y(descriptor) || value.ok) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.ok) {
             output.encodeBooleanElement(descriptor, 2, value.ok);
          }
 
-         if (output.y(descriptor) || value.latencyMs != 0) {
-            output.s(3, value.latencyMs, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.latencyMs != 0) {
+            output.encodeIntElement(descriptor, 3, value.latencyMs);
          }
 
-         if (output.y(descriptor) || value.status != 0) {
-            output.s(4, value.status, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.status != 0) {
+            output.encodeIntElement(descriptor, 4, value.status);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.err, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.err, "")) {
             output.encodeStringElement(descriptor, 5, value.err);
          }
 

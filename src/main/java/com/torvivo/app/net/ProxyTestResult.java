@@ -1,20 +1,19 @@
 package com.torvivo.app.net;
 
 import app.collections.EmptyList;
-import app.decoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.hash.HashUtil;
 import app.hashcode.HashCombiner;
 import app.runtime.Intrinsics;
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
 import app.serial.ListSerializer;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -292,53 +291,53 @@ public final class ProxyTestResult {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          KSerializer[] serializers = ProxyTestResult.$childSerializers;
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.y(descriptor) || value.ok) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
             output.encodeBooleanElement(descriptor, 0, value.ok);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.err, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.err, "")) {
             output.encodeStringElement(descriptor, 1, value.err);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.ip, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.ip, "")) {
             output.encodeStringElement(descriptor, 2, value.ip);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.country, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.country, "")) {
             output.encodeStringElement(descriptor, 3, value.country);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.countryName, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.countryName, "")) {
             output.encodeStringElement(descriptor, 4, value.countryName);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.city, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.city, "")) {
             output.encodeStringElement(descriptor, 5, value.city);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.tz, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.tz, "")) {
             output.encodeStringElement(descriptor, 6, value.tz);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.isp, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.isp, "")) {
             output.encodeStringElement(descriptor, 7, value.isp);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.org, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.org, "")) {
             output.encodeStringElement(descriptor, 8, value.org);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.asn, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.asn, "")) {
             output.encodeStringElement(descriptor, 9, value.asn);
          }
 
-         if (output.y(descriptor) || value.latencyMs != 0) {
-            output.s(10, value.latencyMs, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.latencyMs != 0) {
+            output.encodeIntElement(descriptor, 10, value.latencyMs);
          }
 
          // Compared with EmptyList.INSTANCE, the constructor's default for conn, so an omitted
          // conn decodes back to that same default.
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.conn, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.conn, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 11, serializers[11], value.conn);
          }
 

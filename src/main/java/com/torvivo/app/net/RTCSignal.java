@@ -1,17 +1,17 @@
 package com.torvivo.app.net;
 
 import app.collections.EmptyList;
-import app.decoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.hash.HashUtil;
 import app.runtime.Intrinsics;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
 import app.serial.ListSerializer;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui.AppHelpers;
 
 import java.util.List;
@@ -268,25 +268,25 @@ public final class RTCSignal {
          output.encodeStringElement(descriptor, 0, value.session);
          output.encodeStringElement(descriptor, 1, value.kind);
          // Optional fields holding their default value are written only when the format asks for defaults.
-         if (output.y(descriptor) || value.sdp != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.sdp != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.sdp);
          }
 
-         if (output.y(descriptor) || value.candidate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.candidate != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.candidate);
          }
 
-         if (output.y(descriptor) || value.sdpMid != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.sdpMid != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.sdpMid);
          }
 
-         if (output.y(descriptor) || value.sdpMLineIndex != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.sdpMLineIndex != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.sdpMLineIndex);
          }
 
          // An ice list equal to EmptyList.INSTANCE, the constructor default, counts as the default
          // value.
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.ice, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.ice, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, serializers[6], value.ice);
          }
 

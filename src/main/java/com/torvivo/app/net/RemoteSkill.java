@@ -23,13 +23,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s9.a_2;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serial.d0_2;
 import app.serial.m0_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Remote skill entry read and written through kotlinx.serialization. Only slug is required. Every
  * other field falls back to a default when absent, and serialize leaves out a field that still
@@ -275,7 +273,7 @@ public final class RemoteSkill {
         public final RemoteSkill deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] children = RemoteSkill.serializers;
             String slug = null;
             Map i18n = null;
@@ -302,7 +300,7 @@ public final class RemoteSkill {
             while(more != 0) {
                 // An index of -1 ends the loop, and any index outside 0..13 throws
                 // UnknownFieldException.
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = 0;
@@ -310,59 +308,59 @@ public final class RemoteSkill {
                     case 0:
                         // A repeated key sets the same bit again, so seen records presence, not
                         // count.
-                        slug = input.o(descriptor, 0);
+                        slug = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = input.o(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        category = input.o(descriptor, 2);
+                        category = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        summary = input.o(descriptor, 3);
+                        summary = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        enabled = input.l(descriptor, 4);
+                        enabled = input.decodeBooleanElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        installs = input.d(descriptor, 5);
+                        installs = input.decodeLongElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        i18n = (Map)input.v(descriptor, 6, children[6], i18n);
+                        i18n = (Map)input.decodeNullableSerializableElement(descriptor, 6, children[6], i18n);
                         seen |= 64;
                         continue;
                     case 7:
-                        version = (Integer)input.v(descriptor, 7, IntSerializer.INSTANCE, version);
+                        version = (Integer)input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, version);
                         seen |= 128;
                         continue;
                     case 8:
-                        size = (Long)input.v(descriptor, 8, LongSerializer.INSTANCE, size);
+                        size = (Long)input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, size);
                         seen |= 256;
                         continue;
                     case 9:
-                        sha256 = (String)input.v(descriptor, 9, StringSerializer.INSTANCE, sha256);
+                        sha256 = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sha256);
                         seen |= 512;
                         continue;
                     case 10:
-                        singleFile = (Boolean)input.v(descriptor, 10, BooleanSerializer.INSTANCE, singleFile);
+                        singleFile = (Boolean)input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, singleFile);
                         seen |= 1024;
                         continue;
                     case 11:
-                        files = (Integer)input.v(descriptor, 11, IntSerializer.INSTANCE, files);
+                        files = (Integer)input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, files);
                         seen |= 2048;
                         continue;
                     case 12:
-                        archiveUrl = (String)input.v(descriptor, 12, StringSerializer.INSTANCE, archiveUrl);
+                        archiveUrl = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, archiveUrl);
                         seen |= 4096;
                         continue;
                     case 13:
-                        examples = (List)input.v(descriptor, 13, children[13], examples);
+                        examples = (List)input.decodeNullableSerializableElement(descriptor, 13, children[13], examples);
                         seen |= 8192;
                         continue;
                     default:
@@ -372,7 +370,7 @@ public final class RemoteSkill {
 
             // Reached only once the loop has ended on -1. An UnknownFieldException thrown in the
             // loop skips it.
-            input.e(descriptor);
+            input.endStructure(descriptor);
             return new RemoteSkill(seen, slug, name, category, summary, enabled, installs, i18n, version, size, sha256, singleFile, files, archiveUrl, examples);
         }
 
@@ -417,7 +415,7 @@ public final class RemoteSkill {
             String archiveUrl = value.archiveUrl;
             Integer files = value.files;
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] children = RemoteSkill.serializers;
             String slug = value.slug;
             Boolean singleFile = value.singleFile;
@@ -432,63 +430,63 @@ public final class RemoteSkill {
             String name = value.name;
 
             // slug is always written because it has no default to fall back on.
-            output.w(descriptor, 0, slug);
+            output.encodeStringElement(descriptor, 0, slug);
             // Each optional field is skipped while it equals the value the constructor restores
             // for an absent key. For example, an empty name is omitted and read back as "", so a
             // round trip still gives an equal object.
-            if (output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
-                output.w(descriptor, 1, name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+                output.encodeStringElement(descriptor, 1, name);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(category, "")) {
-                output.w(descriptor, 2, category);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(category, "")) {
+                output.encodeStringElement(descriptor, 2, category);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(summary, "")) {
-                output.w(descriptor, 3, summary);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(summary, "")) {
+                output.encodeStringElement(descriptor, 3, summary);
             }
 
-            if (output.y(descriptor) || !enabled) {
-                output.o(descriptor, 4, enabled);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !enabled) {
+                output.encodeBooleanElement(descriptor, 4, enabled);
             }
 
-            if (output.y(descriptor) || installs != 0L) {
-                output.t(descriptor, 5, installs);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || installs != 0L) {
+                output.encodeLongElement(descriptor, 5, installs);
             }
 
-            if (output.y(descriptor) || i18n != null) {
-                output.u(descriptor, 6, children[6], i18n);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || i18n != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, children[6], i18n);
             }
 
-            if (output.y(descriptor) || version != null) {
-                output.u(descriptor, 7, IntSerializer.INSTANCE, version);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || version != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, version);
             }
 
-            if (output.y(descriptor) || size != null) {
-                output.u(descriptor, 8, LongSerializer.INSTANCE, size);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || size != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, size);
             }
 
-            if (output.y(descriptor) || sha256 != null) {
-                output.u(descriptor, 9, StringSerializer.INSTANCE, sha256);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || sha256 != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sha256);
             }
 
-            if (output.y(descriptor) || singleFile != null) {
-                output.u(descriptor, 10, BooleanSerializer.INSTANCE, singleFile);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || singleFile != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, singleFile);
             }
 
-            if (output.y(descriptor) || files != null) {
-                output.u(descriptor, 11, IntSerializer.INSTANCE, files);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || files != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, files);
             }
 
-            if (output.y(descriptor) || archiveUrl != null) {
-                output.u(descriptor, 12, StringSerializer.INSTANCE, archiveUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || archiveUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, archiveUrl);
             }
 
-            if (output.y(descriptor) || examples != null) {
-                output.u(descriptor, 13, children[13], examples);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || examples != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, children[13], examples);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

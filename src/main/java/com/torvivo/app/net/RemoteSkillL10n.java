@@ -17,12 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s9.a_2;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serial.m0_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Per-language override of a skill's text. Every field is optional and null when absent, so an
  * empty input decodes to an object with all three fields null.
@@ -127,7 +125,7 @@ public final class RemoteSkillL10n {
         public final RemoteSkillL10n deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] children = RemoteSkillL10n.serializers;
             String name = null;
             List examples = null;
@@ -138,7 +136,7 @@ public final class RemoteSkillL10n {
             while (more != 0) {
                 // -1 ends the loop. 0, 1 and 2 map to name, summary and examples, and any other
                 // index throws UnknownFieldException.
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -146,14 +144,14 @@ public final class RemoteSkillL10n {
                                 throw new UnknownFieldException(index);
                             }
 
-                            examples = (List)input.v(descriptor, 2, children[2], examples);
+                            examples = (List)input.decodeNullableSerializableElement(descriptor, 2, children[2], examples);
                             seen |= 4;
                         } else {
-                            summary = (String)input.v(descriptor, 1, StringSerializer.INSTANCE, summary);
+                            summary = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
                             seen |= 2;
                         }
                     } else {
-                        name = (String)input.v(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                     }
                 } else {
@@ -162,7 +160,7 @@ public final class RemoteSkillL10n {
             }
 
             // Reached only after the loop has ended on -1.
-            input.e(descriptor);
+            input.endStructure(descriptor);
             return new RemoteSkillL10n(seen, name, summary, examples);
         }
 
@@ -194,23 +192,23 @@ public final class RemoteSkillL10n {
             String summary = value.summary;
             String name = value.name;
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] children = RemoteSkillL10n.serializers;
             // A null field is omitted unless output.y(descriptor) is true. An omitted field
             // decodes back to null, so equality survives the round trip.
-            if (output.y(descriptor) || name != null) {
-                output.u(descriptor, 0, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
 
-            if (output.y(descriptor) || summary != null) {
-                output.u(descriptor, 1, StringSerializer.INSTANCE, summary);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
             }
 
-            if (output.y(descriptor) || examples != null) {
-                output.u(descriptor, 2, children[2], examples);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || examples != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, children[2], examples);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1484,12 +1484,12 @@ public final class ServerMessage {
             output.encodeStringElement(descriptor, 0, value.type);
             // rtc is skipped when null, unless output.y(descriptor) is true, in which case null is
             // written explicitly.
-            if (output.y(descriptor) || value.rtc != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.rtc != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, RTCSignal.$serializer.INSTANCE, value.rtc);
             }
             // This caches the same call's result, but only the ice test uses it; every later test
             // calls output.y(descriptor) again.
-            boolean encodeDefaults = output.y(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Intrinsics.areEqual calls value.ice.equals(emptyList), and by the List equality
             // contract any empty list equals EmptyList. So an empty ArrayList is omitted as well
@@ -1500,252 +1500,252 @@ public final class ServerMessage {
             }
             // A string is omitted only when it equals "" exactly; whitespace still counts as a
             // value.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.reqId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.reqId, "")) {
                 output.encodeStringElement(descriptor, 3, value.reqId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.windowId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.windowId, "")) {
                 output.encodeStringElement(descriptor, 4, value.windowId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.path, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.path, "")) {
                 output.encodeStringElement(descriptor, 5, value.path);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.parent, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.parent, "")) {
                 output.encodeStringElement(descriptor, 6, value.parent);
             }
             // A boolean is written only when true (or when output.y(descriptor) is true). A false
             // value and an absent one both decode as false.
-            if (output.y(descriptor) || value.canGoUp) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.canGoUp) {
                 output.encodeBooleanElement(descriptor, 7, value.canGoUp);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.entries, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.entries, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, serializers[8], value.entries);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.windows, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.windows, emptyList)) {
                 output.encodeSerializableElement(descriptor, 9, serializers[9], value.windows);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.events, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.events, emptyList)) {
                 output.encodeSerializableElement(descriptor, 10, serializers[10], value.events);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.projects, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.projects, emptyList)) {
                 output.encodeSerializableElement(descriptor, 11, serializers[11], value.projects);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.sessions, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.sessions, emptyList)) {
                 output.encodeSerializableElement(descriptor, 12, serializers[12], value.sessions);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.files, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.files, emptyList)) {
                 output.encodeSerializableElement(descriptor, 13, serializers[13], value.files);
             }
-            if (output.y(descriptor) || value.truncated) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.truncated) {
                 output.encodeBooleanElement(descriptor, 14, value.truncated);
             }
             // hasMore is written whenever it is non-null, so an explicit false is sent and only
             // null is omitted.
-            if (output.y(descriptor) || value.hasMore != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.hasMore != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, value.hasMore);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.histSig, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.histSig, "")) {
                 output.encodeStringElement(descriptor, 16, value.histSig);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.leafUid, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.leafUid, "")) {
                 output.encodeStringElement(descriptor, 17, value.leafUid);
             }
-            if (output.y(descriptor) || value.binary) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.binary) {
                 output.encodeBooleanElement(descriptor, 18, value.binary);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.mime, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.mime, "")) {
                 output.encodeStringElement(descriptor, 19, value.mime);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.state, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.state, "")) {
                 output.encodeStringElement(descriptor, 20, value.state);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 21, value.title);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.dir, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.dir, "")) {
                 output.encodeStringElement(descriptor, 22, value.dir);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.data, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(value.data, "")) {
                 output.encodeStringElement(descriptor, 23, value.data);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(descriptor, 24, value.message);
             }
-            if (output.y(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || value.ok) {
                 output.encodeBooleanElement(descriptor, 25, value.ok);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(value.summary, "")) {
                 output.encodeStringElement(descriptor, 26, value.summary);
             }
             // Double.compare separates -0.0 from 0.0. Only +0.0 is omitted; -0.0 and NaN are
             // written, and -0.0 decodes back as -0.0.
-            if (output.y(descriptor) || Double.compare(value.costUsd, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || Double.compare(value.costUsd, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 27, value.costUsd);
             }
-            if (output.y(descriptor) || value.durationMs != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 28) || value.durationMs != 0L) {
                 output.encodeLongElement(descriptor, 28, value.durationMs);
             }
-            if (output.y(descriptor) || value.inputTokens != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 29) || value.inputTokens != 0) {
                 // Int elements go through output.s, whose arguments come as (index, value,
                 // descriptor), in a different order from the other encode calls.
-                output.s(29, value.inputTokens, descriptor);
+                output.encodeIntElement(descriptor, 29, value.inputTokens);
             }
-            if (output.y(descriptor) || value.outputTokens != 0) {
-                output.s(30, value.outputTokens, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 30) || value.outputTokens != 0) {
+                output.encodeIntElement(descriptor, 30, value.outputTokens);
             }
-            if (output.y(descriptor) || value.seq != 0) {
-                output.s(31, value.seq, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 31) || value.seq != 0) {
+                output.encodeIntElement(descriptor, 31, value.seq);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.uid, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 32) || !Intrinsics.areEqual(value.uid, "")) {
                 output.encodeStringElement(descriptor, 32, value.uid);
             }
-            if (output.y(descriptor) || value.finalSeq != 0) {
-                output.s(33, value.finalSeq, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 33) || value.finalSeq != 0) {
+                output.encodeIntElement(descriptor, 33, value.finalSeq);
             }
-            if (output.y(descriptor) || value.bgTasks != 0) {
-                output.s(34, value.bgTasks, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 34) || value.bgTasks != 0) {
+                output.encodeIntElement(descriptor, 34, value.bgTasks);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.bgTaskList, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 35) || !Intrinsics.areEqual(value.bgTaskList, emptyList)) {
                 output.encodeSerializableElement(descriptor, 35, serializers[35], value.bgTaskList);
             }
-            if (output.y(descriptor) || value.turnStartMs != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 36) || value.turnStartMs != 0L) {
                 output.encodeLongElement(descriptor, 36, value.turnStartMs);
             }
-            if (output.y(descriptor) || value.running) {
+            if (output.shouldEncodeElementDefault(descriptor, 37) || value.running) {
                 output.encodeBooleanElement(descriptor, 37, value.running);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 38) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(descriptor, 38, value.url);
             }
-            if (output.y(descriptor) || value.git != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 39) || value.git != null) {
                 output.encodeNullableSerializableElement(descriptor, 39, GitInfo.$serializer.INSTANCE, value.git);
             }
-            if (output.y(descriptor) || value.usage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 40) || value.usage != null) {
                 output.encodeNullableSerializableElement(descriptor, 40, UsageInfo.$serializer.INSTANCE, value.usage);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.tool, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 41) || !Intrinsics.areEqual(value.tool, "")) {
                 output.encodeStringElement(descriptor, 41, value.tool);
             }
-            if (output.y(descriptor) || value.input != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 42) || value.input != null) {
                 output.encodeNullableSerializableElement(descriptor, 42, j_2.a, value.input);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.inputText, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 43) || !Intrinsics.areEqual(value.inputText, "")) {
                 output.encodeStringElement(descriptor, 43, value.inputText);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.warn, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 44) || !Intrinsics.areEqual(value.warn, "")) {
                 output.encodeStringElement(descriptor, 44, value.warn);
             }
-            if (output.y(descriptor) || value.ttlSec != 0) {
-                output.s(45, value.ttlSec, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 45) || value.ttlSec != 0) {
+                output.encodeIntElement(descriptor, 45, value.ttlSec);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.mcps, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 46) || !Intrinsics.areEqual(value.mcps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 46, serializers[46], value.mcps);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.wrapItems, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 47) || !Intrinsics.areEqual(value.wrapItems, emptyList)) {
                 output.encodeSerializableElement(descriptor, 47, serializers[47], value.wrapItems);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.globalWrapPrefix, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 48) || !Intrinsics.areEqual(value.globalWrapPrefix, "")) {
                 output.encodeStringElement(descriptor, 48, value.globalWrapPrefix);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.globalWrapSuffix, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 49) || !Intrinsics.areEqual(value.globalWrapSuffix, "")) {
                 output.encodeStringElement(descriptor, 49, value.globalWrapSuffix);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.hooks, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 50) || !Intrinsics.areEqual(value.hooks, emptyList)) {
                 output.encodeSerializableElement(descriptor, 50, serializers[50], value.hooks);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.skills, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 51) || !Intrinsics.areEqual(value.skills, emptyList)) {
                 output.encodeSerializableElement(descriptor, 51, serializers[51], value.skills);
             }
-            if (output.y(descriptor) || value.pct != 0) {
-                output.s(52, value.pct, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 52) || value.pct != 0) {
+                output.encodeIntElement(descriptor, 52, value.pct);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.proxyUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 53) || !Intrinsics.areEqual(value.proxyUrl, "")) {
                 output.encodeStringElement(descriptor, 53, value.proxyUrl);
             }
-            if (output.y(descriptor) || value.proxyEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 54) || value.proxyEnabled) {
                 output.encodeBooleanElement(descriptor, 54, value.proxyEnabled);
             }
-            if (output.y(descriptor) || value.proxyTest != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 55) || value.proxyTest != null) {
                 output.encodeNullableSerializableElement(descriptor, 55, ProxyTestResult.$serializer.INSTANCE, value.proxyTest);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.cmdId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 56) || !Intrinsics.areEqual(value.cmdId, "")) {
                 output.encodeStringElement(descriptor, 56, value.cmdId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.pending, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 57) || !Intrinsics.areEqual(value.pending, emptyList)) {
                 output.encodeSerializableElement(descriptor, 57, serializers[57], value.pending);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.lanAddr, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 58) || !Intrinsics.areEqual(value.lanAddr, "")) {
                 output.encodeStringElement(descriptor, 58, value.lanAddr);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.pubAddr, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 59) || !Intrinsics.areEqual(value.pubAddr, "")) {
                 output.encodeStringElement(descriptor, 59, value.pubAddr);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.timezone, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 60) || !Intrinsics.areEqual(value.timezone, "")) {
                 output.encodeStringElement(descriptor, 60, value.timezone);
             }
-            if (output.y(descriptor) || value.agent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 61) || value.agent != null) {
                 output.encodeNullableSerializableElement(descriptor, 61, AgentUpdate.$serializer.INSTANCE, value.agent);
             }
-            if (output.y(descriptor) || value.env != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 62) || value.env != null) {
                 output.encodeNullableSerializableElement(descriptor, 62, EnvReport.$serializer.INSTANCE, value.env);
             }
             // shares is tested against null, not against the empty list. An empty, non-null shares
             // list is therefore written, unlike every other list.
-            if (output.y(descriptor) || value.shares != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 63) || value.shares != null) {
                 output.encodeNullableSerializableElement(descriptor, 63, serializers[63], value.shares);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.host, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 64) || !Intrinsics.areEqual(value.host, "")) {
                 output.encodeStringElement(descriptor, 64, value.host);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.os, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 65) || !Intrinsics.areEqual(value.os, "")) {
                 output.encodeStringElement(descriptor, 65, value.os);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.engines, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 66) || !Intrinsics.areEqual(value.engines, emptyList)) {
                 output.encodeSerializableElement(descriptor, 66, serializers[66], value.engines);
             }
-            if (output.y(descriptor) || value.gitMissing) {
+            if (output.shouldEncodeElementDefault(descriptor, 67) || value.gitMissing) {
                 output.encodeBooleanElement(descriptor, 67, value.gitMissing);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.latestVersion, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 68) || !Intrinsics.areEqual(value.latestVersion, "")) {
                 output.encodeStringElement(descriptor, 68, value.latestVersion);
             }
-            if (output.y(descriptor) || value.updateAvailable) {
+            if (output.shouldEncodeElementDefault(descriptor, 69) || value.updateAvailable) {
                 output.encodeBooleanElement(descriptor, 69, value.updateAvailable);
             }
-            if (output.y(descriptor) || value.uploadTtlHours != 0) {
-                output.s(70, value.uploadTtlHours, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 70) || value.uploadTtlHours != 0) {
+                output.encodeIntElement(descriptor, 70, value.uploadTtlHours);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.accounts, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 71) || !Intrinsics.areEqual(value.accounts, emptyList)) {
                 output.encodeSerializableElement(descriptor, 71, serializers[71], value.accounts);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.current, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 72) || !Intrinsics.areEqual(value.current, "")) {
                 output.encodeStringElement(descriptor, 72, value.current);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.accountId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 73) || !Intrinsics.areEqual(value.accountId, "")) {
                 output.encodeStringElement(descriptor, 73, value.accountId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.engineStates, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 74) || !Intrinsics.areEqual(value.engineStates, emptyList)) {
                 output.encodeSerializableElement(descriptor, 74, serializers[74], value.engineStates);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 75) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(descriptor, 75, value.code);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.engine, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 76) || !Intrinsics.areEqual(value.engine, "")) {
                 output.encodeStringElement(descriptor, 76, value.engine);
             }
-            if (output.y(descriptor) || value.offset != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 77) || value.offset != 0L) {
                 output.encodeLongElement(descriptor, 77, value.offset);
             }
-            if (output.y(descriptor) || value.eof) {
+            if (output.shouldEncodeElementDefault(descriptor, 78) || value.eof) {
                 output.encodeBooleanElement(descriptor, 78, value.eof);
             }
-            if (output.y(descriptor) || value.size != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 79) || value.size != 0L) {
                 output.encodeLongElement(descriptor, 79, value.size);
             }
-            if (output.y(descriptor) || value.supervisorUpdate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 80) || value.supervisorUpdate != null) {
                 output.encodeNullableSerializableElement(descriptor, 80, SupervisorUpdate.$serializer.INSTANCE, value.supervisorUpdate);
             }
             // This is the last element, index 81. It must be encoded before endStructure.
-            if (output.y(descriptor) || value.supervisorSettings != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 81) || value.supervisorSettings != null) {
                 output.encodeNullableSerializableElement(descriptor, 81, SupervisorSettings.$serializer.INSTANCE, value.supervisorSettings);
             }
             output.endStructure(descriptor);

@@ -16,12 +16,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s9.a_2;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serial.m0_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Session record with no required field. Absent strings become "" and absent times become 0, so
  * even an empty input decodes.
@@ -156,7 +154,7 @@ public final class SessionInfo {
         public final SessionInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String dir = null;
             String title = null;
@@ -170,33 +168,33 @@ public final class SessionInfo {
             // Runs until an index of -1. An unknown index throws UnknownFieldException, which
             // leaves input.e uncalled.
             while(reading) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.o(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        dir = input.o(descriptor, 1);
+                        dir = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = input.o(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        modified = input.d(descriptor, 3);
+                        modified = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        gitUnix = input.d(descriptor, 4);
+                        gitUnix = input.decodeLongElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        engine = input.o(descriptor, 5);
+                        engine = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     default:
@@ -204,7 +202,7 @@ public final class SessionInfo {
                 }
             }
 
-            input.e(descriptor);
+            input.endStructure(descriptor);
             return new SessionInfo(seen, id, dir, title, modified, gitUnix, engine);
         }
 
@@ -244,36 +242,36 @@ public final class SessionInfo {
             String dir = value.dir;
             String id = value.id;
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only when it differs from the constructor's default ("" or 0),
             // or when output.y(descriptor) is true. For example, a modified of 0 is left out and
             // read back as 0. Changing a default here without changing it in the constructor
             // alters what a round trip returns.
-            if (output.y(descriptor) || !Intrinsics.areEqual(id, "")) {
-                output.w(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+                output.encodeStringElement(descriptor, 0, id);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(dir, "")) {
-                output.w(descriptor, 1, dir);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dir, "")) {
+                output.encodeStringElement(descriptor, 1, dir);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(title, "")) {
-                output.w(descriptor, 2, title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(descriptor, 2, title);
             }
 
-            if (output.y(descriptor) || modified != 0L) {
-                output.t(descriptor, 3, modified);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || modified != 0L) {
+                output.encodeLongElement(descriptor, 3, modified);
             }
 
-            if (output.y(descriptor) || gitUnix != 0L) {
-                output.t(descriptor, 4, gitUnix);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || gitUnix != 0L) {
+                output.encodeLongElement(descriptor, 4, gitUnix);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(engine, "")) {
-                output.w(descriptor, 5, engine);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(engine, "")) {
+                output.encodeStringElement(descriptor, 5, engine);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

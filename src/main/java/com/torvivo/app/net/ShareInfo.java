@@ -18,8 +18,7 @@ import app.serial.y0_2;
 
 import v8.l_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Value type for a share entry. equals, hashCode, toString and the serializer each cover the same
  * five fields, so a new field has to be added to all of them.
@@ -132,44 +131,44 @@ public final class ShareInfo {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String shareId = value.shareId;
             // A field is written only when output.y(descriptor) holds or its value differs from
             // the default the seen constructor gives a missing field. An omitted field therefore
             // decodes back to the same value. Changing a default in one place but not the other
             // breaks that round trip.
-            if (output.y(descriptor) || !l_2.a(shareId, "")) {
-                output.w(descriptor, 0, shareId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !l_2.a(shareId, "")) {
+                output.encodeStringElement(descriptor, 0, shareId);
             }
 
             int port = value.port;
-            if (output.y(descriptor) || port != 0) {
-                output.s(1, port, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || port != 0) {
+                output.encodeIntElement(descriptor, 1, port);
             }
 
             String url = value.url;
-            if (output.y(descriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
                 output.u(descriptor, 2, y0_2.a, url);
             }
 
             long expireAt = value.expireAt;
-            if (output.y(descriptor) || expireAt != 0L) {
-                output.t(descriptor, 3, expireAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || expireAt != 0L) {
+                output.encodeLongElement(descriptor, 3, expireAt);
             }
 
             String windowId = value.windowId;
-            if (output.y(descriptor) || windowId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || windowId != null) {
                 output.u(descriptor, 4, y0_2.a, windowId);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ShareInfo deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s9.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Object shareId = null;
@@ -182,17 +181,17 @@ public final class ShareInfo {
             // overwrites the earlier value; for url and windowId the value read so far is passed
             // back into input.v. Any index outside 0 to 4 throws p9.c_2.
             while(reading) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        shareId = input.o(descriptor, 0);
+                        shareId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        port = input.g(descriptor, 1);
+                        port = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -200,7 +199,7 @@ public final class ShareInfo {
                         seen |= 4;
                         break;
                     case 3:
-                        expireAt = input.d(descriptor, 3);
+                        expireAt = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
@@ -212,7 +211,7 @@ public final class ShareInfo {
                 }
             }
 
-            input.e(descriptor);
+            input.endStructure(descriptor);
             return new ShareInfo(seen, (String)shareId, port, (String)url, expireAt, (String)windowId);
         }
 

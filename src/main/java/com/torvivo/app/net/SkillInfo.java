@@ -12,8 +12,7 @@ import app.serial.y0_2;
 
 import v8.l_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Three string fields. Each defaults to "" when absent from the input, so a missing field never
  * leaves null.
@@ -99,33 +98,33 @@ public final class SkillInfo {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String name = value.name;
             // Each string equal to "" is left out unless output.y(descriptor) holds. The decoder
             // restores "" for a missing field, so the skip value and the constructor default must
             // stay the same.
-            if (output.y(descriptor) || !l_2.a(name, "")) {
-                output.w(descriptor, 0, name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !l_2.a(name, "")) {
+                output.encodeStringElement(descriptor, 0, name);
             }
 
             String description = value.description;
-            if (output.y(descriptor) || !l_2.a(description, "")) {
-                output.w(descriptor, 1, description);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !l_2.a(description, "")) {
+                output.encodeStringElement(descriptor, 1, description);
             }
 
             String scope = value.scope;
-            if (output.y(descriptor) || !l_2.a(scope, "")) {
-                output.w(descriptor, 2, scope);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !l_2.a(scope, "")) {
+                output.encodeStringElement(descriptor, 2, scope);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final SkillInfo deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s9.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Object name = null;
@@ -135,21 +134,21 @@ public final class SkillInfo {
             // Reading stops at index -1. A repeated index keeps the last value, and any index
             // other than 0, 1 or 2 throws p9.c_2.
             while(reading) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.o(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        description = input.o(descriptor, 1);
+                        description = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        scope = input.o(descriptor, 2);
+                        scope = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
@@ -157,7 +156,7 @@ public final class SkillInfo {
                 }
             }
 
-            input.e(descriptor);
+            input.endStructure(descriptor);
             return new SkillInfo(seen, (String)name, (String)description, (String)scope);
         }
 

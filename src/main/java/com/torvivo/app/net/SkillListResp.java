@@ -19,8 +19,7 @@ import app.serial.w_2;
 
 import v8.l_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Response holding the skills list and an optional total.
  */
@@ -109,28 +108,28 @@ public final class SkillListResp {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = SkillListResp.skillSerializers;
             List skills = value.skills;
             // skills is omitted when it equals u_2.a, the decoder's default, unless
             // output.y(descriptor) holds. total is omitted when null, for the same reason.
-            if (output.y(descriptor) || !l_2.a(skills, u_2.a)) {
-                output.v(descriptor, 0, serializers[0], skills);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !l_2.a(skills, u_2.a)) {
+                output.encodeSerializableElement(descriptor, 0, serializers[0], skills);
             }
 
             Integer total = value.total;
-            if (output.y(descriptor) || total != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || total != null) {
                 output.u(descriptor, 1, b0_2.a, total);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final SkillListResp deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s9.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // Index 0 of this array must stay the same serializer that childSerializers reports
             // for skills.
             KSerializer[] serializers = SkillListResp.skillSerializers;
@@ -142,13 +141,13 @@ public final class SkillListResp {
             // Reading stops at index -1. A repeated index passes the value so far back in, and any
             // index other than 0 or 1 throws p9.c_2.
             while(reading) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        skills = input.y(descriptor, 0, serializers[0], skills);
+                        skills = input.decodeSerializableElement(descriptor, 0, serializers[0], skills);
                         seen |= 1;
                         break;
                     case 1:
@@ -160,7 +159,7 @@ public final class SkillListResp {
                 }
             }
 
-            input.e(descriptor);
+            input.endStructure(descriptor);
             return new SkillListResp(seen, (List)skills, (Integer)total);
         }
 

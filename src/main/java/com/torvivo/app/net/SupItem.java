@@ -15,8 +15,7 @@ import app.serial.y0_2;
 
 import v8.l_2;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Item with a text, four flags, a test string and a failure count. Every field has a non-null
  * default when missing from the input.
@@ -156,10 +155,10 @@ public final class SupItem {
          l_2.e(encoder, "encoder");
          l_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         p_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String text = value.text;
-         if (output.y(descriptor) || !l_2.a(text, "")) {
-            output.w(descriptor, 0, text);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !l_2.a(text, "")) {
+            output.encodeStringElement(descriptor, 0, text);
          }
 
          // flag is reused for all four booleans. Each reassignment comes right before its own
@@ -167,43 +166,43 @@ public final class SupItem {
          // nonzero and strings only when not "", unless output.y(descriptor) holds. These match
          // the constructor defaults.
          boolean flag = value.done;
-         if (output.y(descriptor) || flag) {
-            output.o(descriptor, 1, flag);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || flag) {
+            output.encodeBooleanElement(descriptor, 1, flag);
          }
 
          flag = value.blocked;
-         if (output.y(descriptor) || flag) {
-            output.o(descriptor, 2, flag);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || flag) {
+            output.encodeBooleanElement(descriptor, 2, flag);
          }
 
          String test = value.test;
-         if (output.y(descriptor) || !l_2.a(test, "")) {
-            output.w(descriptor, 3, test);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !l_2.a(test, "")) {
+            output.encodeStringElement(descriptor, 3, test);
          }
 
          int testFails = value.testFails;
-         if (output.y(descriptor) || testFails != 0) {
-            output.s(4, testFails, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || testFails != 0) {
+            output.encodeIntElement(descriptor, 4, testFails);
          }
 
          flag = value.verified;
-         if (output.y(descriptor) || flag) {
-            output.o(descriptor, 5, flag);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || flag) {
+            output.encodeBooleanElement(descriptor, 5, flag);
          }
 
          flag = value.parallel;
-         if (output.y(descriptor) || flag) {
-            output.o(descriptor, 6, flag);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || flag) {
+            output.encodeBooleanElement(descriptor, 6, flag);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public final SupItem deserialize(Decoder decoder) {
          l_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         s9.a_2 input = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          Object text = null;
@@ -217,37 +216,37 @@ public final class SupItem {
          // Reading stops at index -1. A repeated index keeps the last value, and any index above 6
          // throws p9.c_2.
          while(reading) {
-            int index = input.r(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  text = input.o(descriptor, 0);
+                  text = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  done = input.l(descriptor, 1);
+                  done = input.decodeBooleanElement(descriptor, 1);
                   seen |= 2;
                   break;
                case 2:
-                  blocked = input.l(descriptor, 2);
+                  blocked = input.decodeBooleanElement(descriptor, 2);
                   seen |= 4;
                   break;
                case 3:
-                  test = input.o(descriptor, 3);
+                  test = input.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   break;
                case 4:
-                  testFails = input.g(descriptor, 4);
+                  testFails = input.decodeIntElement(descriptor, 4);
                   seen |= 16;
                   break;
                case 5:
-                  verified = input.l(descriptor, 5);
+                  verified = input.decodeBooleanElement(descriptor, 5);
                   seen |= 32;
                   break;
                case 6:
-                  parallel = input.l(descriptor, 6);
+                  parallel = input.decodeBooleanElement(descriptor, 6);
                   seen |= 64;
                   break;
                default:
@@ -255,7 +254,7 @@ public final class SupItem {
             }
          }
 
-         input.e(descriptor);
+         input.endStructure(descriptor);
          return new SupItem(seen, (String)text, done, blocked, (String)test, testFails, verified, parallel);
       }
 

@@ -9,20 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.HashCombiner;
 
-import p9.UnknownFieldException;
-
-import s9.CompositeDecoder;
-
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.PluginHelperInterfacesKt;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import v8.Intrinsics;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Immutable settings. The same field order (enabled, maxRounds, stallRounds, bgAutoPoll) is
  * repeated in equals, hashCode, toString and the serializer, so a new field has to be added to
@@ -172,21 +168,21 @@ public final class SupervisorSettings {
             int maxRounds = supervisorSettings.maxRounds;
             boolean enabled = supervisorSettings.enabled;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them.
-            if (beginStructure.y(serialDescriptor) || enabled) {
-                beginStructure.o(serialDescriptor, 0, enabled);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
-            if (beginStructure.y(serialDescriptor) || maxRounds != 0) {
-                beginStructure.s(1, maxRounds, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || maxRounds != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, maxRounds);
             }
-            if (beginStructure.y(serialDescriptor) || stallRounds != 0) {
-                beginStructure.s(2, stallRounds, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || stallRounds != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, stallRounds);
             }
-            if (beginStructure.y(serialDescriptor) || bgAutoPoll) {
-                beginStructure.o(serialDescriptor, 3, bgAutoPoll);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bgAutoPoll) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, bgAutoPoll);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         public SupervisorSettings deserialize(Decoder decoder) {

@@ -17,22 +17,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.HashCombiner;
 
-import p9.UnknownFieldException;
-
-import s9.CompositeDecoder;
-
-import app.serial.ArrayListSerializer;
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.PluginHelperInterfacesKt;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import v8.Intrinsics;
 
-import v9.p_2;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Fourteen fields kept in one fixed order, shared by equals, hashCode, toString, the descriptor
  * and the seen bits. The seen-mask constructor is the only one, so code that builds an instance
@@ -256,56 +252,56 @@ public final class SupervisorUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(supervisorUpdate, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = SupervisorUpdate.serializers;
             // Default values are only written when the format asks for them.
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.active) {
-                beginStructure.o(serialDescriptor, 0, supervisorUpdate.active);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || supervisorUpdate.active) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, supervisorUpdate.active);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.completed) {
-                beginStructure.o(serialDescriptor, 1, supervisorUpdate.completed);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || supervisorUpdate.completed) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, supervisorUpdate.completed);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.stuck) {
-                beginStructure.o(serialDescriptor, 2, supervisorUpdate.stuck);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || supervisorUpdate.stuck) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 2, supervisorUpdate.stuck);
             }
             // Each skip test compares against the same default the seen constructor fills in. If
             // the two disagree, a value equal to the skip value but different from the default
             // changes on a round trip.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual((Object) supervisorUpdate.stopReason, (Object) "")) {
-                beginStructure.w(serialDescriptor, 3, supervisorUpdate.stopReason);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) supervisorUpdate.stopReason, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, supervisorUpdate.stopReason);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.round != 0) {
-                beginStructure.s(4, supervisorUpdate.round, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || supervisorUpdate.round != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, supervisorUpdate.round);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.stall != 0) {
-                beginStructure.s(5, supervisorUpdate.stall, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || supervisorUpdate.stall != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, supervisorUpdate.stall);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.maxRounds != 0) {
-                beginStructure.s(6, supervisorUpdate.maxRounds, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || supervisorUpdate.maxRounds != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, supervisorUpdate.maxRounds);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.stallLimit != 0) {
-                beginStructure.s(7, supervisorUpdate.stallLimit, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || supervisorUpdate.stallLimit != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 7, supervisorUpdate.stallLimit);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.done != 0) {
-                beginStructure.s(8, supervisorUpdate.done, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || supervisorUpdate.done != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 8, supervisorUpdate.done);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.checked != 0) {
-                beginStructure.s(9, supervisorUpdate.checked, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || supervisorUpdate.checked != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 9, supervisorUpdate.checked);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.blocked != 0) {
-                beginStructure.s(10, supervisorUpdate.blocked, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || supervisorUpdate.blocked != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 10, supervisorUpdate.blocked);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.needsUser) {
-                beginStructure.o(serialDescriptor, 11, supervisorUpdate.needsUser);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || supervisorUpdate.needsUser) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 11, supervisorUpdate.needsUser);
             }
-            if (beginStructure.y(serialDescriptor) || supervisorUpdate.total != 0) {
-                beginStructure.s(12, supervisorUpdate.total, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || supervisorUpdate.total != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 12, supervisorUpdate.total);
             }
             // Items are compared with the default list through areEqual, not by reference.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual((Object) supervisorUpdate.items, (Object) EmptyList.INSTANCE)) {
-                beginStructure.v(serialDescriptor, 13, elementSerializers[13], supervisorUpdate.items);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual((Object) supervisorUpdate.items, (Object) EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 13, elementSerializers[13], supervisorUpdate.items);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         public SupervisorUpdate deserialize(Decoder decoder) {

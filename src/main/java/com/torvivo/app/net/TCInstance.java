@@ -242,38 +242,38 @@ public final class TCInstance {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.systemDiskGB);
             composite.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.bandwidthMbps);
             // Optional elements are written only when forced or when they differ from their defaults.
-            boolean forceRegion = composite.y(serialDescriptor);
+            boolean forceRegion = composite.shouldEncodeElementDefault(serialDescriptor, 12);
             String region = value.region;
             // The default region is omitted from the output. The constructor restores it when the
             // key is absent, so a round trip keeps the value.
             if (forceRegion || !Intrinsics.areEqual(region, "")) {
                 composite.encodeStringElement(serialDescriptor, 12, region);
             }
-            boolean forceProduct = composite.y(serialDescriptor);
+            boolean forceProduct = composite.shouldEncodeElementDefault(serialDescriptor, 13);
             String product = value.product;
             // This literal must match the product default in the decoding constructor, or an
             // omitted product would decode to a different value.
             if (forceProduct || !Intrinsics.areEqual(product, "lighthouse")) {
                 composite.encodeStringElement(serialDescriptor, 13, product);
             }
-            boolean forceInstanceType = composite.y(serialDescriptor);
+            boolean forceInstanceType = composite.shouldEncodeElementDefault(serialDescriptor, 14);
             String instanceType = value.instanceType;
             // Null is the default for elements 14 to 16. Only non-null values are written unless
             // writing is forced.
             if (forceInstanceType || instanceType != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, instanceType);
             }
-            boolean forceChargeType = composite.y(serialDescriptor);
+            boolean forceChargeType = composite.shouldEncodeElementDefault(serialDescriptor, 15);
             String instanceChargeType = value.instanceChargeType;
             if (forceChargeType || instanceChargeType != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, instanceChargeType);
             }
-            boolean forceRenewFlag = composite.y(serialDescriptor);
+            boolean forceRenewFlag = composite.shouldEncodeElementDefault(serialDescriptor, 16);
             String renewFlag = value.renewFlag;
             if (forceRenewFlag || renewFlag != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, renewFlag);
             }
-            boolean forcePrivateIPs = composite.y(serialDescriptor);
+            boolean forcePrivateIPs = composite.shouldEncodeElementDefault(serialDescriptor, 17);
             List list = value.privateIPs;
             // An empty list of any kind compares equal to EmptyList.INSTANCE because List equality
             // is element by element. So any empty privateIPs is left out of the output and decodes

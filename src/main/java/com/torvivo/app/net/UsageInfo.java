@@ -15,23 +15,20 @@ import a3.HashUtil;
 
 import app.ui6.Outlines;
 
-import app.serial.ArrayListSerializer;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.LongSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.m0_2;
 
-import s9.CompositeDecoder;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import v8.Intrinsics;
 
-import v9.CompositeEncoder;
-
-import p9.UnknownFieldException;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Holds usage figures with eighteen optional fields. An absent field takes "", 0, 0.0, 0L or
  * EmptyList.INSTANCE, and the serializer leaves out any field that still holds that default.
@@ -340,7 +337,7 @@ public final class UsageInfo {
             // overwrites the earlier value, leaving its bit set.
             int reading = 1;
             while (reading != 0) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     case -1:
@@ -420,7 +417,7 @@ public final class UsageInfo {
                     case 17:
                         // The engines value read so far is passed back in along with the
                         // serializer from slot 17.
-                        engines = (List) composite.y(descriptor, 17, serializers[17], engines);
+                        engines = (List) composite.decodeSerializableElement(descriptor, 17, serializers[17], engines);
                         bit = 131072;
                         break;
                     default:
@@ -465,63 +462,63 @@ public final class UsageInfo {
             // A field is written when composite.y(descriptor) is true or when it differs from its
             // absent-field default. A default-valued field can thus be left out and still decode
             // to the same value.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(claudeVersion, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(claudeVersion, "")) {
                 composite.encodeStringElement(descriptor, 0, claudeVersion);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(model, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(model, "")) {
                 composite.encodeStringElement(descriptor, 1, model);
             }
-            if (composite.y(descriptor) || projects != 0) {
-                composite.s(2, projects, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || projects != 0) {
+                composite.encodeIntElement(descriptor, 2, projects);
             }
-            if (composite.y(descriptor) || sessions != 0) {
-                composite.s(3, sessions, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || sessions != 0) {
+                composite.encodeIntElement(descriptor, 3, sessions);
             }
-            if (composite.y(descriptor) || turns != 0) {
-                composite.s(4, turns, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || turns != 0) {
+                composite.encodeIntElement(descriptor, 4, turns);
             }
             // Double.compare makes -0.0 differ from 0.0, so -0.0 is written and keeps its sign.
             // NaN is also written.
-            if (composite.y(descriptor) || Double.compare(costUsd, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(costUsd, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 5, costUsd);
             }
-            if (composite.y(descriptor) || durationMs != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || durationMs != 0L) {
                 composite.encodeLongElement(descriptor, 6, durationMs);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(browseRoot, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(browseRoot, "")) {
                 composite.encodeStringElement(descriptor, 7, browseRoot);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(settings, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(settings, "")) {
                 composite.encodeStringElement(descriptor, 8, settings);
             }
-            if (composite.y(descriptor) || sessionPct != 0) {
-                composite.s(9, sessionPct, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || sessionPct != 0) {
+                composite.encodeIntElement(descriptor, 9, sessionPct);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(sessionReset, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(sessionReset, "")) {
                 composite.encodeStringElement(descriptor, 10, sessionReset);
             }
-            if (composite.y(descriptor) || weekPct != 0) {
-                composite.s(11, weekPct, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || weekPct != 0) {
+                composite.encodeIntElement(descriptor, 11, weekPct);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(weekReset, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(weekReset, "")) {
                 composite.encodeStringElement(descriptor, 12, weekReset);
             }
-            if (composite.y(descriptor) || sonnetPct != 0) {
-                composite.s(13, sonnetPct, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || sonnetPct != 0) {
+                composite.encodeIntElement(descriptor, 13, sonnetPct);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(weekModel, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(weekModel, "")) {
                 composite.encodeStringElement(descriptor, 14, weekModel);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(quotaRaw, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(quotaRaw, "")) {
                 composite.encodeStringElement(descriptor, 15, quotaRaw);
             }
-            if (composite.y(descriptor) || quotaAt != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || quotaAt != 0L) {
                 composite.encodeLongElement(descriptor, 16, quotaAt);
             }
             // engines is left out only when it is equal to EmptyList.INSTANCE, the same object the
             // constructor uses for an absent list.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(engines, EmptyList.INSTANCE)) {
-                composite.v(descriptor, 17, serializers[17], engines);
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(engines, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 17, serializers[17], engines);
             }
             composite.endStructure(descriptor);
         }

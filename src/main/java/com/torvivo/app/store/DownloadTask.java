@@ -11,20 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p9.UnknownFieldException;
-
-import s9.CompositeDecoder;
-
-import app.serial.GeneratedSerializer;
-import app.serial.LongSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.PluginHelpers;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import v8.Intrinsics;
 
-import v9.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Download record. Serialized element index i maps to bit 1 << i of the seen mask: id 0x1, path
  * 0x2, name 0x4, total 0x8, got 0x10, state 0x20, error 0x40, localName 0x80, createdAt 0x100.
@@ -272,7 +268,7 @@ public final class DownloadTask {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id is written when y(...) is true or when it differs from a new random UUID, which
             // practically every id does.
-            boolean force = composite.y(descriptor2)
+            boolean force = composite.shouldEncodeElementDefault(descriptor2, 0)
                     || !Intrinsics.areEqual(id, UUID.randomUUID().toString());
             if (force) composite.encodeStringElement(descriptor2, 0, id);
             String path = value.path; long createdAt = value.createdAt;
@@ -280,21 +276,21 @@ public final class DownloadTask {
             composite.encodeStringElement(descriptor2, 2, value.name);
             // total and got are left out when 0 unless y(...) is true; decoding restores 0 for a
             // missing value.
-            if (composite.y(descriptor2) || value.total != 0)
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.total != 0)
                 composite.encodeLongElement(descriptor2, 3, value.total);
-            if (composite.y(descriptor2) || value.got != 0)
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.got != 0)
                 composite.encodeLongElement(descriptor2, 4, value.got);
             // state is left out when it equals running, the decoding default.
-            force = composite.y(descriptor2)
+            force = composite.shouldEncodeElementDefault(descriptor2, 5)
                     || !Intrinsics.areEqual(value.state, "running");
             if (force) composite.encodeStringElement(descriptor2, 5, value.state);
-            if (composite.y(descriptor2) || value.error != null)
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || value.error != null)
                 composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.error);
-            if (composite.y(descriptor2) || value.localName != null)
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || value.localName != null)
                 composite.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.localName);
             // createdAt is compared with the current clock, so it is nearly always written. A
             // value equal to the current millisecond is omitted and decodes as the decode time.
-            if (composite.y(descriptor2)
+            if (composite.shouldEncodeElementDefault(descriptor2, 8)
                     || createdAt != System.currentTimeMillis())
                 composite.encodeLongElement(descriptor2, 8, createdAt);
             composite.endStructure(descriptor2);

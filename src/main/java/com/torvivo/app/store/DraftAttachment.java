@@ -9,20 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import p9.UnknownFieldException;
-
-import s9.CompositeDecoder;
-
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.PluginHelpers;
-import app.serial.StringSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import v8.Intrinsics;
 
-import v9.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Draft attachment. Element index i maps to seen bit 1 << i: localPath 0x1, serverPath 0x2,
  * isVideo 0x4, filename 0x8, photoItemID 0x10. Every element is optional.
@@ -185,18 +181,18 @@ public final class DraftAttachment {
             String localPath = value.localPath;
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            boolean force = composite.y(descriptor2)
+            boolean force = composite.shouldEncodeElementDefault(descriptor2, 0)
                     || !Intrinsics.areEqual(localPath, "");
             if (force) composite.encodeStringElement(descriptor2, 0, localPath);
             String serverPath = value.serverPath; boolean isVideo = value.isVideo;
-            if (composite.y(descriptor2) || serverPath != null)
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || serverPath != null)
                 composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, serverPath);
-            if (composite.y(descriptor2) || isVideo)
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || isVideo)
                 composite.encodeBooleanElement(descriptor2, 2, isVideo);
-            force = composite.y(descriptor2)
+            force = composite.shouldEncodeElementDefault(descriptor2, 3)
                     || !Intrinsics.areEqual(value.filename, "");
             if (force) composite.encodeStringElement(descriptor2, 3, value.filename);
-            if (composite.y(descriptor2) || value.photoItemID != null)
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.photoItemID != null)
                 composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.photoItemID);
             composite.endStructure(descriptor2);
         }

@@ -12,18 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
-import decoding.CompositeDecoder;
-
-import errors.UnknownFieldException;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Immutable SSH credential set. Every field is non-null and defaults to the empty string, which is
  * also the value left out when writing.
@@ -139,13 +135,13 @@ public final class SSHSecret {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.y(desc) || !Intrinsics.areEqual(value.password, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.password, "")) {
                 output.encodeStringElement(desc, 0, value.password);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.privateKeyPEM, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.privateKeyPEM, "")) {
                 output.encodeStringElement(desc, 1, value.privateKeyPEM);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.passphrase, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.passphrase, "")) {
                 output.encodeStringElement(desc, 2, value.passphrase);
             }
             output.endStructure(desc);

@@ -18,18 +18,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
-import decoding.CompositeDecoder;
-
-import errors.UnknownFieldException;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Stored connection profile. Every field has a default that is used both when reading and when
  * deciding what to leave out on write.
@@ -222,39 +218,39 @@ public final class ServerProfile {
             // The default compared here is a new random UUID, which a stored id will not match, so
             // the id is in effect always written. That keeps the id stable across a save and load,
             // because a missing id would be replaced by a fresh one on read.
-            if (output.y(desc) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
                 output.encodeStringElement(desc, 0, value.id);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(desc, 2, value.url);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.token, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.token, "")) {
                 output.encodeStringElement(desc, 3, value.token);
             }
             // Direct-mode profiles leave mode out, and reading restores "direct" from the mask
             // constructor. Both places must name the same default.
-            if (output.y(desc) || !Intrinsics.areEqual(value.mode, "direct")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.mode, "direct")) {
                 output.encodeStringElement(desc, 4, value.mode);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.room, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.room, "")) {
                 output.encodeStringElement(desc, 5, value.room);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.roomToken, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.roomToken, "")) {
                 output.encodeStringElement(desc, 6, value.roomToken);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.lan, "")) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.lan, "")) {
                 output.encodeStringElement(desc, 7, value.lan);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.pubHost, "")) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.pubHost, "")) {
                 output.encodeStringElement(desc, 8, value.pubHost);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.deviceHost, "")) {
+            if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.deviceHost, "")) {
                 output.encodeStringElement(desc, 9, value.deviceHost);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.deviceOS, "")) {
+            if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.deviceOS, "")) {
                 output.encodeStringElement(desc, 10, value.deviceOS);
             }
             output.endStructure(desc);

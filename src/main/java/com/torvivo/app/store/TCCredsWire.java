@@ -7,20 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serial.EmptySerializerArray;
-import app.serial.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-
-import errors.UnknownFieldException;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import runtime.ComposeRestartHelper;
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Pair of credential strings, both non-null and defaulting to "", which is the value left out when
  * writing.
@@ -120,10 +116,10 @@ public final class TCCredsWire {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.y(desc) || !Intrinsics.areEqual(value.secretId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.secretId, "")) {
                 output.encodeStringElement(desc, 0, value.secretId);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.secretKey, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.secretKey, "")) {
                 output.encodeStringElement(desc, 1, value.secretKey);
             }
             output.endStructure(desc);

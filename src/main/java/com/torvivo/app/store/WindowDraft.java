@@ -111,12 +111,12 @@ public final class WindowDraft {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             WindowDraft self = value;
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.y(descriptor2) || !Intrinsics.areEqual((Object) self.text, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) self.text, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, self.text);
             }
             // Under the List equality contract, any empty list equals EmptyList.INSTANCE. An empty
             // ArrayList is therefore left out too, and it reads back as EmptyList.INSTANCE.
-            if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, WindowDraft.serializers[1], self.attachments);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,0 +1,4 @@
+package com.torvivo.app.net;
+
+public class MapController {
+}

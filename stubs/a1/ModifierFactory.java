@@ -1,0 +1,7 @@
+package a1;
+
+/** Stand-in for Compose UI's modifier materializing under another name (an alias of a1.a_2). */
+public final class ModifierFactory extends a1.a_2 {
+    private ModifierFactory() {
+    }
+}

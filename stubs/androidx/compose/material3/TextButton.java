@@ -1,5 +1,0 @@
-package androidx.compose.material3;
-
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class TextButton {
-}

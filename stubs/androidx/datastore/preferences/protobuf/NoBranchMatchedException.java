@@ -1,0 +1,8 @@
+package androidx.datastore.preferences.protobuf;
+
+/** Kotlin's NoWhenBranchMatchedException under another name: the same exception. */
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package app.foundation;
+
+/** Stand-in for Compose foundation's Row, Column and Box policies under another name (an alias of t.h1_2). */
+public final class BoxKt2 extends t.h1_2 {
+    private BoxKt2() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Stand-in for Compose runtime's top-level functions under another name (its calls are runtime.ComposeUpdater's). */
+public final class ComposeUpdater extends runtime.ComposeUpdater {
+    private ComposeUpdater() {
+    }
+}

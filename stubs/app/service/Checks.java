@@ -1,0 +1,14 @@
+package app.service;
+
+/** Stand-in for Play services' Preconditions. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.service;
+
+/** Stand-in for a Play services API's options (empty). */
+public class ServiceConfig {
+}

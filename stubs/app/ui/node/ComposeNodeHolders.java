@@ -1,0 +1,7 @@
+package app.ui.node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion members under another name (an alias of y1.j_2). */
+public final class ComposeNodeHolders extends y1.j_2 {
+    private ComposeNodeHolders() {
+    }
+}

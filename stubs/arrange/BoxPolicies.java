@@ -1,0 +1,7 @@
+package arrange;
+
+/** Stand-in for Compose foundation's Row, Column and Box policies under another name (an alias of t.h1_2). */
+public final class BoxPolicies extends t.h1_2 {
+    private BoxPolicies() {
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Stand-in for Play services Tasks' OnCompleteListener. */
+public interface CompletionListener {
+    void onComplete(Object task);
+}

@@ -1,0 +1,8 @@
+package compose;
+
+/** Stand-in for Compose runtime's Empty marker / equality policy (one merged class) under another name: the same objects. */
+public class ComposeEmpty extends app.compose.runtime.ComposerEmpty {
+    protected ComposeEmpty(int kind) {
+        super(kind);
+    }
+}

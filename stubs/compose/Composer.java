@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for Compose runtime's Composer under another name: the same composer object. */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+package g6;
+
+/** Stand-in for datatransport's TransportBackend. */
+public interface e_2 {
+}

@@ -1,0 +1,9 @@
+package k0;
+
+/** Stand-in for Compose material3's ColorSchemeKt under a short name: LocalColorScheme. */
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final o0.b0_2 LocalColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

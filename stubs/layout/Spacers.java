@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for Compose foundation's Spacer under another name (an alias of t.c_2). */
+public final class Spacers extends t.c_2 {
+    private Spacers() {
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for Compose material3's colour-scheme local under a short name. */
+public final class ColorLocal {
+    private ColorLocal() {
+    }
+
+    public static final o0.b0_2 local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

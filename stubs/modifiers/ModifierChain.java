@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose UI's Modifier under another name (an alias of androidx.compose.ui.Modifier). */
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

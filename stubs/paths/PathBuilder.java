@@ -1,0 +1,10 @@
+package paths;
+
+/** Stand-in for Compose UI graphics' PathBuilder under a short name (alias in the PathBuilder chain). */
+public class PathBuilder extends path.PathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults) {
+    }
+}

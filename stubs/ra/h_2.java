@@ -1,5 +1,0 @@
-package ra;
-
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class h_2 {
-}

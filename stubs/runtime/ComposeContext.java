@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's Composer under another name: the same composer object. */
+public interface ComposeContext extends androidx.compose.runtime.Composer {
+}

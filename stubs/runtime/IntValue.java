@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose runtime's MutableIntState under another name: the same state object. */
+public interface IntValue extends androidx.compose.runtime.MutableIntState {
+    default int getInt() {
+        return getIntValue();
+    }
+}

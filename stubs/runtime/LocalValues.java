@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's CompositionLocalMap under another name: the same map object. */
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}
