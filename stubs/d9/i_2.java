@@ -3,7 +3,7 @@ package d9;
 import java.util.regex.Matcher;
 
 // Stand-in for kotlin.text.MatcherMatchResult: one match a of input b. a() gives the group values.
-public final class i_2 {
+public class i_2 {
     public final Matcher a;
     public final CharSequence b;
     private final java.util.regex.MatchResult result;
@@ -37,6 +37,6 @@ public final class i_2 {
 
     /** findNext: the first match at or after from, or null. */
     public static i_2 find(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new i_2(matcher, input) : null;
+        return matcher.find(from) ? new text.MatchResultHolder(matcher, input) : null;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 // Stand-in for kotlin.text.Regex over its java.util.regex.Pattern a.
-public final class k_2 {
+public class k_2 implements strings.TextPattern {
     public final Pattern a;
 
     public k_2(String pattern) {

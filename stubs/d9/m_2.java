@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 
 // Stand-in name for kotlin.text.StringsKt (the Strings.kt part): each member passes to the real
 // function; masks are the callers' default-argument bits.
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** contains(text, other, ignoreCase) */

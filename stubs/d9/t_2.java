@@ -3,8 +3,8 @@ package d9;
 import kotlin.text.StringsKt;
 
 // Stand-in name for kotlin.text.StringsKt (the StringsJVM.kt part).
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** endsWith */

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class PlanItemAction {
+/** Stand-in for Compose UI graphics' Outline under a short name (alias in the outline chain). */
+public abstract class PlanItemAction extends androidx.compose.ui.graphics.Outline {
 }

@@ -58,4 +58,14 @@ public final class a_2 {
     public static void x(StringBuilder sb, String a, String b, String c, String d) {
         ComposerOutlines.append(sb, a, b, c, d);
     }
+
+    /** new PathBuilder().moveTo(x1, y1).lineTo(x2, y2) */
+    public static n.ArrayBuilder r(float x1, float y1, float x2, float y2) {
+        return ComposerOutlines.startPath(x1, y1, x2, y2);
+    }
+
+    /** path.lineTo(x1, y1); path.lineTo(x2, y2); path.close() */
+    public static void y(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        ComposerOutlines.lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
 }

@@ -6,6 +6,6 @@ public class Color extends androidx.compose.ui.graphics.Color {
     public static final long d = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
     public Color(long value) {
-        super(value);
+        super(value, true);
     }
 }

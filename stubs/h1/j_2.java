@@ -1,7 +1,7 @@
 package h1;
 
-/** Stand-in for Compose UI graphics' AndroidPath (obfuscated name): a Compose path over an android.graphics.Path. */
-public class j_2 implements h1.j0_2 {
+/** Stand-in for Compose UI graphics' AndroidPath (obfuscated name; the deepest alias of the path chain, the class of every path): a Compose path over an android.graphics.Path. */
+public class j_2 extends graphics.Path2 implements h1.j0_2 {
     /** The platform path. */
     public final android.graphics.Path a;
 
@@ -10,6 +10,7 @@ public class j_2 implements h1.j0_2 {
     }
 
     public j_2(android.graphics.Path path) {
+        super(path);
         this.a = path;
     }
 

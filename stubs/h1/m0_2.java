@@ -1,13 +1,7 @@
 package h1;
 
-/** Stand-in for Compose UI graphics' GraphicsLayerScope (obfuscated name): the transform a graphicsLayer block sets; values are kept, nothing is drawn. */
-public class m0_2 {
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float translationX;
-    public float translationY;
-    public float alpha = 1f;
-
+/** Stand-in for Compose UI graphics' GraphicsLayerScope (obfuscated name; the class of every layer scope): its setters under their short names. */
+public class m0_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     /** scaleX. */
     public void g(float value) {
         scaleX = value;

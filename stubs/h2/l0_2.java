@@ -6,7 +6,7 @@ public class l0_2 extends textstyle.TextLook {
     public final h2.d0_2 a;
 
     public l0_2(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
-        super(asSpan(spanStyle), paragraphStyle);
+        super(h2.d0_2.of(spanStyle), paragraphStyle);
         this.a = (h2.d0_2) this.spanStyle;
     }
 
@@ -14,14 +14,6 @@ public class l0_2 extends textstyle.TextLook {
     public l0_2(long color, long fontSize, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this(new h2.d0_2(color, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0),
                 new androidx.compose.ui.text.ParagraphStyle(textAlign, lineHeight));
-    }
-
-    private static h2.d0_2 asSpan(androidx.compose.ui.text.SpanStyle s) {
-        if (s instanceof h2.d0_2) {
-            return (h2.d0_2) s;
-        }
-        return new h2.d0_2(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontSynthesis, s.fontFamily, s.fontFeatureSettings,
-                s.letterSpacing, s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow, 0);
     }
 
     /** copy. */

@@ -21,7 +21,7 @@ public final class FeatureIcons {
     }
 
     /** Icon queueIcon, built on first read; callers may cache another build here. */
-    public static n1.e_2 queueIcon = androidx.compose.material.icons.Icons.named("icons.FeatureIcons.queueIcon");
+    public static vector.VectorIcon queueIcon = androidx.compose.material.icons.Icons.named("icons.FeatureIcons.queueIcon");
 
     /** The Skills icon. */
     public static n1.e_2 skillsIcon() {

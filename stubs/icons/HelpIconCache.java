@@ -6,5 +6,5 @@ public final class HelpIconCache {
     }
 
     /** Icon helpIcon, built on first read; callers may cache another build here. */
-    public static n1.e_2 helpIcon = androidx.compose.material.icons.Icons.named("icons.HelpIconCache.helpIcon");
+    public static vector.ImageVector helpIcon = androidx.compose.material.icons.Icons.named("icons.HelpIconCache.helpIcon");
 }

@@ -6,5 +6,5 @@ public final class SchoolIconCache {
     }
 
     /** Icon icon, built on first read; callers may cache another build here. */
-    public static n1.e_2 icon = androidx.compose.material.icons.Icons.named("icons.SchoolIconCache.icon");
+    public static vector.VectorImage icon = androidx.compose.material.icons.Icons.named("icons.SchoolIconCache.icon");
 }

@@ -1,5 +1,8 @@
 package k0;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class LazyRowItems {
+/** Stand-in for a lazy-list item key lambda under a short name: the key of item index is keyOf(items[index]). */
+public class LazyRowItems extends k0.u3_2 {
+    public LazyRowItems(int kind, kotlin.jvm.functions.Function1<Object, Object> keyOf, java.util.List<?> items) {
+        super(kind, keyOf, items);
+    }
 }

@@ -1,5 +1,8 @@
 package k0;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class r5_2 {
+/** Stand-in for Compose material3's SheetState (obfuscated name; the class of every sheet state). */
+public class r5_2 extends androidx.compose.material3.SheetState {
+    public r5_2(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
 }

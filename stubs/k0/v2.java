@@ -11,7 +11,7 @@ public final class v2 {
     }
 
     /** sheetstate4 */
-    public static androidx.compose.material3.SheetState f(Object p0, Object p1, int p2, int p3) {
-        return (androidx.compose.material3.SheetState) androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material3.StandIn.bool(p0), p1);
+    public static k0.r5_2 f(Object p0, Object p1, int p2, int p3) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material3.StandIn.bool(p0), p1);
     }
 }

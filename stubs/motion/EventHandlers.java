@@ -1,5 +1,22 @@
 package motion;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+/** Stand-in for Compose animation's ArcSpline.Arc under a short name: one arc segment (mode, time span, start and end points). */
 public class EventHandlers {
+    public final int mode;
+    public final float time1;
+    public final float time2;
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public EventHandlers(int mode, float time1, float time2, float x1, float y1, float x2, float y2) {
+        this.mode = mode;
+        this.time1 = time1;
+        this.time2 = time2;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
 }

@@ -1,5 +1,5 @@
 package motion;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class FloatSpec {
+/** Stand-in for Compose animation's FloatDecayAnimationSpec under a short name: how a fling slows down (kept; flings end at once here). */
+public interface FloatSpec {
 }

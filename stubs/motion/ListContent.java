@@ -1,5 +1,5 @@
 package motion;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class ListContent {
+/** Stand-in for Compose animation's FloatAnimationSpec under a short name. */
+public interface ListContent extends androidx.compose.animation.core.FloatAnimationSpec {
 }

@@ -1,5 +1,18 @@
 package motion;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class MotionVector {
+/** Stand-in for Compose animation's AnimationVector under a short name (the deepest alias of the vector chain). */
+public class MotionVector extends androidx.compose.animation.core.AnimationVector {
+    public MotionVector(float[] values) {
+        super(values);
+    }
+
+    @Override
+    public MotionVector newVector() {
+        return new MotionVector(new float[values.length]);
+    }
+
+    @Override
+    public MotionVector copy() {
+        return new MotionVector(values.clone());
+    }
 }

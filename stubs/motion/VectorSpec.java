@@ -1,5 +1,8 @@
 package motion;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class VectorSpec {
+/** Stand-in for Compose animation's FloatSpringSpec under a short name. */
+public class VectorSpec extends androidx.compose.animation.core.FloatSpringSpec implements motion.ListContent {
+    public VectorSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -1,5 +1,5 @@
 package n2;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class a0_2 {
+/** Stand-in for Compose UI text's TextInputService (obfuscated name). */
+public class a0_2 extends androidx.compose.ui.text.input.TextInputService {
 }

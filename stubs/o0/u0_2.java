@@ -17,4 +17,9 @@ public final class u0_2 extends ComposerEmpty {
     private u0_2(int kind) {
         super(kind);
     }
+
+    /** Recomposer.removeRunning (merged here by the shrinker): drops info from the running recomposers. */
+    public static void b(Object info) {
+        androidx.compose.runtime.Recomposer.removeRunning(info);
+    }
 }

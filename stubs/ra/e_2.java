@@ -1,5 +1,5 @@
 package ra;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
+/** Stand-in for SLF4J's SubstituteLogger (obfuscated name): the logger an event-recording logger names as its source; only its type is used. */
 public class e_2 {
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /** Stand-in for an R8 outline class of Compose runtime's composer calls (plus string joins outlined beside them). */
-public final class ComposeRestartHelper {
-    private ComposeRestartHelper() {
+public class ComposeRestartHelper {
+    protected ComposeRestartHelper() {
     }
 
     /** end(a); end(b); end(c): closes three open groups (node groups for true). */

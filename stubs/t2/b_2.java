@@ -1,7 +1,7 @@
 package t2;
 
 /** Stand-in for Compose UI unit's Density (obfuscated name): pixels per dp and the font scale, with the dp/px conversions its callers use. */
-public class b_2 {
+public class b_2 implements t2.Density, units.DensityScale, app.graphics.DensityScope {
     public final float density;
     public final float fontScale;
 

@@ -1,8 +1,6 @@
 package t2;
 
-/** Stand-in for Compose UI unit's LayoutDirection (obfuscated name; the class of its instances). */
-public final class k_2 extends androidx.compose.ui.unit.LayoutDirection {
-    public k_2(String name, int ordinal) {
-        super(name, ordinal);
-    }
+/** Stand-in for Compose UI unit's LayoutDirection (obfuscated name): the interface that the LayoutDirection enum's constants implement, so they pass this cast. */
+public interface k_2 {
+    int ordinal();
 }

@@ -12,4 +12,14 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /**
+     * advanceGlobalSnapshot(block): states here are written in place, so there is no pending global
+     * snapshot to apply; block runs under the lock with the (empty) set of invalid snapshots.
+     */
+    public static Object f(kotlin.jvm.functions.Function1 block) {
+        synchronized (b) {
+            return block.invoke(java.util.Collections.emptySet());
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class AnimatorRunContinuation {
+/** Stand-in for the continuation of a Compose animation run under a short name. */
+public interface AnimatorRunContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 package app.graphics;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class DensityScope {
+/** Stand-in for Compose UI unit's Density under a short name: the interface every density object (t2.b_2) implements. */
+public interface DensityScope {
 }

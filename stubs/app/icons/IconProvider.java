@@ -6,7 +6,7 @@ public final class IconProvider {
     }
 
     /** Icon monitorIcon, built on first read; callers may cache another build here. */
-    public static n1.e_2 monitorIcon = androidx.compose.material.icons.Icons.named("app.icons.IconProvider.monitorIcon");
+    public static app.compose.vector.ImageVector monitorIcon = androidx.compose.material.icons.Icons.named("app.icons.IconProvider.monitorIcon");
 
     /** The Add icon. */
     public static n1.e_2 getAddIcon() {

@@ -292,4 +292,29 @@ public final class ComposeCommon {
         sb.append(number).append(suffix);
         return sb.toString();
     }
+
+    /** new PathBuilder().moveTo(x1, y1).lineTo(x2, y2) */
+    public static n.ArrayBuilder startPath(float x1, float y1, float x2, float y2) {
+        return ComposerOutlines.startPath(x1, y1, x2, y2);
+    }
+
+    public static n.ArrayBuilder newPath(float x1, float y1, float x2, float y2) {
+        return ComposerOutlines.startPath(x1, y1, x2, y2);
+    }
+
+    /** path.lineTo(x1, y1); path.lineTo(x2, y2); path.close() */
+    public static void appendPathSegments(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
+            float x2, float y2) {
+        ComposerOutlines.lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void finishPath(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2,
+            float y2) {
+        ComposerOutlines.lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void lineTwiceAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
+            float x2, float y2) {
+        ComposerOutlines.lineTwiceAndClose(path, x1, y1, x2, y2);
+    }
 }

@@ -1,10 +1,10 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.PersistentCompositionLocalMapImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the host side of androidx.activity.compose's setContent: keeps one composition per
- * activity, composes the content at once into a LayoutNode root, and disposes it when the activity
- * is destroyed.
+ * activity, composes the content at once into a LayoutNode root (no Android view: NodeTree prints and
+ * drives it), and disposes it when the activity is destroyed.
  */
 public final class ComposeHost {
     private static final Map<Activity, Composition> compositions = new WeakHashMap<>();
@@ -29,7 +29,7 @@ public final class ComposeHost {
     public static Composition setContent(final ComponentActivity activity, Function2<Object, Object, Object> content) {
         Composition composition = compositions.get(activity);
         if (composition == null || composition.isDisposed()) {
-            composition = new Composition(new LayoutNode("Root"), null);
+            composition = new Composition(new LayoutNode("Root"), (PersistentCompositionLocalMapImpl) null);
             composition.setHost(activity);
             compositions.put(activity, composition);
             final Composition created = composition;
@@ -39,10 +39,6 @@ public final class ComposeHost {
                     compositions.remove(activity);
                 }
             });
-            if (activity.getWindow() != null && activity.findViewById(android.R.id.content) != null
-                    && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() == 0) {
-                activity.setContentView(new FrameLayout(activity));
-            }
         }
         composition.setContent(content);
         return composition;

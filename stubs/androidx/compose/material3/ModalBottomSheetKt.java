@@ -19,9 +19,14 @@ public final class ModalBottomSheetKt {
         return node;
     }
 
-    /** rememberModalBottomSheetState: the sheet opens fully at once (animations jump). */
-    public static androidx.compose.material3.SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object composer) {
-        Object[] slot = new Object[1];
-        return new androidx.compose.material3.SheetState(skipPartiallyExpanded);
+    /** rememberModalBottomSheetState: the state remembered at this place; the sheet opens fully at once (animations jump). */
+    public static k0.r5_2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof k0.r5_2)) {
+            state = new k0.r5_2(skipPartiallyExpanded);
+            c.updateRememberedValue(state);
+        }
+        return (k0.r5_2) state;
     }
 }

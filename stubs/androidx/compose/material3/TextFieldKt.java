@@ -65,7 +65,10 @@ public final class TextFieldKt {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
             int changed, int changed1, int defaults) {
-        textField(composer, "TextField", value, onValueChange, modifier, enabled || StandIn.isDefault(defaults, 3), label, placeholder,
-                leadingIcon, trailingIcon, singleLine);
+        LayoutNode node = textField(composer, "TextField", value, onValueChange, modifier, enabled || StandIn.isDefault(defaults, 3), label,
+                placeholder, leadingIcon, trailingIcon, singleLine);
+        if (visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) {
+            node.props.put("password", true);
+        }
     }
 }

@@ -38,7 +38,8 @@ public class ComposerImpl implements Composer, o0.n_2 {
     /** An open group with its cursors. */
     private static final class Frame {
         final Group group;
-        final boolean isNode;
+        /** True for a node group: its end closes the node as well. */
+        boolean isNode;
         final boolean inserted;
         final int hashBefore;
         final PersistentCompositionLocalMapImpl localsBefore;
@@ -298,8 +299,9 @@ public class ComposerImpl implements Composer, o0.n_2 {
         endGroup();
     }
 
+    /** Under this name the files open the node group of an inlined layout (createNode or useNode follows). */
     public void startReusableComposeRootGroup() {
-        startGroup(125, null, false);
+        startNode();
     }
 
     /** Closes the group opened last: a node group when isNode. */
@@ -528,6 +530,8 @@ public class ComposerImpl implements Composer, o0.n_2 {
         node.parent = parent;
         parent.children.add(node);
         nodes.add(node);
+        // The group the node was put in is its node group, whichever start call opened it.
+        top().isNode = true;
     }
 
     public void endNode() {

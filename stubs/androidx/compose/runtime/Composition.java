@@ -14,6 +14,8 @@ public class Composition extends CompositionContext {
     private final PersistentCompositionLocalMapImpl parentLocals;
     private Function2<Object, Object, Object> content;
     private Object host;
+    /** The recomposer this composition was made under, if any. */
+    private Recomposer recomposer;
     private boolean disposed;
     private int compositions;
 
@@ -21,6 +23,21 @@ public class Composition extends CompositionContext {
         this.root = root;
         this.parentLocals = parentLocals == null ? PersistentCompositionLocalMapImpl.EMPTY : parentLocals;
         this.composer = new o0.s_2(this);
+    }
+
+    public Recomposer getRecomposer() {
+        return recomposer;
+    }
+
+    /** Puts this composition under parent: it counts in that recomposer's changeCount and compositions. */
+    public void setRecomposer(Recomposer parent) {
+        if (recomposer != null) {
+            recomposer.removeComposition(this);
+        }
+        recomposer = parent;
+        if (parent != null) {
+            parent.addComposition(this);
+        }
     }
 
     /** What the composition runs on (the activity for setContent); composition-local defaults such as the context read it. */
@@ -65,6 +82,11 @@ public class Composition extends CompositionContext {
         composer.compose(root, content);
     }
 
+    /** Everything may have changed: recompose at the next pass. */
+    public void invalidateAll() {
+        Recomposer.scheduleRecompose();
+    }
+
     public boolean isDisposed() {
         return disposed;
     }
@@ -73,6 +95,9 @@ public class Composition extends CompositionContext {
         if (!disposed) {
             disposed = true;
             Recomposer.unregister(this);
+            if (recomposer != null) {
+                recomposer.removeComposition(this);
+            }
             composer.dispose();
             root.children.clear();
         }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose runtime's SnapshotMutableLongStateImpl: a long state under all its names. */
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState, o0.e1_2,
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState, o0.e1_2, app.compose.runtime.ClockUpdater,
         runtime.ClockUpdater {
     public SnapshotMutableLongStateImpl(long value) {
         super(value, o0.u0_2.f);

@@ -6,7 +6,13 @@ package androidx.compose.runtime;
  * state (mutable or read-only).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, o0.z0_2<T>, o0.l2_2<T>, o0.g1_2<T>, o0.MutableState<T>, o0.MutableState2<T>, o0.State<T>, o0.ReadableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.State<T>, runtime.ReadableState<T>, runtime.ObservableState<T>, runtime.MutableValue<T>, runtime.StateHolder<T>, runtime.ValueHolder<T>, state.ReadableState<T>, state.WritableState<T>, state.StateCell<T>, app.compose.runtime.MutableState2<T>, app.runtime.MutableState2<T>, compose.MutableState2<T>, app.state.MutableState2<T>, app.runtime.ReadableState<T>, runtime.ValueState<T>, runtime.MutableValueState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, o0.z0_2<T>, o0.l2_2<T>, o0.g1_2<T>,
+        o0.MutableState<T>, o0.MutableState2<T>, o0.State<T>, o0.ReadableState<T>, runtime.MutableState<T>,
+        runtime.MutableState2<T>, runtime.State<T>, runtime.ReadableState<T>, runtime.ObservableState<T>,
+        runtime.MutableValue<T>, runtime.StateHolder<T>, runtime.ValueHolder<T>, state.ReadableState<T>,
+        state.WritableState<T>, state.StateCell<T>, app.compose.runtime.MutableState2<T>,
+        app.runtime.MutableState2<T>, compose.MutableState2<T>, app.state.MutableState2<T>,
+        app.runtime.ReadableState<T>, runtime.ValueState<T>, runtime.MutableValueState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
 

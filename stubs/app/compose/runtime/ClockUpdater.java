@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
-/** Stand-in for Compose runtime (skeleton). */
-public class ClockUpdater {
+/** Stand-in for Compose runtime's MutableLongState under an app-style name: the same state object. */
+public interface ClockUpdater extends runtime.ClockUpdater {
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * room (with its token) and access key the desktop peer on that server was started with, so the
  * app can pair with it through the relay.
  */
-public final class TCInstanceSecret {
+public class TCInstanceSecret {
     /** The relay a cloud server's peer joins unless told otherwise. */
     public static final String DEFAULT_RELAY = "wss://gateway.example";
 

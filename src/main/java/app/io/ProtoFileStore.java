@@ -1,10 +1,10 @@
 package app.io;
 
-import androidx.glance.appwidget.protobuf.j_2;
+import kotlin.io.FileSystemException;
 
 import java.io.File;
 
-public final class ProtoFileStore extends j_2 {
+public final class ProtoFileStore extends FileSystemException {
 
     /**
      * Passes both files and the string unchanged to the j_2 constructor.

@@ -4,7 +4,7 @@ import h8.z_2;
 import u8.a_2;
 import u8.c_2;
 
-public final class ConfirmStep implements a_2 {
+public class ConfirmStep implements a_2 {
    public final int mode;
    public final c_2 callback;
 

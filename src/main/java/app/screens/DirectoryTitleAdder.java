@@ -5,7 +5,7 @@ import u8.e_2;
 import v8.l_2;
 import y0.q_2;
 
-public final class DirectoryTitleAdder implements e_2 {
+public class DirectoryTitleAdder implements e_2 {
    public final int mode;
    public final q_2 list;
 

@@ -2,7 +2,7 @@ package app.session;
 
 import core.Unit;
 import functions.Function1;
-import jvm.ValueHolder;
+import v8.x_2;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -12,10 +12,10 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class LatchedValueCallback implements u8.c_2 {
     public final int mode;
-    public final ValueHolder holder;
+    public final x_2 holder;
     public final CountDownLatch latch;
 
-    public LatchedValueCallback(ValueHolder holder, CountDownLatch countDownLatch, int mode) {
+    public LatchedValueCallback(x_2 holder, CountDownLatch countDownLatch, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.latch = countDownLatch;
@@ -27,12 +27,12 @@ public final class LatchedValueCallback implements u8.c_2 {
         switch (mode) {
             case 0:
                 String value = (String) it;
-                this.holder.value = value;
+                this.holder.a = value;
                 this.latch.countDown();
                 return Unit.INSTANCE;
             default:
                 byte[] value2 = (byte[]) it;
-                this.holder.value = value2;
+                this.holder.a = value2;
                 this.latch.countDown();
                 return Unit.INSTANCE;
         }

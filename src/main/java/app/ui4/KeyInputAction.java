@@ -6,7 +6,7 @@ import app.screens.SettingsSection;
 /**
  * Sends one fixed string to onKey, chosen by kind. Several kinds send the same HomeTab.LIST value.
  */
-public final class KeyInputAction implements u8.a_2 {
+public class KeyInputAction implements u8.a_2 {
 
     public final int kind;
 

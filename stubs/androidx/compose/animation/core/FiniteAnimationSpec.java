@@ -1,5 +1,5 @@
 package androidx.compose.animation.core;
 
-/** Stand-in for Compose material3/ui graphics/text/animation (skeleton). */
-public class FiniteAnimationSpec {
+/** Stand-in for Compose animation's FiniteAnimationSpec: a spec that ends; here every animation ends at once. */
+public interface FiniteAnimationSpec<T> extends AnimationSpec<T> {
 }

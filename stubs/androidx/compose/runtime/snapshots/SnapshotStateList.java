@@ -11,7 +11,10 @@ import java.util.Collection;
  * The one object passes the list names the files use (all but the constructed ones are interfaces).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotStateList<T> extends AbstractList<T> implements java.util.RandomAccess, y0.SnapshotStateList<T>, y0.ObservableList<T>, y0.StateList<T>, snapshots.SnapshotStateList<T>, snapshots.SnapshotItems<T>, snapshots.StateList<T>, snapshot.ObservableList<T>, snapshot.StateList<T>, observable.ObservableList<T>, app.util.ObservableList<T>, app.state.ObservableList<T>, app.collections.ObservableList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements java.util.RandomAccess, y0.SnapshotStateList<T>,
+        y0.ObservableList<T>, y0.StateList<T>, snapshots.SnapshotStateList<T>, snapshots.SnapshotItems<T>,
+        snapshots.StateList<T>, snapshot.ObservableList<T>, snapshot.StateList<T>, observable.ObservableList<T>,
+        app.util.ObservableList<T>, app.state.ObservableList<T>, app.collections.ObservableList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() {

@@ -19,8 +19,9 @@ public class Color {
 
     public final long value;
 
-    /** Boxes a packed colour (the aliases' constructors are public; this one is hidden from Kotlin callers, whose Color(0xAARRGGBB) is the packing function). */
-    protected Color(long value) {
+    /** Boxes a packed colour. (The aliases' constructors take the long alone; this one takes a second argument so that it does not
+     *  clash with Kotlin's Color(0xAARRGGBB), the packing function in ColorFunctions.kt.) */
+    protected Color(long value, boolean packed) {
         this.value = value;
     }
 

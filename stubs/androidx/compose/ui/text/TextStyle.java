@@ -6,10 +6,17 @@ public class TextStyle {
 
     public final androidx.compose.ui.text.SpanStyle spanStyle;
     public final androidx.compose.ui.text.ParagraphStyle paragraphStyle;
+    /** The platform part (kept as given). */
+    public final Object platformStyle;
 
     public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
+    }
+
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle, Object platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     public androidx.compose.ui.text.SpanStyle getSpanStyle() {
@@ -28,11 +35,11 @@ public class TextStyle {
         return spanStyle.fontSize;
     }
 
-    public Object getFontWeight() {
+    public androidx.compose.ui.text.font.FontWeight getFontWeight() {
         return spanStyle.fontWeight;
     }
 
-    public Object getFontFamily() {
+    public androidx.compose.ui.text.font.FontFamily getFontFamily() {
         return spanStyle.fontFamily;
     }
 
@@ -44,12 +51,14 @@ public class TextStyle {
     public static h2.l0_2 copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {
         androidx.compose.ui.text.SpanStyle s = base.spanStyle;
-        h2.d0_2 span = new h2.d0_2(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
-                fontWeight != null ? fontWeight : s.fontWeight, s.fontStyle, s.fontSynthesis, fontFamily != null ? fontFamily : s.fontFamily,
+        h2.d0_2 span = new h2.d0_2(color != 0L ? androidx.compose.ui.text.style.TextForegroundStyle.from(color) : s.textForegroundStyle,
+                fontSize != 0L ? fontSize : s.fontSize,
+                fontWeight != null ? (androidx.compose.ui.text.font.FontWeight) fontWeight : s.fontWeight, s.fontStyle, s.fontSynthesis,
+                fontFamily != null ? (androidx.compose.ui.text.font.FontFamily) fontFamily : s.fontFamily,
                 s.fontFeatureSettings, letterSpacing != 0L ? letterSpacing : s.letterSpacing, s.baselineShift, s.textGeometricTransform,
-                s.localeList, s.background, s.textDecoration, s.shadow, 0);
-        int align = textAlign instanceof Integer ? (Integer) textAlign : base.paragraphStyle.textAlign;
-        return new h2.l0_2(span, new androidx.compose.ui.text.ParagraphStyle(align, lineHeight != 0L ? lineHeight : base.paragraphStyle.lineHeight));
+                s.localeList, s.background, s.textDecoration, s.shadow, s.platformStyle, s.drawStyle);
+        int align = textAlign instanceof Integer ? (Integer) textAlign : 0;
+        return new h2.l0_2(span, base.paragraphStyle.with(align, lineHeight));
     }
 
     /** merge: other's given values over this style. */
@@ -57,8 +66,6 @@ public class TextStyle {
         if (other == null) {
             return (h2.l0_2) this;
         }
-        androidx.compose.ui.text.ParagraphStyle p = other.paragraphStyle;
-        return new h2.l0_2(spanStyle.merge(other.spanStyle), new androidx.compose.ui.text.ParagraphStyle(
-                p.textAlign != 0 ? p.textAlign : paragraphStyle.textAlign, p.lineHeight != 0L ? p.lineHeight : paragraphStyle.lineHeight));
+        return new h2.l0_2(spanStyle.merge(other.spanStyle), paragraphStyle.merge(other.paragraphStyle));
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Equality and hash depend only on the items list.
  */
-public final class BulletsBlock extends ChatBlock {
+public final class BulletsBlock extends MarkdownBlock {
     public final ArrayList items;
 
     public BulletsBlock(ArrayList items) {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class CodeBlock extends ChatBlock {
+public final class CodeBlock extends MarkdownBlock {
     public final String language;
     public final String body;
 

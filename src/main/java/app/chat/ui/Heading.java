@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class Heading extends ContentBlock {
+public final class Heading extends MarkdownBlock {
     public final int level;
     public final String text;
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ImageBlock extends ContentBlock {
+public final class ImageBlock extends MarkdownBlock {
     public final String alt;
     public final String url;
 

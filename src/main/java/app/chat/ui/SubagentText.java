@@ -4,7 +4,7 @@ package app.chat.ui;
  * Chat item whose equality and hash depend only on text, so two items with the same text compare
  * equal.
  */
-public final class SubagentText extends ChatItem {
+public final class SubagentText extends MarkdownBlock {
     public final String text;
 
     public SubagentText(String text) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Chat item holding a table. Equality requires both header and rows to be equal as lists.
  */
-public final class TableData extends ChatItem {
+public final class TableData extends MarkdownBlock {
     public final ArrayList header;
     public final ArrayList rows;
 

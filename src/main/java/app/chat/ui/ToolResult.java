@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Chat item for a tool call. diff may be null, and equality compares all four fields.
  */
-public final class ToolResult extends ChatItem {
+public final class ToolResult extends MarkdownBlock {
     public final String summary;
     public final LanguageCode diff;
     public final ArrayList result;

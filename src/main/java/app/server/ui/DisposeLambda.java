@@ -15,18 +15,18 @@ public final class DisposeLambda implements o0.i0 {
      */
     @Override
     public final void a() {
-        g9.a1_2 jobHandle;
+        kotlinx.coroutines.Job jobHandle;
         if (this.kind == 0) {
-            jobHandle = (g9.a1_2)this.holder.getValue();
+            jobHandle = (kotlinx.coroutines.Job)this.holder.getValue();
             if (jobHandle != null) {
-                jobHandle.d(null);
+                jobHandle.cancel((java.util.concurrent.CancellationException) null);
                 return;
             }
             return;
         }
-        jobHandle = (g9.a1_2)this.holder.getValue();
+        jobHandle = (kotlinx.coroutines.Job)this.holder.getValue();
         if (jobHandle != null) {
-            jobHandle.d(null);
+            jobHandle.cancel((java.util.concurrent.CancellationException) null);
             return;
         }
     }

@@ -2,6 +2,8 @@ package org.bouncycastle.jcajce.provider.digest;
 
 import androidx.compose.runtime.ComposerOutlines;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.UUID;
 
@@ -31,6 +33,36 @@ public class a_2 {
     /** end(isNode); startReplaceGroup(key); state.getValue() */
     public static Object e(Object composer, boolean isNode, int key, State state) {
         return ComposerOutlines.endStartAndRead(composer, isNode, key, state);
+    }
+
+    /** ComposeUiNode.Constructor; startReusableNode(): the node factory of an inlined layout. */
+    public static y1.i_2 t(ComposeUiNode.Companion companion, Object composer) {
+        return ComposerOutlines.startLayoutNode(companion, composer);
+    }
+
+    /** Sets a column's measure policy and composition locals; returns SetCompositeKeyHash. */
+    public static y1.h_2 r(Object composer, Object policy, Object composer2, Object locals) {
+        return ComposerOutlines.setPolicyAndLocals(composer, policy, composer2, locals);
+    }
+
+    /** Sets a row's measure policy and composition locals; returns SetCompositeKeyHash. */
+    public static y1.h_2 s(Object composer, Object policy, Object composer2, Object locals) {
+        return ComposerOutlines.setPolicyAndLocals(composer, policy, composer2, locals);
+    }
+
+    /** Spacer(modifier.width(dp)); localized(text) */
+    public static String B(Modifier modifier, float dp, Object composer, String text) {
+        return ComposerOutlines.widthSpacerThenText(modifier, dp, composer, text);
+    }
+
+    /** Spacer(modifier.height(dp)); localized(text) */
+    public static String g(Modifier modifier, float dp, Object composer, String text) {
+        return ComposerOutlines.heightSpacerThenText(modifier, dp, composer, text);
+    }
+
+    /** Spacer(modifier.height(dp)); end(isNode) */
+    public static void w(Modifier modifier, float dp, Object composer, Object composer2, boolean isNode) {
+        ComposerOutlines.heightSpacerThenEnd(modifier, dp, composer, composer2, isNode);
     }
 
     /** The length of s with surrounding whitespace trimmed. */

@@ -1,4 +1,317 @@
 package com.torvivo.app.net;
 
-public class MapController {
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.cloud.ConnectionTask;
+import app.cloud.DesktopPreset;
+import app.cloud.DesktopPresetList;
+import app.cloud.WebRtcUtils;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The remote-desktop controller: it drives the computer's screen session. Input (keys, text,
+ * pointer moves and buttons, scrolling), stream settings (quality preset, view size, pause and
+ * resume) and the privacy switches go to the computer as small JSON control messages
+ * ({"t": kind, ...}) through {@link #sender}, which AppState points at the peer connection. The
+ * static methods act on the controller in use ({@link #current}), so input handlers need no
+ * reference to it. Settings that outlive a session (preset, pointer mode) live in the "desktop"
+ * preferences.
+ */
+public final class MapController {
+    /** The capture-size, key-code and ICE helpers, under the name the key handlers use. */
+    public static final WebRtcUtils Companion = new WebRtcUtils();
+
+    /** The controller input goes to: the one created last. */
+    public static MapController current;
+
+    /** Where control messages go (a JSON text each); null drops them. */
+    public Function1 sender;
+    public Context context;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The video side of the session (its EglBase feeds the renderer). */
+    public final ua.h_2 webRtc = new ua.h_2();
+    /** The size of the view showing the screen, in pixels. */
+    public int imageWidth;
+    public int imageHeight;
+    /** The pending view-size message, or null. */
+    public ConnectionTask resizeTask;
+    /** Told the session's state: TRUE connected, FALSE gone. */
+    public Function1 onStateChange;
+    /** Told each message the computer sends back (a JSONObject). */
+    public Function1 onMessage;
+    /** Told the text of the computer's clipboard when it changes. */
+    public Function1 textInputCallback;
+    /** Told each decoded frame's arrival; cleared when the view goes away. */
+    public Function1 listener;
+    public boolean closed;
+    public boolean paused;
+    /** The last pointer position sent (0..1 of the screen), and the scroll deltas pending. */
+    public double pointerX;
+    public double pointerY;
+    public int deltaX;
+    public int deltaY;
+    /** Pointer mode: 0 touch (tap where you point), 1 trackpad (relative moves). */
+    public int mode;
+
+    public MapController() {
+        current = this;
+    }
+
+    /** Binds the controller to the app's context (for its preferences) and the message route. */
+    public void attach(Context context, Function1 sender) {
+        this.context = context;
+        this.sender = sender;
+    }
+
+    private SharedPreferences prefs() {
+        return context == null ? null : context.getSharedPreferences("desktop", Context.MODE_PRIVATE);
+    }
+
+    /** Sends one control message; false when there is no route or the session is closed. */
+    public boolean send(JSONObject message) {
+        if (closed || sender == null) {
+            return false;
+        }
+        sender.invoke(message.toString());
+        return true;
+    }
+
+    private static JSONObject msg(String type) {
+        try {
+            return new JSONObject().put("t", type);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void sendCurrent(JSONObject message) {
+        MapController c = current;
+        if (c != null) {
+            c.send(message);
+        }
+    }
+
+    private static JSONArray mods(List modifiers) {
+        JSONArray array = new JSONArray();
+        if (modifiers != null) {
+            for (Object m : modifiers) {
+                array.put(String.valueOf(m));
+            }
+        }
+        return array;
+    }
+
+    // ---- input (on the current controller) ----
+
+    /** Types text on the computer, with the held modifier keys. */
+    public static void sendText(String text, List modifiers) {
+        try {
+            sendCurrent(msg("text").put("text", text).put("mods", mods(modifiers)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Presses and releases one key (a KeyboardEvent.code such as "Enter" or "KeyA"). */
+    public static void sendKey(String code, List modifiers) {
+        try {
+            sendCurrent(msg("key").put("code", code).put("mods", mods(modifiers)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Moves the pointer to (x, y), each 0..1 of the screen. */
+    public static void moveTo(double x, double y) {
+        MapController c = current;
+        if (c != null) {
+            c.pointerX = x;
+            c.pointerY = y;
+        }
+        try {
+            sendCurrent(msg("move").put("x", x).put("y", y));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The primary button: 1 down, 0 up. */
+    public static void setState(int buttonDown) {
+        try {
+            sendCurrent(msg("btn").put("down", buttonDown));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Pointer mode: 0 touch, 1 trackpad. Remembered for the next session. */
+    public static void setMode(int mode) {
+        MapController c = current;
+        if (c != null) {
+            c.mode = mode;
+            SharedPreferences prefs = c.prefs();
+            if (prefs != null) {
+                prefs.edit().putBoolean("trackpad", mode == 1).apply();
+            }
+        }
+        try {
+            sendCurrent(msg("mode").put("mode", mode));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Horizontal scroll steps; 0 ends the scroll. */
+    public static void setDeltaX(int dx) {
+        MapController c = current;
+        if (c != null) {
+            c.deltaX = dx;
+            c.sendScroll();
+        }
+    }
+
+    /** Vertical scroll steps; 0 ends the scroll. */
+    public static void setDeltaY(int dy) {
+        MapController c = current;
+        if (c != null) {
+            c.deltaY = dy;
+            c.sendScroll();
+        }
+    }
+
+    private void sendScroll() {
+        try {
+            send(msg("scroll").put("dx", deltaX).put("dy", deltaY));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- switches (on the current controller) ----
+
+    /** Turns a named session option on or off (cursor, audio, ...). */
+    public static void setFlag(String name, boolean on) {
+        sendSwitch("flag", "name", name, on);
+    }
+
+    /** Hides (on) or shows windows whose title matches pattern while the screen is shared. */
+    public static void setPrivacyPattern(String pattern, boolean on) {
+        sendSwitch("privacy", "pattern", pattern, on);
+    }
+
+    /** Blanks (on) or uncovers the computer's own display, by display id. */
+    public static void setScreenCover(String display, boolean on) {
+        sendSwitch("cover", "display", display, on);
+    }
+
+    /** Lets (on) or stops the computer's input endpoint (a display or input device) from being driven. */
+    public static void setEnabled(String endpoint, boolean on) {
+        sendSwitch("enable", "target", endpoint, on);
+    }
+
+    private static void sendSwitch(String type, String key, String value, boolean on) {
+        try {
+            sendCurrent(msg(type).put(key, value == null ? "" : value).put("on", on));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- the session ----
+
+    /** The pointer mode the last session used: true for trackpad. */
+    public Boolean pointerMode() {
+        SharedPreferences prefs = prefs();
+        return prefs != null && prefs.getBoolean("trackpad", false);
+    }
+
+    /** The stream quality in use (the remembered one, else the balanced preset). */
+    public DesktopPreset currentPreset() {
+        SharedPreferences prefs = prefs();
+        return DesktopPresetList.byId(prefs == null ? "" : prefs.getString("preset", ""));
+    }
+
+    /** Switches the stream to a quality preset and remembers it. */
+    public void apply(DesktopPreset preset) {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putString("preset", preset.id).apply();
+        }
+        kotlin.Pair size = WebRtcUtils.computeCaptureSize(preset, imageWidth, imageHeight);
+        try {
+            send(msg("preset").put("id", preset.id).put("w", size.getFirst()).put("h", size.getSecond())
+                    .put("fps", preset.fps).put("bitrate", preset.bitrate));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Tells the computer the size the view shows, so it can fit the capture to it. */
+    public void sendViewSize() {
+        try {
+            send(msg("view").put("w", imageWidth).put("h", imageHeight));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Stops the stream while the screen is hidden (the session stays). */
+    public void pause() {
+        paused = true;
+        send(msg("pause"));
+    }
+
+    /** Starts the stream again (also after a pause). */
+    public void resume() {
+        paused = false;
+        send(msg("resume"));
+    }
+
+    /** Lets go of the view's resources: pending size message and frame listener. */
+    public void release() {
+        if (resizeTask != null) {
+            handler.removeCallbacks(resizeTask);
+            resizeTask = null;
+        }
+        listener = null;
+    }
+
+    /** Ends the session: the computer stops sharing and the controller refuses further input. */
+    public void terminate() {
+        if (closed) {
+            return;
+        }
+        send(msg("bye"));
+        closed = true;
+        Function1 onState = onStateChange;
+        if (onState != null) {
+            onState.invoke(Boolean.FALSE);
+        }
+    }
+
+    /** Hands a message the computer sent to the screen (and the clipboard text to its callback). */
+    public void receive(JSONObject message) {
+        if ("clip".equals(message.optString("t")) && textInputCallback != null) {
+            textInputCallback.invoke(message.optString("text"));
+        }
+        Function1 handler = onMessage;
+        if (handler != null) {
+            handler.invoke(message);
+        }
+    }
+
+    /** Fails a use of a session that has ended. */
+    public void throwClosed() {
+        throw new IllegalStateException("The remote desktop session has ended");
+    }
 }

@@ -146,7 +146,7 @@ public final class ProjectInfo {
             CompositeEncoder output = encoder.beginStructure(desc);
             // An empty string is written only when the encoder asks for defaults. Omitting it is
             // lossless because decoding an absent field restores "".
-            if (output.shouldEncodeElementDefault(desc)) {
+            if (output.shouldEncodeElementDefault(desc, 0)) {
                 output.encodeStringElement(desc, 0, value.path);
             } else {
                 if (!Intrinsics.areEqual(value.path, "")) {
@@ -154,7 +154,7 @@ public final class ProjectInfo {
                 }
             }
 
-            if (output.shouldEncodeElementDefault(desc)) {
+            if (output.shouldEncodeElementDefault(desc, 1)) {
                 output.encodeStringElement(desc, 1, value.name);
             } else {
                 if (!Intrinsics.areEqual(value.name, "")) {

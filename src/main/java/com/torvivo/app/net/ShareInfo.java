@@ -148,7 +148,7 @@ public final class ShareInfo {
 
             String url = value.url;
             if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
-                output.u(descriptor, 2, y0_2.a, url);
+                output.encodeNullableSerializableElement(descriptor, 2, y0_2.a, url);
             }
 
             long expireAt = value.expireAt;
@@ -158,7 +158,7 @@ public final class ShareInfo {
 
             String windowId = value.windowId;
             if (output.shouldEncodeElementDefault(descriptor, 4) || windowId != null) {
-                output.u(descriptor, 4, y0_2.a, windowId);
+                output.encodeNullableSerializableElement(descriptor, 4, y0_2.a, windowId);
             }
 
             output.endStructure(descriptor);
@@ -195,7 +195,7 @@ public final class ShareInfo {
                         seen |= 2;
                         break;
                     case 2:
-                        url = input.v(descriptor, 2, y0_2.a, url);
+                        url = input.decodeNullableSerializableElement(descriptor, 2, y0_2.a, url);
                         seen |= 4;
                         break;
                     case 3:
@@ -203,11 +203,11 @@ public final class ShareInfo {
                         seen |= 8;
                         break;
                     case 4:
-                        windowId = input.v(descriptor, 4, y0_2.a, windowId);
+                        windowId = input.decodeNullableSerializableElement(descriptor, 4, y0_2.a, windowId);
                         seen |= 16;
                         break;
                     default:
-                        throw new p9.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

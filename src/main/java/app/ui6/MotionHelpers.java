@@ -1,4 +1,0 @@
-package app.ui6;
-
-public final class MotionHelpers {
-}

@@ -1,0 +1,11 @@
+package app.serial;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+// Stand-in name for kotlinx.serialization's LongSerializer: a holds the real object.
+public final class h0_2 {
+    public static final LongSerializer a = LongSerializer.INSTANCE;
+
+    private h0_2() {
+    }
+}

@@ -1,5 +1,0 @@
-package o0;
-
-/** Stand-in for Compose runtime (skeleton). */
-public class t1_2 {
-}
