@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for Compose material3's Typography (obfuscated name; the deepest alias of the Typography chain, the class of every type scale). */
-public class n7_2 extends app.compose.material.AppTypography {
+public class n7_2 extends app.ui.kit.AppTypography {
     public n7_2(h2.l0_2[] styles) {
         super(styles);
     }

@@ -19,7 +19,7 @@ public final class ActionHelperN {
     public static n1.e_2 creditCardIcon = androidx.compose.material.icons.Icons.named("text.ActionHelperN.creditCardIcon");
 
     /** Icon expandMoreCache, built on first read; callers may cache another build here. */
-    public static n1.e_2 expandMoreCache = androidx.compose.material.icons.Icons.named("text.ActionHelperN.expandMoreCache");
+    public static vector.VectorIcon expandMoreCache = androidx.compose.material.icons.Icons.named("text.ActionHelperN.expandMoreCache");
 
     /** Icon howToRegIcon, built on first read; callers may cache another build here. */
     public static n1.e_2 howToRegIcon = androidx.compose.material.icons.Icons.named("text.ActionHelperN.howToRegIcon");

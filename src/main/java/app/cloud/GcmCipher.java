@@ -19,6 +19,10 @@ public final class GcmCipher {
     public long encryptCounter = 0;
     public long decryptCounter = 0;
 
+    /** The companion; its one instance is a GcmCipherCompanion. */
+    public static class Companion {
+    }
+
     public GcmCipher(SecretKeySpec encryptKey, SecretKeySpec decryptKey) {
         this.encryptKey = encryptKey;
         this.decryptKey = decryptKey;

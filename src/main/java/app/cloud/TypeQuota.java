@@ -50,6 +50,16 @@ public final class TypeQuota {
         return d == null ? originalPrice : d;
     }
 
+    /** The monthly (prepaid) price the order list shows: getEffectiveDiscountPrice(). */
+    public Double monthlyPrice() {
+        return getEffectiveDiscountPrice();
+    }
+
+    /** The hourly (pay-as-you-go) price the order list shows: getEffectiveUnitPrice(). */
+    public Double hourlyPrice() {
+        return getEffectiveUnitPrice();
+    }
+
     /**
      * Compares the same eleven fields that hashCode mixes, so records that are equal here also
      * hash alike.

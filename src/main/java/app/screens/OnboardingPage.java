@@ -7,16 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one onboarding page. Equality covers emoji, title and body.
  */
-public final class OnboardingPage {
+public class OnboardingPage {
 
     public final java.lang.String emoji;
     public final java.lang.String title;
     public final java.lang.String body;
+    /** emoji, title and body under the short names MainScreenKt reads. */
+    public final java.lang.String a;
+    public final java.lang.String b;
+    public final java.lang.String c;
 
     public OnboardingPage(java.lang.String emoji, java.lang.String title, java.lang.String body) {
         this.emoji = emoji;
         this.title = title;
         this.body = body;
+        this.a = emoji;
+        this.b = title;
+        this.c = body;
     }
 
     @Override

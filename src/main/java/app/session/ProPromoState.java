@@ -4,7 +4,6 @@ import app.ui6.ComposeCommon;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProPromoState {
-   public static final ProPromoCompanion Companion = new ProPromoCompanion();
    public final boolean free;
    public final long freeUntil;
    public final String notice;

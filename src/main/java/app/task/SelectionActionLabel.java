@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Resolves the localized label of a text selection action (cut, copy, paste, select all).
-public final class SelectionActionLabel extends Lambda implements u8.e_2 {
+public final class SelectionActionLabel extends Lambda<Object> implements u8.e_2 {
     public final int actionId;
     public SelectionActionLabel(int actionId) {
         super(2);

@@ -3,7 +3,7 @@ package app.task;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZeroDelayFactory extends Lambda implements u8.a_2 {
+public final class ZeroDelayFactory extends Lambda<Object> implements u8.a_2 {
     /**
      * Shared instance; arity 0 matches the argument-free invoke.
      */

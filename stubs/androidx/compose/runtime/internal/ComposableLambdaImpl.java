@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
  * last two arguments are the composer and the changed flags) and runs it inside its own group.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements u8.e_2, u8.f_2, u8.g_2, kotlin.jvm.functions.Function5,
-        kotlin.jvm.functions.Function6 {
+public class ComposableLambdaImpl implements u8.e_2, u8.f_2<Object, Object, Object, Object>, u8.g_2<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;

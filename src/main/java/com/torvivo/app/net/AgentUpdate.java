@@ -239,7 +239,7 @@ public final class AgentUpdate {
 
         @Override 
         public final KSerializer[] childSerializers() {
-            y0_2 stringSerializer = y0_2.a;
+            KSerializer stringSerializer = y0_2.a;
             // One entry per descriptor element, in the same order; index 4 is the int field, and 5
             // and 8 are the long fields.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, b0_2.a, h0_2.a, stringSerializer, stringSerializer, h0_2.a};
@@ -317,7 +317,7 @@ public final class AgentUpdate {
                         seen |= 256;
                         break;
                     default:
-                        throw new p9.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

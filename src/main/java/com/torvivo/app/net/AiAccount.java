@@ -163,8 +163,8 @@ public final class AiAccount {
 
         @Override 
         public final KSerializer[] childSerializers() {
-            y0_2 stringSerializer = y0_2.a;
-            f_2 booleanSerializer = f_2.a;
+            KSerializer stringSerializer = y0_2.a;
+            KSerializer booleanSerializer = f_2.a;
             // One entry per element in descriptor order: four strings, then the three flags.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
@@ -230,7 +230,7 @@ public final class AiAccount {
                         seen |= 64;
                         break;
                     default:
-                        throw new p9.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

@@ -140,19 +140,19 @@ public final class FileEntry {
             // A property still equal to its default is written only when the format asks for
             // defaults. Otherwise it is left out, and decoding restores the same default because
             // its bit stays clear.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.name, "")) {
                 output.encodeStringElement(descriptor2, 0, self.name);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.path, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.path, "")) {
                 output.encodeStringElement(descriptor2, 1, self.path);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.isDir) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || self.isDir) {
                 output.encodeBooleanElement(descriptor2, 2, self.isDir);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.size != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || self.size != 0L) {
                 output.encodeLongElement(descriptor2, 3, self.size);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.modTime != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || self.modTime != 0L) {
                 output.encodeLongElement(descriptor2, 4, self.modTime);
             }
             output.endStructure(descriptor2);

@@ -124,16 +124,16 @@ public final class GitCommit {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An empty string is the default, so it is written only when the format asks for
             // defaults. A missing key decodes back to "".
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.hash, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.hash, "")) {
                 output.encodeStringElement(descriptor2, 0, self.hash);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.shortHash, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.shortHash, "")) {
                 output.encodeStringElement(descriptor2, 1, self.shortHash);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.subject, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(self.subject, "")) {
                 output.encodeStringElement(descriptor2, 2, self.subject);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.date, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(self.date, "")) {
                 output.encodeStringElement(descriptor2, 3, self.date);
             }
             output.endStructure(descriptor2);

@@ -16,7 +16,7 @@ import app.serial.EmptySerializerArray;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
-import app.serial.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui6.ComposeCommon;
 
@@ -36,8 +36,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class GitInfo {
 
     // Serializers of the list properties, at their element indexes in the descriptor.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE),
-            new ListSerializer(GitCommit.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(GitCommit.$serializer.INSTANCE), null, null};
 
     public final boolean repo;
     public final String branch;
@@ -204,33 +204,33 @@ public final class GitInfo {
             // Each property is skipped while it equals its default, unless the format asks for
             // defaults. On decoding, the cleared bit makes the constructor restore that same
             // default.
-            if (output.shouldEncodeElementDefault(descriptor2) || self.repo) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || self.repo) {
                 output.encodeBooleanElement(descriptor2, 0, self.repo);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.branch, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.branch, "")) {
                 output.encodeStringElement(descriptor2, 1, self.branch);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.ahead != 0) {
-                output.encodeIntElement(2, self.ahead, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || self.ahead != 0) {
+                output.encodeIntElement(descriptor2, 2, self.ahead);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.behind != 0) {
-                output.encodeIntElement(3, self.behind, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || self.behind != 0) {
+                output.encodeIntElement(descriptor2, 3, self.behind);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.dirty != 0) {
-                output.encodeIntElement(4, self.dirty, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || self.dirty != 0) {
+                output.encodeIntElement(descriptor2, 4, self.dirty);
             }
             // The default for both lists is EmptyList.INSTANCE, the same value the constructor
             // assigns when the bit is clear.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.files, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(self.files, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 5, child[5], self.files);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.commits, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(self.commits, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 6, child[6], self.commits);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(self.message, "")) {
                 output.encodeStringElement(descriptor2, 7, self.message);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || self.ok) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || self.ok) {
                 output.encodeBooleanElement(descriptor2, 8, self.ok);
             }
             output.endStructure(descriptor2);

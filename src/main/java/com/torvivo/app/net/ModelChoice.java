@@ -182,15 +182,15 @@ public final class ModelChoice {
             KSerializer[] serializers = ModelChoice.serializers;
             // An element equal to its default is written only when the encoder asks for defaults.
             // Leaving it out loses nothing, because decoding restores the same default.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(desc, 0, value.id);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.efforts, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.efforts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, serializers[2], value.efforts);
             }
 

@@ -152,7 +152,7 @@ public final class SkillInfo {
                         seen |= 4;
                         break;
                     default:
-                        throw new p9.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

@@ -250,7 +250,7 @@ public final class SupItem {
                   seen |= 64;
                   break;
                default:
-                  throw new p9.c_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 

@@ -30,6 +30,11 @@ public final class SupervisorSettings {
     public final boolean enabled;
     public final int maxRounds;
     public final int stallRounds;
+    /** The same values under the names the settings screens read: supervise new windows (enabled),
+     * check progress in the background (bgAutoPoll), rounds without progress before stopping. */
+    public final boolean superviseNewWindows;
+    public final boolean autoCheckProgress;
+    public final int noProgressRounds;
 
     // Every field whose bit is set in mask is taken from the given settings instead of the argument.
     public static SupervisorSettings copy(SupervisorSettings supervisorSettings, boolean enabled, int maxRounds, int stallRounds, boolean bgAutoPoll, int mask) {
@@ -90,6 +95,9 @@ public final class SupervisorSettings {
         this.maxRounds = maxRounds;
         this.stallRounds = stallRounds;
         this.bgAutoPoll = bgAutoPoll;
+        this.superviseNewWindows = this.enabled;
+        this.autoCheckProgress = this.bgAutoPoll;
+        this.noProgressRounds = this.stallRounds;
     }
 
     // Fields whose bit is missing from seen1 were absent in the input and keep their defaults.
@@ -116,6 +124,9 @@ public final class SupervisorSettings {
         } else {
             this.bgAutoPoll = bgAutoPoll;
         }
+        this.superviseNewWindows = this.enabled;
+        this.autoCheckProgress = this.bgAutoPoll;
+        this.noProgressRounds = this.stallRounds;
     }
 
     public static final class Companion {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The data classes' hash helpers under another name (one implementation: app.util.HashUtil). */
+public class HashUtil extends app.util.HashUtil {
+    protected HashUtil() {
+    }
+}

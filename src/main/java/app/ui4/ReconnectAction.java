@@ -1,0 +1,31 @@
+package app.ui4;
+
+import app.session.AppState;
+
+import com.torvivo.app.net.MapController;
+
+/**
+ * The desktop screen's reconnect button (kind 0 under a capture error, 1 under the status line):
+ * forgets the error and asks the computer to start the screen stream again.
+ */
+public final class ReconnectAction implements u8.a_2 {
+    public final AppState store;
+    public final MapController controller;
+    public final o0.z0_2 captureErrorState;
+    public final int kind;
+
+    public ReconnectAction(AppState store, MapController controller, o0.z0_2 captureErrorState, int kind) {
+        this.store = store;
+        this.controller = controller;
+        this.captureErrorState = captureErrorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        captureErrorState.setValue(null);
+        controller.closed = false;
+        controller.resume();
+        return h8.z_2.a;
+    }
+}
