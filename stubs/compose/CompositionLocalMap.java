@@ -1,5 +1,5 @@
 package compose;
 
 /** Stand-in for Compose runtime's CompositionLocalMap under another name: the same map object. */
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap extends app.runtime.CompositionLocalMap {
 }

@@ -103,4 +103,9 @@ public class m_2 {
     public static String z0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** trim(text, chars) */
+    public static String x0(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
 }

@@ -26,4 +26,9 @@ public class t_2 {
     public static boolean L(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer M(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -10,4 +10,9 @@ public class e_2 {
     public static a1.r_2 s(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** Icons.Filled.Share */
+    public static n1.e_2 B() {
+        return androidx.compose.material.icons.Icons.named("Filled.Share");
+    }
 }

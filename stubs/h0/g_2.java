@@ -27,4 +27,35 @@ public class g_2 {
         androidx.compose.foundation.lazy.LazyDslKt.lazyList("LazyRow",
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer);
     }
+
+    /** Icon cache: its user builds the icon on first use and keeps it here. */
+    public static n1.e_2 c;
+
+    /** Icon cache: its user builds the icon on first use and keeps it here. */
+    public static n1.e_2 d;
+
+    /** Icons.Filled.Stop */
+    public static n1.e_2 y0() {
+        return androidx.compose.material.icons.Icons.named("Filled.Stop");
+    }
+
+    /** Icons.Filled.Folder */
+    public static n1.e_2 t0() {
+        return androidx.compose.material.icons.Icons.named("Filled.Folder");
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long P(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The colour scheme's errorContainer (the background behind a row swiped away to delete it). */
+    public static long j0(Object composer) {
+        return androidx.compose.material3.MaterialTheme.getColorScheme(composer).errorContainer;
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int n0(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

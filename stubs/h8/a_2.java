@@ -13,6 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** addSuppressed: exception is kept on throwable as suppressed. */
+    public static void a(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
     /** createFailure: the boxed failure a Result holds. */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);

@@ -22,4 +22,14 @@ public final class CollectionUtils {
     public static Object elementOrNull(List items) {
         return kotlin.collections.CollectionsKt.singleOrNull(items);
     }
+
+    /** lastOrNull */
+    public static Object O0(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    /** sortedWith */
+    public static List W0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -56,8 +56,9 @@ public final class l_2 {
     }
 
     /** plus(elements) */
-    public static List R0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList R0(Collection items, Iterable elements) {
+        // plus builds an ArrayList (the files keep the result as one).
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(element) */
@@ -98,5 +99,10 @@ public final class l_2 {
     /** toSet */
     public static Set e1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** drop(items, 1): the shrinker folded in the constant count, so it drops the first element. */
+    public static List F0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 }

@@ -29,4 +29,9 @@ public final class y_2 {
     public static LinkedHashMap e0(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapOf(pairs) */
+    public static Map Z(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

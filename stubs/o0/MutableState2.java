@@ -1,5 +1,5 @@
 package o0;
 
 /** Stand-in for Compose runtime's MutableState under another name: the same state object. */
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState2<T> extends runtime.MutableState2<T> {
 }

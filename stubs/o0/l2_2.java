@@ -1,5 +1,5 @@
 package o0;
 
 /** Stand-in for Compose runtime's State under another name: the same state object. */
-public interface l2_2<T> extends androidx.compose.runtime.State<T> {
+public interface l2_2<T> extends o0.State<T> {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose runtime's Composer (obfuscated name): the same composer, its members under their short names. */
-public interface n_2 extends androidx.compose.runtime.Composer {
+public interface n_2 extends runtime.Composer {
     /** getInserting */
     default boolean A() {
         return getInserting();

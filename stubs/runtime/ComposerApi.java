@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose runtime's Composer (short name): the same composer object (ComposerImpl implements it). */
-public interface ComposerApi extends androidx.compose.runtime.Composer {
+public interface ComposerApi extends runtime.ComposerHandle {
 }

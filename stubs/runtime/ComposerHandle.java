@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose runtime's Composer (short name): the same composer object (ComposerImpl implements it). */
-public interface ComposerHandle extends androidx.compose.runtime.Composer {
+public interface ComposerHandle extends runtime.ComposeContext {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose runtime's CompositionLocalMap under another name: the same map object. */
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface LocalMap extends runtime.LocalValues {
 }

@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in for Compose runtime's MutableState under another name: the same state object. */
-public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface WritableState<T> extends compose.MutableState2<T> {
 }

@@ -9,16 +9,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 // Stand-in name for kotlinx.serialization.json's deferred descriptor (defer { }): the descriptor the
 // function returns is made on first use, and every call goes to it.
 public final class k_2 implements SerialDescriptor {
-    private final Function0<? extends SerialDescriptor> deferred;
+    private final Function0<?> deferred;
     private SerialDescriptor original;
 
-    public k_2(Function0<? extends SerialDescriptor> deferred) {
+    public k_2(Function0<?> deferred) {
         this.deferred = deferred;
     }
 
     private SerialDescriptor original() {
         if (original == null) {
-            original = deferred.invoke();
+            original = (SerialDescriptor) deferred.invoke();
         }
         return original;
     }

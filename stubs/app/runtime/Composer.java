@@ -1,5 +1,5 @@
 package app.runtime;
 
 /** Stand-in for Compose runtime's Composer under another name: the same composer object. */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.compose.runtime.Composer {
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
 /** Stand-in for Compose runtime's State under another name: the same state object. */
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends runtime.ReadableState<T> {
 }

@@ -20,13 +20,13 @@ public abstract class ListContent {
     // Entry card; its height, shape and text layout depend on the style (1, 2, 3 or any other).
     public static final void EntryRow(EntryItem entry, int style, u8.a_2 onClick, o0.n_2 composer, int changed) {
         o0.s_2 c = (o0.s_2) composer;
-        app.task2.X(2001284224);
+        c.X(2001284224);
         // Skip check. Each argument adds a 2-bit flag: entry at bits 0-1, style at 4-5 and onClick
         // at 7-8. The mask 0x93 keeps bits 0, 1, 4 and 7. For example, changed = 0 with all three
-        // tests false gives 2 | 16 | 128 = 146, so the content is skipped only if app.task2.B() is
+        // tests false gives 2 | 16 | 128 = 146, so the content is skipped only if c.B() is
         // also true.
-        if (((changed | (c.f(entry) ? 4 : 2) | (c.d(style) ? 32 : 16) | (c.h(onClick) ? 256 : 128)) & 0x93) == 146 && app.task2.B()) {
-            app.task2.O();
+        if (((changed | (c.f(entry) ? 4 : 2) | (c.d(style) ? 32 : 16) | (c.h(onClick) ? 256 : 128)) & 0x93) == 146 && c.B()) {
+            c.O();
         } else {
             // Card height by style: 1 is 64, 2 is 96, 3 is 86, and any other value is 54.
             float height = style != 1 ? style != 2 ? style != 3 ? 54 : 86 : 96 : 64;
@@ -37,12 +37,12 @@ public abstract class ListContent {
             a1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), height), k0.b2_2.i(c).r, a0.e_2.b(style >= 5 ? 8 : 12)), false, null, onClick, 7), style >= 5 ? 6 : 10);
             t.t_2 columnPolicy = t.r_2.a(t.j_2.c, a1.b_2.n, c, 0);
-            int columnKey = app.task2.P;
+            int columnKey = c.P;
             o0.k1_2 columnLocals = c.m();
             a1.r_2 columnModifier = a1.a_2.c(cardModifier, c);
             y1.i_2 nodeFactory = y1.j_2.b;
-            app.task2.Z();
-            if (app.task2.O) {
+            c.Z();
+            if (c.O) {
                 c.l(nodeFactory);
             } else {
                 c.i0();
@@ -52,7 +52,7 @@ public abstract class ListContent {
             y1.h_2 setLocals = y1.j_2.e;
             o0.e_2.Y(columnLocals, c, setLocals);
             y1.h_2 setKeyHash = y1.j_2.g;
-            if (app.task2.O || !v8.l_2.a(app.task2.K(), columnKey)) {
+            if (c.O || !v8.l_2.a(c.K(), columnKey)) {
                 ComposeCommon.updateKeyHash(columnKey, c, columnKey, setKeyHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -62,7 +62,7 @@ public abstract class ListContent {
             if (style != 1) {
                 if (style != 2) {
                     if (style != 3) {
-                        app.task2.V(-788292274);
+                        c.V(-788292274);
                         String numberText = ComposeCommon.concat(entry.number, "#");
                         h2.l0_2 smallStyle = k0.b2_2.j(c).o;
                         i7_2.b(numberText, null, secondaryColor, 0L, m2.j_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, c, 196608, 0,
@@ -71,12 +71,12 @@ public abstract class ListContent {
                                 0, 3120, 55294);
                         c.p(false);
                     } else {
-                        app.task2.V(-788748005);
+                        c.V(-788748005);
                         String title = entry.title;
                         String subtitle = entry.subtitle;
                         i7_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k0.b2_2.j(c).n, c, 0,
                                 3120, 55294);
-                        app.task2.V(-995270466);
+                        c.V(-995270466);
                         // The subtitle is emitted only when it is non-empty, so an empty subtitle
                         // adds no text node.
                         if (subtitle.length() > 0) {
@@ -90,12 +90,12 @@ public abstract class ListContent {
                         c.p(false);
                     }
                 } else {
-                    app.task2.V(-789222646);
+                    c.V(-789222646);
                     String title = entry.title;
                     String subtitle = entry.subtitle;
                     i7_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k0.b2_2.j(c).l, c, 0,
                             3120, 55294);
-                    app.task2.V(-995285858);
+                    c.V(-995285858);
                     if (subtitle.length() > 0) {
                         i7_2.b(subtitle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k0.b2_2.j(c).o, c, 0,
                                 3120, 55290);
@@ -109,12 +109,12 @@ public abstract class ListContent {
                     c.p(false);
                 }
             } else {
-                app.task2.V(-789742981);
+                c.V(-789742981);
                 String title = entry.title;
                 String subtitle = entry.subtitle;
                 i7_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k0.b2_2.j(c).k, c, 0, 3120,
                         55294);
-                app.task2.V(-995302658);
+                c.V(-995302658);
                 if (subtitle.length() > 0) {
                     i7_2.b(subtitle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, k0.b2_2.j(c).o, c, 0,
                             3120, 55290);
@@ -122,18 +122,18 @@ public abstract class ListContent {
                 c.p(false);
                 // Bottom row: number on the left, detail pushed to the right by a weighted spacer.
                 t.i1_2 rowPolicy = t.h1_2.b(t.j_2.a, a1.b_2.k, c, 0);
-                int rowKey = app.task2.P;
+                int rowKey = c.P;
                 o0.k1_2 rowLocals = c.m();
                 a1.r_2 rowModifier = a1.a_2.c(base, c);
-                app.task2.Z();
-                if (app.task2.O) {
+                c.Z();
+                if (c.O) {
                     c.l(nodeFactory);
                 } else {
                     c.i0();
                 }
                 o0.e_2.Y(rowPolicy, c, setMeasurePolicy);
                 o0.e_2.Y(rowLocals, c, setLocals);
-                if (app.task2.O || !v8.l_2.a(app.task2.K(), rowKey)) {
+                if (c.O || !v8.l_2.a(c.K(), rowKey)) {
                     ComposeCommon.updateKeyHash(rowKey, c, rowKey, setKeyHash);
                 }
                 o0.e_2.Y(rowModifier, c, setModifier);
@@ -166,16 +166,16 @@ public abstract class ListContent {
     public static final void QueueSection(AppState store, WindowState window, o0.n_2 composer, int changed) {
         y0.q_2 queue = window.pendingQueue;
         o0.s_2 c = (o0.s_2) composer;
-        app.task2.X(737427158);
+        c.X(737427158);
         // Same skip rule for two arguments. With changed = 0 and both tests false, the flags give
         // 2 | 16 = 18, which matches the mask 0x13 result.
-        if ((((c.h(store) ? 4 : 2) | changed | (c.h(window) ? 32 : 16)) & 0x13) != 18 || !app.task2.B()) {
+        if ((((c.h(store) ? 4 : 2) | changed | (c.h(window) ? 32 : 16)) & 0x13) != 18 || !c.B()) {
             // An empty queue returns before any layout is emitted. This path registers
             // WindowAction with 5, while the full path registers it with 6.
             if (queue.isEmpty()) {
                 o0.o1_2 scope = c.t();
                 if (scope != null) {
-                    scope.d = new WindowAction(store, window, changed, 5);
+                    scope.d = new app.chat.ui.WindowActionLambda(store, window, changed, 5);
                     return;
                 }
                 return;
@@ -188,12 +188,12 @@ public abstract class ListContent {
             a1.r_2 sectionModifier = androidx.compose.foundation.layout.c_2.k(fullWidth, horizontalPadding, 2);
             a1.g_2 alignment = a1.b_2.q;
             t.t_2 columnPolicy = t.r_2.a(t.j_2.h(4), alignment, c, 54);
-            int columnKey = app.task2.P;
+            int columnKey = c.P;
             o0.k1_2 columnLocals = c.m();
             a1.r_2 columnModifier = a1.a_2.c(sectionModifier, c);
             y1.i_2 nodeFactory = y1.j_2.b;
-            app.task2.Z();
-            if (app.task2.O) {
+            c.Z();
+            if (c.O) {
                 c.l(nodeFactory);
             } else {
                 c.i0();
@@ -201,11 +201,11 @@ public abstract class ListContent {
             o0.e_2.Y(columnPolicy, c, y1.j_2.f);
             o0.e_2.Y(columnLocals, c, y1.j_2.e);
             y1.h_2 setKeyHash = y1.j_2.g;
-            if (app.task2.O || !v8.l_2.a(app.task2.K(), columnKey)) {
+            if (c.O || !v8.l_2.a(c.K(), columnKey)) {
                 ComposeCommon.updateKeyHash(columnKey, c, columnKey, setKeyHash);
             }
             o0.e_2.Y(columnModifier, c, y1.j_2.d);
-            app.task2.V(1970318015);
+            c.V(1970318015);
             // One row per queued message, in list order.
             ListIterator iterator = queue.listIterator();
             while (iterator.hasNext()) {
@@ -219,12 +219,12 @@ public abstract class ListContent {
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(background, horizontalPadding, spacing);
                 a1.h_2 rowAlignment = a1.b_2.l;
                 t.i1_2 rowPolicy = t.h1_2.b(t.j_2.h(spacing), rowAlignment, c, 54);
-                int rowKey = app.task2.P;
+                int rowKey = c.P;
                 o0.k1_2 rowLocals = c.m();
                 a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, c);
                 y1.i_2 rowFactory = y1.j_2.b;
-                app.task2.Z();
-                if (app.task2.O) {
+                c.Z();
+                if (c.O) {
                     c.l(rowFactory);
                 } else {
                     c.i0();
@@ -232,7 +232,7 @@ public abstract class ListContent {
                 o0.e_2.Y(rowPolicy, c, y1.j_2.f);
                 o0.e_2.Y(rowLocals, c, y1.j_2.e);
                 y1.h_2 rowKeyHash = y1.j_2.g;
-                if (app.task2.O || !v8.l_2.a(app.task2.K(), rowKey)) {
+                if (c.O || !v8.l_2.a(c.K(), rowKey)) {
                     ComposeCommon.updateKeyHash(rowKey, c, rowKey, rowKeyHash);
                 }
                 o0.e_2.Y(rowMaterialized, c, y1.j_2.d);
@@ -255,12 +255,12 @@ public abstract class ListContent {
                 // The delete icon uses the same 14 size as the leading icon, keeping the row
                 // symmetric.
                 a1.r_2 deleteModifier = androidx.compose.foundation.layout.d_2.l(base, iconSize);
-                app.task2.V(-912392440);
+                c.V(-912392440);
                 // The delete callback is rebuilt when any of the three checks on store, window or
                 // message is true, or when the stored value is the o0.m_2.a marker. Otherwise the
                 // stored QueueAction is reused as onDelete.
                 boolean changedInputs = c.h(store) | c.h(window) | c.h(message);
-                Object remembered = app.task2.K();
+                Object remembered = c.K();
                 if (changedInputs || remembered == o0.m_2.a) {
                     // Captures this message, so each row's delete button acts on its own entry
                     // even as the queue changes.
@@ -275,11 +275,11 @@ public abstract class ListContent {
             c.p(false);
             c.p(true);
         } else {
-            app.task2.O();
+            c.O();
         }
         o0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new WindowAction(store, window, changed, 6);
+            scope.d = new app.chat.ui.WindowActionLambda(store, window, changed, 6);
         }
     }
 }

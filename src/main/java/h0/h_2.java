@@ -24,7 +24,7 @@ public final class h_2 {
         return new m2.j_2(600);
     }
 
-    public static u9.l_2 f(u8.c_2 builderAction) {
+    public static kotlinx.serialization.json.Json f(u8.c_2 builderAction) {
         return ComposeHelpersKt.buildPrettyPrintConfig(builderAction);
     }
 

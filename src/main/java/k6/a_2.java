@@ -59,7 +59,7 @@ import okhttp3.Response;
  * arguments. Each case casts them to its own types, so a mismatched kind throws ClassCastException
  * when run.
  */
-public final class a_2 implements Runnable {
+public class a_2 implements Runnable {
     // selects which task run() performs
     public final int a;
     public final Object b;
@@ -289,7 +289,7 @@ public final class a_2 implements Runnable {
                     restoreManager.processPurchases(purchases);
                     return;
                 } else if (responseCode == 7) {
-                    LicenseManager.refreshPurchases$default(restoreManager, null, 2);
+                    LicenseManager.refreshPurchases(restoreManager, null, 2);
                     return;
                 } else {
                     return;

@@ -49,7 +49,7 @@ public abstract class SessionModel extends app.core.AppContainer {
 
     public abstract void saveFile(String path, String content);
 
-    public abstract Object rooms();
+    public abstract RoomStore rooms();
 
     /** Kotlin-default form of AppState.startEngine. */
     public static String startEngine(SessionModel model, String dir, String sessionId, String engine, int mask) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * composition runs the whole content from the top, and the node tree is rebuilt from it (a node
  * keeps its identity at its place).
  */
-public class ComposerImpl implements Composer, o0.n_2 {
+public class ComposerImpl implements Composer, o0.Composer {
 
     /** The composer that is composing now (main thread), for Kotlin composables without the plugin. */
     private static ComposerImpl current;

@@ -13,7 +13,7 @@ import app.ui6.AppHelpers3;
 
 import i8.r_2;
 
-import z2.h_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Finishes an approval broadcast after delivery: true updates the queue and clears the
@@ -31,8 +31,8 @@ public final class ApprovalCleanup implements Runnable {
         int code = ApprovalReceiver.DEFAULT_CODE;
         if (allow) {
             r_2.B0(session.approvalQueue2, new DispatchFunction2(toolUseId, 7));
-            h_2 notificationManager = new h_2(context);
-            notificationManager.b.cancel("approval-".concat(toolUseId), 16720);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            notificationManager.cancel("approval-".concat(toolUseId), 16720);
         } else {
             AppHelpers3.notifyUndeliveredApproval(context);
         }

@@ -85,7 +85,7 @@ class ApprovalPostTask : Runnable {
                 }
                 // The outcome is handed to the handler's thread together with the pending
                 // broadcast result.
-                handler.post(ApprovalResultTask(approved, net, context, approvalId, result))
+                handler.post(ApprovalCleanup(approved, net, context, approvalId, result))
             }
             else -> {
                 val suffix = handlerOrSuffix as String

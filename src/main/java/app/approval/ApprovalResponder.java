@@ -19,7 +19,7 @@ import app.ui6.UiHelper;
 import kotlin.Pair;
 import i8.r_2;
 
-import z2.h_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Sends the user's allow or deny answer for one tool use and finishes the broadcast's
@@ -45,22 +45,22 @@ public final class ApprovalResponder implements Runnable {
         AppState value = (AppState) app.container.getValue();
         // While the state reports loading, the answer goes out as a client message instead of over
         // HTTP.
-        if (value.getLoading()) {
+        if (value.isConnected()) {
             final String string = allow ? "allow" : "deny";
             value.sendClientMessage(new ClientMessage("permissionResponse", toolUseId, null, null, null, null, null, null, null, null,
                     null, null, string, false, false, null, null, null, null, null, null, null, "", false,
                     false, null, null, null, null, null, null, null, null, 0, null, null, 0L, null, null, false, null,
                     null, 0, null, null, null, null, null, 0L, null, null, 0, 0, false, -8413188, 16777215));
             r_2.B0(value.approvalQueue2, new DispatchFunction2(toolUseId, 11));
-            h_2 notificationManager = new h_2(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             // The tag and id must match those used when the notification was posted, or it stays
             // visible.
-            notificationManager.b.cancel("approval-".concat(toolUseId), 16720);
+            notificationManager.cancel("approval-".concat(toolUseId), 16720);
             pendingResult.finish();
             return;
         }
-        final String base = value.serverConfig.baseUrl;
-        final String token = value.serverConfig.token;
+        final String base = value.serverConfig().baseUrl;
+        final String token = value.serverConfig().token;
         String url;
         // An empty base URL or an empty tool-use id means there is nowhere to send the answer, so
         // the user is told it was not delivered.

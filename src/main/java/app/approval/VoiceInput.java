@@ -16,7 +16,7 @@ import o0.e_2;
 import o0.g1_2;
 import o0.u0_2;
 
-public final class VoiceInput {
+public class VoiceInput {
     private static final VoiceInputCompanion Companion;
     public final g1_2 available;
     public final g1_2 listeningState;

@@ -19,11 +19,11 @@ import k0.s5_2;
 import models.EntryModel;
 import models.ItemModel;
 
-import r9.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import u8.Function1;
 
-import u9.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import v8.Intrinsics;
 
@@ -52,15 +52,15 @@ public final class DispatchLambda implements u8.c_2 {
             case 2: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 3: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.d = true;
+                builder.setPrettyPrint(true);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -96,8 +96,8 @@ public final class DispatchLambda implements u8.c_2 {
             case 10: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -109,21 +109,21 @@ public final class DispatchLambda implements u8.c_2 {
             case 12: {
                 DownloadTask task = (DownloadTask) o;
                 Intrinsics.checkNotNullParameter(task, "it");
-                task.status = "failed";
+                task.state = "failed";
                 task.error = ComposeHelpersKt.localized("保存失败");
                 return Unit.INSTANCE;
             }
             case 13: {
                 DownloadTask task = (DownloadTask) o;
                 Intrinsics.checkNotNullParameter(task, "it");
-                task.status = "paused";
+                task.state = "paused";
                 return Unit.INSTANCE;
             }
             case 14: {
                 DownloadTask task = (DownloadTask) o;
                 Intrinsics.checkNotNullParameter(task, "it");
-                if (Intrinsics.areEqual(task.status, "running")) {
-                    task.status = "failed";
+                if (Intrinsics.areEqual(task.state, "running")) {
+                    task.state = "failed";
                     task.error = ComposeHelpersKt.localized("网络中断");
                 }
                 return Unit.INSTANCE;
@@ -131,55 +131,55 @@ public final class DispatchLambda implements u8.c_2 {
             case 15: {
                 DownloadTask task = (DownloadTask) o;
                 Intrinsics.checkNotNullParameter(task, "it");
-                task.status = "running";
+                task.state = "running";
                 task.error = null;
                 return Unit.INSTANCE;
             }
             case 16: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 17: {
                 DownloadTask task = (DownloadTask) o;
                 Intrinsics.checkNotNullParameter(task, "it");
-                task.status = "failed";
+                task.state = "failed";
                 task.error = ComposeHelpersKt.localized("数据损坏");
                 return Unit.INSTANCE;
             }
             case 18: {
                 DownloadTask task = (DownloadTask) o;
                 Intrinsics.checkNotNullParameter(task, "it");
-                return Intrinsics.areEqual(task.status, "done");
+                return Intrinsics.areEqual(task.state, "done");
             }
             case 19: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 20: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 21: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 22: {
                 JsonBuilder builder = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.d = true;
+                builder.setPrettyPrint(true);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -215,11 +215,11 @@ public final class DispatchLambda implements u8.c_2 {
             default: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new u9.k_2(new l5.e_2(11)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonNull", new u9.k_2(new l5.e_2(12)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new u9.k_2(new l5.e_2(13)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonObject", new u9.k_2(new l5.e_2(14)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonArray", new u9.k_2(new l5.e_2(15)));
+                builder.element("JsonPrimitive", new u9.k_2(new l5.e_2(11)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonNull", new u9.k_2(new l5.e_2(12)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonLiteral", new u9.k_2(new l5.e_2(13)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonObject", new u9.k_2(new l5.e_2(14)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonArray", new u9.k_2(new l5.e_2(15)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }

@@ -153,11 +153,11 @@ public final class HandshakeClient {
             handshakeClient.fail(i, "握手失败");
             return;
         }
-        handshakeClient.cipher = (GcmCipher) pair.first;
+        handshakeClient.cipher = (GcmCipher) pair.getFirst();
         handshakeClient.state = HandshakeState.AWAIT_HELLO;
         okhttp3.WebSocket webSocket6 = handshakeClient.socket;
         if (webSocket6 != null) {
-            webSocket6.send(ByteStrings.of((byte[]) pair.second));
+            webSocket6.send(ByteStrings.of((byte[]) pair.getSecond()));
         }
     }
 

@@ -108,6 +108,20 @@ public final class SftpSession {
         }
     }
 
+    /** The connected SFTP client, under the name some callers use: requireSftp(). */
+    public final SFTPClient getSftpClient() {
+        return requireSftp();
+    }
+
+    /** Removes one empty remote directory. */
+    public final void removeDirectory(String path) {
+        try {
+            requireSftp().rmdir(path);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     /** Copies a remote file to a local file, reporting progress and honouring cancellation. */
     public final void download(String remote, File local, CancelToken cancel, ActionDispatcher2 progress) {
         try {

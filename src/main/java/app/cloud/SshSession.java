@@ -38,6 +38,11 @@ public final class SshSession {
     public final ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
     public final int maxBufferSize = 524288;
     public final g1_2 stateFlow = o0.e_2.P(ConnectionState.CONNECTING, u0_2.f);
+    // The names other callers use for the state, the message, the output buffer; outputSink gets each output chunk on the main thread
+    public final g1_2 connectionState = stateFlow;
+    public final g1_2 statusMessage;
+    public final ByteArrayOutputStream output = outBuffer;
+    public volatile u8.c_2 outputSink;
     public SSHClient sshClient;
     public Session session;
     public Session.Shell shell;
@@ -89,6 +94,11 @@ public final class SshSession {
         new Thread(new SshConnectTask(this, i3, i, i2), "ssh-term").start();
     }
 
+    public final void close() {
+        this.active = false;
+        disconnect();
+    }
+
     public final ConnectionState getState() {
         return (ConnectionState) this.stateFlow.getValue();
     }
@@ -99,6 +109,7 @@ public final class SshSession {
         this.secret = sSHSecret;
         this.callbacks = sessionListener;
         this.messageFlow = o0.e_2.P("", u0_2.f);
+        this.statusMessage = this.messageFlow;
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 }

@@ -28,6 +28,24 @@ public final class TCBundle {
         this.currency = currency;
     }
 
+    /** The price the bundle list shows (the discounted one when there is one). */
+    public final Double getOriginPrice() {
+        return this.price;
+    }
+
+    /** A short label: cores, memory, system disk and bandwidth, the parts that are known. */
+    public final String getDisplayName() {
+        StringBuilder label = new StringBuilder();
+        label.append(this.cpu).append("\u6838 ").append(this.memory).append("GB");
+        if (this.systemDiskSize != null) {
+            label.append(" \u00b7 ").append(this.systemDiskSize).append("GB SSD");
+        }
+        if (this.internetMaxBandwidthOut != null) {
+            label.append(" \u00b7 ").append(this.internetMaxBandwidthOut).append("Mbps");
+        }
+        return label.toString();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -162,7 +162,7 @@ public abstract class TencentCloudApi {
             String authorization = ComposeCommon.builderOf("TC3-HMAC-SHA256 Credential=", creds.secretId, "/", credentialScope,
                     ", SignedHeaders=content-type;host;x-tc-action, Signature=").append(signature).toString();
             h2.q_2 requestBuilder = new h2.q_2();
-            requestBuilder.p("https://" + host + "/");
+            requestBuilder.p(System.getProperty("helm.tencentcloud", "https://" + host) + "/");
             int length = bytes.length;
             long size = bytes.length;
             long offset = 0;
@@ -700,6 +700,61 @@ public abstract class TencentCloudApi {
         String invocationId = response.optString("InvocationId", "");
         Intrinsics.checkNotNullExpressionValue(invocationId, "optString(...)");
         return invocationId;
+    }
+
+    // The names some callers use for the methods above
+    public static final x9.s_2 client = httpClient;
+
+    public static JSONObject request(String host, String service, String version, String action, String region, JSONObject params, TCCredentials creds) {
+        return callApi(host, service, version, action, region, params, creds);
+    }
+
+    public static JSONObject cvmRequest(String action, String region, JSONObject params, TCCredentials creds) {
+        return callCvm(action, region, params, creds);
+    }
+
+    public static JSONObject lighthouseRequest(String action, String region, JSONObject params, TCCredentials creds) {
+        return callLighthouse(action, region, params, creds);
+    }
+
+    public static JSONObject ids(String instanceId) {
+        try {
+            return buildInstanceIdsParams(instanceId);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static JSONObject prepaidParams() {
+        try {
+            return buildPrepaidParams();
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static void prepareTerminate(String region, String id, boolean disableTermination, TCCredentials creds) {
+        try {
+            setTerminationProtection(region, id, disableTermination, creds);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static List objects(JSONArray jsonArray) {
+        return toObjectList(jsonArray);
+    }
+
+    public static List strings(JSONArray jsonArray) {
+        return toStringList(jsonArray);
+    }
+
+    public static Double doubleOrNull(JSONObject o, String key) {
+        return optDoubleOrNull(o, key);
+    }
+
+    public static String stringOrNull(JSONObject o, String key) {
+        return optStringOrNull(o, key);
     }
 
     // Rethrows checked exceptions without declaring them

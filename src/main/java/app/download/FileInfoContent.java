@@ -71,7 +71,7 @@ public final class FileInfoContent implements u8.e_2 {
                         ComposeCommon.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     o0.e_2.Y(modifier, composer2, y1.j_2.d);
-                    long modifiedTime = fileEntry2.modifiedTime;
+                    long modifiedTime = fileEntry2.modTime;
                     String name = fileEntry2.name;
                     if (isDir) {
                         formatMessage = AppHelpers.localized("文件夹");

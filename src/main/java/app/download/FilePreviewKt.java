@@ -1,5 +1,6 @@
 package app.download;
 
+import app.server.ui.ActionHolder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -58,7 +59,7 @@ public abstract class FilePreviewKt {
      * with Locale.ROOT, so "PHOTO.PNG" matches "png".
      */
     public static final Set imageExtensions = i8.c0_2.V(new String[]{"png", "jpg", "jpeg", "gif", "webp", "bmp", "heic", "heif"});
-    public static final u9.l_2 ioDispatcher = h0.h_2.f(new u9.q_2(10));
+    public static final kotlinx.serialization.json.Json prettyJson = h0.h_2.f(new u9.q_2(10));
     public static final long FileIconColor = h1.k0_2.d(4293427980L);
 
     /**

@@ -86,7 +86,7 @@ public final class FileTypeCompanion {
                     case "swift":
                         // Every CodeFile carries the lowercased extension, so "Main.JAVA" yields a
                         // CodeFile with "java".
-                        fileType = new CodeFile(extension);
+                        fileType = new CodeLanguage(extension);
                         break;
                     case "md":
                     case "markdown":

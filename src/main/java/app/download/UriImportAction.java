@@ -42,8 +42,8 @@ public final class UriImportAction implements u8.c_2 {
                 List list = (List) obj;
                 // An empty list launches nothing, so no loader runs for an empty selection.
                 if (!list.isEmpty()) {
-                    n9.e_2 defaultDispatcher = g9.k0_2.a;
-                    n9.d_2 ioDispatcher = n9.d_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // PreviewLoader runs on ioDispatcher and gets scope so it can start further
                     // work there.
                     g9.c0_2.r(scope, ioDispatcher, new PreviewLoader(list, context, stateList, firstState, browserState, scope, secondState, thirdState, appState, null), 2);
@@ -53,8 +53,8 @@ public final class UriImportAction implements u8.c_2 {
             default: {
                 List list = (List) obj;
                 if (!list.isEmpty()) {
-                    n9.e_2 defaultDispatcher = g9.k0_2.a;
-                    n9.d_2 ioDispatcher = n9.d_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     g9.c0_2.r(scope, ioDispatcher, new PreviewLoader(list, context, stateList, firstState, browserState, scope, secondState, thirdState, appState, null), 2);
                 }
                 return unit;

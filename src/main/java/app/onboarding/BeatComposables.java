@@ -2765,11 +2765,11 @@ public abstract class BeatComposables {
                                         o0.e_2.Y(columnMaterialized, impl, y1.j_2.d());
                                         impl.V(213902174);
                                         for (kotlin.Triple bar : (List<kotlin.Triple>) barRows.getBars()) {
-                                            String label = (String) bar.a();
+                                            String label = (String) bar.getFirst();
                                             // Each bar supplies its label, fraction and colour
                                             // through a(), b() and c(), in that order.
-                                            float fraction = ((Number) bar.b()).floatValue();
-                                            long barColor = ((h1.u_2) bar.c()).a;
+                                            float fraction = ((Number) bar.getSecond()).floatValue();
+                                            long barColor = ((h1.u_2) bar.getThird()).a;
                                             // Bars grow from zero once the card has been revealed
                                             l2_2 progress = n.d_2.b(barsRevealed(revealed) ? fraction : 0.0F,
                                                     n.c_2.q(900, 6, null), "bar", impl, 3120, 20);

@@ -390,7 +390,7 @@ public final class GuideCardContent implements u8.f_2 {
                         boolean backChanged = impl.f(onBack);
                         Object remembered = impl.K();
                         if (backChanged || remembered == empty) {
-                            remembered = new DelegatingRunnable(5, onBack);
+                            remembered = new DelegatingRunnable(5, (u8.a_2) onBack);
                             impl.f0(remembered);
                         }
                         u8.Function0 onClick = (u8.Function0) remembered;

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.ui6.AppHelpers;
 import app.ui6.AppHelpers2;
+import app.ui.session.SessionScreensKt;
 import app.ui6.ComposeCommon;
 import app.ui6.Utils;
 

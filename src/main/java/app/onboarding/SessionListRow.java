@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.ui.session.SessionScreensKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import n.l1_2;

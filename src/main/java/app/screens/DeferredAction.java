@@ -17,13 +17,13 @@ import runtime.MutableState2;
  * Zero-argument action whose meaning of callback, limit and payload depends on kind.
  */
 public final class DeferredAction implements u8.a_2 {
-    public final Continuation callback;
+    public final Object callback;
     public final int limit;
     public final Object payload;
 
     public final int kind;
 
-    public DeferredAction(final Continuation continuation, final int limit, final Object payload, final int kind) {
+    public DeferredAction(final Object continuation, final int limit, final Object payload, final int kind) {
         this.kind = kind;
         this.callback = continuation;
         this.limit = limit;

@@ -5,7 +5,7 @@ import h8.z_2;
 import u8.a_2;
 import y0.q_2;
 
-public final class InstanceIdAdder implements a_2 {
+public class InstanceIdAdder implements a_2 {
    public final int mode;
    public final q_2 list;
    public final TCInstance instance;

@@ -9,7 +9,7 @@ import u8.c_2;
 import v8.l_2;
 import y0.q_2;
 
-public final class ItemMapper implements c_2 {
+public class ItemMapper implements c_2 {
    public final int mode;
    public final q_2 list;
 
@@ -51,7 +51,7 @@ public final class ItemMapper implements c_2 {
             // The provider is stored statically before the key is pushed; the key keeps only the
             // tunnel id.
             MainScreenKt.currentTunnel = provider;
-            ActionHolder holder = new ActionHolder(provider.tunnelId);
+            AiDisclosureKey holder = new AiDisclosureKey(provider.id);
             this.list.add(holder);
       }
 

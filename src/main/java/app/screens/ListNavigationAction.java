@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ListNavigationAction implements u8.a_2 {
+public class ListNavigationAction implements u8.a_2 {
 
     public final int variant;
     public final AppState store;

@@ -42,7 +42,7 @@ public abstract class MainScreenKt {
      * Read by RouteHost for o0_2 routes only. It is static, so one value is shared across the
      * process, and it may be null; a null or non-matching tunnel pops the route.
      */
-    public static w7.h_2 currentTunnel;
+    public static app.settings.Provider currentTunnel;
 
     public static final void MainScreen(t7.f0_2 store, o0.n_2 composerArg, int changed) {
         o0.u0_2 policy = o0.u0_2.f;
@@ -68,7 +68,7 @@ public abstract class MainScreenKt {
             // The page state starts at LIST. backEnabled and atRoot compare against listPage, so
             // LIST counts as the root page.
             Object pageSlot = org.bouncycastle.jcajce.provider.digest.a_2.d(composer, false, 1445460350);
-            PageContent listPage = PageContent.LIST;
+            HomeTab listPage = HomeTab.LIST;
             if (pageSlot == empty) {
                 pageSlot = o0.e_2.P(listPage, policy);
                 composer.f0(pageSlot);
@@ -94,12 +94,12 @@ public abstract class MainScreenKt {
                 composer.p(false);
                 // dirty & 0xe passes store's field unchanged, and 0x30 fills bits 4-5, the slot of
                 // dismissDiagnostics.
-                h0.d_2.v(store, dismissDiagnostics, composer, dirty & 0xe | 0x30);
+                app.ui6.AppHelpers2Kt.NetworkStatusDialog((app.session.AppState) store, dismissDiagnostics);
             }
             Object modeSlot = org.bouncycastle.jcajce.provider.digest.a_2.d(composer, false, 1445468093);
             // The mode starts at noMode. Any other value keeps back enabled, and with a session id
             // its ordinal selects an overlay.
-            ConnectionMode noMode = ConnectionMode.NONE;
+            SettingsSection noMode = SettingsSection.NONE;
             if (modeSlot == empty) {
                 modeSlot = o0.e_2.P(noMode, policy);
                 composer.f0(modeSlot);
@@ -235,7 +235,7 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 dismissCameraDenied = (u8.a_2) dismissCameraSlot;
                 composer.p(false);
-                b2_2.a(dismissCameraDenied, w0.b_2.c(962979107, new e0_2(context, cameraDeniedVisible, 0), composer), null,
+                b2_2.a(dismissCameraDenied, w0.b_2.c(962979107, new ContextButtonContent(context, cameraDeniedVisible, 0), composer), null,
                         w0.b_2.c(-655995807, new c8.r_2(15, cameraDeniedVisible), composer), d_2.c, d_2.d, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -308,7 +308,7 @@ public abstract class MainScreenKt {
                 if (!items.hasNext()) {
                     break;
                 }
-                ids.add(((t7.f1_2) items.next()).a);
+                ids.add(((app.session.PermissionRequest) items.next()).toolUseId);
             }
             // As a Set the key ignores duplicate ids, so two passes with equal sets keep the
             // stored effect even if the queue order changed.
@@ -330,8 +330,8 @@ public abstract class MainScreenKt {
             // session view, no open sheet and mode equal to noMode. Because g() == 0 is required,
             // any other tab keeps back enabled, even tab 2 with an empty route stack. Example: tab
             // 1 with everything else idle gives backEnabled = true.
-            if (!(Boolean) sessionSheetVisible.getValue() && (ConnectionMode) modeState.getValue() == noMode && !showSession
-                    && ((tabState.g() != 0 || (PageContent) pageState.getValue() == listPage)
+            if (!(Boolean) sessionSheetVisible.getValue() && (SettingsSection) modeState.getValue() == noMode && !showSession
+                    && ((tabState.g() != 0 || (HomeTab) pageState.getValue() == listPage)
                     && ((tabState.g() != 2 || routes.isEmpty()) && tabState.g() == 0))) {
                 backEnabled = false;
             } else {
@@ -343,7 +343,7 @@ public abstract class MainScreenKt {
             boolean backChanged = composer.g(showSession) | composer.h(store);
             Object backSlot = composer.K();
             if (backChanged || backSlot == empty) {
-                backSlot = new p_2(showSession, store, routes, sessionSheetVisible, modeState, pageState);
+                backSlot = new BackPressHandler(showSession, (app.session.AppState) store, routes, sessionSheetVisible, modeState, pageState);
                 composer.f0(backSlot);
             }
             u8.a_2 onBack = (u8.a_2) backSlot;
@@ -360,14 +360,14 @@ public abstract class MainScreenKt {
                 } else {
                     atRoot = true;
                 }
-            } else if (showSession || (PageContent) pageState.getValue() != listPage) {
+            } else if (showSession || (HomeTab) pageState.getValue() != listPage) {
                 atRoot = false;
             } else {
                 atRoot = true;
             }
             // The banner shows whenever store.d0() is not ONLINE and no session view is up. With a
             // session on tab 0 it is hidden whatever the state. It is held as 1 or 0.
-            int showBanner = !showSession && store.d0() != t7.u0_2.ONLINE ? 1 : 0;
+            int showBanner = !showSession && store.d0() != app.session.ConnectionState.ONLINE ? 1 : 0;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             a1.i_2 topStart = a1.b_2.a;
             w1.h0_2 boxPolicy = t.o_2.e(topStart, false);
@@ -460,7 +460,7 @@ public abstract class MainScreenKt {
                 // Ordinal 0 draws no overlay. Ordinals 1, 2, 3 and 5 draw a0_2 with 0, 1, 2 and 3,
                 // and ordinal 4 draws f8.g1_2 with onPageChange. Any ordinal above 5 closes its
                 // group and throws e1_2.
-                int ordinal = ((ConnectionMode) modeState.getValue()).ordinal();
+                int ordinal = ((SettingsSection) modeState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -521,7 +521,7 @@ public abstract class MainScreenKt {
             // NoticeOverlay is drawn on every pass. It sits after the session overlays and before
             // the notice, pip, pending-file, queue and onboarding blocks.
             NoticeOverlay(store, composer, dirty & 0xe);
-            t7.u_2 notice = (t7.u_2) store.x.getValue();
+            app.session.PendingAiConsent notice = (app.session.PendingAiConsent) store.x.getValue();
             composer.V(847497498);
             // A non-null store.x draws a full-screen overlay with a8.w_2(9, ...).
             if (notice != null) {
@@ -531,7 +531,7 @@ public abstract class MainScreenKt {
             composer.V(847513205);
             // The pip overlay needs store.v to be true and a current route other than v0_2.a, so
             // it is never drawn over the v0_2.a route.
-            if ((Boolean) store.v.getValue() && !v8.l_2.a(i8.l_2.O0(routes), v0_2.a)) {
+            if ((Boolean) store.v.getValue() && !v8.l_2.a(i8.l_2.O0(routes), PendingMarker.INSTANCE)) {
                 Context pipContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 store.g0();
                 if (store.u.getValue() != null) {
@@ -576,7 +576,7 @@ public abstract class MainScreenKt {
             composer.p(false);
             composer.V(847549042);
             if ((Boolean) store.n.j.getValue()) {
-                FullScreenOverlay(w0.b_2.c(753468360, new e8.p_2(store, 8), composer), composer, 6);
+                FullScreenOverlay(w0.b_2.c(753468360, new app.ui4.SettingsScreenLambda((app.session.AppState) store, 8), composer), composer, 6);
             }
             composer.p(false);
             File pendingFile = (File) store.T0.getValue();
@@ -588,7 +588,7 @@ public abstract class MainScreenKt {
             composer.p(false);
             // Only the item from i8.l_2.I0(queue) is drawn, with the queue size beside it. A null
             // item draws nothing.
-            t7.f1_2 head = (t7.f1_2) i8.l_2.I0(queue);
+            app.session.PermissionRequest head = (app.session.PermissionRequest) i8.l_2.I0(queue);
             composer.V(847565447);
             if (head != null) {
                 int size = queue.size();
@@ -598,7 +598,7 @@ public abstract class MainScreenKt {
                 boolean headChanged = composer.h(store) | composer.f(head);
                 Object headActionSlot = composer.K();
                 if (headChanged || headActionSlot == empty) {
-                    headActionSlot = new y_2(store, head, 0);
+                    headActionSlot = new PermissionResponder((app.session.AppState) store, head, 0);
                     composer.f0(headActionSlot);
                 }
                 u8.f_2 headAction = (u8.f_2) headActionSlot;
@@ -609,7 +609,7 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 headDismiss = (u8.a_2) headDismissSlot;
                 composer.p(false);
-                u7.h_2.d(head, headAction, headDismiss, size, composer, 384);
+                app.chat.ui.ApprovalCardKt.ApprovalDialog(head, headAction, headDismiss, size, composer, 384);
             }
             composer.p(false);
             composer.V(847578580);
@@ -689,14 +689,14 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 dismissDiagnostics = (u8.a_2) dismissSlot;
                 composer.p(false);
-                h0.d_2.v(store, dismissDiagnostics, composer, dirty & 0xe | 0x30);
+                app.ui6.AppHelpers2Kt.NetworkStatusDialog((app.session.AppState) store, dismissDiagnostics);
             }
             composer.p(false);
             boolean networkAvailable = (Boolean) store.Z.getValue();
             int connecting;
             // connecting is 1 only for CONNECTING with network. CONNECTING without network uses
             // the other colours, shows no spinner and gets the first text.
-            if (store.d0() == t7.u0_2.CONNECTING && networkAvailable) {
+            if (store.d0() == app.session.ConnectionState.CONNECTING && networkAvailable) {
                 connecting = 1;
             } else {
                 connecting = 0;
@@ -841,7 +841,7 @@ public abstract class MainScreenKt {
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o_2(store, withStatusBarPadding, changed, 0);
+            scope.d = new DelegatingContent((app.session.AppState) store, withStatusBarPadding, changed, 0);
         }
     }
 
@@ -849,8 +849,8 @@ public abstract class MainScreenKt {
      * The body of the current page. A non-null sessionId replaces the page switch with u7.a0_2.n
      * and returns early. mode is read only to pass it to l_2.
      */
-    public static final void MainContent(t7.f0_2 store, PageContent page, u8.c_2 navigate, u8.c_2 openRoute,
-            String sessionId, ConnectionMode mode, u8.c_2 sessionEvent, u8.a_2 onScan, u8.c_2 modelFactory,
+    public static final void MainContent(t7.f0_2 store, HomeTab page, u8.c_2 navigate, u8.c_2 openRoute,
+            String sessionId, SettingsSection mode, u8.c_2 sessionEvent, u8.a_2 onScan, u8.c_2 modelFactory,
             u8.a_2 onImport, o0.n_2 composerArg, int changed) {
         o0.s_2 composer = (o0.s_2) composerArg;
         composer.X(-1325001542);
@@ -1125,7 +1125,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 secondAction = (u8.a_2) secondSlot;
                         composer.p(false);
-                        h0.c_2.g(firstAction, secondAction, composer, 0, 0);
+                        app.ui6.ChatUiKt.ChatDemoScreen(firstAction, secondAction, composer, 0, 0);
                         composer.p(false);
                         break;
                     }
@@ -1190,7 +1190,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 secondAction = (u8.a_2) secondSlot;
                         composer.p(false);
-                        x7.f0_2.c(firstAction, secondAction, composer, 0);
+                        app.onboarding.BeatComposables.OnboardingScreen(firstAction, secondAction, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -1246,11 +1246,11 @@ public abstract class MainScreenKt {
             composer.O();
         } else {
             o6_2.a(t.c_2.h(androidx.compose.foundation.layout.d_2.c), null, ((k0.u0_2) composer.k(k0.w0_2.a)).n, 0L,
-                    0.0F, 0.0F, w0.b_2.c(-1919126373, new f0_2(content, 0), composer), composer, 12582912, 122);
+                    0.0F, 0.0F, w0.b_2.c(-1919126373, new ZeroArgInvoker(content, 0), composer), composer, 12582912, 122);
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r_2(content, changed, 0);
+            scope.d = new ItemActionHandler(content, changed, 0);
         }
     }
 
@@ -1313,8 +1313,8 @@ public abstract class MainScreenKt {
                 if (!items.hasNext()) {
                     break;
                 }
-                t7.m1_2 metric = (t7.m1_2) items.next();
-                MetricRow(metric.b, metric.c, composer, 0);
+                app.session.ProgressTask2 metric = (app.session.ProgressTask2) items.next();
+                MetricRow(metric.label, metric.fraction, composer, 0);
             }
             composer.p(false);
             String banner = (String) store.D1.getValue();
@@ -1421,18 +1421,18 @@ public abstract class MainScreenKt {
             composer.p(false);
             o6_2.c(onClick, androidx.compose.foundation.layout.d_2.d(a1.o_2.a, 1.0F), false, shape, containerColor, 0L,
                     0.0F, border, null,
-                    w0.b_2.c(-1618933569, new c8.m1_2(2, title, value, detail, selected), composer), composer, 54, 740);
+                    w0.b_2.c(-1618933569, new app.sync.ServerListContent(2, title, value, detail, selected), composer), composer, 54, 740);
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c8.b1_2(title, value, detail, selected, onClick, changed);
+            scope.d = new app.sync.ServerSaveAction(title, value, detail, selected, onClick, changed);
         }
     }
 
     /**
      * Icon, title and body texts with gaps of 24 and 16 between them; only the body gets colour s.
      */
-    public static final void OnboardingCardContent(m0_2 card, o0.n_2 composerArg, int changed) {
+    public static final void OnboardingCardContent(OnboardingPage card, o0.n_2 composerArg, int changed) {
         o0.s_2 composer = (o0.s_2) composerArg;
         composer.X(192395993);
         if (((changed | (composer.f(card) ? 4 : 2)) & 3) == 2 && composer.B()) {
@@ -1519,7 +1519,7 @@ public abstract class MainScreenKt {
             }
             int pageCount = cards.size() + 1;
             o6_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k0.u0_2) composer.k(k0.w0_2.a)).n, 0L, 0.0F, 0.0F,
-                    w0.b_2.c(311479018, new i0(pageCount, onDone, welcome, cards, pageIndex, pathChoice, onFirstPath,
+                    w0.b_2.c(311479018, new OnboardingScreen(pageCount, onDone, welcome, cards, pageIndex, pathChoice, onFirstPath,
                     onSecondPath, helpVisible), composer), composer, 12582918, 122);
             // The help overlay closes through n_2(1, ...) and receives null as its second action.
             if ((Boolean) helpVisible.getValue()) {
@@ -1531,7 +1531,7 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 closeHelp = (u8.a_2) closeHelpSlot;
                 composer.p(false);
-                h0.c_2.g(closeHelp, null, composer, 6, 2);
+                app.ui6.ChatUiKt.ChatDemoScreen(closeHelp, null, composer, 6, 2);
             }
         }
         o0.o1_2 scope = composer.t();
@@ -1559,7 +1559,7 @@ public abstract class MainScreenKt {
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c8.u0_2(label, changed, 4, value);
+            scope.d = new app.sync.ActionDispatcher2(label, changed, 4, value);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            z1_2 route = (z1_2) i8.l_2.O0(routes);
+            ScreenKey route = (ScreenKey) i8.l_2.O0(routes);
             composer.V(2143137142);
             Object popSlot = composer.K();
             o0.u0_2 empty = o0.m_2.a;
@@ -1760,29 +1760,29 @@ public abstract class MainScreenKt {
                         twentyThirdAction, twentyFourthAction, twentyFifthAction, twentySixthAction, composer,
                         dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, z0_2.a)) {
+            } else if (v8.l_2.a(route, SearchBar.INSTANCE)) {
                 composer.V(2143194591);
-                w7.t0_2.m(store, popRoute, composer, dirty & 0xe);
+                app.settings.HelmScreensKt.EnvironmentScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, g1_2.a)) {
+            } else if (v8.l_2.a(route, UpdateBanner.INSTANCE)) {
                 composer.V(2143197087);
                 c9.l_2.n(store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, t0_2.a)) {
+            } else if (v8.l_2.a(route, PairingComponents.INSTANCE)) {
                 composer.V(2143199190);
                 // 0x38e keeps store's field (bits 1-3) and onAction's field (bits 7-9). onAction
                 // is the third argument of w7.t0_2.f, so its bits need no shift.
                 w7.t0_2.f(store, popRoute, onAction, composer, dirty & 0x38e);
                 composer.s();
-            } else if (v8.l_2.a(route, x0_2.a)) {
+            } else if (v8.l_2.a(route, BeatState.INSTANCE)) {
                 composer.V(2143201754);
-                w7.t0_2.i(store, popRoute, composer, dirty & 0xe);
+                app.settings.HelmScreensKt.AppearanceScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, f1_2.a)) {
+            } else if (v8.l_2.a(route, ErrorBanner.INSTANCE)) {
                 composer.V(2143203714);
                 n2_2.l(store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, q0_2.a)) {
+            } else if (v8.l_2.a(route, LoadingIndicator.INSTANCE)) {
                 composer.V(2143206010);
                 composer.V(2143207931);
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1795,7 +1795,7 @@ public abstract class MainScreenKt {
                 composer.s();
                 c9.l_2.a(store, popRoute, onNavigate, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, p1_2.a)) {
+            } else if (v8.l_2.a(route, FilterChip.INSTANCE)) {
                 composer.V(2143212346);
                 // When store.o0() is false, the route shows c9.l_2.o with a title and popRoute
                 // instead of its own screen. The same gate and fallback appear for several routes
@@ -1814,24 +1814,24 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onAdd = (u8.a_2) addSlot;
                     composer.s();
-                    h0.d_2.B(dirty & 0xe, composer, store, popRoute, onAdd, onEdit);
+                    app.ui6.AppHelpers2.showSkillScreen(dirty & 0xe, composer, (app.session.AppState) store, popRoute, onAdd, onEdit);
                 } else {
                     composer.V(2143218763);
                     c9.l_2.o(store, h0.h_2.N("\u6280\u80fd\u9762\u677f"), popRoute, composer, dirty & 0xe);
                 }
                 composer.s();
                 composer.s();
-            } else if (v8.l_2.a(route, e1_2.a)) {
+            } else if (v8.l_2.a(route, TerminalPane.INSTANCE)) {
                 composer.V(2143221958);
                 h0.d_2.e(store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (route instanceof o1_2) {
+            } else if (route instanceof SkillScopeKey) {
                 composer.V(2143224450);
-                o1_2 pairRoute = (o1_2) route;
+                SkillScopeKey pairRoute = (SkillScopeKey) route;
                 // The pair route hands both of its fields, a and b, to h0.d_2.z along with a
                 // stored u_2 edit action.
-                String first = pairRoute.a;
-                String second = pairRoute.b;
+                String first = pairRoute.dir;
+                String second = pairRoute.title;
                 composer.V(2143226774);
                 Object editSlot = composer.K();
                 if (editSlot == empty) {
@@ -1842,43 +1842,43 @@ public abstract class MainScreenKt {
                 composer.s();
                 h0.d_2.z(store, first, second, popRoute, onEdit, composer, dirty & 0xe);
                 composer.s();
-            } else if (route instanceof n1_2) {
+            } else if (route instanceof SkillCuratedKey) {
                 composer.V(2143229784);
-                n1_2 detailRoute = (n1_2) route;
-                h0.d_2.g(store, detailRoute.a, detailRoute.b, popRoute, composer, dirty & 0xe);
+                SkillCuratedKey detailRoute = (SkillCuratedKey) route;
+                app.ui6.AppHelpers2.SkillLibraryScreen((app.session.AppState) store, detailRoute.dir, detailRoute.title, popRoute);
                 composer.s();
-            } else if (v8.l_2.a(route, b1_2.a)) {
+            } else if (v8.l_2.a(route, ClearAction.INSTANCE)) {
                 composer.V(2143232575);
-                h0.c_2.p(store, popRoute, composer, dirty & 0xe);
+                app.ui6.ChatUiKt.MemoriesScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, m1_2.a)) {
+            } else if (v8.l_2.a(route, RegionSelectCoroutine.INSTANCE)) {
                 composer.V(2143234624);
-                h0.c_2.B(store, popRoute, composer, dirty & 0xe);
+                app.ui6.ChatUiKt.ShortcutsScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, y1_2.a)) {
+            } else if (v8.l_2.a(route, ChatWindow.INSTANCE)) {
                 composer.V(2143236827);
                 if (store.o0()) {
                     composer.V(2143238176);
-                    h0.f_2.l(store, popRoute, composer, dirty & 0xe);
+                    app.ui6.AppUtils.AffixPresetScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 } else {
                     composer.V(2143240206);
                     c9.l_2.o(store, h0.h_2.N("\u6d88\u606f\u524d\u540e\u7f00\u9884\u8bbe"), popRoute, composer, dirty & 0xe);
                 }
                 composer.s();
                 composer.s();
-            } else if (v8.l_2.a(route, w0_2.a)) {
+            } else if (v8.l_2.a(route, ServerCountState.INSTANCE)) {
                 composer.V(2143243424);
-                h0.c_2.k(store, popRoute, composer, dirty & 0xe);
+                app.ui6.ChatUiKt.DownloadScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, r1_2.a)) {
+            } else if (v8.l_2.a(route, StatusBadge.INSTANCE)) {
                 composer.V(2143246273);
-                w7.t0_2.x(store, popRoute, composer, dirty & 0xe);
+                app.settings.HelmScreensKt.MonitorModeScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, d1_2.a)) {
+            } else if (v8.l_2.a(route, ToolCard.INSTANCE)) {
                 composer.V(2143249252);
-                w7.t0_2.n(store, popRoute, composer, dirty & 0xe);
+                app.settings.HelmScreensKt.NotificationScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
-            } else if (v8.l_2.a(route, j1_2.a)) {
+            } else if (v8.l_2.a(route, ExportAction.INSTANCE)) {
                 composer.V(2143252822);
                 if (store.o0()) {
                     Object openProfileSlot = h0.a_2.f(composer, 2143254110, 2143255814);
@@ -1899,7 +1899,7 @@ public abstract class MainScreenKt {
                 // Profile routes (k1_2 and i1_2) find their SSHProfile by comparing field a of
                 // each entry in store.x0().c with the route's a. The first match wins. With no
                 // match, popRoute runs during this pass and nothing is drawn for the route.
-                boolean isProfileRoute = route instanceof k1_2;
+                boolean isProfileRoute = route instanceof SshTerminalKey;
                 Object match = null;
                 if (isProfileRoute) {
                     composer.V(2016577408);
@@ -1910,7 +1910,7 @@ public abstract class MainScreenKt {
                             break;
                         }
                         Object next = profiles.next();
-                        if (v8.l_2.a(((SSHProfile) next).a, ((k1_2) route).a)) {
+                        if (v8.l_2.a(((SSHProfile) next).a, ((SshTerminalKey) route).id)) {
                             match = next;
                             break;
                         }
@@ -1933,7 +1933,7 @@ public abstract class MainScreenKt {
                         fa.d_2.c(store, profile, popRoute, onEditProfile, composer, dirty & 0xe);
                     }
                     composer.s();
-                } else if (route instanceof i1_2) {
+                } else if (route instanceof SftpSessionId) {
                     composer.V(2016799182);
                     Iterator iterator = store.x0().c.iterator();
                     while (true) {
@@ -1942,7 +1942,7 @@ public abstract class MainScreenKt {
                             break;
                         }
                         Object next = profiles.next();
-                        if (v8.l_2.a(((SSHProfile) next).a, ((i1_2) route).a)) {
+                        if (v8.l_2.a(((SSHProfile) next).a, ((SftpSessionId) route).id)) {
                             match = next;
                             break;
                         }
@@ -1954,7 +1954,7 @@ public abstract class MainScreenKt {
                         a.a_2.g(store, profile, popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
-                } else if (v8.l_2.a(route, l1_2.a)) {
+                } else if (v8.l_2.a(route, NetworkMonitor.INSTANCE)) {
                     Object firstSlot = h0.a_2.f(composer, 2143276620, 2143278428);
                     if (firstSlot == empty) {
                         firstSlot = new s_2(routes, 20);
@@ -1971,9 +1971,9 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onNavigate = (u8.a_2) navigateSlot;
                     composer.s();
-                    h0.b_2.n(store, popRoute, firstAction, onNavigate, composer, dirty & 0xe);
+                    app.ui6.AppHelpers.ServerPlatformScreen((app.session.AppState) store, popRoute, firstAction, onNavigate, composer, dirty & 0xe);
                     composer.s();
-                } else if (v8.l_2.a(route, x1_2.a)) {
+                } else if (v8.l_2.a(route, ConfirmAction.INSTANCE)) {
                     Object firstSlot = h0.a_2.f(composer, 2143283025, 2143284504);
                     if (firstSlot == empty) {
                         firstSlot = new s_2(routes, 21);
@@ -1989,7 +1989,7 @@ public abstract class MainScreenKt {
                     composer.s();
                     h0.i_2.j(store, popRoute, firstAction, onOpen, composer, dirty & 0xe);
                     composer.s();
-                } else if (v8.l_2.a(route, s1_2.a)) {
+                } else if (v8.l_2.a(route, ThemeToggle.INSTANCE)) {
                     composer.V(2143291370);
                     composer.V(2143293136);
                     boolean storeChanged = composer.h(store);
@@ -2002,14 +2002,14 @@ public abstract class MainScreenKt {
                     composer.s();
                     h0.c_2.C(store, popRoute, onOpen, composer, dirty & 0xe);
                     composer.s();
-                } else if (route instanceof u1_2) {
+                } else if (route instanceof InstanceDetail) {
                     composer.V(2017714674);
                     // The instance routes u1_2, v1, t1_2 and w1_2 are drawn only when h0.d_2.f is
                     // non-null and its a equals the route's a. Otherwise the route is popped. A
                     // route carries only the id, so h0.d_2.f has to hold the instance before the
                     // route is pushed.
-                    TCInstance instance = h0.d_2.f;
-                    if (instance != null && v8.l_2.a(instance.a, ((u1_2) route).a)) {
+                    TCInstance instance = app.ui6.AppHelpers2.tcInstance;
+                    if (instance != null && v8.l_2.a(instance.instanceId, ((InstanceDetail) route).instanceId)) {
                         composer.V(2143303689);
                         Object firstSlot = composer.K();
                         if (firstSlot == empty) {
@@ -2059,11 +2059,11 @@ public abstract class MainScreenKt {
                         popRoute.a();
                     }
                     composer.s();
-                } else if (route instanceof v1) {
+                } else if (route instanceof MonitorId) {
                     composer.V(2018267435);
-                    TCInstance instance = h0.d_2.f;
-                    if (instance != null && v8.l_2.a(instance.a, ((v1) route).a)) {
-                        String instanceName = instance.a();
+                    TCInstance instance = app.ui6.AppHelpers2.tcInstance;
+                    if (instance != null && v8.l_2.a(instance.instanceId, ((MonitorId) route).monitorId)) {
+                        String instanceName = instance.getDisplayName();
                         v8.l_2.e(store, "store");
                         // client is read once and shared by all three metric sources. The store
                         // check runs before store is first dereferenced.
@@ -2074,40 +2074,40 @@ public abstract class MainScreenKt {
                         v7.b0_2 memoryMetric = new v7.b0_2(memoryLabel, "%", true,
                                 new v7.z_2(instance, "MemUsage", client, 0));
                         String trafficLabel = h0.h_2.N("\u51fa\u7f51\u5e26\u5bbd");
-                        // The third metric name depends on instance.b(): true picks
+                        // The third metric name depends on instance.isCvm(): true picks
                         // "WanOuttraffic", false the other name. The note text is also passed only
-                        // when instance.b() is true; otherwise an empty string goes in.
-                        String trafficMetricName = instance.b() ? "WanOuttraffic" : "LighthouseOuttraffic";
+                        // when instance.isCvm() is true; otherwise an empty string goes in.
+                        String trafficMetricName = instance.isCvm() ? "WanOuttraffic" : "LighthouseOuttraffic";
                         h0.i_2.g(instanceName,
                                 i8.m_2.s0(new v7.b0_2[]{cpuMetric, memoryMetric,
                                 new v7.b0_2(trafficLabel, "Mbps", false,
                                 new v7.z_2(instance, trafficMetricName, client, 0))}),
-                                instance.b()
+                                instance.isCvm()
                                 ? h0.h_2.N("CVM \u7684\u5185\u5b58\u6307\u6807\u9700\u8981\u673a\u5668\u91cc\u88c5\u4e86\u817e\u8baf\u4e91\u76d1\u63a7\u7ec4\u4ef6,\u57fa\u7840\u955c\u50cf\u53ef\u80fd\u663e\u793a\u65e0\u6570\u636e\u3002")
                                 : "", popRoute, composer, 0);
                     } else {
                         popRoute.a();
                     }
                     composer.s();
-                } else if (route instanceof t1_2) {
+                } else if (route instanceof FirewallId) {
                     composer.V(2018608156);
-                    TCInstance instance = h0.d_2.f;
-                    if (instance != null && v8.l_2.a(instance.a, ((t1_2) route).a)) {
+                    TCInstance instance = app.ui6.AppHelpers2.tcInstance;
+                    if (instance != null && v8.l_2.a(instance.instanceId, ((FirewallId) route).firewallId)) {
                         h0.e_2.m(store, instance, popRoute, composer, dirty & 0xe);
                     } else {
                         popRoute.a();
                     }
                     composer.s();
-                } else if (route instanceof w1_2) {
+                } else if (route instanceof SnapshotId) {
                     composer.V(2018809532);
-                    TCInstance instance = h0.d_2.f;
-                    if (instance != null && v8.l_2.a(instance.a, ((w1_2) route).a)) {
-                        h0.h_2.i(store, instance, popRoute, composer, dirty & 0xe);
+                    TCInstance instance = app.ui6.AppHelpers2.tcInstance;
+                    if (instance != null && v8.l_2.a(instance.instanceId, ((SnapshotId) route).snapshotId)) {
+                        app.ui6.ComposeHelpersKt.SnapshotScreen(store, instance, popRoute, composer, dirty & 0xe);
                     } else {
                         popRoute.a();
                     }
                     composer.s();
-                } else if (v8.l_2.a(route, y0_2.a)) {
+                } else if (v8.l_2.a(route, LogoutAction.INSTANCE)) {
                     composer.V(2143339389);
                     if (store.o0()) {
                         composer.V(2143340741);
@@ -2118,29 +2118,29 @@ public abstract class MainScreenKt {
                     }
                     composer.s();
                     composer.s();
-                } else if (v8.l_2.a(route, a1_2.a)) {
+                } else if (v8.l_2.a(route, MessageQueue.INSTANCE)) {
                     composer.V(2143345247);
                     if (store.o0()) {
                         composer.V(2143345914);
-                        e8.o1_2.e(store, popRoute, composer, dirty & 0xe);
+                        app.ui4.McpServerScreens.showServerListScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     } else {
                         composer.V(2143347758);
                         c9.l_2.o(store, h0.h_2.N("MCP \u670d\u52a1\u5668"), popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                     composer.s();
-                } else if (v8.l_2.a(route, h1_2.a)) {
+                } else if (v8.l_2.a(route, ProxySettings.INSTANCE)) {
                     composer.V(2143350239);
                     if (store.o0()) {
                         composer.V(2143350908);
-                        w7.t0_2.r(store, popRoute, composer, dirty & 0xe);
+                        app.settings.HelmScreensKt.ProxyEditorScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     } else {
                         composer.V(2143352812);
                         c9.l_2.o(store, h0.h_2.N("\u4ee3\u7406 IP"), popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                     composer.s();
-                } else if (v8.l_2.a(route, v0_2.a)) {
+                } else if (v8.l_2.a(route, PendingMarker.INSTANCE)) {
                     composer.V(2143357604);
                     if (store.o0()) {
                         composer.V(2143358956);
@@ -2151,15 +2151,15 @@ public abstract class MainScreenKt {
                     }
                     composer.s();
                     composer.s();
-                } else if (v8.l_2.a(route, r0_2.a)) {
+                } else if (v8.l_2.a(route, ChatEntry.INSTANCE)) {
                     composer.V(2143363809);
-                    w7.t0_2.c(store, popRoute, composer, dirty & 0xe);
+                    app.settings.HelmScreensKt.StorageScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     composer.s();
-                } else if (v8.l_2.a(route, q1_2.a)) {
+                } else if (v8.l_2.a(route, HelpPanel.INSTANCE)) {
                     composer.V(2143365854);
-                    w7.t0_2.w(store, popRoute, composer, dirty & 0xe);
+                    app.settings.HelmScreensKt.LanguageScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     composer.s();
-                } else if (v8.l_2.a(route, p0_2.a)) {
+                } else if (v8.l_2.a(route, RefreshAction.INSTANCE)) {
                     composer.V(2143367786);
                     composer.V(2143369242);
                     int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2172,7 +2172,7 @@ public abstract class MainScreenKt {
                     composer.s();
                     w7.t0_2.a(store, popRoute, onNavigate, composer, dirty & 0xe);
                     composer.s();
-                } else if (v8.l_2.a(route, n0_2.a)) {
+                } else if (v8.l_2.a(route, DividerItem.INSTANCE)) {
                     Object openSlot = h0.a_2.f(composer, 2143371984, 2143373146);
                     if (openSlot == empty) {
                         openSlot = new w_2(routes, 3);
@@ -2180,20 +2180,20 @@ public abstract class MainScreenKt {
                     }
                     u8.c_2 onOpen = (u8.c_2) openSlot;
                     composer.s();
-                    h0.g_2.F(0, composer, popRoute, onOpen);
+                    app.ui6.AiConsentUtils.AiDataUsageScreen(0, composer, popRoute, onOpen);
                     composer.s();
-                } else if (route instanceof o0_2) {
+                } else if (route instanceof AiDisclosureKey) {
                     composer.V(2020174524);
                     // For o0_2 routes the static currentTunnel is the only source. The tunnel is
                     // drawn only when its a equals the route's a; otherwise the route is popped.
-                    w7.h_2 tunnel = MainScreenKt.currentTunnel;
-                    if (tunnel != null && v8.l_2.a(tunnel.a, ((o0_2) route).a)) {
-                        h0.g_2.G(tunnel, true, null, null, popRoute, composer, 48, 12);
+                    app.settings.Provider tunnel = MainScreenKt.currentTunnel;
+                    if (tunnel != null && v8.l_2.a(tunnel.id, ((AiDisclosureKey) route).key)) {
+                        app.ui6.AiConsentUtils.ConsentDialog(tunnel, true, null, null, popRoute, composer, 48, 12);
                     } else {
                         popRoute.a();
                     }
                     composer.s();
-                } else if (v8.l_2.a(route, c1_2.a)) {
+                } else if (v8.l_2.a(route, ScrollLock.INSTANCE)) {
                     Object firstSlot = h0.a_2.f(composer, 2143385178, 2143387161);
                     if (firstSlot == empty) {
                         firstSlot = new s_2(routes, 24);
@@ -2203,7 +2203,7 @@ public abstract class MainScreenKt {
                     composer.s();
                     h0.i_2.e(store, popRoute, firstAction, composer, dirty & 0xe);
                     composer.s();
-                } else if (v8.l_2.a(route, s0_2.a)) {
+                } else if (v8.l_2.a(route, ShareAction.INSTANCE)) {
                     Object firstSlot = h0.a_2.f(composer, 2143391793, 2143393460);
                     if (firstSlot == empty) {
                         firstSlot = new s_2(routes, 25);
@@ -2245,7 +2245,7 @@ public abstract class MainScreenKt {
                 } else {
                     // u0_2.a is the last route handled. Any other value closes its group and
                     // throws e1_2(5), so a new route type needs its own branch before this one.
-                    if (!v8.l_2.a(route, u0_2.a)) {
+                    if (!v8.l_2.a(route, ComposerKeys.INSTANCE)) {
                         composer.V(2143147334);
                         composer.s();
                         throw new androidx.datastore.preferences.protobuf.e1_2(5);
@@ -2260,14 +2260,14 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onNavigate = (u8.a_2) navigateSlot;
                     composer.s();
-                    h0.c_2.g(popRoute, onNavigate, composer, 0, 0);
+                    app.ui6.ChatUiKt.ChatDemoScreen(popRoute, onNavigate, composer, 0, 0);
                     composer.s();
                 }
             }
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new c8.h_2(store, routes, onAction, navigate, changed, 7));
+            scope.f(new app.sync.BinaryActionDispatcher(store, routes, onAction, navigate, changed, 7));
         }
     }
 
@@ -2321,7 +2321,7 @@ public abstract class MainScreenKt {
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            t7.y_2 dialog = (t7.y_2) store.N2.getValue();
+            app.session.UpdateNotice dialog = (app.session.UpdateNotice) store.N2.getValue();
             // With no dialog in store.N2, nothing is drawn, the restart lambda is registered with
             // final argument 1, and the function returns. The later registration with 2 is reached
             // only when a dialog exists.
@@ -2337,7 +2337,7 @@ public abstract class MainScreenKt {
             composer.V(-276944087);
             // When dialog.d is true, no dismiss button is built and null goes into that slot of
             // b2_2.a.
-            w0.a_2 dismissButton = dialog.d ? null : w0.b_2.c(843240366, new e8.p_2(store, 9), composer);
+            w0.a_2 dismissButton = dialog.mandatory ? null : w0.b_2.c(843240366, new app.ui4.SettingsScreenLambda((app.session.AppState) store, 9), composer);
             composer.p(false);
             composer.V(-276978870);
             // onDismiss is rebuilt when composer.f(dialog) or composer.h(store) is true, so it
@@ -2359,5 +2359,87 @@ public abstract class MainScreenKt {
         if (scope != null) {
             scope.d = new m_2(store, changed, 2);
         }
+    }
+
+    // ---- The names the callers use: each passes straight to the function above that draws it ----
+
+    /** MainScreen: the whole main screen. */
+    public static void MainContent(t7.f0_2 store, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreen(store, (o0.n_2) composer, changed);
+    }
+
+    /** PendingDialog: the update prompt. */
+    public static void ConfirmDialog(t7.f0_2 store, androidx.compose.runtime.Composer composer, int changed) {
+        PendingDialog(store, (o0.n_2) composer, changed);
+    }
+
+    /** NoticeOverlay: the progress rows, the top banner and the centre toast. */
+    public static void ActivePanels(t7.f0_2 store, androidx.compose.runtime.Composer composer, int changed) {
+        NoticeOverlay(store, (o0.n_2) composer, changed);
+    }
+
+    /** SideDrawer. */
+    public static void Overlay(t7.f0_2 store, androidx.compose.runtime.Composer composer, int changed) {
+        SideDrawer(store, (o0.n_2) composer, changed);
+    }
+
+    /** MainContent(store, page, ...): the body of the current page. */
+    public static void HomeScreen(t7.f0_2 store, HomeTab page, kotlin.jvm.functions.Function1 navigate,
+            kotlin.jvm.functions.Function1 openRoute, String sessionId, SettingsSection mode,
+            kotlin.jvm.functions.Function1 sessionEvent, kotlin.jvm.functions.Function0 onScan,
+            kotlin.jvm.functions.Function1 modelFactory, kotlin.jvm.functions.Function0 onImport,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MainContent(store, page, (u8.c_2) navigate, (u8.c_2) openRoute, sessionId, mode, (u8.c_2) sessionEvent,
+                (u8.a_2) onScan, (u8.c_2) modelFactory, (u8.a_2) onImport, (o0.n_2) composer, changed);
+    }
+
+    /** The same page body under its other caller name. */
+    public static void ModuleContent(t7.f0_2 store, HomeTab page, kotlin.jvm.functions.Function1 navigate,
+            kotlin.jvm.functions.Function1 openRoute, String sessionId, SettingsSection mode,
+            kotlin.jvm.functions.Function1 sessionEvent, kotlin.jvm.functions.Function0 onScan,
+            kotlin.jvm.functions.Function1 modelFactory, kotlin.jvm.functions.Function0 onImport,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreen(store, page, navigate, openRoute, sessionId, mode, sessionEvent, onScan, modelFactory, onImport,
+                composer, changed);
+    }
+
+    /** ConnectionBanner. */
+    public static void ModuleContent(t7.f0_2 store, boolean withStatusBarPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConnectionBanner(store, withStatusBarPadding, (o0.n_2) composer, changed);
+    }
+
+    /** RouteHost: the screen of the route on top of the stack. */
+    public static void RouteContent(t7.f0_2 store, java.util.List routes, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        RouteHost(store, (y0.q_2) routes, (u8.a_2) onAction, (u8.c_2) navigate, (o0.n_2) composer, changed);
+    }
+
+    /** FullScreenOverlay. */
+    public static void ContentSurface(w0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        FullScreenOverlay(content, (o0.n_2) composer, changed);
+    }
+
+    /** OnboardingCardContent. */
+    public static void OnboardingPageContent(OnboardingPage page, androidx.compose.runtime.Composer composer,
+            int changed) {
+        OnboardingCardContent(page, (o0.n_2) composer, changed);
+    }
+
+    /** OptionCard. */
+    public static void RouteOption(String title, String value, String detail, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        OptionCard(title, value, detail, selected, (u8.a_2) onClick, (o0.n_2) composer, changed);
+    }
+
+    /** OptionCard under its other caller name. */
+    public static void ActionCard(String title, String value, String detail, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RouteOption(title, value, detail, selected, onClick, composer, changed);
+    }
+
+    /** MetricRow for callers holding the composer under its real name. */
+    public static void MetricRow(String label, Double value, androidx.compose.runtime.Composer composer, int changed) {
+        MetricRow(label, value, (o0.n_2) composer, changed);
     }
 }

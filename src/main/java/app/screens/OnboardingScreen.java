@@ -323,10 +323,10 @@ public final class OnboardingScreen implements u8.e_2 {
             int count = this.count;
             // Emits one dot for each index the progression yields from 0 with bound count and step
             // 1.
-            Iterator iterator = new a9.g_2(0, count, 1).iterator();
+            Iterator iterator = new kotlin.ranges.IntRange(0, count).iterator();
             while (true) {
-                a9.f_2 progression = (a9.f_2) iterator;
-                if (!progression.c) {
+                kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 int index = progression.nextInt();

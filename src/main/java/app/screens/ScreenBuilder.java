@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * labelOrHandler and sectionOrContent hold different types per variant. The casts in invoke throw
  * if the constructor and the variant do not match.
  */
-public final class ScreenBuilder implements u8.e_2 {
+public class ScreenBuilder implements u8.e_2 {
 
     public final int variant;
     public final AppState store;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a store-only composable to the (composer, changed) content shape, with the target picked
  * by the variant. The flags constructor argument is not stored.
  */
-public final class ScreenContentLambda implements u8.e_2 {
+public class ScreenContentLambda implements u8.e_2 {
 
     public final int variant;
     public final AppState store;

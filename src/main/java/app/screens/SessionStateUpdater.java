@@ -5,7 +5,7 @@ import h8.z_2;
 import u8.a_2;
 import y0.q_2;
 
-public final class SessionStateUpdater implements a_2 {
+public class SessionStateUpdater implements a_2 {
    public final int mode;
    public final AppState session;
    public final q_2 list;
@@ -29,9 +29,10 @@ public final class SessionStateUpdater implements a_2 {
    public final Object a() {
       switch(this.mode) {
          case 0:
-            // Clears the draft flag and selects index 2 before the marker is pushed.
+            // Hides the desktop picture-in-picture (v, the flag MainScreen's pip overlay reads) and
+            // selects index 2 before the desktop key is pushed.
             AppState appState = this.session;
-            appState.draftText.setValue(false);
+            appState.v.setValue(false);
             appState.setSelectedIndex(2);
             q_2 items = this.list;
             // Only push the marker if it is not already on top

@@ -31,7 +31,7 @@ import u8.e_2;
  * selects which screen or button is shown; {@link #state} is handed to the
  * callback passed into each screen.
  */
-public final class SettingsRouteContent implements e_2 {
+public class SettingsRouteContent implements e_2 {
     /**
      * Chooses the branch in invoke: 0 showGitScreen, 1 FileBrowserScreen, 2 RouteScreen, 3
      * PermissionsScreen, 4 a button with PanelContent, any other value a button with pullLabel.

@@ -17,7 +17,7 @@ import snapshots.SnapshotStateList;
  * Coroutine body with two behaviours chosen by mode: 0 reacts to the cellular flag, any other
  * value handles a pending section request.
  */
-public final class SourceFilterLambda extends SuspendLambda implements u8.e_2 {
+public class SourceFilterLambda extends SuspendLambda implements u8.e_2 {
     public final SnapshotStateList backStack;
     public final AppState appState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the value, so the state must hold the type that variant writes: Boolean, SettingsSection,
  * PanelTab or a nullable value.
  */
-public final class StateSetter implements u8.a_2 {
+public class StateSetter implements u8.a_2 {
 
     public final int variant;
     public final o0.z0_2 state;

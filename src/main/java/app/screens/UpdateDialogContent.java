@@ -22,7 +22,7 @@ import o0.m2_2;
  * Content for the update notice. Variant 0 renders the headline built from notice.version. Any
  * other variant renders the body column with the release notes or a fixed fallback message.
  */
-public final class UpdateDialogContent implements u8.e_2 {
+public class UpdateDialogContent implements u8.e_2 {
 
     public final int variant;
     public final UpdateNotice notice;

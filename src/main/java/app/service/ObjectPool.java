@@ -94,12 +94,12 @@ import runtime.StateHolder;
 import saveable.SaveScope;
 import saveable.ValueSaver;
 
-import serial.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import serializers.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import sizing.ScaleMode;
-import sizing.TargetSize;
+import app.size.Scale;
+import app.size.Size2;
 import app.size.UndefinedDimension;
 
 import tasks.PendingTask;
@@ -455,16 +455,16 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
             // unreadable file or bad JSON, yields an empty list.
             File file = new File((File) this.primary, windowId.concat(".json"));
             if (file.exists()) {
-                JsonCodec codec = (JsonCodec) this.secondary;
+                Json codec = (Json) this.secondary;
                 String text = FileText.readText(file);
-                return (List) codec.decode(text, new ListCodec(QueuedMessage.Companion.serializer()));
+                return (List) codec.decodeFromString(new ArrayListSerializer(QueuedMessage.Companion.serializer()), text);
             }
         } catch (Throwable ignored) {
         }
         return EmptyLists.INSTANCE;
     }
 
-    public DecodeOptions createOptions(ImageRequestData request, TargetSize size) {
+    public DecodeOptions createOptions(ImageRequestData request, Size2 size) {
         List transformations = request.transformations;
         Bitmap.Config config = request.bitmapConfig;
         // HARDWARE or another config survives only if there are no transformations or the config
@@ -479,7 +479,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
         SizeDimension width = size.width;
         UndefinedDimension undefined = UndefinedDimension.INSTANCE;
         // If either dimension is undefined, the scale is forced to FIT.
-        ScaleMode scale = !width.equals(undefined) && !size.height.equals(undefined) ? request.scale : ScaleMode.FIT;
+        Scale scale = !width.equals(undefined) && !size.height.equals(undefined) ? request.scale : Scale.FIT;
         // RGB_565 is allowed only with no transformations and a config other than ALPHA_8.
         boolean allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
         return new DecodeOptions(request.context, config, null, size, scale, RequestUtils.allowInexactSize(request), allowRgb565, request.premultipliedAlpha, null, request.headers, request.tags, request.parameters, request.memoryCachePolicy, request.diskCachePolicy, request.networkCachePolicy);
@@ -504,14 +504,24 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
                 file.delete();
                 return;
             }
-            JsonCodec codec = (JsonCodec) this.secondary;
-            FileText.writeText(file, codec.encode(new ListCodec(QueuedMessage.Companion.serializer()), items));
+            Json codec = (Json) this.secondary;
+            FileText.writeText(file, codec.encodeToString(new ArrayListSerializer(QueuedMessage.Companion.serializer()), items));
         } catch (Throwable ignored) {
         }
     }
 
+    /** Saves a window's queue (saveQueue under the name the resend path uses). */
+    public void save(String windowId, List items) {
+        saveQueue(windowId, items);
+    }
+
+    /** Saves a window's queue (saveQueue under the name the cancel path uses). */
+    public void q(String windowId, List items) {
+        saveQueue(windowId, items);
+    }
+
     // Stores the new state, schedules a main-thread post if none is pending, and completes the result future.
-    public void setState(UiHelper state) {
+    public void setState(Object state) {
         androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) this.primary;
         boolean postNeeded;
         synchronized (liveData.a) {

@@ -165,7 +165,7 @@ object AgentText {
         val uid = m.uid
         val clean = if (uid.isNullOrEmpty()) null else UiHelper.sentCleanMap[uid]
         // A stored clean text for this uid wins over all stripping below.
-        if (clean != null) return m.copy(text = clean)
+        if (clean != null) return Command.copy(m, null, clean, null, null, null, null, null, 189)
         val hint = state.hint.value
         val wrapSuffix = state.wrapSuffix.value
         val tooltip = state.showTooltip
@@ -195,7 +195,7 @@ object AgentText {
         val attIdx = s.indexOf(attached)
         if (attIdx >= 0) s = s.substring(0, attIdx)
         // Returns the same instance when nothing was stripped.
-        return if (s == src) m else m.copy(text = s)
+        return if (s == src) m else Command.copy(m, null, s, null, null, null, null, null, 189)
     }
 
 
@@ -232,16 +232,13 @@ object AgentText {
 
     fun mergeMessages(old: ChatMessage, new: ChatMessage): ChatMessage = when {
         // Old fields are kept; new values fill only empty images, sentAt or cmdId.
-        old is Command && new is Command -> old.copy(
-            id = new.id,
-            images = if (old.images.isNullOrEmpty()) new.images else old.images,
-            sentAt = old.sentAt ?: new.sentAt,
-            delivered = true,
-            cmdId = if (old.cmdId.isEmpty()) new.cmdId else old.cmdId,
+        old is Command && new is Command -> Command(
+            new.id, old.text, old.createdAt, old.sentAt ?: new.sentAt, true,
+            if (old.cmdId.isEmpty()) new.cmdId else old.cmdId, old.uid,
+            if (old.images.isNullOrEmpty()) new.images else old.images, old.attachments,
         )
-        old is OutputMessage && new is OutputMessage -> old.copy(
-            id = new.id,
-            text = if (new.text.length > old.text.length) new.text else old.text,
+        old is OutputMessage && new is OutputMessage -> OutputMessage.copy(
+            old, new.id, if (new.text.length > old.text.length) new.text else old.text, null, null, 12,
         )
         else -> old.withId(new.id)
     }

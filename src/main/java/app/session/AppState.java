@@ -47,6 +47,7 @@ import com.torvivo.app.net.UsageInfo;
 import com.torvivo.app.net.WindowInfo;
 import com.torvivo.app.net.WrapItem;
 import com.torvivo.app.store.ServerProfile;
+import com.torvivo.app.store.TranscriptStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -193,6 +194,7 @@ public class AppState extends t7.f0_2 {
     public final y0.q_2 entries;
     public final y0.q_2 fadeOut;
     public final y0.q_2 pendingRequests;
+    /** Progress rows ({@link ProgressTask2}) NoticeOverlay lists, one per key. */
     public final y0.q_2 progressTasks;
     public final y0.q_2 shares;
     public final y0.q_2 selectedIds;
@@ -321,6 +323,7 @@ public class AppState extends t7.f0_2 {
     public final MutableState<Boolean> trieLoading;
     public final MutableState<String> trieSelectedName;
     public final MutableState<Boolean> trustMode;
+    /** The update notice PendingDialog shows (an {@link UpdateNotice}), or null. */
     public final MutableState updatePromptRequest;
     public final MutableIntState backoffLevel;
     public final MutableIntState agentTabs;
@@ -363,18 +366,26 @@ public class AppState extends t7.f0_2 {
     public AppState(HelmApplication app) {
         this.application = app;
         this.prefs = app.getSharedPreferences("helm", Context.MODE_PRIVATE);
+        com.torvivo.app.net.PrefsHolder.prefs = prefs;
         this.assetLoader = new HandshakeClient(this);
         this.licenseManager = new LicenseManager(app, prefs);
         this.networkMonitor = licenseManager;
         this.autoReconnect = licenseManager;
         this.proStatus = licenseManager;
-        this.transcriptStore = new TranscriptStore(new File(app.getFilesDir(), "transcripts"), new File(app.getCacheDir(), "transcripts"));
-        this.analytics = new ObjectPool(new File(app.getFilesDir(), "queues"));
+        this.transcriptStore = new TranscriptStore(app.getFilesDir(), app.getCacheDir());
+        // ObjectPool keeps the queues in a "queues" folder of the directory it is given.
+        this.analytics = new ObjectPool(app.getFilesDir());
         this.queueStore = analytics;
         this.sshProfileStore = new SshProfileStore(app, prefs);
         this.tcCredentialStore = new TcCredentialStore(app, prefs);
         this.downloadManager = new DownloadManager(app, prefs, mainHandler, new app.ui2.SettingsChangeHandler(this, 2), new app.screens.ViewModelActions(this, 6));
         this.agentState = downloadManager;
+        // Remote-desktop control messages travel to the computer as "desktopInput" messages.
+        controller.attach(app, json -> {
+            ClientMessage input = new ClientMessage("desktopInput", null, null);
+            input.data = (String) json;
+            return sendClientMessage(input);
+        });
 
         SnapshotStateList windowsList = newList();
         this.windows = (y0.q_2) (Object) windowsList;
@@ -440,7 +451,7 @@ public class AppState extends t7.f0_2 {
         this.autoSaveFlag = newState(prefs.getBoolean("autoSave", false));
         this.autoScroll = newState((List) new ArrayList());
         this.batteryLevel = newState(null);
-        this.batteryLevelState = newState(null);
+        this.batteryLevelState = this.batteryLevel; // one state: the current conversation share
         this.binaryFileInfo = newState("");
         this.blurState = newState(Boolean.FALSE);
         this.bookmarksStore = newState(prefs.getBoolean("bookmarks", false));
@@ -613,6 +624,7 @@ public class AppState extends t7.f0_2 {
         connection_.setValue(state);
         connectedState.setValue(state == ConnectionState.ONLINE);
         networkState.setValue(statusLabel());
+        updateWidget();
     }
 
     public final boolean isConnected() {
@@ -742,6 +754,40 @@ public class AppState extends t7.f0_2 {
             return java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20");
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The desktop peer's HTTP address (ws:// becomes http://, wss:// https://, host and port kept)
+     * and its token, for its /approval endpoint; empty in relay mode, where the peer has no
+     * address of its own. Added for the approval notification action (ApprovalResponder).
+     */
+    public final ServerConfig serverConfig() {
+        String base = "";
+        String url = getCurrentTitle() == null ? "" : getCurrentTitle().trim();
+        if (!"relay".equals(getConnMode())) {
+            try {
+                URI uri = new URI(url);
+                String scheme = uri.getScheme() == null ? "" : uri.getScheme();
+                String http = scheme.equals("wss") || scheme.equals("https") ? "https" : "http";
+                if (uri.getHost() != null) {
+                    base = http + "://" + uri.getHost() + (uri.getPort() > 0 ? ":" + uri.getPort() : "");
+                }
+            } catch (Exception e) {
+                base = "";
+            }
+        }
+        return new ServerConfig(base, authToken.getValue() == null ? "" : authToken.getValue());
+    }
+
+    /** The peer's HTTP base address and token, as {@link #serverConfig()} gives them. */
+    public static final class ServerConfig {
+        public final String baseUrl;
+        public final String token;
+
+        public ServerConfig(String baseUrl, String token) {
+            this.baseUrl = baseUrl;
+            this.token = token;
         }
     }
 
@@ -928,7 +974,7 @@ public class AppState extends t7.f0_2 {
                 relayPub.setValue(m.pubAddr);
                 setEngines(m.engines);
                 if (m.updateAvailable) {
-                    updatePromptRequest.setValue(new kotlin.Triple("desktop", m.current, m.latestVersion));
+                    updatePromptRequest.setValue(new UpdateNotice(m.latestVersion, "desktop " + m.current + " \u2192 " + m.latestVersion, null, false));
                 }
                 break;
             case "windows":
@@ -962,8 +1008,26 @@ public class AppState extends t7.f0_2 {
                     }
                 }
                 runningState.setValue(anyRunning());
+                if (w != null) {
+                    w.startedAt.setValue(null);
+                    flushQueue(w);
+                }
+                updateWidget();
                 break;
             }
+            case "agent":
+                applyAgentUpdate(m);
+                break;
+            case "supervisorUpdate":
+                applySupervisorUpdate(m);
+                break;
+            case "desktop":
+                try {
+                    controller.receive(new org.json.JSONObject(m.data));
+                } catch (org.json.JSONException e) {
+                    // A malformed control answer is dropped.
+                }
+                break;
             case "dir":
             case "listDir": {
                 BrowserState b = new BrowserState(m.path, m.parent, m.canGoUp, new ArrayList(m.entries));
@@ -1070,6 +1134,9 @@ public class AppState extends t7.f0_2 {
                 break;
             case "ack":
             case "done":
+                if (m.cmdId.length() > 0) {
+                    markDelivered(m.windowId, m.cmdId, m.ok);
+                }
                 upsertDone(m);
                 break;
             case "error":
@@ -1128,11 +1195,12 @@ public class AppState extends t7.f0_2 {
                 if (stored != null && !stored.isEmpty()) {
                     w.replaceLogs(new ArrayList(stored));
                 }
+                w.pendingQueue.addAll(analytics.loadQueue(info.windowId));
             }
             w.title.setValue(info.title);
             w.workingDir.setValue(info.directory);
             w.setState(info.running ? "running" : info.state);
-            w.modelName.setValue(info.model);
+            applyWindowInfo(w, info);
             if (info.caps != null) {
                 capabilities.put(info.windowId, info.caps);
             }
@@ -1141,6 +1209,69 @@ public class AppState extends t7.f0_2 {
         windows.clear();
         windows.addAll(keep);
         runningState.setValue(anyRunning());
+        updateWidget();
+    }
+
+    /** Copies the window facts of the peer's list entry into the window's state. */
+    private void applyWindowInfo(WindowState w, WindowInfo info) {
+        w.modelName.setValue(info.model);
+        w.detail.setValue(info.effort);
+        w.message.setValue(info.permMode);
+        w.actualModel.setValue(info.actualModel);
+        w.verbosity.setValue(info.verbosity);
+        w.agentName.setValue(info.engine);
+        w.phase.setValue(info.session);
+        w.draft.setValue(info.lastTurnEnd);
+        w.hidden.setValue("interrupted".equals(info.lastTurnEnd));
+        w.startedAt.setValue(info.running && info.turnStartMs > 0 ? Long.valueOf(info.turnStartMs) : null);
+        w.scrollPosition.setValue(info.bgTasks);
+        replace(w.history, info.bgTaskList == null ? Collections.emptyList() : info.bgTaskList);
+        replace(w.outputLines, info.pending == null ? Collections.emptyList() : info.pending);
+        // busy holds whether the supervisor is switched on for the window.
+        w.busy.setValue(info.supervise);
+        w.supervisorActive.setValue(info.supActive);
+        w.checkedCount.setIntValue(info.supDone);
+        w.totalCount.setIntValue(info.supTotal);
+        w.autoContinueRound.setIntValue(info.supRound);
+        w.localConfig.setValue(info.wrapOverride);
+        w.hint.setValue(info.wrapPrefix);
+        w.tooltip.setValue(info.wrapSuffix);
+    }
+
+    /** A sub-agent of a window's turn started, progressed or ended: replaced by its id, else added. */
+    private void applyAgentUpdate(ServerMessage m) {
+        WindowState w = findWindow(m.windowId);
+        if (w == null || m.agent == null) {
+            return;
+        }
+        for (int i = 0; i < w.errors.size(); i++) {
+            if (((com.torvivo.app.net.AgentUpdate) w.errors.get(i)).updateId.equals(m.agent.updateId)) {
+                w.errors.set(i, m.agent);
+                return;
+            }
+        }
+        w.errors.add(m.agent);
+    }
+
+    /** The supervisor of a window reported its round, checklist and counts. */
+    private void applySupervisorUpdate(ServerMessage m) {
+        WindowState w = findWindow(m.windowId);
+        com.torvivo.app.net.SupervisorUpdate u = m.supervisorUpdate;
+        if (w == null || u == null) {
+            return;
+        }
+        w.supervisorActive.setValue(u.active);
+        w.statusText.setValue(u.stopReason);
+        w.autoContinueRound.setIntValue(u.round);
+        w.autoContinueLimit.setIntValue(u.maxRounds);
+        w.stallRounds.setIntValue(u.stall);
+        w.stallPauseLimit.setIntValue(u.stallLimit);
+        w.verifiedCount.setIntValue(u.done);
+        w.checkedCount.setIntValue(u.checked);
+        w.totalCount.setIntValue(u.total);
+        w.pauseRequests.setIntValue(u.blocked);
+        w.manualPause.setValue(u.needsUser);
+        replace(w.supItems, u.items == null ? Collections.emptyList() : u.items);
     }
 
     private void applyWindowState(ServerMessage m) {
@@ -1161,8 +1292,11 @@ public class AppState extends t7.f0_2 {
         if (m.state.length() > 0) {
             w.setState(m.running ? "running" : m.state);
         }
-        w.busy.setValue(m.running);
+        if (m.running && m.turnStartMs > 0) {
+            w.startedAt.setValue(m.turnStartMs);
+        }
         runningState.setValue(anyRunning());
+        updateWidget();
     }
 
     private boolean anyRunning() {
@@ -1186,6 +1320,9 @@ public class AppState extends t7.f0_2 {
                 continue;
             }
             ChatMessage chat = e.toChatMessage();
+            if (chat instanceof Command && stampCommand(w, (Command) chat)) {
+                chat = null;
+            }
             if (chat != null) {
                 w.logs.add(chat);
             }
@@ -1193,8 +1330,31 @@ public class AppState extends t7.f0_2 {
                 w.lineCount = e.seq;
             }
         }
+        if (m.hasMore != null) {
+            w.hasMoreHistory.setValue(m.hasMore);
+        }
+        w.historyLoaded.setValue(Boolean.TRUE);
+        w.historyLoading = false;
+        w.syncPending = false;
         w.bumpLogsVersion();
         lastMessage.setValue(w.getTitle());
+    }
+
+    /**
+     * The peer's record of a prompt this phone sent: the local Command with the same text and no
+     * uid yet takes the peer's uid and counts as delivered. False when there is none.
+     */
+    private static boolean stampCommand(WindowState w, Command remote) {
+        for (int i = w.logs.size() - 1; i >= 0; i--) {
+            Object item = w.logs.get(i);
+            if (item instanceof Command && ((Command) item).uid == null && ((Command) item).text.equals(remote.text)) {
+                Command c = (Command) item;
+                w.logs.set(i, new Command(c.id, c.text, c.createdAt, c.sentAt != null ? c.sentAt : remote.createdAt,
+                        Boolean.TRUE, c.cmdId, remote.uid, c.images, c.attachments));
+                return true;
+            }
+        }
+        return false;
     }
 
     private void applyPermission(ServerMessage m) {
@@ -1465,9 +1625,8 @@ public class AppState extends t7.f0_2 {
     public final void sendText(String windowId, String text) {
         WindowState w = findWindow(windowId);
         if (w != null) {
-            w.logs.add(new OutputMessage(text, null, null, 13));
-            w.setState("running");
-            w.bumpLogsVersion();
+            sendPrompt(w, text, null, null, null);
+            return;
         }
         ClientMessage message = new ClientMessage("send", newId(), windowId);
         message.text = text;
@@ -1479,17 +1638,59 @@ public class AppState extends t7.f0_2 {
         sendText(windowId, text);
     }
 
-    /** Sends a prompt with images and attachment paths. */
-    public final void sendPrompt(WindowState window, String text, List<String> images, List attachments, String mode) {
-        ClientMessage message = new ClientMessage("send", newId(), window.id);
+    /** Sends a prompt with files (server paths) and images; see {@link #sendPrompt}. */
+    public final void sendMessage(WindowState window, String text, List attachments, List images, String reuseCmdId) {
+        sendPrompt(window, text, attachments, images, reuseCmdId);
+    }
+
+    public final boolean sendMessage(ClientMessage message) {
+        return sendClientMessage(message);
+    }
+
+    /**
+     * Sends a prompt to a window with the server paths of its files and its images. The transcript
+     * shows it as a Command at once (delivered stays null until the peer acknowledges its command
+     * id). reuseCmdId re-sends a command that failed: it keeps its id and its place in the
+     * transcript.
+     */
+    public final void sendPrompt(WindowState window, String text, List attachments, List images, String reuseCmdId) {
+        boolean resend = reuseCmdId != null && reuseCmdId.length() > 0;
+        String cmdId = resend ? reuseCmdId : newId();
+        ClientMessage message = new ClientMessage("send", cmdId, window.id);
         message.text = text;
-        message.files = images;
-        message.paths = attachments;
-        message.value = mode;
-        window.logs.add(new OutputMessage(text, null, null, 13));
+        message.paths = attachments == null || attachments.isEmpty() ? null : attachments;
+        message.files = images == null || images.isEmpty() ? null : images;
+        if (!resend) {
+            long now = System.currentTimeMillis();
+            window.logs.add(new Command(newId(), text, now, null, null, cmdId, null,
+                    images == null || images.isEmpty() ? null : new ArrayList<String>(images),
+                    attachments == null || attachments.isEmpty() ? null : new ArrayList<String>(attachments)));
+        }
         window.setState("running");
         window.bumpLogsVersion();
-        sendClientMessage(message);
+        runningState.setValue(Boolean.TRUE);
+        updateWidget();
+        if (!sendClientMessage(message)) {
+            markDelivered(window.id, cmdId, false);
+        }
+    }
+
+    /** Marks the command with that id confirmed (or failed) by the peer. */
+    public final void markDelivered(String windowId, String cmdId, boolean ok) {
+        WindowState w = findWindow(windowId);
+        if (w == null || cmdId == null || cmdId.length() == 0) {
+            return;
+        }
+        for (int i = w.logs.size() - 1; i >= 0; i--) {
+            Object item = w.logs.get(i);
+            if (item instanceof Command && cmdId.equals(((Command) item).cmdId)) {
+                Command c = (Command) item;
+                w.logs.set(i, new Command(c.id, c.text, c.createdAt, ok ? Long.valueOf(System.currentTimeMillis()) : c.sentAt,
+                        ok, c.cmdId, c.uid, c.images, c.attachments));
+                w.bumpLogsVersion();
+                return;
+            }
+        }
     }
 
     public final void submitText(String text) {
@@ -1498,15 +1699,38 @@ public class AppState extends t7.f0_2 {
         }
     }
 
+    /**
+     * Sends the messages queued while the window was busy (oldest first) and empties the queue,
+     * in memory and on disk. Nothing happens while offline or while a turn runs.
+     */
     public final void flushQueue(WindowState window) {
-        List queued = analytics.loadQueue(window.id);
-        if (queued == null || queued.isEmpty() || !isConnected()) {
+        if (!isConnected() || window.isRunning()) {
             return;
         }
-        for (Object o : queued) {
-            sendText(window.id, String.valueOf(o));
+        ArrayList queued = new ArrayList(window.pendingQueue);
+        if (queued.isEmpty()) {
+            queued.addAll(analytics.loadQueue(window.id));
         }
+        if (queued.isEmpty()) {
+            return;
+        }
+        window.pendingQueue.clear();
         analytics.saveQueue(window.id, new ArrayList());
+        // The queue holds the newest first.
+        Collections.reverse(queued);
+        StringBuilder text = new StringBuilder();
+        ArrayList<String> files = new ArrayList<>();
+        ArrayList<String> images = new ArrayList<>();
+        for (Object o : queued) {
+            com.torvivo.app.store.QueuedMessage q = (com.torvivo.app.store.QueuedMessage) o;
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append(q.text);
+            files.addAll(q.attachments);
+            images.addAll(q.images);
+        }
+        sendPrompt(window, text.toString(), files, images, null);
     }
 
     public final void saveDraft(WindowState window) {
@@ -1704,6 +1928,9 @@ public class AppState extends t7.f0_2 {
         synchronized (fileReads) {
             read = fileReads.get(m.reqId);
         }
+        if (read == null && downloadManager.handleChunk(m)) {
+            return;
+        }
         if (read == null) {
             // A file shown in the viewer rather than read into memory.
             if (m.path.length() > 0) {
@@ -1797,7 +2024,7 @@ public class AppState extends t7.f0_2 {
         }
         for (int i = 0; i < w.queuedMessages.size(); i++) {
             Object item = w.queuedMessages.get(i);
-            if (item instanceof com.torvivo.app.store.QueuedMessage && ((com.torvivo.app.store.QueuedMessage) item).id.equals(itemId)) {
+            if (item instanceof Attachment && ((Attachment) item).id.equals(itemId)) {
                 w.queuedMessages.set(i, change.invoke(item));
             }
         }
@@ -1849,6 +2076,11 @@ public class AppState extends t7.f0_2 {
     public final void gitPull(String windowId) {
         gitBusy.setValue(Boolean.TRUE);
         sendClientMessage(msg("gitPull", newId(), windowId));
+    }
+
+    /** The last git status the peer sent for a folder (or window), or null. */
+    public final GitInfo gitInfo(String dir) {
+        return gitByDir.get(dir);
     }
 
     public final void setGitBusy(boolean value) {
@@ -2073,7 +2305,7 @@ public class AppState extends t7.f0_2 {
 
     public final void syncLocale() {
         ClientMessage message = new ClientMessage("setLocale", null, null);
-        message.value = Locale.getDefault().toLanguageTag();
+        message.value = com.torvivo.app.net.NetConfig.languageTag;
         sendClientMessage(message);
     }
 
@@ -2145,12 +2377,12 @@ public class AppState extends t7.f0_2 {
     public final void upsertPending(String key, String text, Object extra) {
         for (int i = 0; i < progressTasks.size(); i++) {
             Object o = progressTasks.get(i);
-            if (o instanceof kotlin.Pair && key.equals(((kotlin.Pair) o).getFirst())) {
-                progressTasks.set(i, new kotlin.Pair(key, text));
+            if (o instanceof ProgressTask2 && key.equals(((ProgressTask2) o).id)) {
+                progressTasks.set(i, new ProgressTask2(key, text, extra instanceof Double ? (Double) extra : null));
                 return;
             }
         }
-        progressTasks.add(new kotlin.Pair(key, text));
+        progressTasks.add(new ProgressTask2(key, text, extra instanceof Double ? (Double) extra : null));
     }
 
     public final void setProgress(String key, String text, Object extra) {
@@ -2170,7 +2402,7 @@ public class AppState extends t7.f0_2 {
     public final void logEvent(String key) {
         for (int i = progressTasks.size() - 1; i >= 0; i--) {
             Object o = progressTasks.get(i);
-            if (o instanceof kotlin.Pair && key.equals(((kotlin.Pair) o).getFirst())) {
+            if (o instanceof ProgressTask2 && key.equals(((ProgressTask2) o).id)) {
                 progressTasks.remove(i);
             }
         }
@@ -2254,8 +2486,66 @@ public class AppState extends t7.f0_2 {
         return prefs.getString("latestVersion", "");
     }
 
+    /**
+     * Writes what the home-screen widget shows (widgetConn, widgetRunning, widgetDevice in the
+     * "helm" prefs) and, when it changed, recomposes the placed widgets off the main thread.
+     */
     public final void updateWidget() {
-        application.sendBroadcast(new android.content.Intent("com.torvivo.app.WIDGET_UPDATE").setPackage(application.getPackageName()));
+        ConnectionState state = getConnectionState();
+        String conn = state == ConnectionState.ONLINE ? "online" : state == ConnectionState.CONNECTING ? "connecting" : "offline";
+        int running = 0;
+        for (Object o : windows) {
+            if (((WindowState) o).isRunning()) {
+                running++;
+            }
+        }
+        updateRunningService(running, state == ConnectionState.ONLINE);
+        Object name = activeServerName.getValue();
+        String device = name != null ? name.toString() : "";
+        if (conn.equals(prefs.getString("widgetConn", "offline")) && running == prefs.getInt("widgetRunning", 0)
+                && device.equals(prefs.getString("widgetDevice", ""))) {
+            return;
+        }
+        prefs.edit().putString("widgetConn", conn).putInt("widgetRunning", running).putString("widgetDevice", device).apply();
+        new Thread(new SessionAction(this, 8)).start();
+    }
+
+    /** The mode, count, title and start time RunningTurnService was last started with ("" = stopped). */
+    private String runningServiceKey = "";
+
+    /**
+     * Keeps RunningTurnService in step with the windows: "running" (window count, the first running
+     * window's title, the earliest turn start) while a turn runs; "keepalive" while connected with
+     * keepBackgroundConnection on; stopped otherwise.
+     */
+    private void updateRunningService(int running, boolean online) {
+        String title = "";
+        long started = 0L;
+        for (Object o : windows) {
+            WindowState w = (WindowState) o;
+            if (w.isRunning()) {
+                if (title.length() == 0) {
+                    title = w.title();
+                }
+                Object at = w.startedAt.getValue();
+                if (at instanceof Long && ((Long) at > 0) && (started == 0L || (Long) at < started)) {
+                    started = (Long) at;
+                }
+            }
+        }
+        boolean keepAlive = online && Boolean.TRUE.equals(keepAliveEnabled.getValue());
+        String key = running > 0 ? "running|" + running + "|" + title + "|" + started : keepAlive ? "keepalive" : "";
+        if (key.equals(runningServiceKey)) {
+            return;
+        }
+        runningServiceKey = key;
+        if (running > 0) {
+            com.torvivo.app.platform.RunningTurnService.Companion.startRunning(application, title.length() > 0 ? title : null, running, started);
+        } else if (keepAlive) {
+            com.torvivo.app.platform.RunningTurnService.Companion.startKeepAlive(application);
+        } else {
+            com.torvivo.app.platform.RunningTurnService.Companion.stop(application);
+        }
     }
 
     // ---- stores ----
@@ -2430,7 +2720,7 @@ public class AppState extends t7.f0_2 {
     /** The relay's HTTP origin: the helm.relay setting (property or preference), else the default. */
     public final String relayOrigin() {
         String configured = System.getProperty("helm.relay", prefs.getString("relayOrigin", ""));
-        return configured.length() > 0 ? configured : "https://relay.torvivo.com";
+        return configured.length() > 0 ? configured : "https://relay.example";
     }
 
     private static byte[] readAll(InputStream in) throws java.io.IOException {
@@ -2474,8 +2764,9 @@ public class AppState extends t7.f0_2 {
     }
 
     @Override
-    public final Object rooms() {
-        return serverProfiles;
+    /** The cloud servers' secrets (room, token, password), by instance id. */
+    public final session.RoomStore rooms() {
+        return tcCredentialStore;
     }
 
     @Override

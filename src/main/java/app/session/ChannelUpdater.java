@@ -25,7 +25,7 @@ public final class ChannelUpdater implements Runnable {
             return;
          default: {
             WindowState target = this.target;
-            target.streaming = false;
+            target.flushScheduled = false;
             // lastChunk is updated only when the last output is an OutputMessage. With empty
             // outputs or another message type it keeps its old value.
             Object last = i8.l_2.O0(target.outputs);

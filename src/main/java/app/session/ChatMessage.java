@@ -7,7 +7,6 @@ import java.util.List;
  * they throw.
  */
 public abstract class ChatMessage {
-    public static final EventMapper Companion = new EventMapper();
     public static final List<String> SYSTEM_PREFIXES = i8.m_2.s0(new String[]{"<task-notification", "<system-reminder", "<local-command", "<command-name>", "<command-message>", "<command-stdout>", "Caveat:"});
     public abstract String getId();
     public abstract String getText();

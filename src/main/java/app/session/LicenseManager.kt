@@ -20,7 +20,7 @@ import org.json.JSONObject
 class LicenseManager(
     application: Application,
     @JvmField val prefs: SharedPreferences
-) {
+) : a6.PurchasesUpdatedListener {
 
     companion object {
 
@@ -118,7 +118,7 @@ class LicenseManager(
             val client = manager.billingClient
             if (!client.z && !client.E()) {
 
-                resultCallback?.onResult(false)
+                resultCallback?.invoke(false)
 
                 if (!autoReconnect) {
                     return
@@ -142,7 +142,7 @@ class LicenseManager(
                     val result = client.j()
                     client.s(25, 9, result)
                     val defaultList = com.google.android.gms.internal.play_billing.t_2.b
-                    queryCallback.onResponse(result, com.google.android.gms.internal.play_billing.x_2.e)
+                    queryCallback.onResponse(result, com.google.android.gms.internal.play_billing.x_2.e as List<a6.n_2>)
                 }
             }
         }
@@ -176,6 +176,19 @@ class LicenseManager(
     @JvmField val billingClient: a6.d_2
 
     @JvmField var billingListener: a6.l_2? = null
+
+    // The screens' names for the states above: the same state objects.
+    @JvmField val purchased: o0.g1_2<Boolean> = proState as o0.g1_2<Boolean>
+    @JvmField val price: o0.g1_2<String> = errorMessage as o0.g1_2<String>
+    @JvmField val priceLoading: o0.g1_2<Boolean> = loading as o0.g1_2<Boolean>
+    @JvmField val purchasing: o0.MutableState<Boolean> = restoreInProgress as o0.MutableState<Boolean>
+    @JvmField val lockedFeature: o0.g1_2<String> = promoCode as o0.g1_2<String>
+
+    /** A licence key redeem is running: ViewModelStep checks isBillingReady() and sets this, the redeem result clears billingReady. */
+    @JvmField val purchaseInFlight: o0.MutableState2<Boolean> = billingReady as o0.MutableState2<Boolean>
+
+    /** The "I have a licence key" entry is hidden once a key is stored. */
+    @JvmField val toggleHidden: o0.g1_2<Boolean> = mutableStateOf(licenseKey.isNotEmpty()) as o0.g1_2<Boolean>
 
     init {
         o0.e_2.Q(false)
@@ -274,6 +287,22 @@ class LicenseManager(
         return System.currentTimeMillis() < promo.freeUntil
     }
 
+    /** Owned through a purchase or a licence key (promotions aside). */
+    fun isPro(): Boolean = proState.value
+
+    fun isUnlocked(): Boolean = isProActive()
+
+    fun isAvailable(): Boolean = isProActive()
+
+    fun isConnected(): Boolean = isProActive()
+
+    fun isBusy(): Boolean = billingReady.value
+
+    /** Play Billing delivers a finished purchase flow here (any thread); handled on the main thread. */
+    override fun onPurchasesUpdated(result: a6.j_2, purchases: List<a6.n_2>?) {
+        postResult(result, purchases)
+    }
+
     fun isBillingReady(): Boolean {
         return billingReady.value
     }
@@ -316,5 +345,6 @@ class LicenseManager(
 
     fun refreshProState() {
         proState.value = prefs.getBoolean("proOwned", false) || licenseKey.isNotEmpty()
+        toggleHidden.value = licenseKey.isNotEmpty()
     }
 }

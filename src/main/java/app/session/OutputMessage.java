@@ -48,6 +48,11 @@ public final class OutputMessage extends ChatMessage {
      * Set bits keep existing fields: 1 id, 2 text, 4 ts, 8 uid. withId passes 14 (2|4|8), which
      * replaces only id.
      */
+    /** copy under the name the chunk merging uses. */
+    public static OutputMessage copy$default(OutputMessage outputMessage, String id, String text, Long ts, String uid, int mask) {
+        return copy(outputMessage, id, text, ts, uid, mask);
+    }
+
     public static OutputMessage copy(OutputMessage outputMessage, String str, String str2, Long l, String str3, int i) {
         if ((i & 1) != 0) {
             str = outputMessage.id;

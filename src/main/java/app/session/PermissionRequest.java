@@ -15,6 +15,14 @@ public final class PermissionRequest {
    public final String inputText;
    public final String warn;
    public final long deadlineMs;
+   // The same values under the names the approval card reads: id is toolUseId, toolName tool,
+   // subtitle windowTitle, input inputText, notice warn, expiresAt deadlineMs.
+   public final String id;
+   public final String toolName;
+   public final String subtitle;
+   public final String input;
+   public final String notice;
+   public final long expiresAt;
 
    public PermissionRequest(
       String toolUseId,
@@ -40,6 +48,12 @@ public final class PermissionRequest {
       this.inputText = inputText;
       this.warn = warn;
       this.deadlineMs = deadlineMs;
+      this.id = toolUseId;
+      this.toolName = tool;
+      this.subtitle = windowTitle;
+      this.input = inputText;
+      this.notice = warn;
+      this.expiresAt = deadlineMs;
    }
 
    @Override

@@ -93,7 +93,7 @@ public final class SessionAction implements Runnable {
             AppState viewModel = this.viewModel;
             try {
                WidgetTaskCoroutine task = new WidgetTaskCoroutine(viewModel, null, 10);
-               g9.c0_2.v(l8.j_2.a, task);
+               g9.c0_2.v(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
             } catch (Throwable e) {
                h8.a_2.b(e);
             }

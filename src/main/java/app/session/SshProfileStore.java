@@ -23,12 +23,15 @@ import java.util.ListIterator;
  * "sshSecret.<id>", encrypted whenever an Aead is available.
  */
 public final class SshProfileStore {
-    public static final SshProfileStoreCompanion Companion = new SshProfileStoreCompanion();
     public final Application app;
     public final SharedPreferences prefs;
     public final y0.q_2 profiles;
-    public final u9.l_2 serializer;
+    /** The profiles under the name the settings summary reads. */
+    public final y0.q_2 hosts;
+    public final kotlinx.serialization.json.Json serializer;
     public final HashMap cache;
+    /** The open SSH sessions by profile id (cache under the name the close path uses). */
+    public final HashMap sessions;
     public final kotlin.Lazy cipher;
 
     public SshProfileStore(Application application, SharedPreferences sharedPreferences) {
@@ -36,15 +39,17 @@ public final class SshProfileStore {
         this.app = application;
         this.prefs = sharedPreferences;
         this.profiles = new y0.q_2();
+        this.hosts = this.profiles;
         this.serializer = ComposeHelpersKt.buildPrettyPrintConfig(new DispatchLambda(20));
         this.cache = new HashMap();
+        this.sessions = this.cache;
         this.cipher = h8.a_2.d(new TaskDispatcher(this, 7));
         // A read or parse failure is swallowed. The list then starts empty, and the stored string
         // is left as it was.
         try {
             String string = sharedPreferences.getString("sshProfiles", null);
             if (string != null) {
-                this.profiles.addAll((Collection) this.serializer.a(string, new t9.c_2(SSHProfile.Companion.serializer())));
+                this.profiles.addAll((Collection) this.serializer.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(SSHProfile.Companion.serializer()), string));
             }
         } catch (Throwable th) {
             h8.a_2.b(th);
@@ -57,13 +62,18 @@ public final class SshProfileStore {
     public final void saveProfiles() {
         try {
             SharedPreferences.Editor edit = this.prefs.edit();
-            u9.c_2 jsonCodec = this.serializer;
+            kotlinx.serialization.json.Json jsonCodec = this.serializer;
             s0.c_2 profileSnapshot = this.profiles.f().c;
             jsonCodec.getClass();
-            edit.putString("sshProfiles", jsonCodec.b(new t9.c_2(SSHProfile.Companion.serializer()), profileSnapshot)).apply();
+            edit.putString("sshProfiles", jsonCodec.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(SSHProfile.Companion.serializer()), profileSnapshot)).apply();
         } catch (Throwable th) {
             h8.a_2.b(th);
         }
+    }
+
+    /** Writes the profile list (saveProfiles under the name other callers use). */
+    public final void save() {
+        saveProfiles();
     }
 
     public final SSHSecret loadSecret(String str) {
@@ -76,11 +86,11 @@ public final class SshProfileStore {
         }
         try {
             Aead aead = (Aead) this.cipher.getValue();
-            u9.c_2 jsonCodec = this.serializer;
+            kotlinx.serialization.json.Json jsonCodec = this.serializer;
             // Without an Aead, the secret is plain JSON, matching saveProfile's fallback branch.
             if (aead == null) {
                 jsonCodec.getClass();
-                logError = (SSHSecret) jsonCodec.a(string, SSHSecret.Companion.serializer());
+                logError = (SSHSecret) jsonCodec.decodeFromString(SSHSecret.Companion.serializer(), string);
             } else {
                 // Stored secrets are Base64 AEAD ciphertext bound to the profile id.
                 byte[] decode = Base64.decode(string, 2);
@@ -91,7 +101,7 @@ public final class SshProfileStore {
                 // different id fails to decrypt.
                 byte[] decrypt = aead.decrypt(decode, bytes);
                 v8.l_2.b(decrypt);
-                logError = (SSHSecret) jsonCodec.a(new String(decrypt, charset), SSHSecret.Companion.serializer());
+                logError = (SSHSecret) jsonCodec.decodeFromString(SSHSecret.Companion.serializer(), new String(decrypt, charset));
             }
         } catch (Throwable th) {
             logError = h8.a_2.b(th);
@@ -127,9 +137,9 @@ public final class SshProfileStore {
             observableList.add(sSHProfile);
         }
         saveProfiles();
-        u9.c_2 jsonCodec = this.serializer;
+        kotlinx.serialization.json.Json jsonCodec = this.serializer;
         jsonCodec.getClass();
-        String encode = jsonCodec.b(SSHSecret.Companion.serializer(), sSHSecret);
+        String encode = jsonCodec.encodeToString(SSHSecret.Companion.serializer(), sSHSecret);
         Charset charset = d9.a_2.a;
         byte[] bytes = encode.getBytes(charset);
         v8.l_2.d(bytes, "getBytes(...)");

@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.cloud.DispatchLambda;
 import app.cloud.TCCredentials;
 import app.cloud.TCInstanceSecret;
-import app.json.JsonCodec;
-import app.json.JsonCodecImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 import app.sync.TaskDispatcher;
 import app.ui6.ViewHelpers;
 import collections.ByteArrays;
@@ -41,12 +41,11 @@ import java.util.List;
  * SharedPreferences. Secret values are encrypted with the lazily created Aead, bound to their key name
  * as associated data; when no Aead is available they are stored unencrypted.
  */
-public final class TcCredentialStore implements CredentialStore {
+public final class TcCredentialStore implements session.RoomStore {
     /**
      * Store state lives in SharedPreferences, so instances built on the same prefs see the same
      * values.
      */
-    public static final TcCredentialStoreCompanion Companion = new TcCredentialStoreCompanion();
     public final SharedPreferences prefs;
 
     public TcCredentialStore(Application app, SharedPreferences prefs) {
@@ -67,7 +66,7 @@ public final class TcCredentialStore implements CredentialStore {
     /** Lazily created Aead; its value is null when none is available. */
     public final Lazy aeadLazy;
 
-    public final JsonCodecImpl json;
+    public final Json json;
 
     public final boolean isConsoleIntl() {
         return (Boolean) consoleIntlState.getValue();
@@ -95,9 +94,9 @@ public final class TcCredentialStore implements CredentialStore {
         if (plain == null) return null;   // undecryptable → treated as no secret
         Object parsed;
         try {
-            JsonCodec jsonCodec = json;
-            parsed = (TCSecretWire) jsonCodec.decode(
-                    new String(plain, Charsets.UTF_8), TCSecretWire.Companion.serializer());
+            Json jsonCodec = json;
+            parsed = (TCSecretWire) jsonCodec.decodeFromString(TCSecretWire.Companion.serializer(),
+                    new String(plain, Charsets.UTF_8));
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }
@@ -115,11 +114,24 @@ public final class TcCredentialStore implements CredentialStore {
         SharedPreferences.Editor editor = prefs.edit();
         String key = "tcInsSecret.".concat(instanceId);
         TCSecretWire wire = new TCSecretWire(s.password, s.room, s.roomToken, s.accessKey);
-        JsonCodec jsonCodec = json;
-        byte[] bytes = jsonCodec.encode(TCSecretWire.Companion.serializer(), wire)
+        Json jsonCodec = json;
+        byte[] bytes = jsonCodec.encodeToString(TCSecretWire.Companion.serializer(), wire)
                 .getBytes(Charsets.UTF_8);
         editor.putString(key, encryptToString(bytes, instanceId))
                 .apply();
+    }
+
+    /** Keeps the secret of a server the app just created, so it can pair with it later. */
+    public final void register(String instanceId, TCInstanceSecret secret) {
+        saveSecret(instanceId, secret);
+    }
+
+    /**
+     * Keeps the secret of a server the app has set up (installed the desktop peer on); from then
+     * on the server offers "connect".
+     */
+    public final void markInstalled(String instanceId, TCInstanceSecret secret) {
+        saveSecret(instanceId, secret);
     }
 
     // ── instance list cache ────────────────────────────────────────────────
@@ -131,8 +143,8 @@ public final class TcCredentialStore implements CredentialStore {
         if (blob == null) return null;
         Object parsed;
         try {
-            JsonCodec jsonCodec = json;
-            parsed = (TCListWire) jsonCodec.decode(blob, TCListWire.Companion.serializer());
+            Json jsonCodec = json;
+            parsed = (TCListWire) jsonCodec.decodeFromString(TCListWire.Companion.serializer(), blob);
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }
@@ -148,8 +160,8 @@ public final class TcCredentialStore implements CredentialStore {
         if (blob != null) {
             Object parsed;
             try {
-                JsonCodec jsonCodec = json;
-                parsed = (RegionsWire) jsonCodec.decode(blob, RegionsWire.Companion.serializer());
+                Json jsonCodec = json;
+                parsed = (RegionsWire) jsonCodec.decodeFromString(RegionsWire.Companion.serializer(), blob);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
@@ -169,8 +181,8 @@ public final class TcCredentialStore implements CredentialStore {
         // This must build the same key that loadRegions reads, or saved regions are never found.
         String key = ComposeRestartHelper.join(id, ".regions.", product);
         RegionsWire box = new RegionsWire(System.currentTimeMillis(), regions);
-        JsonCodec jsonCodec = json;
-        e.putString(key, jsonCodec.encode(RegionsWire.Companion.serializer(), box))
+        Json jsonCodec = json;
+        e.putString(key, jsonCodec.encodeToString(RegionsWire.Companion.serializer(), box))
                 .apply();
     }
 
@@ -220,8 +232,8 @@ public final class TcCredentialStore implements CredentialStore {
     public final void saveCreds(TCCredentials c) {
         SharedPreferences.Editor editor = prefs.edit();
         TCCredsWire wire = new TCCredsWire(c.secretId, c.secretKey);
-        JsonCodec jsonCodec = json;
-        byte[] bytes = jsonCodec.encode(TCCredsWire.Companion.serializer(), wire)
+        Json jsonCodec = json;
+        byte[] bytes = jsonCodec.encodeToString(TCCredsWire.Companion.serializer(), wire)
                 .getBytes(Charsets.UTF_8);
         // The associated data "tc" must match the value loadCreds passes.
         editor.putString("tcCreds", encryptToString(bytes, "tc")).apply();
@@ -236,8 +248,8 @@ public final class TcCredentialStore implements CredentialStore {
         if (raw == null) return new TCCredentials();   // undecryptable → no credentials
         Object parsed;
         try {
-            JsonCodec jsonCodec = json;
-            parsed = (TCCredsWire) jsonCodec.decode(new String(raw, Charsets.UTF_8), TCCredsWire.Companion.serializer());
+            Json jsonCodec = json;
+            parsed = (TCCredsWire) jsonCodec.decodeFromString(TCCredsWire.Companion.serializer(), new String(raw, Charsets.UTF_8));
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }

@@ -35,7 +35,7 @@ public final class VersionCheckTask2 implements Runnable {
                 try {
                     x9.s_2 client = new x9.s_2();
                     h2.q_2 builder = new h2.q_2();
-                    builder.p("https://registry.npmjs.org/" + str + "/latest");
+                    builder.p(System.getProperty("helm.npm", "https://registry.npmjs.org") + "/" + str + "/latest");
                     try (okhttp3.Response execute = client.newCall(builder.g()).execute()) {
                         if (execute.isSuccessful()) {
                             // The version is taken from the first "version":"…" match. If the
@@ -74,7 +74,7 @@ public final class VersionCheckTask2 implements Runnable {
                     return;
                 } else {
                     // An empty current version is shown as a localized placeholder.
-                    appState2.updatePromptRequest.setValue(new kotlin.Triple(this.packageName, this.currentVersion.length() == 0 ? ComposeHelpersKt.localized("未知") : this.currentVersion, this.latestVersion));
+                    appState2.updatePromptRequest.setValue(new UpdateNotice(this.latestVersion, this.packageName + " " + (this.currentVersion.length() == 0 ? ComposeHelpersKt.localized("未知") : this.currentVersion) + " \u2192 " + this.latestVersion, null, false));
                     return;
                 }
         }

@@ -78,7 +78,8 @@ public final class WindowState {
     public final ObservableList attachments;
     public final MutableState pinned;
     public final ObservableList images;
-    public final ObservableList queuedMessages;
+    /** The files picked for the next message (Attachment); pendingAttachments is the same list. */
+    public final y0.q_2 queuedMessages;
     public final MutableState progress;
     public final ClockUpdater lastActivityAt;
     public final MutableIntState firstVisibleIndex;
@@ -98,6 +99,102 @@ public final class WindowState {
      * An insertion-ordered map.
      */
     public final LinkedHashMap windowScroll;
+
+    // ---- The same state under the names other callers use ----
+    /** The window's id. */
+    public final String windowId;
+    public final String name;
+    /** The transcript (ChatMessage): logs under the names the chat screens read. */
+    public final y0.q_2 messages;
+    public final y0.q_2 items;
+    public final y0.q_2 outputs;
+    /** Bumped on every transcript change (logsVersion). */
+    public final o0.e1_2 updatedAt;
+    public final y0.q_2 pendingAttachments;
+    /** The dev-server terminal: its output lines, whether it runs, its command. */
+    public final ObservableList lines;
+    public final ObservableList logLines;
+    public final o0.g1_2 running;
+    public final o0.g1_2 command;
+    /** Quick replies the peer suggested. */
+    public final o0.g1_2 presetSuggestions;
+    /** When the window last produced output (ms), or null. */
+    public final o0.MutableState pendingTarget;
+    /** The window's own prompt wrap: whether it overrides the global one, and its prefix and suffix. */
+    public final o0.MutableState localConfig;
+    public final o0.MutableState localConfigPrimary;
+    public final o0.MutableState tooltip;
+    public final o0.MutableState localConfigSecondary;
+    public final o0.MutableState wrapSuffix;
+    public final o0.MutableState draftName;
+    public final o0.MutableState draftText;
+
+    // ---- Window facts from the peer ----
+    /** The model the engine actually runs when none (or an unavailable one) was chosen. */
+    public final o0.MutableState actualModel;
+    public final o0.MutableState verbosity;
+    /** The peer's session id of the window; empty until the first turn. */
+    public final o0.MutableState phase;
+    /** How the last turn ended ("done", "interrupted", "error", or "" when unknown). */
+    public final o0.MutableState draft;
+    /** True when the last turn was interrupted. */
+    public final o0.MutableState hidden;
+    /** View-only: the window is driven from the computer and the phone only watches. */
+    public final o0.MutableState compact;
+    /** Background tasks of the window: their number and the tasks (BgTask). */
+    public final o0.MutableState scrollPosition;
+    public final y0.q_2 history;
+    /** Prompts queued on the computer that the transcript does not show yet. */
+    public final y0.q_2 outputLines;
+    /** Sub-agent updates of the running turn (AgentUpdate). */
+    public final y0.q_2 errors;
+    /** Messages written while the window was busy (QueuedMessage), sent when the turn ends. */
+    public final y0.q_2 pendingQueue;
+    /** Live transcription of the voice input. */
+    public final o0.MutableState transcript;
+    /** A list index the transcript should scroll to (changes trigger the scroll). */
+    public final o0.d1_2 scrollTarget;
+    /** Max effort toggle, with the effort to go back to. */
+    public final o0.MutableState maximized;
+    public String effortBeforeMax = "";
+    /** Output of the dev-server terminal that needs the user's eye (an error, the URL). */
+    public final o0.MutableState notice;
+
+    // ---- History paging ----
+    public final o0.MutableState historyLoaded;
+    /** Whether earlier messages can still be fetched. */
+    public final o0.MutableState hasMoreHistory;
+    public boolean historyLoading;
+    public int historyPage;
+    public boolean historyDirty;
+    public int historyCursor;
+    /** A sync of the whole window is out and not yet answered; retried up to three times. */
+    public boolean syncPending;
+    public int syncRetries;
+
+    // ---- Supervisor ----
+    /** Whether the supervisor runs now (busy holds whether it is switched on). */
+    public final o0.MutableState supervisorActive;
+    /** The checklist (SupItem); toolCalls is the same list. */
+    public final y0.q_2 supItems;
+    public final y0.q_2 toolCalls;
+    /** Why the supervisor stopped, or "". currentTool is the same state. */
+    public final runtime.ValueState statusText;
+    public final runtime.ValueState currentTool;
+    /** Rounds run and allowed; rounds without progress and the limit for them. */
+    public final runtime.IntValue autoContinueRound;
+    public final o0.d1_2 toolRevision;
+    public final runtime.IntValue autoContinueLimit;
+    public final runtime.IntValue stallRounds;
+    public final runtime.IntValue stallPauseLimit;
+    /** Checklist counts: verified, checked (done), total; and pauses asked for. */
+    public final state.IntState verifiedCount;
+    public final state.IntState checkedCount;
+    public final state.IntState totalCount;
+    public final state.IntState pauseRequests;
+    /** The supervisor needs the user (it stopped to ask). */
+    public final o0.MutableState manualPause;
+
     public final Handler handler;
 
     public WindowState(String id, String dir, String title, String state) {
@@ -112,7 +209,7 @@ public final class WindowState {
         this.state = ComposeUpdater.mutableStateOf(state, composeEmpty);
         this.lastCommand = "";
         this.lastReply = "";
-        this.logs = new ObservableList();
+        this.logs = new y0.q_2();
         this.logsVersion = ComposeUpdater.mutableLongStateOf(0L);
         this.reloadCount = ComposeUpdater.mutableIntStateOf(0);
         this.label = ComposeUpdater.mutableStateOf("", composeEmpty);
@@ -155,7 +252,7 @@ public final class WindowState {
         this.attachments = new ObservableList();
         this.pinned = ComposeUpdater.mutableStateOf(no, composeEmpty);
         this.images = new ObservableList();
-        this.queuedMessages = new ObservableList();
+        this.queuedMessages = new y0.q_2();
         this.progress = ComposeUpdater.mutableStateOf(0.0, composeEmpty);
         this.lastActivityAt = ComposeUpdater.mutableLongStateOf(0L);
         this.firstVisibleIndex = ComposeUpdater.mutableIntStateOf(0);
@@ -173,6 +270,60 @@ public final class WindowState {
         this.lastOutputAt = ComposeUpdater.mutableStateOf(null, composeEmpty);
         this.lastChunk = ComposeUpdater.mutableStateOf("", composeEmpty);
         this.windowScroll = new LinkedHashMap<>();
+        // The same objects under their other names.
+        this.windowId = id;
+        this.name = id;
+        this.messages = (y0.q_2) logs;
+        this.items = messages;
+        this.outputs = messages;
+        this.updatedAt = (o0.e1_2) logsVersion;
+        this.pendingAttachments = queuedMessages;
+        this.lines = devLog;
+        this.logLines = devLog;
+        this.running = (o0.g1_2) devServerRunning;
+        this.command = (o0.g1_2) devCommand;
+        this.presetSuggestions = (o0.g1_2) suggestions;
+        this.pendingTarget = (o0.MutableState) lastOutputAt;
+        this.localConfig = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.localConfigPrimary = (o0.MutableState) hint;
+        this.draftName = localConfigPrimary;
+        this.tooltip = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.localConfigSecondary = tooltip;
+        this.wrapSuffix = tooltip;
+        this.draftText = tooltip;
+        this.actualModel = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.verbosity = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.phase = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.draft = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.hidden = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.compact = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.scrollPosition = (o0.MutableState) ComposeUpdater.mutableStateOf(0, composeEmpty);
+        this.history = new y0.q_2();
+        this.outputLines = new y0.q_2();
+        this.errors = new y0.q_2();
+        this.pendingQueue = new y0.q_2();
+        this.transcript = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.scrollTarget = ComposeUpdater.mutableIntStateOf(0);
+        this.maximized = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.notice = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.historyLoaded = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.hasMoreHistory = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.supervisorActive = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        this.supItems = new y0.q_2();
+        this.toolCalls = supItems;
+        this.statusText = (runtime.ValueState) ComposeUpdater.mutableStateOf("", composeEmpty);
+        this.currentTool = statusText;
+        androidx.compose.runtime.SnapshotMutableIntStateImpl round = ComposeUpdater.mutableIntStateOf(0);
+        this.autoContinueRound = round;
+        this.toolRevision = round;
+        this.autoContinueLimit = ComposeUpdater.mutableIntStateOf(0);
+        this.stallRounds = ComposeUpdater.mutableIntStateOf(0);
+        this.stallPauseLimit = ComposeUpdater.mutableIntStateOf(0);
+        this.verifiedCount = ComposeUpdater.mutableIntStateOf(0);
+        this.checkedCount = ComposeUpdater.mutableIntStateOf(0);
+        this.totalCount = ComposeUpdater.mutableIntStateOf(0);
+        this.pauseRequests = ComposeUpdater.mutableIntStateOf(0);
+        this.manualPause = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
         // Bound to the main looper, so posted actions run on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
     }
@@ -288,7 +439,7 @@ public final class WindowState {
             return;
         }
         flushScheduled = true;
-        WindowAction action = new WindowAction(this, 2);
+        ChannelUpdater action = new ChannelUpdater(this, 2);
         this.handler.postDelayed(action, 250L);
     }
 
@@ -414,5 +565,180 @@ public final class WindowState {
     public final void setHint(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hint.setValue(str);
+    }
+
+    // ---- Members under the names other callers use ----
+
+    public final String title() {
+        return getTitle();
+    }
+
+    public final String getLabel() {
+        return (String) this.label.getValue();
+    }
+
+    /** The key the window's custom title is kept under. */
+    public final String sessionKey() {
+        return id;
+    }
+
+    public final String input() {
+        return getInput();
+    }
+
+    public final String getInputText() {
+        return getInput();
+    }
+
+    /** A turn is running. */
+    public final boolean isBusy() {
+        return isRunning();
+    }
+
+    /** Supervisor running now. */
+    public final boolean getOnline() {
+        return (Boolean) this.supervisorActive.getValue();
+    }
+
+    /** Bumps the transcript version, so the list lays itself out again. */
+    public final void bumpLayout() {
+        bumpLogsVersion();
+    }
+
+    /** The engine of the window ("claude", "codex", ...). */
+    public final String getEngine() {
+        return (String) this.agentName.getValue();
+    }
+
+    public final String agent() {
+        return getEngine();
+    }
+
+    /** The chosen model; "" for the engine's default. */
+    public final String model() {
+        return getModelName();
+    }
+
+    public final String getStatusText() {
+        return getModelName();
+    }
+
+    public final void setStatusText(String model) {
+        this.modelName.setValue(model);
+    }
+
+    public final String defaultModel() {
+        return (String) this.actualModel.getValue();
+    }
+
+    /** The chosen thinking effort; "" for the default. */
+    public final String effort() {
+        return getDetail();
+    }
+
+    /** The permission mode; "" for the default. */
+    public final String permissionMode() {
+        String mode = (String) this.message.getValue();
+        return mode == null ? "" : mode;
+    }
+
+    public final String getMessage() {
+        return permissionMode();
+    }
+
+    public final void setMessage(String permissionMode) {
+        this.message.setValue(permissionMode);
+    }
+
+    public final boolean isUltra() {
+        return "ultra".equalsIgnoreCase((String) this.verbosity.getValue());
+    }
+
+    /** Whether the model picker is open. */
+    public final boolean getExpanded() {
+        return (Boolean) this.expanded.getValue();
+    }
+
+    public final void setExpanded(boolean open) {
+        this.expanded.setValue(open);
+    }
+
+    /** Whether the effort is switched to max; setMaximized(true) remembers the effort to go back to. */
+    public final boolean isMaximized() {
+        return (Boolean) this.maximized.getValue() || "max".equals(effort());
+    }
+
+    public final void setMaximized(boolean max) {
+        if (max && !"max".equals(effort())) {
+            this.effortBeforeMax = effort();
+        }
+        this.maximized.setValue(max);
+    }
+
+    /** The settings the max toggle sends: the model, the effort to restore, the permission mode. */
+    public final String getMode() {
+        return model();
+    }
+
+    public final String getSize() {
+        return this.effortBeforeMax;
+    }
+
+    public final String getStyle() {
+        return permissionMode();
+    }
+
+    /** Whether the window has its own prompt wrap instead of following the global one. */
+    public final boolean hasLocalConfig() {
+        return (Boolean) this.localConfig.getValue();
+    }
+
+    public final boolean isVisible() {
+        return hasLocalConfig();
+    }
+
+    public final Boolean getDraftValue() {
+        return hasLocalConfig();
+    }
+
+    public final boolean getShowTooltip() {
+        return hasLocalConfig();
+    }
+
+    /** Sub-agents are at work in the window. */
+    public final boolean isMultiAgentEnabled() {
+        return !this.errors.isEmpty();
+    }
+
+    public final String getTranscript() {
+        return (String) this.transcript.getValue();
+    }
+
+    public final boolean canLoadEarlier() {
+        return (Boolean) this.hasMoreHistory.getValue();
+    }
+
+    public final boolean isLoadingEarlier() {
+        return this.historyLoading;
+    }
+
+    /** When the running turn started (ms), or null. */
+    public final Long getRunStartedAt() {
+        Object started = this.startedAt.getValue();
+        return started instanceof Long && (Long) started > 0L ? (Long) started : null;
+    }
+
+    /** How long the running turn has run, as "m:ss" or "h:mm:ss"; "" when not running. */
+    public final String runningTime() {
+        Long started = getRunStartedAt();
+        if (started == null) {
+            return "";
+        }
+        long seconds = Math.max(0L, (System.currentTimeMillis() - started) / 1000L);
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        long secs = seconds % 60L;
+        return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
     }
 }

@@ -10,7 +10,7 @@ import v8.Intrinsics;
 public final class ProviderMapper {
     public static Provider fromEngine(String engine) {
         Intrinsics.e(engine, "engine");
-        String family = AgentText.familyOf(engine);
+        String family = AgentText.INSTANCE.familyOf(engine);
         // Only the "codex" and "gemini" families map elsewhere. Any other family, known or not,
         // maps to Anthropic.
         if (family.equals("codex")) {

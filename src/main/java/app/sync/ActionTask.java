@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import lang.UnitValue;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import lists.ListUtils;
 
@@ -421,7 +421,7 @@ public final class ActionTask implements Callback0 {
                     // A fresh id ties this request to its follow-up. The pending pair is set
                     // before sending, so a reply that comes back at once finds it.
                     String requestId = UUID.randomUUID().toString();
-                    model.pendingPlayground = new ValuePair(requestId, example);
+                    model.pendingPlayground = new Pair(requestId, example);
                     model.send(new ClientMessage("skillPlayground", requestId, null, null, null, null, null, null, name, null,
                             null, null, null, false, false, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, 0, null, null, 0L, null, null, false,

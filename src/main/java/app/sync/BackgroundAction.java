@@ -48,7 +48,7 @@ import java.util.ListIterator;
 import java.util.regex.Pattern;
 
 // Deferred UI action; the meaning of the three captured values depends on kind.
-public final class BackgroundAction implements u8.a_2 {
+public class BackgroundAction implements u8.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -77,12 +77,12 @@ public final class BinaryActionDispatcher implements u8.e_2 {
                 UiHelpersKt.SftpActionRow((SftpSession) this.first, (String) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 2:
-                PermissionScreensKt.SettingsScreenHost((AppState) this.first, (String) this.second, (String) this.fourth, (Function0) this.third, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(3073));
+                PermissionScreensKt.SettingsScreenHost((AppState) this.first, (String) this.second, (String) this.fourth, (u8.a_2) this.third, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             case 3:
                 // Here second holds the label String and first the List, the opposite of what the
                 // slot names suggest.
-                DesktopScreenKt.keyboardPanel((String) this.second, (List) this.first, (Function1) this.fourth, (Function1) this.third, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                DesktopScreenKt.keyboardPanel((String) this.second, (List) this.first, (u8.c_2) this.fourth, (u8.c_2) this.third, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 4:
                 // The three callbacks come from third, second and fourth in that order, as the

@@ -149,8 +149,8 @@ public final class ImportCallback implements u8.c_2 {
                     // The task starts only when success is true and the file in primaryState is
                     // non-null and exists on disk. Otherwise nothing happens.
                     if (success && file != null && file.exists()) {
-                        n9.e_2 dispatcher = g9.k0_2.a;
-                        g9.c0_2.r(coroutineScope2, n9.d_2.c, new SyncTask(file, observableList2, this.secondaryState, fileBrowserState, coroutineScope2, this.tertiaryState, extraState2, appState2, null), 2);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        g9.c0_2.r(coroutineScope2, kotlinx.coroutines.Dispatchers.getIO(), new SyncTask(file, observableList2, this.secondaryState, fileBrowserState, coroutineScope2, this.tertiaryState, extraState2, appState2, null), 2);
                     }
                     return unit;
                 }

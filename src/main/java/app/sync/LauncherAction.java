@@ -7,7 +7,7 @@ import app.ui6.ComposeHelpersKt;
 import h8.Unit;
 import u8.Function0;
 
-public final class LauncherAction implements u8.a_2 {
+public class LauncherAction implements u8.a_2 {
 
     public final int kind;
 
@@ -47,7 +47,7 @@ public final class LauncherAction implements u8.a_2 {
                 this.launcher.S("android.permission.RECORD_AUDIO", null);
                 break;
             case 4: {
-                f.j_2 contract = new f.j_2();
+                androidx.activity.result.PickVisualMediaRequest contract = new androidx.activity.result.PickVisualMediaRequest();
                 this.launcher.S(contract, null);
                 break;
             }

@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -247,7 +248,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 receiver as SftpSession, secondaryState as MutableState<*>, resultState as MutableState<*>, next
             )
             4 -> MultiTaskCoroutine(
-                target as o0.t1_2, argument as y3.l_2, primaryState as j9.f0_2, secondaryState as Context,
+                target as o0.t1_2, argument as y3.l_2, primaryState as kotlinx.coroutines.flow.MutableStateFlow<Boolean>, secondaryState as Context,
                 resultState as y3.f1_2, errorState as e4.b0_2, source as e4.a0_2, next, 4
             ).also { it.receiver = value }
             5 -> MultiTaskCoroutine(
@@ -519,12 +520,12 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         counter.a = holder.a
                         val flow = holder.s
                         val collector = e4.v_2(
-                            argument as y3.l_2, holder, counter, primaryState as j9.f0_2, secondaryState as Context,
+                            argument as y3.l_2, holder, counter, primaryState as kotlinx.coroutines.flow.MutableStateFlow<Boolean>, secondaryState as Context,
                             resultState as y3.f1_2, errorState as e4.b0_2, source as e4.a0_2, scope, null
                         )
                         label = 1
                         // The coroutine stays in label 1 until the whole flow has been collected.
-                        if (suspendStep { j9.v_2.d(flow, collector) } === COROUTINE_SUSPENDED) {
+                        if (suspendStep { flow.collectLatest(collector as suspend (Any?) -> Unit) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

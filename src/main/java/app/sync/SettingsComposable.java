@@ -62,7 +62,7 @@ public final class SettingsComposable implements u8.e_2 {
      * anything outside 0 to 3 runs the default settings list. Passing 0, 2 or 3 here would make
      * those branches cast fields to types this constructor never stored.
      */
-    public SettingsComposable(Object model, Object state, Object visible, h8.e_2 selection, u8.a_2 onClick, u8.a_2 onAction, int screen) {
+    public SettingsComposable(Object model, Object state, Object visible, kotlin.Function selection, u8.a_2 onClick, u8.a_2 onAction, int screen) {
         this.screen = screen;
         this.model = model;
         this.state = state;

@@ -18,7 +18,7 @@ import java.util.List;
  * Cases 4 and 12 keep only digits. Cases 24, 27 and 28 send a key and then reset the pending list.
  * The other cases store the value unchanged.
  */
-public final class StateSetter implements u8.c_2 {
+public class StateSetter implements u8.c_2 {
 
     public final int caseId;
     public final MutableState stateFlow;

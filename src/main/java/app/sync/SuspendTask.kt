@@ -72,7 +72,7 @@ class SuspendTask(
         try {
             // Entries load only after the sync returns; a failure in either step is shown through
             // the same state.
-            withContext(Dispatchers.IO, CloudSyncCoroutine(profile, cur, cur2, null, 1))
+            withContext(Dispatchers.IO, (CloudSyncCoroutine(profile, cur, cur2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
             loadEntries(list, cur3, profile, cur, cur4, cur5)
         } catch (e: Throwable) {
             showError(cur5, e)
@@ -261,7 +261,7 @@ class SuspendTask(
         val creds = seventhArg as TCCredentials
         val progressState = secondArg as MutableState<Any?>
         val result = runCatching {
-            withContext(Dispatchers.IO, SnapshotRestoreTask(instance, snapshot, creds, progressState, null, 9))
+            withContext(Dispatchers.IO, (SnapshotRestoreTask(instance, snapshot, creds, progressState, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
         }
         val statusState = thirdArg as MutableState<Any?>
         val errorState = fourthArg as MutableState<Any?>

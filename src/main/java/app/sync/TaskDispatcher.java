@@ -21,11 +21,11 @@ import com.torvivo.app.store.DownloadTask;
 
 import app.session.AppState;
 import app.session.Attachment;
-import app.state.ListHolder;
+import app.session.DownloadManager;
 import app.session.SshProfileStore;
 import app.session.TcCredentialStore;
 import app.session.WindowState;
-import app.tasks.CancellationFlag;
+import app.cloud.CancelToken;
 import app.tasks.ItemFilter;
 import app.ui6.AppHelpers2;
 import app.ui6.ComposeHelpersKt;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Runs one of many small actions chosen by kind. arg must be of the type that kind's branch casts
  * to, or a() fails with ClassCastException. Any kind outside 0 to 15 takes the default branch and
- * needs a ListHolder.
+ * needs the DownloadManager.
  */
 public final class TaskDispatcher implements u8.a_2 {
     public final int kind;
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements u8.a_2 {
                     options.inMutable = false;
                     final ColorSpace colorSpace = requestOptions.c;
                     final Context context = requestOptions.a;
-                    final w5.g_2 size = requestOptions.d;
+                    final app.size.Size2 size = requestOptions.d;
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
@@ -271,7 +271,7 @@ public final class TaskDispatcher implements u8.a_2 {
                     final AppHelpers2 metadata = imageSource.h();
                     // For an n5.o_2 source at original size, BitmapFactory scales from density g
                     // to the display density instead of sampling.
-                    if (metadata instanceof n5.o_2 && v8.l_2.a(size, w5.g_2.c)) {
+                    if (metadata instanceof n5.o_2 && v8.l_2.a(size, app.size.Size2.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((n5.o_2) metadata).g;
@@ -298,21 +298,21 @@ public final class TaskDispatcher implements u8.a_2 {
                                 else {
                                     srcHeight = outWidth;
                                 }
-                                final w5.f_2 scale = requestOptions.e;
-                                final w5.g_2 original = w5.g_2.c;
+                                final app.size.Scale scale = requestOptions.e;
+                                final app.size.Size2 original = app.size.Size2.ORIGINAL;
                                 int dstWidth;
                                 if (v8.l_2.a(size, original)) {
                                     dstWidth = srcWidth;
                                 }
                                 else {
-                                    dstWidth = z5.h_2.d(size.a, scale);
+                                    dstWidth = z5.h_2.d(size.width, scale);
                                 }
                                 int dstHeight;
                                 if (v8.l_2.a(size, original)) {
                                     dstHeight = srcHeight;
                                 }
                                 else {
-                                    dstHeight = z5.h_2.d(size.b, scale);
+                                    dstHeight = z5.h_2.d(size.height, scale);
                                 }
                                 // Sample sizes are powers of two. Example: 3000x4000 to 1000x1000
                                 // gives 2 and 4; ordinal 0 takes the smaller (2) and ordinal 1 the
@@ -469,17 +469,17 @@ public final class TaskDispatcher implements u8.a_2 {
                 case 0: {
                     // Only slot 0 of the array is used. It may be empty, in which case this does
                     // nothing.
-                    final CancellationFlag flag = ((CancellationFlag[]) this.arg)[0];
+                    final CancelToken flag = ((CancelToken[]) this.arg)[0];
                     if (flag != null) {
                         flag.cancelled = true;
                     }
                     return h8.z_2.a;
                 }
                 default: {
-                    final ListHolder listHolder = (ListHolder) this.arg;
-                    i8.r_2.B0(listHolder.items, new ItemFilter(18));
+                    final DownloadManager listHolder = (DownloadManager) this.arg;
+                    i8.r_2.B0(listHolder.tasks, new ItemFilter(18));
                     // Notification follows the B0 call so listeners see its result.
-                    listHolder.notifyChanged();
+                    listHolder.saveTasks();
                     return h8.z_2.a;
                 }
             }

@@ -18,7 +18,7 @@ import app.graphics.OffsetValue;
 import app.io.StreamJob;
 import app.log.ApiLog;
 import app.math.MathUtils;
-import app.schema.SchemaDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.server.ui.CloudScanUnit;
 import app.serial.ListModel;
 import app.session.Attachment;
@@ -145,11 +145,11 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                 context.getSharedPreferences("desktop", 0).edit().putFloat("pipWidth", floatValue).apply();
                 return unit;
             case 9:
-                SchemaDescriptor schemaDescriptor = (SchemaDescriptor) obj;
+                SerialDescriptor schemaDescriptor = (SerialDescriptor) obj;
                 int intValue = ((Integer) p0).intValue();
                 // The index must be below the length of both names and elements, or the lookup
                 // throws ArrayIndexOutOfBoundsException.
-                return schemaDescriptor.names[intValue] + ": " + schemaDescriptor.elements[intValue].name();
+                return schemaDescriptor.getElementName(intValue) + ": " + schemaDescriptor.getElementDescriptor(intValue).getSerialName();
             case 10:
                 ServerProfile serverProfile = (ServerProfile) obj;
                 Intrinsics.checkNotNullParameter((ServerProfile) p0, "it");
@@ -173,7 +173,7 @@ public final class UnaryActionDispatcher implements u8.c_2 {
             case 14:
                 ListModel listModel = (ListModel) obj;
                 int intValue2 = ((Integer) p0).intValue();
-                return listModel.names[intValue2] + ": " + listModel.element(intValue2).name();
+                return listModel.getElementName(intValue2) + ": " + listModel.getElementDescriptor(intValue2).getSerialName();
             case 15:
                 Attachment attachment = (Attachment) obj;
                 Intrinsics.checkNotNullParameter((Attachment) p0, "it");

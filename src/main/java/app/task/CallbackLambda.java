@@ -94,31 +94,12 @@ public final class CallbackLambda extends Lambda implements u8.c_2 {
             case 1: {
                 o0.j0_2 scope = (o0.j0_2) p;
                 d.a_2 result = (d.a_2) input6;
-                c.m_2 registry = (c.m_2) input5;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) input5;
                 String key = (String) input4;
-                g.b_2 paramsContract = (g.b_2) input3;
+                androidx.activity.result.contract.ActivityResultContract paramsContract = (androidx.activity.result.contract.ActivityResultContract) input3;
                 com.hierynomus.sshj.sftp.a_2 resultCallback = new com.hierynomus.sshj.sftp.a_2((o0.z0_2) input1, 1);
-                Bundle pendingResults = registry.g;
-                Intrinsics.checkNotNullParameter(key, "key");
-                registry.c(key);
-                registry.e.put(key, new f.d_2(resultCallback, paramsContract));
-                // Deliver a result that arrived before the callback was registered.
-                LinkedHashMap parsedResults = registry.f_3;
-                // A result that was parsed before registration is removed before delivery, so it
-                // is delivered only once.
-                if (parsedResults.containsKey(key)) {
-                    Object parsed = parsedResults.get(key);
-                    parsedResults.remove(key);
-                    resultCallback.a(parsed);
-                }
-                // A raw pending result is parsed with the contract and delivered too. If both
-                // stores hold the key, the callback runs twice.
-                f.b_2 pending = (f.b_2) c9.l_2.I(key, pendingResults);
-                if (pending != null) {
-                    pendingResults.remove(key);
-                    resultCallback.a(paramsContract.parseResult(pending.a, pending.b));
-                }
-                result.a = new f.g_2(registry, key, paramsContract, 1);
+                // register delivers a result that arrived before the callback was registered.
+                result.launcher = registry.register(key, paramsContract, resultCallback);
                 return new CreateServerFormAction(result, 2);
             }
             case 2: {

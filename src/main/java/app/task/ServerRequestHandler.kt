@@ -240,7 +240,7 @@ class ServerRequestHandler {
         options: n2.m_2
     ) {
         try {
-            o0.e_2.Z(b0.y_2(1, state)).a(b0.f0_2(session, value, manager, options, 0))
+            o0.e_2.Z(b0.y_2(1, state)).collect(b0.f0_2(session, value, manager, options, 0))
         } finally {
             // Runs on cancellation as well as on normal completion.
             b0.p1_2.j(session)
@@ -383,7 +383,7 @@ class ServerRequestHandler {
             }
             // Retries until the compare-and-set succeeds; if info was already in the set, nothing
             // changed and the loop ends without a swap.
-            if (current === updated || o0.t1_2.w.i(current ?: k9.c_2.b, updated)) break
+            if (current === updated || o0.t1_2.w.compareAndSet(current, updated)) break
         }
         try {
             // The list is taken under the lock, but each entry is processed outside it.

@@ -252,7 +252,7 @@ public final class SuspendTask2 extends SuspendLambda implements u8.e_2 {
                         Context ctx = (Context) this.extra;
                         Intrinsics.checkNotNullParameter(ctx, "ctx");
                         Intrinsics.checkNotNullParameter(id, "toolUseId");
-                        new z2.h_2(ctx).b.cancel("approval-" + id, 16720);
+                        androidx.core.app.NotificationManagerCompat.from(ctx).cancel("approval-" + id, 16720);
                     }
                     idsState.setValue(set);
                     return Unit.INSTANCE;

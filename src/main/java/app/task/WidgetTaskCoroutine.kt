@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
-import app.channels.ChannelClosedException
+import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
 import app.frame.FrameLambda
 import app.glance.AppWidgetHolder
 import app.glance.ListSessionStarter
@@ -26,7 +26,7 @@ import app.snapshot.ImageStateReader
 import app.ui.GestureDetection
 import app.ui3.SuspendActionLambda
 import app.ui4.SelectorLambdas
-import app.ui6.AppHelpers2
+import androidx.glance.appwidget.updateAll
 import app.ui6.MotionHelpers
 import com.torvivo.app.widget.SextantWidget as Widget
 import kotlin.coroutines.coroutineContext
@@ -54,6 +54,9 @@ class WidgetTaskCoroutine private constructor(
 
     constructor(key: Any?, label: Int) : this(label, 0, key)
 
+    /** The Java callers' form, with the (unused) completion of a suspend lambda. */
+    constructor(key: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, label: Int) : this(label, 0, key)
+
     /**
      * Label 11 moves the scroll position to item tag at offset 0.
      */
@@ -65,7 +68,7 @@ class WidgetTaskCoroutine private constructor(
         when (label) {
             0 -> {
                 val command = key as ProgressUpdater
-                coroutineScope(SuspendActionLambda(command, null, 2))
+                coroutineScope((SuspendActionLambda(command, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
             }
 
             1 -> {
@@ -140,7 +143,7 @@ class WidgetTaskCoroutine private constructor(
                 val widget = key as AppState
                 val lexer = Widget()
                 val handle = widget.application.applicationContext
-                AppHelpers2.update(lexer, handle)
+                lexer.updateAll(handle)
             }
 
             11 -> {

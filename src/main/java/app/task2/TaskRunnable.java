@@ -118,7 +118,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         okhttp3.OkHttpClient api = PrefsHolder.client;
                         okhttp3.Request.Builder request = new okhttp3.Request.Builder();
-                        request.url("https://relay.example/api/projects?lang=" + lang);
+                        request.url(System.getProperty("helm.relay", "https://relay.example") + "/api/projects?lang=" + lang);
                         response = api.newCall(request.build()).execute();
                     } catch (Exception ex) {
                         error = ex;
@@ -130,7 +130,7 @@ public final class TaskRunnable implements Runnable {
                             okhttp3.ResponseBody body = response.body();
                             if (body != null) {
                                 String json = body.string();
-                                resp = (ProjectListResp) JsonHolder.json.decode(json, ProjectListResp.Companion.serializer());
+                                resp = (ProjectListResp) JsonHolder.json.decodeFromString(ProjectListResp.Companion.serializer(), json);
                             } else {
                                 resp = null;
                             }
@@ -167,7 +167,7 @@ public final class TaskRunnable implements Runnable {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
                                 SharedPreferences.Editor editor1 = editor
-                                        .putString("projectCatalogCacheV1", JsonHolder.json.encode(ProjectListResp.Companion.serializer(), result));
+                                        .putString("projectCatalogCacheV1", JsonHolder.json.encodeToString(ProjectListResp.Companion.serializer(), result));
                                 if (editor1 != null) {
                                     editor1.apply();
                                 }

@@ -813,9 +813,9 @@ public final class ComposeLambda implements u8.e_2 {
                     // byte counts shown in GiB
                     String summary = ChatUiKt.localizeFormat("已用 %@ / 共 %@",
                             String.format("%.1f GB",
-                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) usage.first).longValue() / 1.073741824E09)}, 1)),
+                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) usage.getFirst()).longValue() / 1.073741824E09)}, 1)),
                             String.format("%.1f GB",
-                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) usage.second).longValue() / 1.073741824E09)}, 1)));
+                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) usage.getSecond()).longValue() / 1.073741824E09)}, 1)));
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle smallStyle = ((AppTypography) composerImpl.consume(typography)).bodySmall;
                     Text.text(summary, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,

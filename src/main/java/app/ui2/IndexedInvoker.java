@@ -86,17 +86,17 @@ public final class IndexedInvoker implements u8.e_2 {
             case 6:
                 index.intValue();
                 int bits7 = ComposeUpdater.updateChangedBits(this.changedBits | 1);
-                PermissionScreensKt.PermissionsContent(this.viewModel, this.callback, composer, bits7);
+                PermissionScreensKt.PermissionsContent(this.viewModel, (u8.a_2) this.callback, composer, bits7);
                 break;
             case 7:
                 index.intValue();
                 int bits8 = ComposeUpdater.updateChangedBits(this.changedBits | 1);
-                PermissionScreensKt.PermissionsRoute(this.viewModel, this.callback, composer, bits8);
+                PermissionScreensKt.PermissionsRoute(this.viewModel, (u8.a_2) this.callback, composer, bits8);
                 break;
             case 8:
                 index.intValue();
                 int bits9 = ComposeUpdater.updateChangedBits(this.changedBits | 1);
-                DesktopScreenKt.desktopScreen(this.viewModel, this.callback, composer, bits9);
+                DesktopScreenKt.desktopScreen(this.viewModel, (u8.a_2) this.callback, composer, bits9);
                 break;
             case 9:
                 index.intValue();

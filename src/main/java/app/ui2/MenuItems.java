@@ -20,4 +20,14 @@ public abstract class MenuItems {
     public static final w0.a_2 itemProTitle = new w0.a_2(PageContent.proTitleContent, false, -487275417);
     public static final w0.a_2 itemCodeHint = new w0.a_2(PageContent.codeHintContent, false, 212383605);
     public static final w0.a_2 itemUpgrade = new w0.a_2(ButtonContent.upgradeButton, false, -269050884);
+
+    // Names other callers use for the same items (same objects).
+    public static final w0.a_2 topActionLabel = itemClose;
+    public static final w0.a_2 retryLabel = itemRetry;
+    public static final w0.a_2 licenseActionLabel = itemRestore;
+    public static final w0.a_2 toggleActionLabel = itemRedeem;
+    public static final w0.a_2 contextActionLabel = itemPrivacy;
+    public static final w0.a_2 featureCardContent = itemFeatureList;
+    public static final w0.a_2 itemPro = itemProTitle;
+    public static final w0.a_2 itemCodex = itemUpgrade;
 }

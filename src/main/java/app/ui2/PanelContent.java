@@ -104,7 +104,7 @@ import v8.Intrinsics;
 import w1.h0_2;
 
 // Composable bodies for several panels and dialogs; the branch selects which one runs.
-public final class PanelContent implements u8.e_2 {
+public class PanelContent implements u8.e_2 {
     /**
      * Chooses which panel invoke renders. Values 0 to 23 have their own cases, and any other value
      * falls through to the file rename form.
@@ -1063,7 +1063,7 @@ public final class PanelContent implements u8.e_2 {
                         boolean changeChanged = impl.f(onChange);
                         Object remembered = impl.K();
                         if (changeChanged || remembered == empty) {
-                            remembered = new KeyInputAction(onChange, 4);
+                            remembered = new KeyInputAction((u8.c_2) onChange, 4);
                             impl.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -131,7 +131,7 @@ public final class ProPurchaseContent implements u8.e_2 {
                         i7_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n7_2) textComposer.k(typographyLocal)).i,
                                 composer, 0, 0, 65534);
                         LicenseManager licenseManager = this.owner;
-                        String error = (String) licenseManager.errorMessage.getValue();
+                        String error = (String) licenseManager.productDetails.getValue();
                         // A null error shows a generic hint about the store and the account. Any
                         // other error text is shown as it is.
                         String description = error == null
@@ -153,7 +153,7 @@ public final class ProPurchaseContent implements u8.e_2 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composerImpl.p(false);
-                        b2_2.h(onRetry, null, false, null, null, null, PurchaseLambdas.retryButtonContent, composer, 805306368, 510);
+                        b2_2.h(onRetry, null, false, null, null, null, MenuItems.itemRetryAlt, composer, 805306368, 510);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;

@@ -538,7 +538,7 @@ public final class ShareAccountPanel implements u8.e_2 {
                 boolean contextChanged = composerImpl.h(context);
                 Object contextAction = composerImpl.K();
                 if (contextChanged || contextAction == empty) {
-                    contextAction = new ProPurchaseContent(context, 0);
+                    contextAction = new SystemSettingsAction(context, 0);
                     composerImpl.f0(contextAction);
                 }
                 Function0 onContextAction = (Function0) contextAction;
@@ -902,7 +902,7 @@ public final class ShareAccountPanel implements u8.e_2 {
                     z0_2 selectedState = this.state;
                     // A row is selected when the stored id equals info.id. A null stored value
                     // matches only a null id.
-                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), info.id);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), info.shareId);
                     composerImpl.V(1622317118);
                     boolean selectChanged = composerImpl.f(info) | composerImpl.h(clipboard);
                     Object selectAction = composerImpl.K();

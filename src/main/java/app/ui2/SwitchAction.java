@@ -116,7 +116,7 @@ public final class SwitchAction implements u8.a_2 {
                     manager.getClass();
                     MutableState restoreInProgress = manager.purchasing;
                     a6.BillingClient billingClient = manager.billingClient;
-                    a6.ProductDetails billingListener = manager.currentProduct;
+                    a6.ProductDetails billingListener = manager.billingListener;
                     if (billingListener == null) {
                         // Products are loaded straight away when the client is connected, or is
                         // not connected but reports ready. Otherwise loading is shown and a
@@ -237,7 +237,7 @@ public final class SwitchAction implements u8.a_2 {
                 return Unit.INSTANCE;
             case 8:
                 AppState app2 = (AppState) this.first;
-                String shareId = ((ShareInfo) this.second).id;
+                String shareId = ((ShareInfo) this.second).shareId;
                 app2.getClass();
                 Intrinsics.checkNotNullParameter(shareId, "shareId");
                 // Sends an "unshare" message carrying shareId. A null shareId fails
@@ -405,22 +405,22 @@ public final class SwitchAction implements u8.a_2 {
                 return Unit.INSTANCE;
             case 24:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                u9.JsonCodec json = (u9.JsonCodec) this.second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                 // Maps every alternative JSON name to its element index. LinkedHashMap keeps
                 // declaration order.
                 Map map2 = new LinkedHashMap<>();
-                u9.JsonSettings settings = json.settings;
+                kotlinx.serialization.json.JsonConfiguration settings = json.getConfiguration();
                 v9.JsonNamesCheck.validate(descriptor, json);
-                int count = descriptor.e();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.h(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof u9.JsonNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    u9.JsonNames jsonNames = (u9.JsonNames) i8.CollectionUtils.elementOrNull(matches);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) i8.CollectionUtils.elementOrNull(matches);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -435,7 +435,7 @@ public final class SwitchAction implements u8.a_2 {
                                 // the same element's list, throws UnknownFieldException naming
                                 // both elements.
                                 if (map2.containsKey(name)) {
-                                    String message2 = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.f(i) + " is already one of the names for " + kindLabel + " " + descriptor.f(((Number) i8.MapUtils.getValue(name, map2)).intValue()) + " in " + descriptor;
+                                    String message2 = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(i) + " is already one of the names for " + kindLabel + " " + descriptor.getElementName(((Number) i8.MapUtils.getValue(name, map2)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message2, "message");
                                     throw new kotlinx.serialization.UnknownFieldException(message2);
                                 }

@@ -59,7 +59,7 @@ public final class UiActionHandler implements u8.e_2 {
      * The callback goes into dataC here. The next constructor puts its callback into dataD, so
      * argument order does not match field order.
      */
-    public UiActionHandler(Object dataB, Object dataD, h8.e_2 callback, int marker, int caseIndex) {
+    public UiActionHandler(Object dataB, Object dataD, kotlin.Function callback, int marker, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataB = dataB;
         this.dataD = dataD;

@@ -93,7 +93,7 @@ public final class SetupScreenContent implements u8.f_2 {
      * The variant comes from the caller. The branch it selects decides how third and fourth are
      * read back; case 4, for example, casts third to u8.c_2.
      */
-    public SetupScreenContent(Object first, Object second, h8.e_2 third, Object fifth, z0_2 fourth, int variant) {
+    public SetupScreenContent(Object first, Object second, kotlin.Function third, Object fifth, z0_2 fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -251,7 +251,7 @@ public final class SetupScreenContent implements u8.f_2 {
             i7_2.b(intro, null, ((u0_2) textComposer.k(w0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
             // Count the finished steps among 1..7
-            a9.e_2 stepRange = new a9.g_2(1, 7, 1);
+            kotlin.ranges.IntProgression stepRange = new kotlin.ranges.IntRange(1, 7);
             // An empty range would leave the count at 0; a fixed 1..7 range always runs seven
             // times.
             int doneCount;
@@ -259,8 +259,8 @@ public final class SetupScreenContent implements u8.f_2 {
                 Iterator rangeIterator = stepRange.iterator();
                 doneCount = 0;
                 while (true) {
-                    a9.f_2 stepIterator = (a9.f_2) rangeIterator;
-                    if (!stepIterator.c) {
+                    kotlin.collections.IntIterator stepIterator = (kotlin.collections.IntIterator) rangeIterator;
+                    if (!stepIterator.hasNext()) {
                         break;
                     }
                     boolean done;
@@ -339,14 +339,14 @@ public final class SetupScreenContent implements u8.f_2 {
                         break;
                 }
                 // The current step is the first one in 1..7 that is not done yet
-                Iterator stepsIterator = new a9.g_2(1, 7, 1).iterator();
+                Iterator stepsIterator = new kotlin.ranges.IntRange(1, 7).iterator();
                 // The result depends only on the four stage flags, so it is the same for every
                 // card even though it is recomputed on each pass of the loop.
                 Object nextStep;
                 boolean reached;
                 do {
-                    a9.f_2 stepIterator = (a9.f_2) stepsIterator;
-                    if (!stepIterator.c) {
+                    kotlin.collections.IntIterator stepIterator = (kotlin.collections.IntIterator) stepsIterator;
+                    if (!stepIterator.hasNext()) {
                         nextStep = null;
                         break;
                     }
@@ -686,7 +686,7 @@ public final class SetupScreenContent implements u8.f_2 {
                         boolean changedArgs = composerImpl.h(appState) | composerImpl.f(sessionId);
                         Object stopAction = composerImpl.K();
                         if (changedArgs || stopAction == empty) {
-                            stopAction = new app.ui2.HostAction(appState, sessionId, 1);
+                            stopAction = new app.ui2.ViewModelAction(appState, sessionId, 1);
                             composerImpl.f0(stopAction);
                         }
                         u8.a_2 onStop = (u8.a_2) stopAction;
@@ -721,7 +721,7 @@ public final class SetupScreenContent implements u8.f_2 {
                         composerImpl.V(-944772611);
                         Object noticeAction = composerImpl.K();
                         if (noticeAction == empty) {
-                            noticeAction = new app.ui2.StateAction(3, noticeState);
+                            noticeAction = new app.ui2.StateSetter(3, noticeState);
                             composerImpl.f0(noticeAction);
                         }
                         u8.a_2 onNoticeClick = (u8.a_2) noticeAction;
@@ -1253,7 +1253,7 @@ public final class SetupScreenContent implements u8.f_2 {
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.V(1354895355);
                     // Finished downloads get two extra entries
-                    if (v8.l_2.a(task.status, "done")) {
+                    if (v8.l_2.a(task.state, "done")) {
                         w0.a_2 firstText = app.downloads.DownloadMenuItems.firstDoneItem;
                         composerImpl.V(1354898249);
                         boolean changedFirst = composerImpl.f(onFirstDone);

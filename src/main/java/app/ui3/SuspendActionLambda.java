@@ -33,8 +33,8 @@ import com.torvivo.app.net.SessionInfo;
 
 import d0.ProgressUpdater;
 
-import g9.a1_2;
-import g9.o1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import g9.s1_2;
 import kotlinx.coroutines.CoroutineScope;
 import i8.u_2;
@@ -65,7 +65,7 @@ import app.glance.action.c0_2;
 import ua.ScalingVideoView;
 
 import y3.m0_2;
-import y3.p0_2;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import y3.v0_2;
 
 /* Several suspend lambdas merged into one class; caseAlignment selects which body runs. */
@@ -283,9 +283,9 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     ProgressUpdater progressUpdater = (ProgressUpdater) obj2;
                     // The old job is taken out of currentJob before the new one launches, so it is
                     // passed to the new block and is no longer reachable through currentJob.
-                    a1_2 previousJob = (a1_2) progressUpdater.currentJob.getAndSet(null);
+                    Job previousJob = (Job) progressUpdater.currentJob.getAndSet(null);
                     AtomicReference atomicReference = progressUpdater.currentJob;
-                    o1_2 job = g9.c0_2.r(coroutineScope, null, new SuspendBlock(previousJob, progressUpdater, (kotlin.coroutines.Continuation) null, 5), 3);
+                    Job job = g9.c0_2.r(coroutineScope, null, new SuspendBlock(previousJob, progressUpdater, (kotlin.coroutines.Continuation) null, 5), 3);
                     boolean stored = false;
                     // A job is stored only into an empty slot. If another job got there first the
                     // loop ends with false; a retry happens only when the slot was emptied between
@@ -304,7 +304,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     e4.l_2 sessions = (e4.l_2) this.first;
                     String sessionKey = ((SessionWorker) obj2).n;
                     // Returns the entry of sessions.a keyed by the worker's n, cast to y3.l_2.
-                    return (y3.l_2) sessions.a.get(sessionKey);
+                    return sessions.a.get(sessionKey);
                 }
                 case 4: {
                     h8.a_2.e(obj);
@@ -340,7 +340,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                 }
                 case 7: {
                     h8.a_2.e(obj);
-                    l8.i_2 coroutineContext = ((CoroutineScope) this.first).i();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
                     InterruptibleBlock block = (InterruptibleBlock) obj2;
                     try {
                         if (false) {
@@ -498,7 +498,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     while (index < size) {
                         Object receiver = receivers.get(index);
                         index++;
-                        receiverNames.add(((p0_2) receiver).getClass().getName());
+                        receiverNames.add(((GlanceAppWidgetReceiver) receiver).getClass().getName());
                     }
                     Set set = (Set) i8.l_2.e1(receiverNames);
                     preferences.b(receiversKey, set);
@@ -507,7 +507,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     while (index2 < size2) {
                         Object receiver2 = receivers.get(index2);
                         index2++;
-                        p0_2 widgetReceiver = (p0_2) receiver2;
+                        GlanceAppWidgetReceiver widgetReceiver = (GlanceAppWidgetReceiver) receiver2;
                         y3.i0 providerKeys = m0_2.d;
                         String canonicalName = widgetReceiver.getClass().getCanonicalName();
                         // getCanonicalName() returns null for anonymous and local classes, so such

@@ -42,7 +42,7 @@ public final class AccountListContent implements u8.c_2 {
         LazyListScope scope = (LazyListScope) scopeArg;
         boolean isExpanded = this.expanded;
         if (isExpanded) {
-            ContentSwitchLambda offlineContent = new ContentSwitchLambda(0, this.onSelect);
+            ContentSwitchLambda offlineContent = new ContentSwitchLambda(0, (u8.a_2) this.onSelect);
             LazyListScope.Q0(scope, "offline", new w0.a_2(offlineContent, true, 1502847431), 2);
         }
         LazyListScope.Q0(scope, null, ButtonColors.headerItemSlot, 3);

@@ -35,7 +35,7 @@ public final class ActionInvoker2 implements u8.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HookScreens.renderEditorCard(o0.e_2.c0(7), composer, this.action, this.onValue);
+                HookScreens.renderEditorCard(o0.e_2.c0(7), composer, (functions.Function0) this.action, (functions.Function1) this.onValue);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

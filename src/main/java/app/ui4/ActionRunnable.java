@@ -79,7 +79,7 @@ public final class ActionRunnable implements u8.a_2 {
                     WindowState window = session.findWindow(windowId);
                     // If the window no longer exists, nothing happens.
                     if (window != null) {
-                        y0.q_2 queue = window.queuedMessages;
+                        y0.q_2 queue = window.pendingQueue;
                         // A history message without its files cannot be sent again.
                         if ((attachments == null || attachments.isEmpty()) && (images == null || images.isEmpty())) {
                             if (MessagePatterns.historyImagePattern.a.matcher(command.text).find()) {
@@ -87,7 +87,7 @@ public final class ActionRunnable implements u8.a_2 {
                                 return unit;
                             }
                         }
-                        i8.u_2 empty = i8.u_2.a;
+                        java.util.List empty = i8.u_2.a;
                         // A null attachments or images list is replaced by i8.u_2.a before it is
                         // passed on.
                         if (attachments == null) {

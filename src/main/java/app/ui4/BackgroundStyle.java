@@ -12,10 +12,10 @@ public enum BackgroundStyle {
      * key holds the lowercase string given with each constant and is independent of the localized
      * label.
      */
-    public final String key;
+    public final String pattern;
 
     private BackgroundStyle(String key) {
-        this.key = key;
+        this.pattern = key;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ComposeActionLambda implements u8.e_2 {
         // Bit 0 of the stored changed mask is always set before forwarding; defaults passes
         // through unchanged.
         int changedFlags = o0.e_2.c0(this.changed | 1);
-        KeyboardPanels.sizedKey(this.label, this.size, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        KeyboardPanels.sizedKey(this.label, this.size, this.enabled, (u8.a_2) this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

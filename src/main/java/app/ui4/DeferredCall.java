@@ -30,7 +30,7 @@ public final class DeferredCall implements u8.e_2 {
      * String, List, u8.c_2; 1 expects AppState, SessionInfo, u8.a_2; 4 expects AppState, u8.a_2,
      * u8.e_2; the rest expect AppState, CuratedSkill, u8.a_2.
      */
-    public DeferredCall(Object obj, Object obj2, h8.e_2 function, int i, int i2) {
+    public DeferredCall(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;

@@ -7,11 +7,11 @@ package app.ui4;
 public final class DelegatingContent implements u8.e_2 {
     public final Object value;
     public final boolean flag;
-    public final h8.e_2 block;
+    public final kotlin.Function block;
     public final int changedFlags;
     public final int kind;
 
-    public DelegatingContent(Object value, boolean flag, h8.e_2 block, int changedFlags, int kind) {
+    public DelegatingContent(Object value, boolean flag, kotlin.Function block, int changedFlags, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * built with. Several kinds do the same thing: 0 and 4, 1 and 5, 2, 3, 6 and 7, 10 and 12, 11 and
  * 14, 15 and 22, 16, 20 and 21, and 24 and 25.
  */
-public final class DesktopAction implements u8.a_2 {
+public class DesktopAction implements u8.a_2 {
     public final int kind;
     public final AppState viewModel;
 

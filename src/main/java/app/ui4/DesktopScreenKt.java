@@ -313,7 +313,7 @@ public abstract class DesktopScreenKt {
             }
             o0.z0_2 keyboardVisibleState = (o0.z0_2) slot;
             slot = org.bouncycastle.jcajce.provider.digest.a_2.c(composer, -72226309);
-            i8.u_2 emptyList = i8.u_2.a;
+            java.util.List emptyList = i8.u_2.a;
             if (slot == empty) {
                 slot = o0.e_2.Q(emptyList);
                 composer.f0(slot);
@@ -654,7 +654,7 @@ public abstract class DesktopScreenKt {
             boolean activityChanged = composer.h(activity);
             slot = composer.K();
             if (activityChanged || slot == empty) {
-                slot = new OrientationEffect(activity, helloState, landscapeState, null);
+                slot = new LandscapeLockEffect(activity, helloState, landscapeState, null);
                 composer.f0(slot);
             }
             u8.e_2 orientationEffect = (u8.e_2) slot;
@@ -750,7 +750,7 @@ public abstract class DesktopScreenKt {
                 v8.l_2.b(currentHello);
                 // A hello with an empty encoder list gets the same text as the "unsupported"
                 // capture error.
-                if (currentHello.caps().encoders.isEmpty()) {
+                if (currentHello.caps.codecs.isEmpty()) {
                     message = h0.h_2.N("\u8fd9\u53f0\u7535\u8111\u4e0a\u7684 Sixant \u7248\u672c\u4e0d\u5e26\u753b\u9762\u529f\u80fd(\u9700\u8981\u542f\u7528 cgo \u6784\u5efa)\u3002");
                 } else {
                     // The timeout text needs both the timeout flag set and no frame received. Once
@@ -771,7 +771,7 @@ public abstract class DesktopScreenKt {
                         : null;
             }
             DesktopHello helloForInput = getHelloMessage(helloState);
-            if (helloForInput != null && !helloForInput.caps().input) {
+            if (helloForInput != null && !helloForInput.caps.input) {
                 h0.h_2.N(isMac
                         ? "\u7535\u8111\u672a\u6388\u6743\u300c\u8f85\u52a9\u529f\u80fd\u300d,\u53ea\u80fd\u770b\u4e0d\u80fd\u64cd\u4f5c\u3002"
                         : "\u7535\u8111\u7aef\u8f93\u5165\u4e0d\u53ef\u7528\u3002");
@@ -785,7 +785,7 @@ public abstract class DesktopScreenKt {
                     Iterator iterator = screens.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (((DesktopHello.Screen) candidate).id == ((Number) screenIdState.getValue()).intValue()) {
+                        if (((DesktopHello.Screen) candidate).index == ((Number) screenIdState.getValue()).intValue()) {
                             screen = (DesktopHello.Screen) candidate;
                             break;
                         }
@@ -833,7 +833,7 @@ public abstract class DesktopScreenKt {
                     | composer.c(aspectHeight) | composer.h(controller);
             slot = composer.K();
             if (viewportChanged || slot == empty) {
-                slot = new ViewportEffect(controller, reservedHeight, aspectWidth, aspectHeight, viewportSizeState,
+                slot = new ViewResizer(controller, reservedHeight, aspectWidth, aspectHeight, viewportSizeState,
                         zoomState, panState, null);
                 composer.f0(slot);
             }
@@ -1196,7 +1196,7 @@ public abstract class DesktopScreenKt {
             if ((Boolean) showStatsState.getValue() && stats != null) {
                 // Only a transport of exactly "relay" gets the first label. Any other value gets
                 // the second.
-                String route = h0.h_2.N(v8.l_2.a(stats.transport(), "relay") ? "\u4e2d\u7ee7" : "\u76f4\u8fde");
+                String route = h0.h_2.N(v8.l_2.a(stats.path, "relay") ? "\u4e2d\u7ee7" : "\u76f4\u8fde");
                 double[] samples = getLatencySamples(pingSamplesState);
                 String latencyText;
                 if (samples != null) {
@@ -1213,22 +1213,22 @@ public abstract class DesktopScreenKt {
                         latencyText = "";
                     }
                 }
-                int fps = stats.fps();
+                int fps = stats.fps;
                 Object[] formatArgs = new Object[1];
                 // bitrate is divided by 1000 and printed with one decimal, so 4500 becomes "4.5".
                 // String.format here uses the default locale, so the decimal separator follows the
                 // device setting.
-                formatArgs[0] = stats.bitrate() / 1000.0;
+                formatArgs[0] = stats.kbps / 1000.0;
                 String mbps = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
                 String lossLabel = h0.h_2.N("\u4e22\u5305");
                 // The loss rate is scaled to a percentage and truncated, so 0.034 becomes 3.
-                int lossPercent = (int) (100 * stats.lossRate());
-                String codec = stats.codec();
+                int lossPercent = (int) (100 * stats.loss);
+                String codec = stats.codec;
                 // An empty codec string shows as "H264". Locale.ROOT keeps the uppercasing the
                 // same under any device locale, so "hevc" becomes "HEVC".
                 String codecName = (codec.length() == 0 ? "h264" : codec).toUpperCase(Locale.ROOT);
                 v8.l_2.d(codecName, "toUpperCase(...)");
-                String audioMark = stats.audio() ? " \u00b7 \ud83d\udd0a" : "";
+                String audioMark = stats.audio ? " \u00b7 \ud83d\udd0a" : "";
                 StringBuilder builder = new StringBuilder();
                 builder.append(fps);
                 builder.append("fps \u00b7 ");
@@ -1256,12 +1256,12 @@ public abstract class DesktopScreenKt {
             // end of the top bar.
             t.c_2.b(new LayoutWeightElement(1.0F, true), composer);
             composer.V(1945178504);
-            DesktopToolCompanion toolCompanion = DesktopTool.Companion;
+            EngineParser toolCompanion = ToolKind.Companion;
             String toolsSetting = getStringValue(toolsState);
             toolCompanion.getClass();
             // visibleTools keeps the order that parse returns. The setting comes from the
             // comma-separated string read once into toolsState, and it is never null.
-            ArrayList tools = DesktopToolCompanion.parse(toolsSetting);
+            ArrayList tools = EngineParser.parseEngineList(toolsSetting);
             // Hide tools that the connected desktop does not support.
             ArrayList visibleTools = new ArrayList<>();
             int toolTotal = tools.size();
@@ -1273,21 +1273,21 @@ public abstract class DesktopScreenKt {
                 // tools are gated. Ordinals 2, 6 and 7 need caps.input, 3 needs supportsDraw(),
                 // and 9 needs caps.privacy. Ordinal 8 is never shown, and every other ordinal
                 // always is. Without a hello, every gated tool is hidden.
-                int toolOrdinal = ((DesktopTool) candidate).ordinal();
+                int toolOrdinal = ((ToolKind) candidate).ordinal();
                 boolean supported;
                 switch (toolOrdinal) {
                     case 2:
                     case 6:
                     case 7: {
                         DesktopHello helloForTool = getHelloMessage(helloState);
-                        DesktopHello.Caps caps = helloForTool != null ? helloForTool.caps() : null;
+                        DesktopHello.Caps caps = helloForTool != null ? helloForTool.caps : null;
                         supported = caps != null && caps.input;
                         break;
                     }
                     case 3: {
                         DesktopHello helloForTool = getHelloMessage(helloState);
-                        DesktopHello.Caps caps = helloForTool != null ? helloForTool.caps() : null;
-                        supported = caps != null && caps.supportsDraw();
+                        DesktopHello.Caps caps = helloForTool != null ? helloForTool.caps : null;
+                        supported = caps != null && caps.annotate;
                         break;
                     }
                     case 8:
@@ -1295,7 +1295,7 @@ public abstract class DesktopScreenKt {
                         break;
                     case 9: {
                         DesktopHello helloForTool = getHelloMessage(helloState);
-                        DesktopHello.Caps caps = helloForTool != null ? helloForTool.caps() : null;
+                        DesktopHello.Caps caps = helloForTool != null ? helloForTool.caps : null;
                         supported = caps != null && caps.privacy;
                         break;
                     }
@@ -1312,7 +1312,7 @@ public abstract class DesktopScreenKt {
             while (toolIndex < visibleCount) {
                 Object item = visibleTools.get(toolIndex);
                 toolIndex++;
-                DesktopTool tool = (DesktopTool) item;
+                ToolKind tool = (ToolKind) item;
                 boolean active;
                 // The highlight is also keyed by ordinal, and only 0 to 4 and 9 can show as
                 // active. Ordinal 2 counts as active only when showVirtualKeysState is true and
@@ -1703,12 +1703,12 @@ public abstract class DesktopScreenKt {
             List navigationKeys = i8.m_2.s0(navigationPairs);
             // A range from 1 to 12 with step 1 yields F1 through F12. F5 also appears in the
             // navigation row.
-            a9.e_2 functionRange = new a9.g_2(1, 12, 1);
+            kotlin.ranges.IntProgression functionRange = new kotlin.ranges.IntRange(1, 12);
             ArrayList functionKeys = new ArrayList<>(i8.n_2.x0(functionRange, 10));
             Iterator iterator = functionRange.iterator();
             while (true) {
-                a9.f_2 progression = (a9.f_2) iterator;
-                if (!progression.c) {
+                kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 int number = progression.nextInt();
@@ -1929,5 +1929,28 @@ public abstract class DesktopScreenKt {
 
     public static final String getLabelState(o0.z0_2 state) {
         return (String) state.getValue();
+    }
+
+    /** A settings section's title (the caption style). */
+    public static final void sectionTitle(String title, o0.n_2 $composer, int $changed) {
+        captionText(title, $composer, $changed);
+    }
+
+    /** A settings row with a label and a switch. */
+    public static final void switchRow(String label, boolean checked, u8.c_2 onCheckedChange, o0.n_2 $composer,
+            int $changed) {
+        labeledSwitchRow(label, checked, onCheckedChange, $composer, $changed);
+    }
+
+    /** A row with a checkbox and its label; a tap on the row or the box runs onClick. */
+    public static final void CheckableRow(String label, boolean checked, u8.a_2 onClick, o0.n_2 $composer,
+            int $changed) {
+        v8.l_2.e(label, "label");
+        v8.l_2.e(onClick, "onClick");
+        app.ui6.UiNodes.clickable($composer, "Row", null, onClick, true, () -> {
+            app.ui6.UiNodes.toggle($composer, "Checkbox", null, checked,
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke(), true);
+            app.ui6.UiNodes.text($composer, label);
+        });
     }
 }

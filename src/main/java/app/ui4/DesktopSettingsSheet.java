@@ -204,7 +204,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
             composerImpl.r();
         }
         composerImpl.s();
-        DesktopHello hello = DesktopScreenKt.readHello(this.helloState);
+        DesktopHello hello = DesktopScreenKt.getHelloMessage(this.helloState);
         composerImpl.V(1313594326);
         // Sections gated on capabilities are hidden while hello is null. Quality, mouse,
         // interface, toolbar, floating window and the unconditional action buttons always show.
@@ -239,7 +239,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                 if (!(Boolean) phoneCursor.getValue()) {
                     String label = ComposeHelpersKt.localized("显示鼠标光标");
                     o0.z0_2 showCursor = this.showCursorState;
-                    boolean showCursorOn = DesktopScreenKt.readShowCursor(showCursor);
+                    boolean showCursorOn = DesktopScreenKt.getBooleanValue(showCursor);
                     composerImpl.V(1313604848);
                     boolean controllerChanged = composerImpl.h(controller);
                     Object toggleAction = composerImpl.K();
@@ -299,7 +299,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                     o0.e_2.Y(rowMaterialized, composerImpl, y1.j_2.d());
                     // Selection compares the stored screen index with the screen's own index, not
                     // its position in the list.
-                    boolean selected = DesktopScreenKt.readScreenIndex(screenIndex) == screen.index;
+                    boolean selected = DesktopScreenKt.getIntValue(screenIndex) == screen.index;
                     composerImpl.V(132089744);
                     boolean radioChanged = composerImpl.f(screen) | composerImpl.h(controller);
                     Object radioAction = composerImpl.K();
@@ -346,7 +346,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                 if (hello.getCaps().getAutokb()) {
                     String autoKeyboardLabel = ComposeHelpersKt.localized("点电脑上的输入框时自动弹键盘");
                     o0.z0_2 autoKeyboard = autoKeyboardState;
-                    boolean autoKeyboardOn = DesktopScreenKt.readAutoKeyboard(autoKeyboard);
+                    boolean autoKeyboardOn = DesktopScreenKt.getBooleanValue(autoKeyboard);
                     composerImpl.V(1313638465);
                     boolean contextChanged = composerImpl.h(context);
                     Object autoKeyboardAction = composerImpl.K();
@@ -365,7 +365,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                 composerImpl.s();
                 String compactLabel = ComposeHelpersKt.localized("精简键盘(更矮,不挡画面;中文可切回系统键盘)");
                 o0.z0_2 compactKeyboard = this.compactKeyboardState;
-                boolean compactOn = DesktopScreenKt.readCompactKeyboard(compactKeyboard);
+                boolean compactOn = DesktopScreenKt.getBooleanValue(compactKeyboard);
                 composerImpl.V(1313645491);
                 boolean contextChanged = composerImpl.h(context);
                 Object compactAction = composerImpl.K();
@@ -392,7 +392,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
             }
         }
         composerImpl.s();
-        double[] latency = DesktopScreenKt.readLatency(this.latencyState);
+        double[] latency = DesktopScreenKt.getLatencySamples(this.latencyState);
         composerImpl.V(1313659450);
         // If no latency reading exists, this text is omitted. The connection title above still
         // shows, so that section can end up empty.
@@ -432,7 +432,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
             if (hello.getCaps().privacy) {
                 String privacyLabel = ComposeHelpersKt.localized("防窥:遮住电脑屏幕");
                 o0.z0_2 privacy = this.privacyState;
-                boolean privacyOn = DesktopScreenKt.readPrivacy(privacy);
+                boolean privacyOn = DesktopScreenKt.getBooleanValue(privacy);
                 composerImpl.V(1313681462);
                 boolean controllerChanged = composerImpl.h(controller);
                 Object privacyAction = composerImpl.K();
@@ -446,8 +446,8 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                 u8.c_2 onPrivacyToggle = (u8.c_2) privacyAction;
                 composerImpl.s();
                 DesktopScreenKt.switchRow(privacyLabel, privacyOn, onPrivacyToggle, composerImpl, 0);
-                PrivacyPattern[] patterns = PrivacyPattern.values();
-                for (PrivacyPattern option : patterns) {
+                BackgroundStyle[] patterns = BackgroundStyle.values();
+                for (BackgroundStyle option : patterns) {
                     a1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     composerImpl.V(1945539803);
                     boolean rowChanged = composerImpl.f(option) | composerImpl.h(context) | composerImpl.h(controller);
@@ -481,7 +481,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                     o0.e_2.Y(rowMaterialized, composerImpl, y1.j_2.d());
                     // The selected pattern is matched by the option's id against the stored
                     // pattern value.
-                    boolean selected = v8.l_2.a(DesktopScreenKt.readPrivacyPattern(pattern), option.id);
+                    boolean selected = v8.l_2.a(DesktopScreenKt.getStringValue(pattern), option.pattern);
                     composerImpl.V(132171754);
                     boolean radioChanged = composerImpl.f(option) | composerImpl.h(context)
                             | composerImpl.h(controller);
@@ -562,7 +562,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         float speed = (float) ((Number) scrollSpeed.getValue()).doubleValue();
         // The slider range is 0.3 to 3.0. The first format call above and this slider both read
         // the same state, so a drag updates the label and the thumb together.
-        a9.d_2 speedRange = new a9.d_2(0.3F, 3.0F);
+        kotlin.ranges.ClosedFloatingPointRange speedRange = kotlin.ranges.RangesKt.rangeTo(0.3F, 3.0F);
         composerImpl.V(1313757633);
         Object speedChangeAction = composerImpl.K();
         // The per-drag handler captures only the state holder and is built once, with no key. The
@@ -600,7 +600,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         DesktopScreenKt.sectionTitle(ComposeHelpersKt.localized("界面"), composerImpl, 0);
         String customKeysLabel = ComposeHelpersKt.localized("在画面上显示自定义按键");
         o0.z0_2 showCustomKeys = this.showCustomKeysState;
-        boolean customKeysOn = DesktopScreenKt.readShowCustomKeys(showCustomKeys);
+        boolean customKeysOn = DesktopScreenKt.getBooleanValue(showCustomKeys);
         composerImpl.V(1313772403);
         Object customKeysAction = composerImpl.K();
         if (customKeysAction == empty) {
@@ -611,7 +611,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         composerImpl.s();
         DesktopScreenKt.switchRow(customKeysLabel, customKeysOn, onCustomKeysToggle, composerImpl, 384);
         o0.z0_2 keyboardPanel = this.keyboardPanelState;
-        String panelValue = DesktopScreenKt.readKeyboardPanel(keyboardPanel);
+        String panelValue = DesktopScreenKt.getStringValue(keyboardPanel);
         String hostOs;
         // The keyboard panel picker always receives a non-null host OS string. It falls back when
         // there is no hello or the host sent no OS.
@@ -639,10 +639,10 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         // Row order follows the declaration order of ToolKind.
         for (ToolKind toolKind : ToolKind.values()) {
             o0.z0_2 toolbarButtons = this.toolbarButtonsState;
-            String savedButtons = DesktopScreenKt.readToolbarButtons(toolbarButtons);
+            String savedButtons = DesktopScreenKt.getStringValue(toolbarButtons);
             // The saved button string is re-read and re-parsed for every tool kind. Each switch
             // reflects membership of its own kind in that parsed set.
-            boolean contains = ToolKind.Companion.parse(savedButtons).contains(toolKind);
+            boolean contains = ToolKind.Companion.parseEngineList(savedButtons).contains(toolKind);
             String toolTitle = toolKind.title();
             composerImpl.V(1945642942);
             boolean toolChanged = composerImpl.f(toolKind) | composerImpl.h(context);
@@ -705,7 +705,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
             o0.z0_2 pipWidth = this.pipWidthState;
             // The width is matched by exact float equality against 150, 190, 250 or 320. Any other
             // stored width leaves no chip selected.
-            boolean selected = DesktopScreenKt.readPipWidth(pipWidth) == width;
+            boolean selected = DesktopScreenKt.getFloatState(pipWidth) == width;
             composerImpl.V(132285820);
             // The chip action is keyed on the width value and the context, so each chip keeps its
             // own saver.
@@ -717,7 +717,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
             }
             u8.a_2 onWidthPick = (u8.a_2) widthAction;
             composerImpl.s();
-            DesktopScreenKt.choiceChip(sizeLabel, selected, onWidthPick, composerImpl, 0);
+            DesktopScreenKt.selectableChip(sizeLabel, selected, onWidthPick, composerImpl, 0);
         }
         composerImpl.s();
         composerImpl.r();
@@ -733,7 +733,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         float opacityValue = ((Number) pipOpacity.getValue()).floatValue();
         // The opacity slider range is 0.4 to 1.0. It mirrors the scroll speed slider: a key-less
         // per-drag handler, plus a context-keyed handler when the drag finishes.
-        a9.d_2 opacityRange = new a9.d_2(0.4F, 1.0F);
+        kotlin.ranges.ClosedFloatingPointRange opacityRange = kotlin.ranges.RangesKt.rangeTo(0.4F, 1.0F);
         composerImpl.V(1313826070);
         Object opacityChangeAction = composerImpl.K();
         if (opacityChangeAction == empty) {

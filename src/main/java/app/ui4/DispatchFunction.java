@@ -43,7 +43,7 @@ public final class DispatchFunction implements u8.e_2 {
     /**
      * Always kind 2, so the collector is read only by the counting branch.
      */
-    public DispatchFunction(k9.o_2 collector) {
+    public DispatchFunction(kotlinx.coroutines.flow.internal.SafeCollector collector) {
         this.kind = 2;
         this.captured = collector;
     }
@@ -65,31 +65,31 @@ public final class DispatchFunction implements u8.e_2 {
                 return h8.z_2.a;
             case 2:
                 // Counts matching context elements; the emitting Job must descend from the collecting Job.
-                k9.o_2 collector = (k9.o_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int intValue = (Integer) obj;
-                l8.g_2 element = (l8.g_2) obj2;
-                l8.h_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // The lookup uses the emitted element's own key, so the comparison below is made
                 // per key.
-                l8.g_2 collectElement = collector.b.k(key);
-                if (key == g9.w_2.b) {
-                    g9.a1_2 collectJob = (g9.a1_2) collectElement;
-                    g9.a1_2 emissionJob = (g9.a1_2) element;
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // Walks up from the emitting job through its parents while it is an l9.p_2,
                     // stopping at the collecting job. Any other job type stops the walk, and a
                     // missing parent handle yields null. For example, emitter -> l9.p_2 scope ->
                     // collecting job passes after two steps.
                     while (true) {
-                        g9.a1_2 parentJob = null;
+                        kotlinx.coroutines.Job parentJob = null;
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof l9.p_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        l9.p_2 scopeCoroutine = (l9.p_2) emissionJob;
-                        g9.o_2 parentHandle = (g9.o_2) g9.h1_2.b.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.Job parentHandle = scopeCoroutine;
                         if (parentHandle != null) {
                             parentJob = parentHandle.getParent();
                         }

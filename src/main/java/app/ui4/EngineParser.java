@@ -16,7 +16,7 @@ public final class EngineParser {
         ToolKind[] kinds = ToolKind.values();
         ArrayList result = new ArrayList<>();
         for (ToolKind kind : kinds) {
-            if (ids.contains(kind.id)) {
+            if (ids.contains(kind.key)) {
                 result.add(kind);
             }
         }

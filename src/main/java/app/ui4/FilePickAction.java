@@ -4,7 +4,7 @@ import activityresult.ItemCallback;
 import app.ui6.AppHelpers2;
 import core.Unit;
 import functions.Function0;
-import picker.PickerInput;
+import androidx.activity.result.PickVisualMediaRequest;
 import runtime.MutableState2;
 
 /**
@@ -36,7 +36,7 @@ public final class FilePickAction implements u8.a_2 {
                 break;
             case 1:
                 mutableState2.setValue(Boolean.FALSE);
-                this.launcher.launch(new PickerInput(), null);
+                this.launcher.launch(new PickVisualMediaRequest(), null);
                 break;
             default:
                 AppHelpers2.updateStateFlag(mutableState2, false);

@@ -4,7 +4,7 @@ import app.session.AppState;
 import app.ui.main.ScreenComposablesKt;
 import com.torvivo.app.net.AiAccount;
 import com.torvivo.app.net.HookRule;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

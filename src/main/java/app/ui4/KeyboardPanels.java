@@ -1261,36 +1261,36 @@ public abstract class KeyboardPanels {
             i7_2.b(hint, androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 48, 0, 65528);
             String lettersTitle = h0.h_2.N("\u5b57\u6bcd");
-            a9.a_2 letterRange = new a9.c_2('A', 'Z');
+            kotlin.ranges.CharProgression letterRange = new kotlin.ranges.CharRange('A', 'Z');
             ArrayList letterKeys = new ArrayList<>(i8.n_2.x0(letterRange, 10));
             Iterator letterIterator = letterRange.iterator();
             // This walks 'A' through 'Z' inclusive, emitting the last letter once before stopping.
             // The result is "KeyA" ... "KeyZ", 26 codes.
             while (true) {
-                a9.b_2 charIterator = (a9.b_2) letterIterator;
-                boolean hasNext = charIterator.c;
+                kotlin.collections.CharIterator charIterator = (kotlin.collections.CharIterator) letterIterator;
+                boolean hasNext = charIterator.hasNext();
                 if (!hasNext) {
                     break;
                 }
-                int currentChar = charIterator.d;
-                if (currentChar == charIterator.b) {
+                int currentChar = charIterator.nextChar();
+                if (!charIterator.hasNext()) {
                     if (!hasNext) {
                         throw new NoSuchElementException();
                     }
-                    charIterator.c = false;
+                    hasNext = false;
                 } else {
-                    charIterator.d = charIterator.a + currentChar;
+                    hasNext = true;
                 }
                 letterKeys.add("Key" + (char) currentChar);
             }
             keyGrid(0, lettersTitle, letterKeys, composerImpl, onPick);
             String digitsTitle = h0.h_2.N("\u6570\u5b57");
-            a9.e_2 digitRange = new a9.g_2(0, 9, 1);
+            kotlin.ranges.IntProgression digitRange = new kotlin.ranges.IntRange(0, 9);
             ArrayList digitKeys = new ArrayList<>(i8.n_2.x0(digitRange, 10));
             Iterator digitIterator = digitRange.iterator();
             while (true) {
-                a9.f_2 intIterator = (a9.f_2) digitIterator;
-                if (!intIterator.c) {
+                kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) digitIterator;
+                if (!intIterator.hasNext()) {
                     break;
                 }
                 // This yields "Digit0" ... "Digit9", 10 codes.
@@ -1298,12 +1298,12 @@ public abstract class KeyboardPanels {
             }
             keyGrid(0, digitsTitle, digitKeys, composerImpl, onPick);
             String functionTitle = h0.h_2.N("\u529f\u80fd\u952e");
-            a9.e_2 functionRange = new a9.g_2(1, 12, 1);
+            kotlin.ranges.IntProgression functionRange = new kotlin.ranges.IntRange(1, 12);
             ArrayList functionKeys = new ArrayList<>(i8.n_2.x0(functionRange, 10));
             Iterator functionIterator = functionRange.iterator();
             while (true) {
-                a9.f_2 intIterator = (a9.f_2) functionIterator;
-                if (!intIterator.c) {
+                kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) functionIterator;
+                if (!intIterator.hasNext()) {
                     break;
                 }
                 // This yields "F1" ... "F12", 12 codes.

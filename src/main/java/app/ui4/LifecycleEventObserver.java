@@ -90,43 +90,18 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
             }
 
             case 1: {
-                c.m_2 this$0 = (c.m_2) host;
+                androidx.activity.result.ActivityResultRegistry this$0 = (androidx.activity.result.ActivityResultRegistry) host;
                 String $key = (String) state;
-                f.c_2 $callback = (f.c_2) permissionState;
-                g.c_2 $contract = (g.c_2) notificationState;
+                androidx.activity.result.ActivityResultCallback $callback = (androidx.activity.result.ActivityResultCallback) permissionState;
+                androidx.activity.result.contract.ActivityResultContract $contract = (androidx.activity.result.contract.ActivityResultContract) notificationState;
                 v8.l_2.e(this$0, "this$0");
-                Bundle $restoredState = this$0.g;
-                Map $keyToCallback = this$0.e;
-                LinkedHashMap $pendingResults = this$0.f_3;
-                // On start the callback is registered first, then any result held while stopped is
-                // delivered. A result kept under the key in the restored Bundle is delivered after
-                // that.
+                // On start the callback is registered; register delivers any result held while
+                // stopped, and one kept under the key in the restored state, once each. The
+                // registry's own fields are private, so its public register/unregister do the work.
                 if (androidx.lifecycle.Lifecycle.Event.ON_START == event) {
-                    $keyToCallback.put($key, new f.d_2($callback, $contract));
-                    if ($pendingResults.containsKey($key)) {
-                        Object $it = $pendingResults.get($key);
-                        // Removed before delivery, so each pending result reaches the callback
-                        // only once.
-                        $pendingResults.remove($key);
-                        $callback.a($it);
-                    }
-                    f.b_2 $pendingResult = (f.b_2) c9.l_2.I($key, $restoredState);
-                    if ($pendingResult != null) {
-                        // Removed from the Bundle first, so a later start cannot deliver the
-                        // restored result again.
-                        $restoredState.remove($key);
-                        int i = $pendingResult.a;
-                        Intent intent = $pendingResult.b;
-                        $callback.a(new f.b_2(i, intent));
-                        return;
-                    }
-                    return;
-                } else if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event) {
-                    // Stop drops only the callback. Pending results stay in the map for the next
-                    // start.
-                    $keyToCallback.remove($key);
+                    this$0.register($key, $contract, $callback);
                 } else if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event) {
-                    this$0.d($key);
+                    this$0.unregister$activity_release($key);
                 }
                 return;
             }

@@ -167,7 +167,7 @@ public abstract class McpServerScreens {
             if (info != null && (env = info.env) != null && (entries = env.entrySet()) != null) {
                // Entries are sorted before formatting. The text therefore does not depend on the
                // iteration order of the map it came from.
-               envText = CollectionUtils.M0(CollectionUtils.W0((Iterable) entries, new EntryComparator(0)), "\n", null, null, new EntryFormatter(3), 30);
+               envText = CollectionUtils.M0(CollectionUtils.W0((Iterable) entries, new EntryKeyComparator(0)), "\n", null, null, new EntryFormatter(3), 30);
             } else {
                envText = "";
             }
@@ -194,7 +194,7 @@ public abstract class McpServerScreens {
                if (headers != null) {
                   Set entries = headers.entrySet();
                   if (entries != null) {
-                     headersText = CollectionUtils.M0(CollectionUtils.W0((Iterable) entries, new EntryComparator(1)), "\n", null, null, new EntryFormatter(4), 30);
+                     headersText = CollectionUtils.M0(CollectionUtils.W0((Iterable) entries, new EntryKeyComparator(1)), "\n", null, null, new EntryFormatter(4), 30);
                   }
                }
             }
@@ -213,7 +213,7 @@ public abstract class McpServerScreens {
          // sheet gets a fresh value as the user types. Any transport other than "http", including
          // unknown ones, is validated against the command.
          CardKt.a(onDismiss, Spacer.h(ModifierCompanion.a), null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                 ComposableLambda2.c(-1020056721, new McpServerSheetContent(info, onDismiss, onSave, canSave, nameState, transportState, commandState, argsState, envState, urlState, headersState), composerImpl),
+                 ComposableLambda2.c(-1020056721, new McpServerSheetContent(info, (u8.a_2) onDismiss, (u8.e_2) onSave, canSave, nameState, transportState, commandState, argsState, envState, urlState, headersState), composerImpl),
                  composerImpl, 6, 4092);
       }
 

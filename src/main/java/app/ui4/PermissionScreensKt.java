@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonObject;
 public abstract class PermissionScreensKt {
     public static final List toolGroups;
     public static final List dangerousBashRules;
-    public static final u9.l_2 json;
+    public static final kotlinx.serialization.json.Json json;
     public static final long warningColor;
 
     static {
@@ -625,9 +625,9 @@ public abstract class PermissionScreensKt {
             // not carry are lost on save.
             if (v8.l_2.a(str2, "permissions")) {
                 u8.c_2 function1 = new UiActionHandler(3, observableList2, observableList3);
-                u9.r_2 jsonObjectBuilder = new u9.r_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 function1.e(jsonObjectBuilder);
-                mapMutableMapOf.put("permissions", new JsonObject(jsonObjectBuilder.a));
+                mapMutableMapOf.put("permissions", jsonObjectBuilder.build());
                 continue;
             }
             JsonElement jsonElement = (JsonElement) map.get(str2);
@@ -640,7 +640,7 @@ public abstract class PermissionScreensKt {
         JsonObject jsonObject = new JsonObject(mapMutableMapOf);
         KSerializer kSerializerSerializer = JsonObject.Companion.serializer();
         // The success message comes after the write. If writeFile throws, no message is shown.
-        appState.writeFile(str, json.b(kSerializerSerializer, jsonObject));
+        appState.writeFile(str, json.encodeToString(kSerializerSerializer, jsonObject));
         appState.showInfoMessage(ComposeHelpersKt.localized("已保存权限"), true);
     }
 

@@ -405,7 +405,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 if (!((changed27 & 17) == 16 && ((ComposerImpl) composer27).B())) {
                     // Section headers use SectionHeader.header, not LabelText. Cases 26 and 27 are
                     // the only ones rendered this way.
-                    SectionHeader.header(ComposeHelpersKt.localize("资料库"), composer27, 0);
+                    SectionHeader.renderSectionTitle(ComposeHelpersKt.localize("资料库"), composer27, 0);
                 } else {
                     ((ComposerImpl) composer27).O();
                 }
@@ -416,7 +416,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed28 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if (!((changed28 & 17) == 16 && ((ComposerImpl) composer28).B())) {
-                    SectionHeader.header(ComposeHelpersKt.localize("环境"), composer28, 0);
+                    SectionHeader.renderSectionTitle(ComposeHelpersKt.localize("环境"), composer28, 0);
                 } else {
                     ((ComposerImpl) composer28).O();
                 }

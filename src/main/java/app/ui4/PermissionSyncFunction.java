@@ -58,41 +58,41 @@ public final class PermissionSyncFunction implements j9.f_2 {
                     // Any Throwable from parsing is caught here. Only a result that is not an
                     // h8.k_2 is used as the root object.
                     try {
-                        parsed = (kotlinx.serialization.json.c_2) PermissionScreensKt.json.a(trimmed,
-                                kotlinx.serialization.json.c_2.Companion.serializer());
+                        parsed = (kotlinx.serialization.json.JsonObject) PermissionScreensKt.json.decodeFromString(kotlinx.serialization.json.JsonObject.Companion.serializer(),
+                                trimmed);
                     } catch (Throwable th) {
                         parsed = h8.a_2.b(th);
                     }
-                    kotlinx.serialization.json.c_2 root = (kotlinx.serialization.json.c_2) (parsed instanceof kotlin.Result.Failure ? null
+                    kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null
                             : parsed);
                     if (root != null) {
                         // Every top-level key other than permissions goes to entries in the map's
                         // iteration order, with its value kept as parsed JSON.
-                        for (Map.Entry entry : (Set<Map.Entry>) root.a.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) root.entrySet()) {
                             String key = (String) entry.getKey();
-                            kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                             if (!v8.l_2.a(key, "permissions")) {
                                 entries.add(new kotlin.Pair(key, value));
                             }
                         }
                         Object permissionsValue = root.get("permissions");
-                        kotlinx.serialization.json.c_2 permissions;
+                        kotlinx.serialization.json.JsonObject permissions;
                         // A permissions value that is absent, or is not an object, yields no allow
                         // or deny entries.
-                        if (permissionsValue instanceof kotlinx.serialization.json.c_2) {
-                            permissions = (kotlinx.serialization.json.c_2) permissionsValue;
+                        if (permissionsValue instanceof kotlinx.serialization.json.JsonObject) {
+                            permissions = (kotlinx.serialization.json.JsonObject) permissionsValue;
                         } else {
                             permissions = null;
                         }
-                        kotlinx.serialization.json.b_2 allowValue;
+                        kotlinx.serialization.json.JsonElement allowValue;
                         if (permissions != null) {
-                            allowValue = (kotlinx.serialization.json.b_2) permissions.get("allow");
+                            allowValue = (kotlinx.serialization.json.JsonElement) permissions.get("allow");
                         } else {
                             allowValue = null;
                         }
-                        kotlinx.serialization.json.a_2 allowArray;
-                        if (allowValue instanceof kotlinx.serialization.json.a_2) {
-                            allowArray = (kotlinx.serialization.json.a_2) allowValue;
+                        kotlinx.serialization.json.JsonArray allowArray;
+                        if (allowValue instanceof kotlinx.serialization.json.JsonArray) {
+                            allowArray = (kotlinx.serialization.json.JsonArray) allowValue;
                         } else {
                             allowArray = null;
                         }
@@ -101,20 +101,20 @@ public final class PermissionSyncFunction implements j9.f_2 {
                             // and arrays are skipped, and JsonNull adds nothing. For example,
                             // {"theme":"dark","permissions":{"allow":["a"]}} gives entries (theme,
                             // "dark"), allowed ["a"], and an empty denied because deny is absent.
-                            for (kotlinx.serialization.json.b_2 element : (List<kotlinx.serialization.json.b_2>) allowArray.a) {
-                                kotlinx.serialization.json.d_2 primitive;
-                                if (element instanceof kotlinx.serialization.json.d_2) {
-                                    primitive = (kotlinx.serialization.json.d_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) allowArray) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
                                 if (primitive != null) {
-                                    t9.x_2 jsonDescriptor = u9.i_2.a;
+                                    kotlinx.serialization.descriptors.SerialDescriptor jsonDescriptor = u9.i_2.a;
                                     String content;
                                     if (primitive instanceof JsonNull) {
                                         content = null;
                                     } else {
-                                        content = primitive.a();
+                                        content = primitive.getContent();
                                     }
                                     if (content != null) {
                                         allowed.add(content);
@@ -122,35 +122,35 @@ public final class PermissionSyncFunction implements j9.f_2 {
                                 }
                             }
                         }
-                        kotlinx.serialization.json.b_2 denyValue;
+                        kotlinx.serialization.json.JsonElement denyValue;
                         if (permissions != null) {
-                            denyValue = (kotlinx.serialization.json.b_2) permissions.get("deny");
+                            denyValue = (kotlinx.serialization.json.JsonElement) permissions.get("deny");
                         } else {
                             denyValue = null;
                         }
-                        kotlinx.serialization.json.a_2 denyArray;
-                        if (denyValue instanceof kotlinx.serialization.json.a_2) {
-                            denyArray = (kotlinx.serialization.json.a_2) denyValue;
+                        kotlinx.serialization.json.JsonArray denyArray;
+                        if (denyValue instanceof kotlinx.serialization.json.JsonArray) {
+                            denyArray = (kotlinx.serialization.json.JsonArray) denyValue;
                         } else {
                             denyArray = null;
                         }
                         if (denyArray != null) {
                             // Deny follows the same rules as allow: a non-array value is ignored,
                             // and each kept element adds its text content.
-                            for (kotlinx.serialization.json.b_2 element2 : (List<kotlinx.serialization.json.b_2>) denyArray.a) {
-                                kotlinx.serialization.json.d_2 primitive2;
-                                if (element2 instanceof kotlinx.serialization.json.d_2) {
-                                    primitive2 = (kotlinx.serialization.json.d_2) element2;
+                            for (kotlinx.serialization.json.JsonElement element2 : (List<kotlinx.serialization.json.JsonElement>) denyArray) {
+                                kotlinx.serialization.json.JsonPrimitive primitive2;
+                                if (element2 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive2 = (kotlinx.serialization.json.JsonPrimitive) element2;
                                 } else {
                                     primitive2 = null;
                                 }
                                 if (primitive2 != null) {
-                                    t9.x_2 jsonDescriptor2 = u9.i_2.a;
+                                    kotlinx.serialization.descriptors.SerialDescriptor jsonDescriptor2 = u9.i_2.a;
                                     String content2;
                                     if (primitive2 instanceof JsonNull) {
                                         content2 = null;
                                     } else {
-                                        content2 = primitive2.a();
+                                        content2 = primitive2.getContent();
                                     }
                                     if (content2 != null) {
                                         denied.add(content2);

@@ -35,7 +35,7 @@ public final class PrivacyPatternSetter implements u8.a_2 {
                 Context ctx = this.context;
                 v8.l_2.e(ctx, "ctx");
                 ctx.getSharedPreferences("desktop", 0).edit().putString("privacyPattern", str2).apply();
-                if (DesktopScreenKt.isSyncEnabled(this.syncState)) {
+                if (DesktopScreenKt.getBooleanValue(this.syncState)) {
                     MapController.setPrivacyPattern(str2, true);
                 }
                 return h8.z_2.a;
@@ -45,7 +45,7 @@ public final class PrivacyPatternSetter implements u8.a_2 {
                 Context ctx2 = this.context;
                 v8.l_2.e(ctx2, "ctx");
                 ctx2.getSharedPreferences("desktop", 0).edit().putString("privacyPattern", str3).apply();
-                if (DesktopScreenKt.isSyncEnabled(this.syncState)) {
+                if (DesktopScreenKt.getBooleanValue(this.syncState)) {
                     MapController.setPrivacyPattern(str3, true);
                 }
                 return h8.z_2.a;

@@ -29,7 +29,7 @@ import app.approval.VoiceInput;
  * fields are typed Object, so each constructor must store every value in the slot its kind casts
  * from.
  */
-public final class ScreenContentFunction implements u8.c_2 {
+public class ScreenContentFunction implements u8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -204,8 +204,8 @@ public final class ScreenLambda implements u8.f_2 {
                         throw null;
                     }
                     Pair option = (Pair) next;
-                    String value = (String) option.first;
-                    String label = (String) option.second;
+                    String value = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     // selected must not be null. A value matching none of allow, ask or deny
                     // leaves every button unselected.
                     boolean isSelected = selected.equals(value);
@@ -598,7 +598,7 @@ public final class ScreenLambda implements u8.f_2 {
                 }
                 // Lines come from the current value of the window's errors. captured2 is passed
                 // through as the callback.
-                ChatComponents.renderAgentUpdates(((WindowState) first).errors.getValue().lines, (Function0) second, composer, 0);
+                ChatComponents.renderAgentUpdates(((WindowState) first).errors, (Function0) second, composer, 0);
                 return unit;
             }
             case 9: {

@@ -1008,7 +1008,7 @@ public abstract class SectionHeader {
         }
         o0.o1_2 scope = composer2.t();
         if (scope != null) {
-            scope.d = new UiActionHandler((Object) vm, (Object) back, (h8.e_2) onBack, changed, 5);
+            scope.d = new UiActionHandler((Object) vm, (Object) back, (kotlin.Function) onBack, changed, 5);
         }
     }
 

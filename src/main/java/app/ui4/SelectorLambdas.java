@@ -82,11 +82,11 @@ public final class SelectorLambdas implements u8.c_2 {
             }
 
             case 7: {
-                u9.f_2 $this$Json = (u9.f_2) p1;
+                kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) p1;
                 v8.l_2.e($this$Json, "$this$Json");
-                $this$Json.c = true;
-                $this$Json.d = true;
-                $this$Json.e = "  ";
+                $this$Json.setIgnoreUnknownKeys(true);
+                $this$Json.setPrettyPrint(true);
+                $this$Json.setPrettyPrintIndent("  ");
                 return unit;
             }
 
@@ -182,9 +182,9 @@ public final class SelectorLambdas implements u8.c_2 {
             }
 
             case 20: {
-                l8.g_2 p0 = (l8.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element p0 = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Returns null instead of throwing when p0 is not a g9.v_2.
-                return p0 instanceof g9.v_2 ? (g9.v_2) p0 : null;
+                return p0 instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) p0 : null;
             }
 
             case 21: {
@@ -202,11 +202,11 @@ public final class SelectorLambdas implements u8.c_2 {
             }
 
             case 24: {
-                u9.f_2 $this$Json = (u9.f_2) p1;
+                kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) p1;
                 v8.l_2.e($this$Json, "$this$Json");
-                $this$Json.c = true;
-                $this$Json.b = false;
-                $this$Json.a = false;
+                $this$Json.setIgnoreUnknownKeys(true);
+                $this$Json.setExplicitNulls(false);
+                $this$Json.setEncodeDefaults(false);
                 return unit;
             }
 

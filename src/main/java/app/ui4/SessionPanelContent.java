@@ -31,7 +31,7 @@ public final class SessionPanelContent implements u8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The last argument is built from the constant 1 on every call, not from incoming flags.
-        KeyboardPanels.floatingPanel(this.scope, this.leftInset, this.rightInset, this.content, this.onConfirm, this.onCancel, (Composer) obj, o0.e_2.c0(1));
+        KeyboardPanels.floatingPanel(this.scope, this.leftInset, this.rightInset, (u8.c_2) this.content, (u8.a_2) this.onConfirm, (u8.a_2) this.onCancel, (Composer) obj, o0.e_2.c0(1));
         return Unit.a;
     }
 }

@@ -351,7 +351,7 @@ public final class SetupScreen implements u8.f_2 {
             boolean actionsChanged = impl.f(onStartPairing) | impl.f(onFinish);
             Object finishRemembered = impl.K();
             if (actionsChanged || finishRemembered == empty) {
-                finishRemembered = new ChainedAction(onStartPairing, onFinish, 1);
+                finishRemembered = new ChainedAction((u8.a_2) onStartPairing, (u8.a_2) onFinish, 1);
                 impl.f0(finishRemembered);
             }
             Function0 onFinishClick = (Function0) finishRemembered;
@@ -847,9 +847,9 @@ public final class SetupScreen implements u8.f_2 {
                         // runs. Keep this order when editing. The content is then called with the
                         // scope plus handler, secondary, tertiary and holder, and the integer 0.
                         long constraints = boxScope.b;
-                        j9.f0_2 constraintsFlow = sizeResolver.a;
+                        kotlinx.coroutines.flow.MutableStateFlow constraintsFlow = sizeResolver.a;
                         t2.a_2 boxedConstraints = new t2.a_2(constraints);
-                        constraintsFlow.i(null, boxedConstraints);
+                        constraintsFlow.setValue(boxedConstraints);
                         ((w0.a_2) this.subject)
                                 .invoke(new m5.w_2(boxScope, (m5.m_2) handler, (String) secondary, (a1.d_2) tertiary, (w1.j_2) this.holder), composer,
                                 Integer.valueOf(0));
@@ -1067,7 +1067,7 @@ public final class SetupScreen implements u8.f_2 {
                         o0.e_2.Y(innerMaterialized, composer, setModifier);
                         AiConsentUtils.instanceHeader(ComposeHelpersKt.localized("\u670d\u52a1\u5668(\u8f7b\u91cf + CVM,\u5168\u533a\u57df)"), store, composer, 0);
                         o0.d1_2 failedRegions = store.failedRegions;
-                        o0.g1_2 lastUpdated = store.lastUpdated;
+                        o0.g1_2 lastUpdated = store.timestamp;
                         a1.r_2 cardWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         o0.m2_2 colorsLocal = k0.w0_2.a;
                         a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(cardWidth, h1.u_2.c(0.5F, ((k0.u0_2) impl.k(colorsLocal)).r),
@@ -1091,13 +1091,13 @@ public final class SetupScreen implements u8.f_2 {
                         impl.V(703614604);
                         // With no instances, the empty-state view is shown, and loadingState's
                         // Boolean goes into it. The row loop below then draws nothing.
-                        if (store.instances().isEmpty()) {
+                        if (store.getInstances().isEmpty()) {
                             AiConsentUtils.emptyState(store, (Boolean) loadingState.getValue(), ComposeHelpersKt.localized("\u6b63\u5728\u67e5\u5404\u533a\u57df\u2026"),
                                     composer, 0);
                         }
                         impl.p(false);
                         impl.V(703618692);
-                        Iterator iterator = store.instances().iterator();
+                        Iterator iterator = store.getInstances().iterator();
                         int index = 0;
                         String message;
                         while (true) {
@@ -1175,9 +1175,9 @@ public final class SetupScreen implements u8.f_2 {
                         if (failedRegions.g() > 0) {
                             message = ComposeHelpersKt.localizedFormat("\u26a0\ufe0f %@ \u4e2a\u533a\u57df\u6ca1\u67e5\u6210(\u6743\u9650\u6216\u7f51\u7edc),\u90a3\u91cc\u663e\u793a\u7684\u8fd8\u662f\u4e0a\u6b21\u7ed3\u679c \u2014\u2014 \u4e0b\u62c9\u91cd\u8bd5",
                                     failedRegions.g());
-                        } else if (loading && !store.instances().isEmpty()) {
+                        } else if (loading && !store.getInstances().isEmpty()) {
                             message = ComposeHelpersKt.localized("\u533a\u57df\u5217\u8868\u6ca1\u5237\u6210,\u8fd9\u6b21\u6309\u4e0a\u6b21\u7684\u533a\u57df\u8868\u67e5\u7684\u3002");
-                        } else if ((Boolean) store.refreshing.getValue() && (Long) lastUpdated.getValue() != null) {
+                        } else if ((Boolean) store.ready.getValue() && (Long) lastUpdated.getValue() != null) {
                             Object[] formatArgs = new Object[1];
                             Long value = (Long) lastUpdated.getValue();
                             // lastUpdated is read a second time after the null test. checkNotNull

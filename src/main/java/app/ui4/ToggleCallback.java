@@ -25,7 +25,7 @@ public final class ToggleCallback implements u8.c_2, okhttp3.Callback {
 
     @Override
     public void onResponse(okhttp3.Call call, okhttp3.Response response) {
-        ((g9.l_2) this.continuation).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.continuation).resumeWith(response);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ToggleCallback implements u8.c_2, okhttp3.Callback {
     @Override
     public void onFailure(okhttp3.Call call, IOException iOException) {
         if (!call.isCanceled()) {
-            ((g9.l_2) this.continuation).resumeWith(h8.a_2.b(iOException));
+            ((kotlinx.coroutines.CancellableContinuationImpl) this.continuation).resumeWith(h8.a_2.b(iOException));
         }
     }
 

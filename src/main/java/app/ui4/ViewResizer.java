@@ -24,7 +24,8 @@ public final class ViewResizer extends SuspendLambda implements u8.e_2 {
     public final MutableState $widthState;
     public final MutableState $heightState;
 
-    public ViewResizer(MapController mapControllerVar, float f, float f2, float f3, MutableState mutableStateVar, MutableState mutableStateVar2, MutableState mutableStateVar3, Continuation<? super ViewResizer> continuation) {
+    public ViewResizer(MapController mapControllerVar, float f, float f2, float f3, MutableState mutableStateVar, MutableState mutableStateVar2, MutableState mutableStateVar3, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = mapControllerVar;
         this.$windowWidthDp = f;
         this.$heightLimit = f2;
@@ -32,11 +33,10 @@ public final class ViewResizer extends SuspendLambda implements u8.e_2 {
         this.$scaleState = mutableStateVar;
         this.$widthState = mutableStateVar2;
         this.$heightState = mutableStateVar3;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewResizer(this.$viewModel, this.$windowWidthDp, this.$heightLimit, this.$horizontalPadding, this.$scaleState, this.$widthState, this.$heightState, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class ViewResizer extends SuspendLambda implements u8.e_2 {
         // Rethrows if resumed with a failure; nothing after this suspends, so the body finishes in
         // one pass.
         ResultKt.throwOnFailure(obj);
-        Rect rect = DesktopScreenKt.computeImageRect(this.$windowWidthDp, this.$heightLimit, this.$horizontalPadding, this.$scaleState, this.$widthState, this.$heightState);
+        Rect rect = DesktopScreenKt.computeImageRect(this.$windowWidthDp, this.$heightLimit, this.$horizontalPadding, (o0.z0_2) this.$scaleState, (o0.z0_2) this.$widthState, (o0.z0_2) this.$heightState);
         if (rect.getWidth() > 1.0f && rect.getHeight() > 1.0f) {
             MapController mapControllerVar = this.$viewModel;
             int width = (int) rect.getWidth();

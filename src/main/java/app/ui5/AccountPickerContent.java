@@ -83,7 +83,7 @@ public final class AccountPickerContent implements u8.e_2 {
                         Iterator it = this.repository.getMessages().iterator();
                         while (it.hasNext()) {
                             AiAccount aiAccount = (AiAccount) it.next();
-                            if (v8.l_2.a(aiAccount.engine, engineKey) && !aiAccount.hidden) {
+                            if (v8.l_2.a(aiAccount.kind, engineKey) && !aiAccount.orphan) {
                                 aiAccount2 = aiAccount;
                                 break;
                             }
@@ -94,7 +94,7 @@ public final class AccountPickerContent implements u8.e_2 {
                             Iterator it2 = this.repository.getMessages().iterator();
                             while (it2.hasNext()) {
                                 AiAccount aiAccount3 = (AiAccount) it2.next();
-                                if (v8.l_2.a(aiAccount3.backend, engineKey) && aiAccount3.active) {
+                                if (v8.l_2.a(aiAccount3.kind, engineKey) && aiAccount3.loggedIn) {
                                     aiAccount2 = aiAccount3;
                                     break;
                                 }
@@ -104,7 +104,7 @@ public final class AccountPickerContent implements u8.e_2 {
                         // non-empty, otherwise the label when non-empty. With no account, or both
                         // texts empty, userInfo stays null.
                         if (aiAccount2 != null) {
-                            String string = d9.m_2.w0(aiAccount2.userInfo).toString();
+                            String string = d9.m_2.w0(aiAccount2.email).toString();
                             if (string.length() > 0) {
                                 userInfo = AppHelpers2.abbreviateUserInfo(string);
                             } else {

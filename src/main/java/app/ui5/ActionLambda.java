@@ -447,4 +447,36 @@ public final class ActionLambda implements u8.e_2 {
                 }
         }
     }
+
+    // The names HelpComposableSingletons reads, in kind order (same objects).
+    public static final ActionLambda lambda2Content = CopyTitle;
+    public static final ActionLambda lambda3Content = ToolbarNav;
+    public static final ActionLambda lambda4Content = ToolbarAction;
+    public static final ActionLambda lambda12Content = ConfirmDialog;
+    public static final ActionLambda lambda13Content = CloneGitRepo;
+    public static final ActionLambda lambda15Content = HistoryRecord;
+    public static final ActionLambda lambda18Content = CloseSheet;
+    public static final ActionLambda lambda19Content = DeleteSession;
+    public static final ActionLambda lambda20Content = ShareChat;
+    public static final ActionLambda lambda22Content = ShowError;
+    public static final ActionLambda lambda26Content = SearchAction;
+    public static final ActionLambda lambda28Content = NavigationIcon;
+    public static final ActionLambda lambda29Content = ClearIconAction;
+    public static final ActionLambda lambda30Content = ClearAction;
+    public static final ActionLambda lambda31Content = MoveUp;
+    public static final ActionLambda lambda32Content = MoveDown;
+    public static final ActionLambda lambda33Content = DeleteItem;
+    public static final ActionLambda lambda34Content = RenameItem;
+    public static final ActionLambda lambda35Content = EmptyPlaceholder;
+    public static final ActionLambda lambda36Content = CopyDirectory;
+    public static final ActionLambda lambda37Content = ControlIcon;
+    public static final ActionLambda lambda38Content = FileLabel;
+    public static final ActionLambda lambda39Content = CopyTitle2;
+    public static final ActionLambda lambda40Content = ShareChatButton;
+    public static final ActionLambda lambda41Content = ShareIcon;
+    public static final ActionLambda lambda42Content = ShareChatAction;
+    public static final ActionLambda lambda43Content = ActionBarIcon;
+    public static final ActionLambda lambda44Content = DeleteAction;
+    public static final ActionLambda lambda45Content = ArchiveAction;
+    public static final ActionLambda lambda48Content = RenameDialog;
 }

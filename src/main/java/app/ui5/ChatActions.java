@@ -135,4 +135,18 @@ public final class ChatActions implements u8.e_2 {
                 return h8.z_2.a;
         }
     }
+
+    // The names HelpComposableSingletons reads, in kind order (same objects).
+    public static final ChatActions lambda5Content = renameWindow;
+    public static final ChatActions lambda6Content = closeOnBack;
+    public static final ChatActions lambda7Content = notes;
+    public static final ChatActions lambda8Content = addNoteToChat;
+    public static final ChatActions lambda9Content = cloneRepo;
+    public static final ChatActions lambda49Content = archiveChat;
+    public static final ChatActions lambda53Content = returnAction;
+    public static final ChatActions lambda54Content = emptyAction;
+    public static final ChatActions lambda66Content = clearHistory;
+    public static final ChatActions lambda67Content = deleteSession;
+    public static final ChatActions lambda69Content = newChat;
+    public static final ChatActions lambda71Content = openChatDirect;
 }

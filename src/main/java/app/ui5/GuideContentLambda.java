@@ -549,7 +549,7 @@ public final class GuideContentLambda implements u8.e_2 {
                     boolean changed = state.changed(function0);
                     Object remembered = state.nextSlot();
                     if (changed || remembered == SlotMarkers.empty) {
-                        remembered = new DelegatingRunnable(4, function0);
+                        remembered = new DelegatingRunnable(4, (u8.a_2) function0);
                         state.updateValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

@@ -6,7 +6,7 @@ import app.session.ChatMessage;
 import app.session.WindowState;
 import app.ui6.ChatUiKt;
 
-import g9.q1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import java.util.List;
 
@@ -64,19 +64,19 @@ public final class ReducerLambda implements u8.e_2 {
                 {
                     Boolean flag = (Boolean) obj;
                     flag.booleanValue();
-                    l8.g_2 element = (l8.g_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     return flag;
                 }
             case 4:
-                return ((l8.i_2) obj).o((l8.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 5:
-                return ((l8.i_2) obj).o((l8.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 6:
                 {
                     // Counts elements regardless of their type, for example 5 becomes 6. A null
                     // obj throws on unboxing.
                     int intValue = (Integer) obj;
-                    l8.g_2 element = (l8.g_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     return intValue + 1;
                 }
             case 7:
@@ -84,8 +84,8 @@ public final class ReducerLambda implements u8.e_2 {
                     // Only q1_2 elements change obj. Integer 2 becomes 3, and a non-Integer
                     // becomes 2 because 1 is assumed. 0 is replaced by the element itself; other
                     // elements leave obj untouched.
-                    l8.g_2 element = (l8.g_2) obj2;
-                    if (element instanceof q1_2) {
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    if (element instanceof ThreadContextElement) {
                         if (obj instanceof Integer) {
                             count = (Integer) obj;
                             result = count;
@@ -108,19 +108,19 @@ public final class ReducerLambda implements u8.e_2 {
                 {
                     // Keeps the first q1_2 seen. It stays null until a q1_2 element arrives, and
                     // later elements never replace it.
-                    q1_2 found = (q1_2) obj;
-                    l8.g_2 element = (l8.g_2) obj2;
+                    ThreadContextElement found = (ThreadContextElement) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     if (found != null) {
                         result = found;
-                    } else if (element instanceof q1_2) {
-                        result = (q1_2) element;
+                    } else if (element instanceof ThreadContextElement) {
+                        result = (ThreadContextElement) element;
                     }
                     return result;
                 }
             case 9:
                 {
-                    l9.u_2 state = (l9.u_2) obj;
-                    l8.g_2 element = (l8.g_2) obj2;
+                    Object state = obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     return state;
                 }
             case 10:

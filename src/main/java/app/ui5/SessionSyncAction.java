@@ -26,11 +26,11 @@ public final class SessionSyncAction implements u8.a_2 {
         // the string that openSession returned.
         switch (this.mode) {
             case 0:
-                String openSession = AppState.openSession(this.repository, this.session.path, this.session.sessionId, this.session.title, 12);
+                String openSession = AppState.openSession(this.repository, this.session.dir, this.session.id, this.session.title, 12);
                 this.onDone.e(openSession);
                 return h8.z_2.a;
             case 1:
-                String openSession2 = AppState.openSession(this.repository, this.session.path, this.session.sessionId, this.session.title, 12);
+                String openSession2 = AppState.openSession(this.repository, this.session.dir, this.session.id, this.session.title, 12);
                 // The window may not exist, so compact is set only when findWindow returns one.
                 // onDone is called either way.
                 WindowState findWindow = this.repository.findWindow(openSession2);
@@ -40,7 +40,7 @@ public final class SessionSyncAction implements u8.a_2 {
                 this.onDone.e(openSession2);
                 return h8.z_2.a;
             default:
-                String openSession3 = AppState.openSession(this.repository, this.session.path, this.session.sessionId, this.session.title, 8);
+                String openSession3 = AppState.openSession(this.repository, this.session.dir, this.session.id, this.session.title, 8);
                 this.onDone.e(openSession3);
                 return h8.z_2.a;
         }

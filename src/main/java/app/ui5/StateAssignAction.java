@@ -4,7 +4,7 @@ package app.ui5;
  * Each classId is one fixed write to $state, so the id must match what the state holds: a
  * NavTarget for 0, a type that accepts null for the null cases, and a Boolean for 17.
  */
-public final class StateAssignAction implements u8.a_2 {
+public class StateAssignAction implements u8.a_2 {
     public final int classId;
     public final o0.z0_2 $state;
 

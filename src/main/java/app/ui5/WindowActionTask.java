@@ -140,7 +140,7 @@ public final class WindowActionTask implements u8.a_2 {
                         // Each responseQueue entry contributes its field a, so pendingShareKeys
                         // holds one key per entry, set before the share message is sent.
                         while (it.hasNext()) {
-                            keys.add(((ShareInfo) it.next()).a);
+                            keys.add(((ShareInfo) it.next()).shareId);
                         }
                         appState2.pendingShareKeys = i8.l_2.e1(keys);
                         ConvoShare sh = new ConvoShare(windowId3, string, null, null, "", 0L);

@@ -24,7 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class AppHelpers {
     /** The sensors icon, built by its first user and cached here. */
-    public static n1.e_2 sensorsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sensorsIcon;
 
     private AppHelpers() {
     }
@@ -95,17 +95,7 @@ public final class AppHelpers {
 
     /** The channels the app posts to: the ongoing "running" one and the task results one. */
     public static void ensureNotificationChannels(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
-            return;
-        }
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager == null) {
-            return;
-        }
-        manager.createNotificationChannel(new NotificationChannel("helm.running",
-                ComposeHelpersKt.localized("运行中"), NotificationManager.IMPORTANCE_LOW));
-        manager.createNotificationChannel(new NotificationChannel(AppHelpers3.TASK_CHANNEL,
-                ComposeHelpersKt.localized("任务通知"), NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.NotificationsKt.createNotificationChannels(context);
     }
 
     public static void showNotification(Context context, String title, String body, String detail, String kind,
@@ -189,5 +179,83 @@ public final class AppHelpers {
                 UiNodes.invoke(content, composer);
             }
         }).props.put("onClick", onClick);
+    }
+
+    /**
+     * The cloud platforms page: Tencent Cloud (opens its setup), Alibaba Cloud (coming soon) and
+     * the guide; back runs onBack.
+     */
+    public static void ServerPlatformScreen(app.session.AppState appState, Function0 onBack, Function0 onTencent,
+            Function0 onGuide, Composer composer, int changed) {
+        UiNodes.screen(composer, ComposeHelpersKt.localized("云服务器"), onBack, null, () -> {
+            SettingsRow(0, 0, 0L, ComposeHelpersKt.localized("腾讯云"), ComposeHelpersKt.localized("一键开机、装好并连到手机"),
+                    AppIcons.named("Filled.Cloud"), composer, onTencent, false);
+            SettingsRow(0, 0, 0L, ComposeHelpersKt.localized("阿里云"), ComposeHelpersKt.localized("敬请期待"),
+                    AppIcons.named("Filled.Cloud"), composer, null, false);
+            if (onGuide != null) {
+                SettingsRow(0, 0, 0L, ComposeHelpersKt.localized("怎么选?"), null, AppIcons.named("Filled.HelpOutline"),
+                        composer, onGuide, false);
+            }
+        });
+    }
+
+    /**
+     * A slider over labelled steps that buzzes on every step change: one chip per label (the
+     * chosen one selected); picking a step reports (index, value) to onSelect and then runs
+     * onCommit. Disabled or loading, nothing can be picked.
+     */
+    public static void VibratingStepSlider(java.util.List labels, java.util.List values, Function2 onSelect, int index,
+            int count, boolean enabled, boolean vibrateOnSelect, Function2 onRelease, Function0 onCommit,
+            Composer composer, int changed) {
+        Vibrator vibrator = vibrateOnSelect ? vibratorOf(composer) : null;
+        int[] last = UiNodes.remember(composer, () -> new int[] {index});
+        UiNodes.layout(composer, "Slider", null, () -> {
+            int steps = Math.min(labels.size(), count > 0 ? count : labels.size());
+            for (int i = 0; i < steps; i++) {
+                int step = i;
+                UiNodes.clickable(composer, "Tab", String.valueOf(labels.get(i)), () -> {
+                    if (last[0] != step) {
+                        last[0] = step;
+                        vibrate(vibrator, 20L, 120);
+                    }
+                    onSelect.invoke(step, step < values.size() ? values.get(step) : labels.get(step));
+                    if (onRelease != null) {
+                        onRelease.invoke(step, step < values.size() ? values.get(step) : labels.get(step));
+                    }
+                    if (onCommit != null) {
+                        onCommit.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, enabled, null).props.put("selected", step == index);
+            }
+        }).props.put("value", Integer.toString(index));
+    }
+
+    private static Vibrator vibratorOf(Composer composer) {
+        // The composition's host (the activity setContent ran on) is the context LocalContext gives.
+        Object context = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? ((androidx.compose.runtime.ComposerImpl) composer).getComposition().getHost() : null;
+        return context instanceof Context ? (Vibrator) ((Context) context).getSystemService(Context.VIBRATOR_SERVICE) : null;
+    }
+
+    /**
+     * A drag over the step slider: the step under x (the Offset's high float, over the slider's
+     * width in the size's high int, split into count steps); when it differs from current[0],
+     * buzzes, stores it and reports (index, item) to onSelect. onRelease is for the lift.
+     */
+    public static void handleSliderDrag(int count, java.util.List items, int[] current, Function2 onSelect,
+            java.util.List labels, Function2 onRelease, Vibrator vibrator, long position, long size) {
+        int width = (int) (size >> 32);
+        if (count <= 0 || width <= 0) {
+            return;
+        }
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        int index = Math.max(0, Math.min(count - 1, (int) (x / width * count)));
+        if (current[0] == index) {
+            return;
+        }
+        current[0] = index;
+        vibrate(vibrator, 15L, 100);
+        onSelect.invoke(index, index < items.size() ? items.get(index) : null);
     }
 }

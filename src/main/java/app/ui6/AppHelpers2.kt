@@ -113,6 +113,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -1184,6 +1185,66 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
+
+        /** Other names of singletonListOf (a one-element list). */
+        @JvmStatic
+        fun <T> singletonList(element: T): List<T> = Collections.singletonList(element)
+
+        @JvmStatic
+        fun <T> listOf(element: T): List<T> = Collections.singletonList(element)
+
+        /** closeSafely under the name the IO code uses (Kotlin's closeFinally). */
+        @JvmStatic
+        fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeSafely(closeable, cause)
+
+        /** containsSkill under the name the skill rows use. */
+        @JvmStatic
+        fun hasSkill(store: AppState, skill: CuratedSkill): Boolean = containsSkill(store, skill)
+
+        /** Sets a flag state (the same as the top-level setFlag). */
+        @JvmStatic
+        fun setStateFlag(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun updateStateFlag(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        /** Closes a result: the flag off, the text cleared, the third state off. */
+        @JvmStatic
+        fun onResult(flag: MutableState<Any?>, text: MutableState<Any?>, done: MutableState<Any?>) {
+            flag.value = false
+            text.value = ""
+            done.value = false
+        }
+
+        /** The Compose key for an Android key code (Key(nativeKeyCode): the code in the high 32 bits). */
+        @JvmStatic
+        fun keyFromNativeCode(keyCode: Int): Long = keyCode.toLong() shl 32
+
+        /** The south-east arrow and the widgets icons, built by their first users and cached here. */
+        @JvmField
+        var southEastIcon: n1.e_2? = null
+
+        @JvmField
+        var widgetsIcon: n1.e_2? = null
+
+        /** showStoreDialog for callers without the composer: it takes the current one of the runtime stand-in. */
+        @JvmStatic
+        fun showStoreDialog(store: AppState, skill: CuratedSkill, onDismiss: () -> Unit) {
+            showStoreDialog(store, skill, onDismiss, androidx.compose.runtime.ComposerImpl.requireCurrent() as n_2, 0)
+        }
+
+        /** A toolbar entry: icon and label; a click runs onClick. */
+        @JvmStatic
+        fun ToolbarItem(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+            UiNodes.clickable(composer, "IconButton", label, onClick, true) {
+                UiNodes.icon(composer, icon, label)
+            }
+        }
 
         @JvmStatic
         fun mapOf(vararg pairs: x3.d_2): x3.f_2 {

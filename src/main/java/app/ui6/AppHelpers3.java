@@ -164,4 +164,80 @@ public final class AppHelpers3 {
     public static void ToggleRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         UiNodes.toggle(composer, "Switch", label, checked, onChange, true);
     }
+
+    /** A page with a title, one text per line and a footer note; back runs onBack. */
+    public static void DetailScreen(String title, java.util.List lines, String footer, Function0 onBack,
+            Composer composer, int changed) {
+        UiNodes.screen(composer, title, onBack, null, () -> {
+            for (Object line : lines) {
+                UiNodes.text(composer, String.valueOf(line));
+            }
+            if (footer != null && footer.length() > 0) {
+                UiNodes.text(composer, footer);
+            }
+        });
+    }
+
+    /** The saved Tencent Cloud key: its SecretId masked to the first 4 and last 4, or "未配置". */
+    public static void KeySummary(app.session.AppState appState, Composer composer, int changed) {
+        app.cloud.TCCredentials creds = appState.tcCredentialStore.loadCreds();
+        String id = creds.secretId == null ? "" : creds.secretId;
+        String shown = id.length() == 0 ? ComposeHelpersKt.localized("未配置")
+                : id.length() <= 8 ? id : id.substring(0, 4) + "****" + id.substring(id.length() - 4);
+        ChatUiKt.InfoRow("SecretId", shown, composer, 0);
+    }
+
+    /**
+     * Which Tencent Cloud site the account is on: the China site or the international one (the
+     * tcConsoleIntl preference, which also picks the console links and the currency).
+     */
+    public static void ServerSitePage(app.session.AppState appState, Composer composer, int changed) {
+        app.session.TcCredentialStore store = appState.tcCredentialStore;
+        boolean intl = store.isConsoleIntl();
+        UiNodes.layout(composer, "Column", null, () -> {
+            UiNodes.text(composer, ComposeHelpersKt.localized("站点")).props.put("style", "title");
+            siteRow(store, false, !intl, ComposeHelpersKt.localized("中国站"), composer);
+            siteRow(store, true, intl, ComposeHelpersKt.localized("国际站"), composer);
+        });
+    }
+
+    private static void siteRow(app.session.TcCredentialStore store, boolean intl, boolean selected, String label,
+            Composer composer) {
+        UiNodes.clickable(composer, "RadioButton", label, () -> {
+            store.prefs.edit().putBoolean("tcConsoleIntl", intl).apply();
+            store.consoleIntlState.setValue(intl);
+            return kotlin.Unit.INSTANCE;
+        }, true, null).props.put("selected", selected);
+    }
+
+    /**
+     * The Tencent Cloud page: the saved key, the site, and the way to the server list
+     * (onOpen(route, null)); back runs onBack.
+     */
+    public static void TencentCloudScreen(app.session.AppState appState, Function0 onBack, kotlin.jvm.functions.Function2 onOpen,
+            Composer composer, int changed) {
+        UiNodes.screen(composer, ComposeHelpersKt.localized("腾讯云"), onBack, null, () -> {
+            KeySummary(appState, composer, 0);
+            ServerSitePage(appState, composer, 0);
+            UiNodes.button(composer, ComposeHelpersKt.localized("我的服务器"), () -> {
+                onOpen.invoke("servers", null);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
+    /**
+     * Finishes a list refresh the create-instance job started: queued actions of the store run,
+     * the busy flag drops, and callback is told (it gets the store's instances when it takes one
+     * argument).
+     */
+    public static void onSaveClicked(app.server.ui.InstanceStore store, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busyFlag, app.session.AppState appState,
+            androidx.compose.runtime.MutableState credentialsState, androidx.compose.runtime.MutableState instanceName,
+            androidx.compose.runtime.MutableState initScript, androidx.compose.runtime.MutableState secretState,
+            Object callback) {
+        store.runPending();
+        busyFlag.setValue(Boolean.FALSE);
+        AsyncRunner.deliver(callback, store.getInstances());
+    }
 }

@@ -701,10 +701,10 @@ public abstract class ComposeHelpersKt {
                 v8.l_2.i(nullPointer, v8.l_2.class.getName());
                 throw nullPointer;
             }
-            g9.l_2 cancellable = new g9.l_2(1, b_2.Q(continuation));
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(b_2.Q(continuation), 1);
             future.a(new com.google.android.gms.internal.play_billing.v0_2(future, cancellable), y2.h_2.INSTANCE);
-            cancellable.s(new o3.n_2(future, 17));
-            return cancellable.p();
+            cancellable.invokeOnCancellation(new o3.n_2(future, 17));
+            return cancellable.getResult();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -763,41 +763,41 @@ public abstract class ComposeHelpersKt {
      * indent. With d set, the indent may hold only spaces, tabs, CR and LF (the 4-space default is
      * accepted without scanning). With d clear, the indent must stay at that default.
      */
-    public static u9.l_2 buildPrettyPrintConfig(u8.c_2 block) {
-        u9.c_2 from = u9.c_2.d;
+    public static kotlinx.serialization.json.Json buildPrettyPrintConfig(u8.c_2 block) {
+        kotlinx.serialization.json.Json from = kotlinx.serialization.json.Json.Default;
         v8.l_2.e(from, "from");
-        u9.f_2 builder = new u9.f_2();
-        u9.h_2 defaults = from.a;
+        kotlinx.serialization.json.JsonBuilder builder = new kotlinx.serialization.json.JsonBuilder(from);
+        kotlinx.serialization.json.JsonConfiguration defaults = from.getConfiguration();
         // The copy is crossed (b from d, c from b, d from c, g from h, h from g), and the
         // constructor below takes the builder fields in the matching crossed order. Changing one
         // mapping without the other swaps settings.
-        builder.a = defaults.a;
-        builder.b = defaults.d;
-        builder.c = defaults.b;
-        builder.d = defaults.c;
-        builder.e = defaults.e;
-        builder.f = defaults.f;
-        builder.g = defaults.h;
-        builder.h = defaults.g;
-        builder.i = from.b;
+        builder.setEncodeDefaults(defaults.getEncodeDefaults());
+        builder.setExplicitNulls(defaults.getExplicitNulls());
+        builder.setIgnoreUnknownKeys(defaults.getIgnoreUnknownKeys());
+        builder.setPrettyPrint(defaults.getPrettyPrint());
+        builder.setPrettyPrintIndent(defaults.getPrettyPrintIndent());
+        builder.setCoerceInputValues(defaults.getCoerceInputValues());
+        builder.setUseAlternativeNames(defaults.getUseAlternativeNames());
+        builder.setAllowSpecialFloatingPointValues(defaults.getAllowSpecialFloatingPointValues());
+        builder.setSerializersModule(from.getSerializersModule());
         block.e(builder);
-        if (builder.d) {
-            if (!v8.l_2.a(builder.e, "    ")) {
-                String indent = builder.e;
+        if (builder.getPrettyPrint()) {
+            if (!v8.l_2.a(builder.getPrettyPrintIndent(), "    ")) {
+                String indent = builder.getPrettyPrintIndent();
                 for (int i = 0; i < indent.length(); i++) {
                     char c = indent.charAt(i);
                     if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {
-                        throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + builder.e).toString());
+                        throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + builder.getPrettyPrintIndent()).toString());
                     }
                 }
             }
-        } else if (!v8.l_2.a(builder.e, "    ")) {
+        } else if (!v8.l_2.a(builder.getPrettyPrintIndent(), "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
-        u9.h_2 configuration = new u9.h_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f, builder.h, builder.g);
-        ua.p_2 serializersModule = builder.i;
+        // The real Json(from, block) below builds the configuration from the same block and checks it.
+        kotlinx.serialization.modules.SerializersModule serializersModule = builder.getSerializersModule();
         v8.l_2.e(serializersModule, "module");
-        return new u9.l_2(configuration, serializersModule);
+        return kotlinx.serialization.json.JsonKt.Json(from, block);
     }
 
     /**
@@ -902,7 +902,7 @@ public abstract class ComposeHelpersKt {
         return compareNullable(a, b);
     }
 
-    public static u9.l_2 createJsonCodec(u8.c_2 block) {
+    public static kotlinx.serialization.json.Json createJsonCodec(u8.c_2 block) {
         return buildPrettyPrintConfig(block);
     }
 
@@ -1949,5 +1949,29 @@ public abstract class ComposeHelpersKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** ConnectDialog under the name some callers use. */
+    public static final void showConnectionDialog(app.session.AppState appState, String firstText, String secondText,
+            u8.a_2 onDismiss, u8.c_2 onConnect, o0.n_2 composer, int changed) {
+        ConnectDialog((f0_2) (Object) appState, firstText, secondText, onDismiss, onConnect, composer, changed);
+    }
+
+    /** An error message with a copy button; copied shows "已复制" on it. */
+    public static final void MessageRow(String message, boolean copied, kotlin.jvm.functions.Function0 onCopy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiNodes.layout(composer, "Row", null, () -> {
+            UiNodes.text(composer, message);
+            UiNodes.button(composer, localized(copied ? "已复制" : "复制"), onCopy);
+        });
+    }
+
+    /**
+     * Runs work (a blocking cloud call) off the main thread in scope; its result goes to
+     * onSuccess, a failure's message to onError (AsyncRunner.run).
+     */
+    public static final void launchWithCallbacks(Object scope, Object onError, Object work, Object onSuccess) {
+        AsyncRunner.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) onError,
+                (kotlin.jvm.functions.Function0) work, onSuccess);
     }
 }

@@ -6,6 +6,6 @@ public final class IconHelper {
     }
 
     public static n1.e_2 getTerminalIcon() {
-        return AppHelpers2.getTerminalIcon();
+        return ComposeHelpersKt.terminalIcon();
     }
 }

@@ -8,6 +8,7 @@ package app.ui6
 fun localized(zh: String): String = ComposeHelpersKt.localized(zh)
 
 /** Same lookup as an extension: "全部".localized(). */
+@JvmName("localizedExt")
 fun String.localized(): String = ComposeHelpersKt.localized(this)
 
 fun tr(zh: String): String = ComposeHelpersKt.localized(zh)

@@ -156,4 +156,77 @@ public final class UiHelper {
         UiNodes.layout(composer, "TopAppBar", null, () -> UiNodes.clickable(composer, "IconButton", null, onBack, true,
                 null).contentDescription = ComposeHelpersKt.localized("返回"));
     }
+
+    /** A dialog about a file: its name, size and where it is; OK closes it. */
+    public static void showFileDialog(java.io.File file, Function0 onDismiss, Composer composer, int changed) {
+        UiNodes.dialog(composer, file.getName(), onDismiss, () -> {
+            UiNodes.text(composer, ChatUiKt.formatSize(file.length()));
+            UiNodes.text(composer, file.getParent() == null ? "" : file.getParent());
+            UiNodes.button(composer, ComposeHelpersKt.localized("好"), onDismiss);
+        });
+    }
+
+    /** A horizontal row of choices (recipients); the selected one is marked; a tap reports it. */
+    public static void showScrollableCard(int changed, String selected, java.util.List entries, Composer composer,
+            kotlin.jvm.functions.Function1 onChange) {
+        UiNodes.layout(composer, "Row", null, () -> {
+            for (Object entry : entries) {
+                String value = entry instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) entry).getFirst())
+                        : String.valueOf(entry);
+                String label = entry instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) entry).getSecond()) : value;
+                UiNodes.clickable(composer, "Chip", label, () -> {
+                    onChange.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null).props.put("selected", value.equals(selected));
+            }
+        }).props.put("scroll", "horizontal");
+    }
+
+    /** Opens the file with an app the user picks (the downloads' "open"). */
+    public static void openFileWithChooser(app.session.AppState appState, android.content.Context context,
+            java.io.File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        String type = dot < 0 ? null : android.webkit.MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        view.setDataAndType(android.net.Uri.fromFile(file), type == null ? "*/*" : type);
+        view.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.Intent chooser = android.content.Intent.createChooser(view, ComposeHelpersKt.localized("打开方式"));
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+        } catch (android.content.ActivityNotFoundException e) {
+            appState.showInfoMessage(ComposeHelpersKt.localized("没有能打开这个文件的应用"), false);
+        }
+    }
+
+    /**
+     * Runs command as root on the instance through the cloud's command helper (TAT) and stores
+     * the invocation id in state. Blocking; callers run it off the main thread. The runFirst flag
+     * is the caller's ordering and does not change the call.
+     */
+    public static void runInstanceCommand(boolean runFirst, com.torvivo.app.net.TCInstance instance,
+            app.cloud.TCCredentials credentials, androidx.compose.runtime.MutableState state, String command) {
+        String script = android.util.Base64.encodeToString(command.getBytes(StandardCharsets.UTF_8),
+                android.util.Base64.NO_WRAP);
+        try {
+            state.setValue(app.cloud.TencentCloudApi.runShellCommand(instance.region, instance.instanceId, script,
+                    credentials));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Sends a text command (text) to the instance the same way, then shows detail (what it does)
+     * as the state's value.
+     */
+    public static void sendCommand(boolean runFirst, com.torvivo.app.net.TCInstance instance,
+            app.cloud.TCCredentials credentials, androidx.compose.runtime.MutableState state, String text, String detail) {
+        runInstanceCommand(runFirst, instance, credentials, state, text);
+        if (detail != null) {
+            state.setValue(detail);
+        }
+    }
 }

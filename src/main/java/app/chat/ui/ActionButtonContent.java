@@ -26,11 +26,11 @@ public final class ActionButtonContent implements u8.e_2 {
         switch (mode) {
             case 0:
                 int changedLhs = o0.e_2.c0(49);
-                ClipboardUtil.actionButton(this.session, this.onAction, composer, changedLhs);
+                ClipboardUtil.MediaScaffold(this.session, this.onAction, composer, changedLhs);
                 break;
             default:
                 int changedSecondary = o0.e_2.c0(1);
-                ClipboardUtil.actionButtonSecondary(this.session, this.onAction, composer, changedSecondary);
+                ClipboardUtil.showLoadEarlierBar(this.session, this.onAction, composer, changedSecondary);
                 break;
         }
         return h8.z_2.a;

@@ -23,7 +23,7 @@ public abstract class ApprovalCardKt {
     /**
      * Shared encoder built once per class load. It re-serialises parsed input for the JSON editor.
      */
-    public static final u9.l_2 json = h0.h_2.f(new DispatchLambda(22));
+    public static final kotlinx.serialization.json.Json json = h0.h_2.f(new DispatchLambda(22));
 
     /**
      * Renders one permission request: header with the pending count and countdown, optional
@@ -96,9 +96,9 @@ public abstract class ApprovalCardKt {
                     // parses but is not a kotlinx.serialization.json.b_2 fails the cast and is
                     // kept raw too.
                     try {
-                        u9.c_2 defaultJson = u9.c_2.d;
-                        kotlinx.serialization.json.b_2 parsed = (kotlinx.serialization.json.b_2) defaultJson.a(input, u9.j_2.a);
-                        initialJson = ApprovalCardKt.json.b(kotlinx.serialization.json.b_2.Companion.serializer(), parsed);
+                        kotlinx.serialization.json.Json defaultJson = kotlinx.serialization.json.Json.Default;
+                        kotlinx.serialization.json.JsonElement parsed = (kotlinx.serialization.json.JsonElement) defaultJson.decodeFromString(u9.j_2.a, input);
+                        initialJson = ApprovalCardKt.json.encodeToString(kotlinx.serialization.json.JsonElement.Companion.serializer(), parsed);
                     } catch (Exception ignored) {
                         initialJson = input;
                     }
@@ -121,8 +121,8 @@ public abstract class ApprovalCardKt {
                 String edited = (String) jsonText.getValue();
                 boolean valid = false;
                 try {
-                    u9.c_2 defaultJson = u9.c_2.d;
-                    kotlinx.serialization.json.b_2 parsed = (kotlinx.serialization.json.b_2) defaultJson.a(edited, u9.j_2.a);
+                    kotlinx.serialization.json.Json defaultJson = kotlinx.serialization.json.Json.Default;
+                    kotlinx.serialization.json.JsonElement parsed = (kotlinx.serialization.json.JsonElement) defaultJson.decodeFromString(u9.j_2.a, edited);
                     valid = true;
                 } catch (Exception ignored) {}
                 jsonValidValue = valid;

@@ -41,7 +41,7 @@ import collections.CollectionUtils;
 import com.torvivo.app.net.AgentUpdate;
 import com.torvivo.app.net.BgTask;
 import com.torvivo.app.widget.SextantWidgetAction;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.ResultFactory;
 import draw.ClipModifiers;
@@ -763,7 +763,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaPreviewContent(message, queued, onResend, onCopy, onCopyToComputer, onImageClick, i);
+            scope.block = new MediaPreviewContent(message, queued, (u8.a_2) onResend, (u8.c_2) onCopy, (u8.c_2) onCopyToComputer, (u8.c_2) onImageClick, i);
         }
     }
 
@@ -1819,7 +1819,7 @@ public abstract class ChatComponents {
             boolean invalid = (i2 & 0x70) == 32 | (composerImpl.changedBoolean(isVideo) | composerImpl.changedInstance(context) | composerImpl.changedInstance(file));
             Object objK3 = composerImpl.rememberedValue();
             if (invalid || objK3 == empty) {
-                objK3 = new FileDeleteAction(isVideo, context, file, onClick);
+                objK3 = new FileDeleteAction(isVideo, context, file, (u8.a_2) onClick);
                 composerImpl.updateRememberedValue(objK3);
             }
             Function0 openAction = (Function0) objK3;
@@ -2059,8 +2059,8 @@ public abstract class ChatComponents {
                     } else {
                         parsed = new Pair("plain", line);
                     }
-                    String state = (String) parsed.first;
-                    String body = (String) parsed.second;
+                    String state = (String) parsed.getFirst();
+                    String body = (String) parsed.getSecond();
                     // Plain lines get no icon and are drawn in dimmed text.
                     if (Intrinsics.areEqual(state, "plain")) {
                         composerImpl.startReplaceGroup(-1197220142);
@@ -2186,7 +2186,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedActionLambda(i, 0, onRefresh);
+            scope.block = new SwitchedActionLambda(i, 0, (u8.Function0) onRefresh);
         }
     }
 

@@ -35,8 +35,6 @@ import action.ConversationAction;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import chat.ChatStore;
-import chat.Conversation;
 import app.sync.ActionDispatcher2;
 import java.util.WeakHashMap;
 import app.screens.ScreenContentLambda;
@@ -56,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.builders.ContentLambda;
-import app.handlers.ActionLambda;
+import app.sync.BackgroundAction;
 import app.screens.BackgroundTask;
 import app.session.Attachment;
 import app.ui4.DispatchFunction;
@@ -171,7 +169,7 @@ public abstract class ClipboardUtil {
     /**
      * Starts false until assigned.
      */
-    public static boolean enabled;
+    public static boolean copyScheduled;
     // Step sizes picked by the jump dialog's stored index.
     /**
      * Final fixes only the reference; callers can still overwrite elements.
@@ -801,7 +799,7 @@ public abstract class ClipboardUtil {
      * Draws the round voice button. It is 38 when idle and 52 otherwise, and the pointer handler
      * forwards press and release to onPress and onRelease through controller.
      */
-    public static final void drawVoiceButton(RecordController controller, RecordState recordState, u8.c_2 onPress,
+    public static final void drawVoiceButton(ScreenDeps controller, PressState recordState, u8.c_2 onPress,
             boolean highlighted, u8.c_2 onRelease, o0.n_2 composerParam, int changed) {
         o0.s_2 composer = (o0.s_2) composerParam;
         composer.X(958645495);
@@ -833,8 +831,8 @@ public abstract class ClipboardUtil {
         } else {
             // Locked also counts as active, since only Idle is inactive. A locked button therefore
             // gets the 52 size and the active tint.
-            boolean locked = recordState == RecordState.Locked;
-            boolean active = recordState != RecordState.Idle;
+            boolean locked = recordState == PressState.Locked;
+            boolean active = recordState != PressState.Idle;
             float size = active ? 52 : 38;
             long background;
             // When highlighted and active are both true, highlighted picks the background.
@@ -910,7 +908,7 @@ public abstract class ClipboardUtil {
         // When t() yields null nothing is stored. Otherwise the MessageBubbleComponent gets the
         // same arguments and the original changed, not dirty.
         if (scope != null) {
-            scope.d = new MessageBubbleComponent(controller, recordState, onPress, highlighted, onRelease, changed);
+            scope.d = new RowContentLambda(controller, recordState, onPress, highlighted, onRelease, changed);
         }
     }
 
@@ -918,7 +916,7 @@ public abstract class ClipboardUtil {
      * label and detail must be non-null because length() is called on both. An empty label counts
      * as no label.
      */
-    public static final void showSpeechItem(ChatStore store, Conversation conversation, o0.n_2 composerParam,
+    public static final void showSpeechItem(AppState store, WindowState conversation, o0.n_2 composerParam,
             int changed) {
         v8.l_2.e(store, "store");
         o0.s_2 composer = (o0.s_2) composerParam;
@@ -1064,7 +1062,7 @@ public abstract class ClipboardUtil {
         }
     }
 
-    public static final void showNetworkError(ChatStore store, o0.n_2 composerParam, int changed) {
+    public static final void showNetworkError(AppState store, o0.n_2 composerParam, int changed) {
         o0.s_2 composer = (o0.s_2) composerParam;
         composer.X(350264624);
         // With mask 3, 2 means bit 0 is clear and the store check is false.
@@ -1619,7 +1617,7 @@ public abstract class ClipboardUtil {
         }
         o0.o1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedFloatState(icon, accentColor, text, textColor, onClick, changed);
+            endRestartGroup.d = new ParamInvoker(icon, accentColor, text, textColor, (u8.a_2) onClick, changed);
         }
     }
 
@@ -1983,7 +1981,7 @@ public abstract class ClipboardUtil {
 			if (collection.isEmpty()) {
 				o0.o1_2 scope = composerImpl.t();
 				if (scope != null) {
-					scope.d = new SuggestionsLambda(matchedCommand, param, onApply, i, 0);
+					scope.d = new NamedRouteLambda(matchedCommand, param, onApply, i, 0);
 					return;
 				}
 				return;
@@ -2079,7 +2077,7 @@ public abstract class ClipboardUtil {
 				boolean changed2 = (changed & 896) == 256 | composerImpl.h(matchedCommand) | composerImpl.f(str2);
 				Object objRememberedValue = composerImpl.K();
 				if (changed2 || objRememberedValue == o0.m_2.a) {
-					objRememberedValue = new ActionLambda(onApply, matchedCommand, str2, 27);
+					objRememberedValue = new BackgroundAction(onApply, matchedCommand, str2, 27);
 					composerImpl.f0(objRememberedValue);
 				}
 				u8.a_2 onClick = (u8.a_2) objRememberedValue;
@@ -2092,7 +2090,7 @@ public abstract class ClipboardUtil {
 		}
 		o0.o1_2 scope2 = composerImpl.t();
 		if (scope2 != null) {
-			scope2.d = new SuggestionsLambda(matchedCommand, param, onApply, i, 1);
+			scope2.d = new NamedRouteLambda(matchedCommand, param, onApply, i, 1);
 		}
 	}
 
@@ -2380,7 +2378,7 @@ public abstract class ClipboardUtil {
         // session and changed flags.
         o0.o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RestartLambda(session, changed, 0);
+            scope.d = new SectionRenderer(session, changed, 0);
         }
     }
 
@@ -3164,7 +3162,7 @@ public abstract class ClipboardUtil {
      * Shows the icon above its label in a clickable column. Each argument adds a two-bit flag to
      * i2: icon 4 or 2, text 32 or 16, onClick 256 or 128.
      */
-    public static final void ClickableTextRow(final n1.e_2 icon, final String text, final u8.a_2 onClick, o0.n_2 composer, final int i) {
+    public static final void ClickableTextRow(final ImageVector icon, final String text, final Function0 onClick, o0.n_2 composer, final int i) {
         o0.s_2 composerImpl = (o0.s_2) composer;
         composerImpl.X(-1685934098);
         int i2 = i | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -3210,7 +3208,7 @@ public abstract class ClipboardUtil {
         // The re-run callback captures the caller's original i, not the widened i2.
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconLabelLambda(icon, text, onClick, i, 1);
+            recomposeScope.d = new app.chat.ui.ActionLambda((vector.ImageVector) icon, text, (functions.Function0) onClick, i, 1);
         }
     }
 
@@ -5094,7 +5092,7 @@ public abstract class ClipboardUtil {
         if (scope != null) {
             // The restart entry passes the caller's changed rather than dirty, so the parameters
             // are probed again on restart.
-            scope.d = new UiActionHandler(attachment, onRemove, (h8.e_2) onRetry, changed, 10);
+            scope.d = new UiActionHandler(attachment, onRemove, (kotlin.Function) onRetry, changed, 10);
         }
     }
 
@@ -5444,7 +5442,7 @@ public abstract class ClipboardUtil {
 	{
 		o0.u0_2 policy = o0.u0_2.f;
 		o0.s_2 c = (o0.s_2)composer;
-		app.task2.X(202537941);
+		c.X(202537941);
 		// Change flags used to decide whether the group can be skipped.
 		int dirtyLow = changed | (c.h(appState) ? 4 : 2) | (c.h(windowState) ? 32 : 16) | (c.h(onBack) ? 256 : 128);
 		int dirtyMid = dirtyLow | (c.h(onNewSession) ? 2048 : 1024);
@@ -5454,16 +5452,16 @@ public abstract class ClipboardUtil {
 		int dirtyExtra = 0x30030 | (c.h(onExport) ? 4 : 2) | (!c.h(onCompact) ? 128 : 256) | (c.h(onStop) ? 2048 : 1024) | (c.h(onOpenInfo) ? 16384 : 8192);
 		// Skips only when every checked slot carries its "unchanged" bit (0x...492 pattern) and
 		// the composer allows skipping.
-		if((dirty & 0x2482493) == 38282386 && (0x12493 & dirtyExtra) == 74898 && app.task2.B())
+		if((dirty & 0x2482493) == 38282386 && (0x12493 & dirtyExtra) == 74898 && c.B())
 		{
-			app.task2.O();
+			c.O();
 		}
 		else
 		{
 			Context context = (Context)c.k(AndroidCompositionLocals_androidKt.b);
 			String title = appState.titleFor(windowState.sessionKey());
-			app.task2.V(-130377148);
-			Object menuState = app.task2.K();
+			c.V(-130377148);
+			Object menuState = c.K();
 			o0.u0_2 empty = o0.m_2.a;
 			// Each remembered value is created once, when its slot is empty, and stored with f0.
 			// Later passes reuse it.
@@ -5527,7 +5525,7 @@ public abstract class ClipboardUtil {
 	{
 		List updates = group.updates;
 		o0.s_2 c = (o0.s_2)composer;
-		app.task2.X(-198219576);
+		c.X(-198219576);
 		int dirty;
 		// Each parameter owns a group of bits. If the caller left the group empty, it is filled
 		// with 4 for changed or 2 for unchanged.
@@ -5576,7 +5574,7 @@ public abstract class ClipboardUtil {
 		}
 		
 		// 0x492492 means every slot reported unchanged; anything else redraws.
-		if((0x492493 & dirty) != 4793490 || !app.task2.B())
+		if((0x492493 & dirty) != 4793490 || !c.B())
 		{
 			long errorColor = ((k0.u0_2)c.k(k0.w0_2.a)).w;
 			// The summary starts with completed/total, e.g. 3 of 5 gives "3/5". Parts are joined
@@ -5632,14 +5630,14 @@ public abstract class ClipboardUtil {
 			
 			String summary = i8.l_2.M0(parts, " · ", null, null, null, 62);
 			t.t_2 columnPolicy = t.r_2.a(t.j_2.c, a1.b_2.n, c, 0);
-			int columnHash = app.task2.P;
+			int columnHash = c.P;
 			o0.k1_2 columnLocals = c.m();
 			a1.o_2 modifier = a1.o_2.a;
 			a1.r_2 columnModifier = a1.a_2.c(modifier, c);
 			y1.k_2.J.getClass();
 			y1.i_2 nodeFactory = y1.j_2.b;
-			app.task2.Z();
-			if(app.task2.O)
+			c.Z();
+			if(c.O)
 			{
 				c.l(nodeFactory);
 			}
@@ -5653,7 +5651,7 @@ public abstract class ClipboardUtil {
 			y1.h_2 setLocals = y1.j_2.e;
 			o0.e_2.Y(columnLocals, c, setLocals);
 			y1.h_2 setHash = y1.j_2.g;
-			if(app.task2.O || !v8.l_2.a(app.task2.K(), columnHash))
+			if(c.O || !v8.l_2.a(c.K(), columnHash))
 			{
 				h0.a_2.s(columnHash, c, columnHash, setHash);
 			}
@@ -5663,11 +5661,11 @@ public abstract class ClipboardUtil {
 			a1.r_2 rowModifier = Clickables.clickable(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), onToggle);
 			a1.h_2 rowAlignment = a1.b_2.l;
 			t.i1_2 rowPolicy = t.h1_2.b(t.j_2.a, rowAlignment, c, 48);
-			int rowHash = app.task2.P;
+			int rowHash = c.P;
 			o0.k1_2 rowLocals = c.m();
 			a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, c);
-			app.task2.Z();
-			if(app.task2.O)
+			c.Z();
+			if(c.O)
 			{
 				c.l(nodeFactory);
 			}
@@ -5678,7 +5676,7 @@ public abstract class ClipboardUtil {
 			
 			o0.e_2.Y(rowPolicy, c, setPolicy);
 			o0.e_2.Y(rowLocals, c, setLocals);
-			if(app.task2.O || !v8.l_2.a(app.task2.K(), rowHash))
+			if(c.O || !v8.l_2.a(c.K(), rowHash))
 			{
 				h0.a_2.s(rowHash, c, rowHash, setHash);
 			}
@@ -5691,7 +5689,7 @@ public abstract class ClipboardUtil {
 			o0.m2_2 typographyLocal = o7_2.a;
 			h2.l0_2 titleStyle = ((n7_2)c.k(typographyLocal)).l;
 			m2.j_2 titleWeight = m2.j_2.f;
-			app.task2.V(-1201432422);
+			c.V(-1201432422);
 			// Failed groups show their title in the error color.
 			long titleColor = group.failedCount() > 0 ? errorColor : ((k0.u0_2)c.k(k0.w0_2.a)).q;
 			c.p(false);
@@ -5732,7 +5730,7 @@ public abstract class ClipboardUtil {
 				activity = null;
 			}
 			
-			app.task2.V(1919379124);
+			c.V(1919379124);
 			// The activity line shows only while collapsed.
 			if(!expanded && activity != null)
 			{
@@ -5750,7 +5748,7 @@ public abstract class ClipboardUtil {
 		}
 		else
 		{
-			app.task2.O();
+			c.O();
 		}
 		
 		o0.o1_2 scope = c.t();
@@ -5764,7 +5762,7 @@ public abstract class ClipboardUtil {
 	{
 		int dirty;
 		o0.s_2 c = (o0.s_2)composer;
-		app.task2.X(-491657462);
+		c.X(-491657462);
 		if((changed & 6) == 0)
 		{
 			dirty = (c.h(group) ? 4 : 2) | changed;
@@ -5779,7 +5777,7 @@ public abstract class ClipboardUtil {
 			dirty |= c.g(busy) ? 32 : 16;
 		}
 		
-		if((dirty & 19) != 18 || !app.task2.B())
+		if((dirty & 19) != 18 || !c.B())
 		{
 			// Success tint depends on the dark theme setting.
 			long successColor = h1.k0_2.d(h0.i_2.R(c) ? 4281648985L : 4280584765L);
@@ -5791,7 +5789,7 @@ public abstract class ClipboardUtil {
 			{
 				if(group.failedCount() > 0)
 				{
-					app.task2.V(-2020863415);
+					c.V(-2020863415);
 					n1.e_2 failureIcon = c9.l_2.E();
 					String failureLabel = Localizer.text("有失败");
 					long failureColor = ((k0.u0_2)c.k(k0.w0_2.a)).w;
@@ -5800,21 +5798,21 @@ public abstract class ClipboardUtil {
 				}
 				else
 				{
-					app.task2.V(-2020661636);
+					c.V(-2020661636);
 					k0.s1_2.b(d9.n_2.m(), Localizer.text("全部完成"), androidx.compose.foundation.layout.d_2.l(modifier, 16), successColor, c, 384, 0);
 					c.p(false);
 				}
 			}
 			else
 			{
-				app.task2.V(-2021049818);
+				c.V(-2021049818);
 				k0.j4_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 14), ((k0.u0_2)c.k(k0.w0_2.a)).j, 2, 0L, 0, c, 390, 24);
 				c.p(false);
 			}
 		}
 		else
 		{
-			app.task2.O();
+			c.O();
 		}
 		
 		o0.o1_2 scope = c.t();
@@ -6091,5 +6089,190 @@ public abstract class ClipboardUtil {
             // every run.
             endRestartGroup.d = new ActionButtonContent(windowState, function0, flags, 1);
         }
+    }
+
+    // ---- other names of the composables and helpers above, as their callers name them ----
+
+    public static void showSlashCommand(SlashCommand matchedCommand, String param, u8.e_2 onApply, androidx.compose.runtime.Composer composer, int changed) {
+        CommandSuggestions(matchedCommand, param, onApply, (o0.n_2) composer, changed);
+    }
+
+    public static void renderCommand(SlashCommand command, androidx.compose.runtime.Composer composer, int changed) {
+        CommandIcon(command, (o0.n_2) composer, changed);
+    }
+
+    public static void PanelItemView(app.screens.PanelItem item, androidx.compose.runtime.Composer composer, int changed) {
+        CommandIcon((SlashCommand) item, (o0.n_2) composer, changed);
+    }
+
+    public static void renderParam(n1.e_2 icon, long accentColor, String text, long textColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SuggestionChip(icon, accentColor, text, textColor, onClick, (o0.n_2) composer, changed);
+    }
+
+    public static void renderSecondary(AppState appState, WindowState windowState, long now, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onCopy, androidx.compose.runtime.MutableState jumpTrigger, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RunLogContent(appState, windowState, now, (u8.c_2) onSelect, (u8.c_2) onCopy, (o0.z0_2) jumpTrigger, (u8.a_2) onDismiss,
+                (o0.n_2) composer, changed);
+    }
+
+    public static void renderServerScreen(AppState appState, WindowState windowState, ScreenDeps deps, kotlin.jvm.functions.Function0 onLoad,
+            kotlin.jvm.functions.Function0 onSort, kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function0 onArchive,
+            kotlin.jvm.functions.Function0 onAI, androidx.compose.runtime.Composer composer, int changed) {
+        ListContent.InputBar(appState, windowState, deps, onLoad, onSort, onFilter, onArchive, onAI, composer, changed);
+    }
+
+    public static void AgentGroupItem(AgentGroup group, boolean busy, long nowMillis, Long fallbackElapsed, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggle, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderUsageSummary(group, busy, nowMillis, fallbackElapsed, expanded, (u8.a_2) onToggle, selectedId, (u8.c_2) onSelect,
+                (o0.n_2) composer, changed);
+    }
+
+    public static void agentGroupCard(AgentGroup group, boolean busy, androidx.compose.runtime.Composer composer, int changed) {
+        renderUsageStatusIcon(group, busy, (o0.n_2) composer, changed);
+    }
+
+    public static void AgentUpdateBanner(AgentUpdate update, boolean showDetails, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AgentUpdateItem(update, showDetails, (u8.a_2) onClick, (o0.n_2) composer, changed);
+    }
+
+    public static void renderList(List groups, androidx.compose.ui.Modifier modifier, boolean showTooltip,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaList(groups, (a1.r_2) modifier, showTooltip, (o0.n_2) composer, changed, defaults);
+    }
+
+    public static void showMessageMenu(MessageSelection selection, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showDialog(selection, (u8.a_2) onClose, (o0.n_2) composer, changed);
+    }
+
+    public static void showClipboard(AppState store, androidx.compose.runtime.Composer composer, int changed) {
+        showNetworkError(store, (o0.n_2) composer, changed);
+    }
+
+    public static void showClipboardOptions(AppState appState, String windowId, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function1 onImageUri,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ImagePickerDialog(appState, windowId, (u8.a_2) onDismiss, (u8.c_2) onSelectionChange, (u8.c_2) onImageUri, (o0.n_2) composer, changed);
+    }
+
+    public static void copyToClipboard(Attachment attachment, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FileCard(attachment, (u8.Function0) onRemove, (u8.Function0) onRetry, (Composer) composer, changed);
+    }
+
+    public static void WindowItem(WindowState windowState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MediaScaffold(windowState, (u8.a_2) onClick, (o0.n_2) composer, changed);
+    }
+
+    public static void WindowCard(AppState appState, WindowState windowState, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChatStoreSheet(appState, windowState, (u8.a_2) onDismiss, (o0.n_2) composer, changed);
+    }
+
+    public static void CopyableList(String title, List pairs, kotlin.jvm.functions.Function1 onJump, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        JumpSheet(title, pairs, (u8.c_2) onJump, (u8.Function0) onClose, (Composer) composer, changed);
+    }
+
+    public static void ClipboardButton(w0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBackground(content, (Composer) composer, changed);
+    }
+
+    public static List getStarterPrompts() {
+        return getPromptTemplates();
+    }
+
+    public static void copyFileToClipboard(Context context, File file) {
+        saveToGallery(context, file);
+    }
+
+    public static void handleUris(kotlinx.coroutines.CoroutineScope scope, Context context, AppState appState, String windowId, List uris) {
+        attachImages(scope, context, appState, windowId, uris);
+    }
+
+    public static void copyUri(Context context, AppState store, String windowId, Uri uri) {
+        saveSharedMedia(context, store, windowId, uri);
+    }
+
+    public static void importUri(Context context, AppState store, String windowId, Uri uri) {
+        saveSharedMedia(context, store, windowId, uri);
+    }
+
+    public static void startCamera(Context context, androidx.compose.runtime.MutableState cameraFile, d.h_2 cameraLauncher, AppState appState) {
+        launchCamera(context, (o0.z0_2) cameraFile, cameraLauncher, appState);
+    }
+
+    public static void copy(Context context, d.h_2 launcher) {
+        requestMediaPermissions(context, launcher);
+    }
+
+    public static void scheduleCopy(Context context, d.h_2 launcher) {
+        requestMediaPermissions(context, launcher);
+    }
+
+    public static boolean isAccessGranted(Context context) {
+        return hasVisualUserSelectedPermission(context);
+    }
+
+    public static boolean checkFileAccess(Context context) {
+        return hasVisualUserSelectedPermission(context);
+    }
+
+    public static boolean isBusy(androidx.compose.runtime.MutableState permissionState) {
+        return isImagePermissionGranted((o0.z0_2) permissionState);
+    }
+
+    public static boolean isPending(androidx.compose.runtime.MutableState permissionState) {
+        return isVisualSelectedGranted((o0.z0_2) permissionState);
+    }
+
+    public static ArrayList loadAll(Context context) {
+        return loadRecentScreenshots(context);
+    }
+
+    public static void saveAll(AppState appState, String windowId, HashSet processedPids, Context context, ArrayList shotKeys) {
+        sendShortcutIntents(appState, windowId, processedPids, context, shotKeys);
+    }
+
+    public static String modelLabel(List models, AppState appState, WindowState windowState, String modelId) {
+        return modelDisplayName(models, appState, windowState, modelId);
+    }
+
+    // Setters of boolean states (the delegated-property setters of the composables).
+
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setMenuOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setActive(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void q(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void X(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -34,7 +34,7 @@ public final class ControlPanelLambda implements u8.e_2 {
                 app.session.WindowState state = this.scaffoldState;
                 u8.c_2 connection = this.onClick;
                 u8.e_2 nav = this.content;
-                ClipboardUtil.showControlPanel(state, connection, nav, composer, key);
+                ClipboardUtil.CommandBar(state, connection, nav, composer, key);
                 break;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ControlPanelLambda implements u8.e_2 {
                 app.session.WindowState state = this.scaffoldState;
                 u8.c_2 connection = this.onClick;
                 u8.e_2 nav = this.content;
-                ClipboardUtil.showControlPanel(state, connection, nav, composer, key);
+                ClipboardUtil.CommandBar(state, connection, nav, composer, key);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ControlPanelLambda implements u8.e_2 {
                 app.session.WindowState state = this.scaffoldState;
                 u8.c_2 connection = this.onClick;
                 u8.e_2 nav = this.content;
-                ClipboardUtil.showControlPanel(state, connection, nav, composer, key);
+                ClipboardUtil.CommandBar(state, connection, nav, composer, key);
                 break;
             }
         }

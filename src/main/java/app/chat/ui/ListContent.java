@@ -83,6 +83,10 @@ public abstract class ListContent extends chat.ListContent {
         QueueSection(session, window, (o0.n_2) composer, changed);
     }
 
+    public static void WindowHeader(WindowState window, Composer composer, int changed) {
+        ClipboardUtil.KeyValueTable(window, (o0.n_2) composer, changed);
+    }
+
     public static void BottomSection(WindowState window, Composer composer, int changed) {
         ClipboardUtil.renderSuggestions(window, (o0.n_2) composer, changed);
     }
@@ -185,18 +189,6 @@ public abstract class ListContent extends chat.ListContent {
 
     // ---- written here: no other name of these exists ----
 
-    /** The window's title row: its title and, when set, the subtitle (working folder or state). */
-    public static void WindowHeader(WindowState window, Composer composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, () -> {
-            TextKt.text(composer, window.title.getValue(), null, null, 1);
-            String subtitle = window.getSubtitle();
-            composer.startReplaceGroup(-1);
-            if (subtitle != null && subtitle.length() > 0) {
-                TextKt.text(composer, subtitle, null, null, 1);
-            }
-            composer.endReplaceGroup();
-        });
-    }
 
     /** Stop and clear buttons of a window: stop interrupts the running turn, clear empties the input. */
     public static void WindowControls(AppState session, WindowState window, Composer composer, int changed) {

@@ -69,7 +69,7 @@ public abstract class MarkdownRenderer {
         } else if (block instanceof CodeBlock) {
             composerImpl.V(-705067545);
             CodeBlock codeBlock = (CodeBlock) block;
-            CodeBlockKt.codeBlock(codeBlock.code, codeBlock.language, null, composerImpl, 0);
+            CodeBlockKt.codeBlock(codeBlock.body, codeBlock.language, null, composerImpl, 0);
             composerImpl.p(false);
         } else {
             // Every known block type is handled above. Anything else throws, so a new block type
@@ -1100,12 +1100,12 @@ public abstract class MarkdownRenderer {
             // column of the current table.
             if (widthsInvalid || rememberedWidths == empty) {
                 // Each column is as wide as its widest measured cell, kept between 28 and 260 dp
-                a9.e_2 columns = q1.c_2.C(0, columnCount);
+                kotlin.ranges.IntProgression columns = q1.c_2.C(0, columnCount);
                 ArrayList widths = new ArrayList<>(i8.n_2.x0(columns, 10));
                 Iterator columnIterator = columns.iterator();
                 while (true) {
-                    a9.f_2 progression = (a9.f_2) columnIterator;
-                    if (!progression.c) {
+                    kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) columnIterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     int column = progression.nextInt();
@@ -1306,8 +1306,8 @@ public abstract class MarkdownRenderer {
                 // lines, each part separated by "\n". For example, title "t", no diff and output
                 // ["a","b"] give "t\na\nb".
                 StringBuilder copyText = new StringBuilder();
-                String title = result.title;
-                ArrayList output = result.output;
+                String title = result.summary;
+                ArrayList output = result.result;
                 copyText.append(title);
                 LanguageCode diff = result.diff;
                 if (diff != null) {

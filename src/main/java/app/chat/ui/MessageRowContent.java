@@ -52,7 +52,7 @@ public final class MessageRowContent implements u8.e_2 {
         o0.n_2 composer = (o0.n_2) arg1;
         ((Integer) arg2).getClass();
         int changedLhs = o0.e_2.c0(918552577);
-        ClipboardUtil.messageRow(this.model, this.session, this.onCopy, this.onEdit, this.onDelete, this.onRetry, this.onStop, this.onPin, this.onShare, this.onReply, this.onReact, this.onMute, this.onArchive, this.onForward, this.onLink, this.onOpen, composer, changedLhs);
+        ClipboardUtil.renderInputPanel(this.model, this.session, this.onCopy, this.onEdit, this.onDelete, this.onRetry, this.onStop, this.onPin, this.onShare, this.onReply, this.onReact, this.onMute, this.onArchive, this.onForward, this.onLink, this.onOpen, composer, changedLhs);
         return h8.z_2.a;
     }
 }

@@ -119,7 +119,7 @@ public final class PaddedColumnLambda implements u8.f_2 {
         boolean invalid = itemsChanged | impl.f(callback);
         Object content = impl.K();
         if (invalid || content == empty) {
-            content = new LazyListBuilder(items, count, callback, 0);
+            content = new LazyListBuilder(items, count, (u8.c_2) callback, 0);
             impl.f0(content);
         }
         Function1 gridContent = (Function1) content;

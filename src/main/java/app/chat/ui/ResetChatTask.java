@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * variant 1 saves it to the gallery. fileState holds the file once the preview has loaded it; a
  * file not loaded yet is left alone.
  */
-public final class ResetChatTask extends SuspendLambda implements u8.e_2<Object, Object, Object> {
+public final class ResetChatTask extends SuspendLambda implements u8.e_2 {
     public final ScreenDependencies deps;
     public final MediaRef media;
     public final o0.z0_2 fileState;

@@ -137,7 +137,7 @@ public final class ScreenLayout implements u8.e_2 {
             MutableState2 status = statusState;
             // The composable lambda keys must stay unique and unchanged. A new key makes Compose
             // treat the content as new and drop its remembered state.
-            SurfaceKt2.scaffold(null, ComposableLambda2.composableLambda(27313036, new PhotoPermissionScreen(appState, windowState, refreshAction, searchAction, openAction, onDelete, onShare, onCancel, onRetry, items, header, status, footer, badgeState, countState, progressState, hintState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(-246286313, new MainContent(appState, windowState, searchAction, navigator, theme, items, colorSource, titleState, status, footer, subtitleState, actionState, detailState, header), composer), composer, 805306416, 509);
+            SurfaceKt2.scaffold(null, ComposableLambda2.composableLambda(27313036, new PhotoPermissionScreen(appState, windowState, (u8.a_2) refreshAction, (u8.a_2) searchAction, (u8.a_2) openAction, (u8.a_2) onDelete, (u8.a_2) onShare, (u8.a_2) onCancel, (u8.a_2) onRetry, items, header, status, footer, badgeState, countState, progressState, hintState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(-246286313, new MainContent(appState, windowState, searchAction, navigator, theme, items, colorSource, titleState, status, footer, subtitleState, actionState, detailState, header), composer), composer, 805306416, 509);
             // Dispatch uses the enum ordinal, so reordering the PanelTab constants changes which
             // panel opens.
             switch(((PanelTab) status.getValue()).ordinal()) {
@@ -158,7 +158,7 @@ public final class ScreenLayout implements u8.e_2 {
                     break;
                 case 3:
                     ((ComposerImpl) composer).startReplaceGroup(1181620785);
-                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1977268619, new AccountPickerContent(sessionRef, contentBuilder, statusState, 2), composer), composer, 6);
+                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1977268619, new AccountPickerContent(sessionRef, (u8.c_2) contentBuilder, statusState, 2), composer), composer, 6);
                     ((ComposerImpl) composer).end(false);
                     break;
                 case 4:

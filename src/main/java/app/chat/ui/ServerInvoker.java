@@ -24,13 +24,13 @@ public final class ServerInvoker implements u8.e_2 {
                 // The Integer argument is only cast and checked. The changed flags passed on are
                 // always the fixed value c0(1).
                 int $changedc = o0.e_2.c0(1);
-                ClipboardUtil.renderSupWindow(this.viewModel, composer, $changedc);
+                ClipboardUtil.MultiAgentBanner(this.viewModel, composer, $changedc);
                 return h8.z_2.a;
             default:
                 o0.n_2 composer2 = (o0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int $changedc2 = o0.e_2.c0(1);
-                ClipboardUtil.renderSupWindow(this.viewModel, composer2, $changedc2);
+                ClipboardUtil.MultiAgentBanner(this.viewModel, composer2, $changedc2);
                 return h8.z_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class ShareFileAction implements u8.a_2 {
                         shareDir.mkdirs();
                         File shareFile = new File(shareDir, imgFile.getName());
                         s8.c_2.W(imgFile, shareFile, 4);
-                        Uri uri = FileProvider.d(context2, context2.getPackageName() + ".fileprovider", shareFile);
+                        Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", shareFile);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("image/*");
                         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -67,7 +67,7 @@ public final class ShareFileAction implements u8.a_2 {
                 // no extra flags.
                 v8.l_2.b(file2);
                 try {
-                    Uri uriUri = FileProvider.d(context3, context3.getPackageName() + ".fileprovider", file2);
+                    Uri uriUri = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", file2);
                     Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", uriUri).addFlags(1);
                     v8.l_2.d(intentAddFlags, "addFlags(...)");
                     context3.startActivity(Intent.createChooser(intentAddFlags, file2.getName()));
@@ -78,7 +78,7 @@ public final class ShareFileAction implements u8.a_2 {
                 Context context4 = this.context;
                 File file3 = this.file;
                 try {
-                    Uri uriShareUri = FileProvider.d(context4, context4.getPackageName() + ".fileprovider", file3);
+                    Uri uriShareUri = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", file3);
                     MimeTypeMap mimeTypeMapMimeTypeFromExtension = MimeTypeMap.getSingleton();
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lowerCase = s8.c_2.X(file3).toLowerCase(Locale.ROOT);

@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.List;
 import java.util.Objects;
 
-public final class SlashCommand {
+public final class SlashCommand implements app.screens.PanelItem {
     public final String name;
     public final String description;
     public final boolean takesArg;

@@ -4,7 +4,7 @@ package app.chat.ui;
  * One action per kind, each writing a fixed value into state. The value type varies with kind
  * (PanelTab, Boolean, String or null), so state must hold the type that kind writes.
  */
-public final class StateSetter implements u8.a_2 {
+public class StateSetter implements u8.a_2 {
     public final int kind;
     public final o0.z0_2 state;
 

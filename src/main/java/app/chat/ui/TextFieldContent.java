@@ -35,7 +35,7 @@ public final class TextFieldContent implements u8.e_2 {
         ((Integer) changed).intValue();
         // Forces the lowest bit on before passing, e.g. flags 6 becomes 7 and flags 7 stays 7.
         int changedLhs = o0.e_2.c0(this.flags | 1);
-        ClipboardUtil.textField(this.state, this.enabled, this.timeout, this.maxLength, this.singleLine, this.onValueChange, this.label, this.onSubmit, composer, changedLhs);
+        ClipboardUtil.renderUsageSummary(this.state, this.enabled, this.timeout, this.maxLength, this.singleLine, this.onValueChange, this.label, this.onSubmit, composer, changedLhs);
         return h8.z_2.a;
     }
 }

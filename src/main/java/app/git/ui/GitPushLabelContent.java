@@ -41,7 +41,7 @@ public final class GitPushLabelContent implements u8.f_2 {
                     GitInfo gitInfo = this.gitInfo;
                     // With aheadCount 3, the count 3 goes to formatMessage with the ahead
                     // template. With 0 or a negative count, the fixed "推送(不提交)" label is used.
-                    int ahead = gitInfo.aheadCount;
+                    int ahead = gitInfo.ahead;
                     String label;
                     if (ahead > 0) {
                         // The label says that only the commits already ahead are pushed, and that
@@ -64,7 +64,7 @@ public final class GitPushLabelContent implements u8.f_2 {
                     GitInfo gitInfo2 = this.gitInfo;
                     // With behindCount 2, the count 2 goes to formatMessage. With 0 or less, the
                     // plain "拉取(pull)" label is shown.
-                    int behind = gitInfo2.behindCount;
+                    int behind = gitInfo2.behind;
                     String label2;
                     if (behind > 0) {
                         label2 = ComposeHelpersKt.formatMessage("拉取(远端领先 %@ 个提交)", Integer.valueOf(behind));

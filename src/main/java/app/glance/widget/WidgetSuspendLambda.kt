@@ -156,7 +156,7 @@ class WidgetSuspendLambda(
                         // Set before suspending so the resume lands in branch 1, which only checks
                         // for failure.
                         this.label = 1
-                        if (callSuspend { lock.a(item) } === suspended) {
+                        if (callSuspend { lock.collect(item) } === suspended) {
                             return suspended
                         }
                     }

@@ -139,7 +139,7 @@ public final class ActionLambda implements u8.e_2 {
                   Iterator iterator = versions.iterator();
 
                   while(iterator.hasNext()) {
-                     if (Intrinsics.areEqual(((Pair)iterator.next()).first, window.getStatusText())) {
+                     if (Intrinsics.areEqual(((Pair)iterator.next()).getFirst(), window.getStatusText())) {
                         known = true;
                         break;
                      }
@@ -152,7 +152,7 @@ public final class ActionLambda implements u8.e_2 {
                } else {
                   // Reached whenever the current model is not in this family, so a family with an
                   // empty versions list throws here.
-                  model = (String)((Pair)family.versions.get(0)).first;
+                  model = (String)((Pair)family.versions.get(0)).getFirst();
                }
             } else {
                // If the model cannot be picked or the index is out of range, the window keeps its

@@ -97,7 +97,7 @@ public final class BalanceContent implements u8.e_2 {
         o0.u0_2 empty = o0.m_2.a;
         boolean isOverseas = this.isOverseas;
         // This stays null unless the balance block runs. The loading row below depends on that.
-        h8.z_2 balanceShown = null;
+        kotlin.Unit balanceShown = null;
         if (balance != null) {
             int balanceCents = balance.intValue();
             o0.l2_2 accountInfo = this.accountInfo;
@@ -106,7 +106,7 @@ public final class BalanceContent implements u8.e_2 {
             double requiredAmount;
             // With no bundle or no monthlyPrice, the required amount is 0.0. The low-balance hint
             // then shows only for a negative balance.
-            if (bundle != null && (monthlyPrice = bundle.monthlyPrice) != null) {
+            if (bundle != null && (monthlyPrice = bundle.price) != null) {
                 requiredAmount = monthlyPrice;
             } else {
                 requiredAmount = 0.0;

@@ -87,7 +87,7 @@ public final class BalanceScreen implements u8.e_2 {
         $composer.V(1390953815);
         a1.o_2 modifier = a1.o_2.a;
         boolean overseas = this.isOverseas;
-        h8.z_2 shown = null;
+        kotlin.Unit shown = null;
         // Balance is held in hundredths, so 12345 is shown as the currency symbol plus 123.45. A
         // null balance means nothing is loaded yet, and the loading title below is shown instead.
         if (bal != null) {

@@ -76,7 +76,7 @@ public final class ButtonSlots implements u8.f_2 {
             case 0:
                 // The label passed with the scope names the host the slot is written for:
                 // TextButton, OutlinedButton, Button, or, in variant 8, SwipeToDismissBox.
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skipping needs bit 0 of changed clear and bit 4 set, and then B() must also
                 // return true. For example, 16 & 0x11 is 16, so skipping is allowed, while 17 &
                 // 0x11 is 17, so that call always redraws. Every case below repeats this same
@@ -91,7 +91,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 1:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -103,7 +103,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 2:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -111,7 +111,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 3:
-                Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -124,7 +124,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 4:
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -132,7 +132,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 5:
-                Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -140,7 +140,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 6:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -148,7 +148,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 7:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -156,7 +156,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 8:
-                Intrinsics.e(buttonScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismissBox");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -212,7 +212,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 9:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -220,7 +220,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 10:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -228,7 +228,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 11:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -236,7 +236,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 12:
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -244,7 +244,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 13:
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -252,7 +252,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 14:
-                Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -260,7 +260,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 15:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -268,7 +268,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 16:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -276,7 +276,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 17:
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -284,7 +284,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 18:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -292,7 +292,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 19:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -300,7 +300,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 20:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -308,7 +308,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 21:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -316,7 +316,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 22:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -324,7 +324,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 23:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -332,7 +332,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 24:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -340,7 +340,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 25:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -348,7 +348,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 26:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -356,7 +356,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 27:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -367,7 +367,7 @@ public final class ButtonSlots implements u8.f_2 {
                 }
                 break;
             case 28:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {
@@ -378,7 +378,7 @@ public final class ButtonSlots implements u8.f_2 {
             // includes 29, used by cancelSixthButton, and any value outside 0–28. A new constant
             // needs a matching case, or it silently renders as cancel.
             default:
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.O();
                 } else {

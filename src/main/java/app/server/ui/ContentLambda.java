@@ -7,6 +7,25 @@ import app.ui6.AiConsentUtils;
  * composer is supplied.
  */
 public final class ContentLambda implements u8.e_2 {
+    // The labelled chips ComposableSingletons builds once: a label and no icon or action.
+    public static final ContentLambda SECURITY_GROUP = label("\u5b89\u5168\u7ec4");
+    public static final ContentLambda TRAFFIC = label("\u6d41\u91cf\u5305");
+    public static final ContentLambda BALANCE = label("\u4f59\u989d");
+    public static final ContentLambda RENEW_PRICE = label("\u7eed\u8d39\u4ef7\u683c");
+    public static final ContentLambda MODIFY_PRICE = label("\u6539\u4ef7\u683c");
+    public static final ContentLambda RECHARGE = label("\u5145\u503c");
+    public static final ContentLambda TERMINATE = label("\u9500\u6bc1");
+    public static final ContentLambda TITLE = label("\u670d\u52a1\u5668");
+    public static final ContentLambda SUBTITLE = label("\u4e91\u670d\u52a1\u5668");
+    public static final ContentLambda ACTION = label("\u64cd\u4f5c");
+    public static final ContentLambda SHEET = label("\u66f4\u591a");
+    public static final ContentLambda DIALOG = label("\u786e\u8ba4");
+    public static final ContentLambda TOAST = label("\u5df2\u5b8c\u6210");
+    public static final ContentLambda SETTINGS = label("\u8bbe\u7f6e");
+
+    private static ContentLambda label(String text) {
+        return new ContentLambda(null, 0L, text, 1.0F, null, 6, 0);
+    }
     public final n1.e_2 imageVector;
     public final long color;
     public final String icon;

@@ -84,11 +84,11 @@ public final class InstanceApiAction implements u8.a_2 {
                         } else {
                             // Pairs stop at the shorter array, so surplus timestamps or values are
                             // dropped. A full day at 300 s spans 288 periods.
-                            a9.IntRange range = ActionUtils.until(0, Math.min(jSONArrayOptJSONArray2.length(), jSONArrayOptJSONArray3.length()));
+                            kotlin.ranges.IntRange range = ActionUtils.until(0, Math.min(jSONArrayOptJSONArray2.length(), jSONArrayOptJSONArray3.length()));
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator it = range.iterator();
-                            while (((a9.IntProgressionIterator) it).hasNext) {
-                                int iNextInt = ((a9.IntProgressionIterator) it).nextInt();
+                            while (((kotlin.collections.IntIterator) it).hasNext()) {
+                                int iNextInt = ((kotlin.collections.IntIterator) it).nextInt();
                                 // Timestamps come in seconds and are stored in milliseconds.
                                 timestamp = (long) (jSONArrayOptJSONArray2.optDouble(iNextInt) * 1000);
                                 // optDouble yields NaN for a missing or non-numeric entry, and a

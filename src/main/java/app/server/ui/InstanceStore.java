@@ -33,7 +33,7 @@ public final class InstanceStore {
    public final ArrayList pending;
    public String currentKey;
    public int generation;
-   public g9.o1_2 loadJob;
+   public kotlinx.coroutines.Job loadJob;
 
    public InstanceStore(TcCredentialStore cloud, kotlinx.coroutines.CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(cloud, "cloud");
@@ -66,9 +66,9 @@ public final class InstanceStore {
          // The generation is bumped before the old job is cancelled, so a late saveInstances from
          // that job is ignored.
          ++this.generation;
-         g9.h1_2 job = this.loadJob;
+         kotlinx.coroutines.Job job = this.loadJob;
          if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
          }
 
          // Queued actions run before the paging and selection state is reset to 0.
@@ -81,8 +81,8 @@ public final class InstanceStore {
          if (cached != null) {
             // Cached instances are sorted with SortKeyComparator(0). `ready` becomes true only
             // when a cache entry exists.
-            this.instances.setValue(CollectionsKt___CollectionsKt.sortedWith((List)cached.second, new SortKeyComparator(0)));
-            this.timestamp.setValue((Long)cached.first);
+            this.instances.setValue(CollectionsKt___CollectionsKt.sortedWith((List)cached.getSecond(), new SortKeyComparator(0)));
+            this.timestamp.setValue((Long)cached.getFirst());
             this.ready.setValue(true);
             if (this.getInstances().isEmpty()) {
                ;
@@ -125,7 +125,7 @@ public final class InstanceStore {
             SharedPreferences.Editor editor = store.prefs.edit();
             String prefKey = key.concat(".instances");
             TCListWire wire = new TCListWire(System.currentTimeMillis(), list);
-            editor.putString(prefKey, store.json.b(TCListWire.Companion.serializer(), wire)).apply();
+            editor.putString(prefKey, store.json.encodeToString(TCListWire.Companion.serializer(), wire)).apply();
          }
 
          this.runPending();

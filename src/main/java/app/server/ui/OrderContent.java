@@ -249,7 +249,7 @@ public final class OrderContent implements u8.f_2 {
                 // With no zone selected the card title is null, so the card renders without a
                 // heading.
                 TCRegion region = (TCRegion) this.selectedZone.getValue();
-                HelmScreensKt.LabeledCard(region != null ? ComposeHelpersKt.localizedFormat("\u533a\u57df:%@", region.name) : null, null,
+                HelmScreensKt.LabeledCard(region != null ? ComposeHelpersKt.localizedFormat("\u533a\u57df:%@", region.regionName) : null, null,
                         w0.b_2.c(1415860811, new ProxyScreen(this.supportedTypes, this.host, this.tagList, this.billingMode, this.scope, this.networkEnabled, this.autoRenew), composer), composer, 384, 2);
                 HelmScreensKt.LabeledCard(null, null, w0.b_2.c(406548916, new SettingsContent2(28, this.billingMode), composer), composer, 384, 3);
                 composerImpl2.p(false);
@@ -331,7 +331,7 @@ public final class OrderContent implements u8.f_2 {
                 // With no region selected the card title is null. A list of zero or one region
                 // also skips the picker card above.
                 TCRegion region = (TCRegion) this.selectedRegion.getValue();
-                HelmScreensKt.LabeledCard(region != null ? ComposeHelpersKt.localizedFormat("\u533a\u57df:%@", region.name) : null, null,
+                HelmScreensKt.LabeledCard(region != null ? ComposeHelpersKt.localizedFormat("\u533a\u57df:%@", region.regionName) : null, null,
                         w0.b_2.c(908106056, new ServerPanelContent(this.regions, this.host, this.diskType, this.billingMode, this.diskList, this.selectedRegion, this.packageList, this.planId, this.bandwidthOptions, this.scope, this.loadingState, this.chargeType, this.uiState, this.pricing, this.instanceCount, this.networkEnabled, this.autoRenew), composer), composer, 384, 2);
                 HelmScreensKt.LabeledCard(null, null, w0.b_2.c(-101205839, new ClearButton(1, this.billingMode), composer), composer, 384, 3);
                 composerImpl2.p(false);

@@ -245,7 +245,7 @@ public final class PriceListContent implements u8.e_2 {
                             // the hourly price with four decimals inside the template, so 0.12
                             // becomes "0.1200". String.format uses the default locale, so the
                             // decimal mark can be a comma.
-                            if (v8.l_2.a(instance.chargeType, "PREPAID")) {
+                            if (v8.l_2.a(instance.instanceChargeType, "PREPAID")) {
                                 composerImpl.V(-648980498);
                                 Number price = typeQuota.monthlyPrice();
                                 // With no price, the row keeps its name and spec but shows no

@@ -28,7 +28,7 @@ class RegionInitTask(
 ) {
     suspend fun start() {
         val zoneListResult = kotlin.runCatching {
-            withContext(Dispatchers.IO, CatalogQuery(region, session, null, 5)) as List<Zone>
+            withContext(Dispatchers.IO, (CatalogQuery(region, session, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) as List<Zone>
         }
 
         // When the zone list fails, loading is switched off and the later steps are skipped.
@@ -50,7 +50,7 @@ class RegionInitTask(
         )
 
         val typeSpecResult = kotlin.runCatching {
-            withContext(Dispatchers.IO, CatalogQuery(region, session, null, 4)) as Pair<String, String>
+            withContext(Dispatchers.IO, (CatalogQuery(region, session, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) as Pair<String, String>
         }
 
         // This failure sets only the error. The zones already published stay, and loadingFlow is

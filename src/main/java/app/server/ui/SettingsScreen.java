@@ -450,8 +450,8 @@ public final class SettingsScreen implements u8.e_2 {
                         // card at index 9 gets icons[1] and colors[1]. Title, subtitle and the
                         // third value come from the starter triple in order.
                         cards.add(new StarterCard((ImageVector) iconList.get(index % iconList.size()),
-                                ((Color) colorList.get(index % colorList.size())).value, (String) starter.first,
-                                (String) starter.second, (String) starter.third));
+                                ((Color) colorList.get(index % colorList.size())).value, (String) starter.getFirst(),
+                                (String) starter.getSecond(), (String) starter.getThird()));
                         index = nextIndex;
                     }
                     int size = cards.size();

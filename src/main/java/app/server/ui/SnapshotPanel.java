@@ -15,7 +15,7 @@ import app.ui6.ComposeHelpersKt;
 import com.torvivo.app.net.TCInstance;
 import k0.i7_2;
 import k0.v3_2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Composable body with two layouts picked by mode: 0 renders the snapshot sections and 1 renders a
@@ -233,12 +233,12 @@ public final class SnapshotPanel implements u8.f_2 {
                                     // Any throwable from parsing or formatting is caught here. The
                                     // preview then shows the original text instead of failing.
                                     try {
-                                        u9.c_2 json = u9.c_2.d;
+                                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                         json.getClass();
                                         v8.l_2.e(src, "string");
-                                        b_2 raw = (b_2) json.a(src, u9.j_2.a);
-                                        b_2 root = FilePreviewKt.normalizeJson(raw);
-                                        aR = FilePreviewKt.prettyJson.b(b_2.Companion.serializer(), root);
+                                        JsonElement raw = (JsonElement) json.decodeFromString(u9.j_2.a, src);
+                                        JsonElement root = FilePreviewKt.normalizeJson(raw);
+                                        aR = FilePreviewKt.prettyJson.encodeToString(JsonElement.Companion.serializer(), root);
                                     } catch (Throwable th) {
                                         aR = h8.a_2.b(th);
                                     }

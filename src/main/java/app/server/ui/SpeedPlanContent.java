@@ -237,7 +237,7 @@ public final class SpeedPlanContent implements u8.e_2 {
             impl2.p(false);
             impl2.V(1767609284);
             // Exact, case-sensitive match on chargeType. Any other value hides this row.
-            if (v8.l_2.a(instance.chargeType, "POSTPAID_BY_HOUR")) {
+            if (v8.l_2.a(instance.instanceChargeType, "POSTPAID_BY_HOUR")) {
                 ScreensKt.SectionDivider(composer, 0);
                 n1.e_2 monthlyIcon = IconProvider.getMonthlyIcon();
                 o0.l2_2 postpaidQuerying = this.postpaidQuerying;

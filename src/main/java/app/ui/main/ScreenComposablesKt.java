@@ -4,6 +4,7 @@ import androidx.compose.material3.StandIn;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.LayoutNode;
 import app.session.AgentText;
+import app.session.AppState;
 import app.ui.UiHelpersKt;
 
 /**
@@ -146,5 +147,337 @@ public final class ScreenComposablesKt {
         }));
         node.props.put("selected", selected);
         StandIn.clickable(node, onClick, true);
+    }
+    // ---- the main screens ----------------------------------------------------------------------
+
+    private static String L(String text) {
+        return app.ui6.ComposeHelpersKt.localized(text);
+    }
+
+    /**
+     * The home list (the window list page): a toolbar with the pages it opens and the windows, newest
+     * first, each a WindowTile (a click opens the window). openRoute opens a route key; the eleven actions open
+     * the new-window, history, capability, demo, guide, cloud, tour, archived, files and new-folder
+     * pages and the import picker, in that order.
+     */
+    public static void MainScreen(AppState appState, kotlin.jvm.functions.Function1 openRoute, kotlin.jvm.functions.Function0 onNew,
+            kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onCapabilities, kotlin.jvm.functions.Function0 onDemo,
+            kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function0 onCloud, kotlin.jvm.functions.Function0 onTour,
+            kotlin.jvm.functions.Function0 onArchived, kotlin.jvm.functions.Function0 onFiles, kotlin.jvm.functions.Function0 onNewDir,
+            kotlin.jvm.functions.Function0 onImport, Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Column", null, () -> {
+            UiHelpersKt.row(composer, () -> {
+                UiHelpersKt.textButton(composer, L("新窗口"), onNew, appState.isConnected());
+                UiHelpersKt.textButton(composer, L("新建文件夹"), onNewDir, appState.isConnected());
+                UiHelpersKt.textButton(composer, L("历史会话"), onHistory, true);
+                UiHelpersKt.textButton(composer, L("文件"), onFiles, appState.isConnected());
+                UiHelpersKt.textButton(composer, L("导入"), onImport, true);
+            });
+            UiHelpersKt.row(composer, () -> {
+                UiHelpersKt.textButton(composer, L("能力"), onCapabilities, true);
+                UiHelpersKt.textButton(composer, L("演示"), onDemo, true);
+                UiHelpersKt.textButton(composer, L("新手指南"), onGuide, true);
+                UiHelpersKt.textButton(composer, L("云服务器"), onCloud, true);
+                UiHelpersKt.textButton(composer, L("功能导览"), onTour, true);
+                UiHelpersKt.textButton(composer, L("已归档"), onArchived, true);
+            });
+            if (!appState.isConnected()) {
+                ConnectionRetryButton(appState, composer, 0);
+            }
+            java.util.List<Object> windows = new java.util.ArrayList<>(appState.windows);
+            if (windows.isEmpty()) {
+                UiHelpersKt.text(composer, L("还没有窗口"));
+            }
+            for (Object item : windows) {
+                app.session.WindowState window = (app.session.WindowState) item;
+                if (appState.archivedWindowDirsSet.contains(window.getWorkingDir())) {
+                    continue;
+                }
+                kotlin.jvm.functions.Function0<Object> open = UiHelpersKt.action(() -> appState.openWindow(window.id));
+                WindowTile(appState, window, Boolean.TRUE.equals(window.pinned.getValue()), false, false,
+                        window.unreadCount.getIntValue() > 0, open,
+                        UiHelpersKt.action(() -> appState.toggleArchivedDir(window.getWorkingDir())),
+                        UiHelpersKt.action(() -> appState.closeWindow(window.id)),
+                        UiHelpersKt.action(() -> window.pinned.setValue(!Boolean.TRUE.equals(window.pinned.getValue()))),
+                        null, null, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * A window's tile: title, engine, folder, status line and its buttons (archive, close, pin); a
+     * click opens it. Buttons whose action is null are left out.
+     */
+    public static void WindowTile(AppState appState, app.session.WindowState window, boolean pinned, boolean archived, boolean starred,
+            boolean unread, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onArchive,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMove,
+            kotlin.jvm.functions.Function0 onShare, Object composer, int changed) {
+        LayoutNode node = LayoutNode.emit(composer, "Card", null, () -> LayoutNode.emit(composer, "Column", null, () -> {
+            UiHelpersKt.row(composer, () -> {
+                UiHelpersKt.text(composer, (pinned ? "📌 " : "") + windowTitle(window) + (unread ? " •" : ""));
+                EngineLabel(window.getEngine(), null, composer, 0);
+            });
+            UiHelpersKt.text(composer, window.getWorkingDir());
+            WindowStatusRow(window, System.currentTimeMillis(), composer, 0);
+            UiHelpersKt.row(composer, () -> {
+                UiHelpersKt.textButton(composer, archived ? L("取消归档") : L("归档"), onArchive, true);
+                UiHelpersKt.textButton(composer, pinned ? L("取消置顶") : L("置顶"), onPin, true);
+                UiHelpersKt.textButton(composer, L("移动"), onMove, true);
+                UiHelpersKt.textButton(composer, L("分享"), onShare, true);
+                UiHelpersKt.textButton(composer, L("关闭"), onClose, true);
+            });
+        }));
+        node.props.put("selected", starred);
+        StandIn.clickable(node, onOpen, true);
+    }
+
+    public static void windowRow(AppState appState, app.session.WindowState window, boolean pinned, boolean archived, boolean starred,
+            boolean unread, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onArchive,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMove,
+            kotlin.jvm.functions.Function0 onShare, Object composer, int changed) {
+        WindowTile(appState, window, pinned, archived, starred, unread, onOpen, onArchive, onClose, onPin, onMove, onShare, composer, changed);
+    }
+
+    /** A window's title, else its folder's name, else its id. */
+    static String windowTitle(app.session.WindowState window) {
+        String title = window.getTitle();
+        if (title == null || title.isEmpty()) {
+            title = fileNameOf(window.getWorkingDir());
+        }
+        return title == null || title.isEmpty() ? window.id : title;
+    }
+
+    /** A compact window row (title and folder); a click runs onClick. */
+    public static void WindowItem(AppState appState, app.session.WindowState window, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        LayoutNode node = UiHelpersKt.row(composer, () -> {
+            UiHelpersKt.text(composer, windowTitle(window));
+            UiHelpersKt.text(composer, window.getWorkingDir());
+        });
+        StandIn.clickable(node, onClick, true);
+    }
+
+    /** A row of the window switcher: the window, marked when it is the one shown; a click switches to it. */
+    public static void WindowSwitchRow(AppState appState, app.session.WindowState window, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        boolean current = window.id.equals(appState.activeWindowId);
+        LayoutNode node = UiHelpersKt.row(composer, () -> {
+            UiHelpersKt.text(composer, (current ? "✓ " : "") + windowTitle(window));
+            EngineLabel(window.getEngine(), null, composer, 0);
+        });
+        node.props.put("selected", current);
+        StandIn.clickable(node, onClick, true);
+    }
+
+    /** A window's status: busy or idle, its status line, and how long ago it was last active. */
+    public static void WindowStatusRow(app.session.WindowState window, long now, Object composer, int changed) {
+        UiHelpersKt.row(composer, () -> {
+            UiHelpersKt.text(composer, window.getBusy() ? L("运行中") : window.getStarting() ? L("启动中") : L("空闲"));
+            String line = window.getStatusLine();
+            if (line != null && !line.isEmpty()) {
+                UiHelpersKt.text(composer, line);
+            }
+            Long started = window.getStartTs();
+            if (started != null && started > 0) {
+                UiHelpersKt.text(composer, formatRelativeTime(Math.min(started, now)));
+            }
+        });
+    }
+
+    // ---- connection and pairing ----------------------------------------------------------------
+
+    /**
+     * The connection screen: the state of the link to the computer, the pairing-code field, and the
+     * actions: new window with the default engine, connect, disconnect, add, edit, scan a QR code,
+     * settings and the connection log.
+     */
+    public static void ConnectionScreen(AppState appState, kotlin.jvm.functions.Function0 onOpenDefault,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onLogs, Object composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, () -> {
+            UiHelpersKt.text(composer, appState.statusLabel());
+            if (appState.isConnected()) {
+                UiHelpersKt.button(composer, L("新建窗口"), onOpenDefault, true);
+                UiHelpersKt.textButton(composer, L("断开连接"), onDisconnect, true);
+            } else {
+                UiHelpersKt.button(composer, L("连接"), onConnect, true);
+                ConnectionRetryButton(appState, composer, 0);
+                PairingCodeField(appState, composer, 0);
+                UiHelpersKt.textButton(composer, L("扫码配对"), onScan, true);
+            }
+            UiHelpersKt.row(composer, () -> {
+                UiHelpersKt.textButton(composer, L("添加电脑"), onAdd, true);
+                UiHelpersKt.textButton(composer, L("编辑"), onEdit, true);
+                UiHelpersKt.textButton(composer, L("设置"), onSettings, true);
+                UiHelpersKt.textButton(composer, L("连接日志"), onLogs, true);
+            });
+        });
+    }
+
+    /** Retries the connection to the computer now; disabled while a connect is in progress. */
+    public static void ConnectionRetryButton(AppState appState, Object composer, int changed) {
+        UiHelpersKt.button(composer, L("重试连接"), UiHelpersKt.action(appState::reconnect), !appState.getLoading());
+    }
+
+    /**
+     * The 8-digit pairing code field: digits only, at most eight; with eight the pair button looks the
+     * code up on the relay (AppState.pairWithCode) and shows the error it reports.
+     */
+    public static void PairingCodeField(AppState appState, Object composer, int changed) {
+        androidx.compose.runtime.MutableState<Object> code = UiHelpersKt.state(composer, "");
+        androidx.compose.runtime.MutableState<Object> busy = UiHelpersKt.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState<Object> error = UiHelpersKt.state(composer, null);
+        LayoutNode.emit(composer, "Column", null, () -> {
+            androidx.compose.material3.TextFieldKt.textField(composer, "TextField", code.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        StringBuilder digits = new StringBuilder();
+                        for (char ch : String.valueOf(value).toCharArray()) {
+                            if (ch >= '0' && ch <= '9' && digits.length() < 8) {
+                                digits.append(ch);
+                            }
+                        }
+                        code.setValue(digits.toString());
+                        error.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !Boolean.TRUE.equals(busy.getValue()),
+                    (Runnable) () -> UiHelpersKt.text(composer, L("8 位配对码")), null, null, null, true);
+            String digits = (String) code.getValue();
+            UiHelpersKt.button(composer, Boolean.TRUE.equals(busy.getValue()) ? L("配对中…") : L("配对"), UiHelpersKt.action(() -> {
+                busy.setValue(Boolean.TRUE);
+                appState.pairWithCode(digits, "", (kotlin.jvm.functions.Function2<Object, Object, Object>) (ok, message) -> {
+                    busy.setValue(Boolean.FALSE);
+                    if (Boolean.TRUE.equals(ok)) {
+                        code.setValue("");
+                    } else {
+                        error.setValue(message);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }), digits.length() == 8 && !Boolean.TRUE.equals(busy.getValue()));
+            if (error.getValue() != null) {
+                UiHelpersKt.text(composer, String.valueOf(error.getValue()));
+            }
+        });
+    }
+
+    /**
+     * Opens a new window with the default engine in the folder held by dirState (the home folder when
+     * it is empty) and hands the new window's id to onOpened.
+     */
+    public static void openDefaultEngine(AppState appState, androidx.compose.runtime.MutableState dirState,
+            kotlin.jvm.functions.Function1 onOpened) {
+        Object dir = dirState == null ? null : dirState.getValue();
+        String engine = appState.prefs.getString("engine", null);
+        String id = AppState.startEngine(appState, dir == null ? "" : String.valueOf(dir), null, engine, dir == null ? 3 : 2);
+        if (onOpened != null) {
+            onOpened.invoke(id);
+        }
+    }
+
+    // ---- engines and accounts -----------------------------------------------------------------
+
+    /** An engine that isn't installed on the computer: its name, and an install button (busy while installing). */
+    public static void EngineInstallStatus(AppState appState, String engine, boolean installing, kotlin.jvm.functions.Function1 onInstall,
+            Object composer, int changed) {
+        LayoutNode.emit(composer, "Card", null, () -> {
+            UiHelpersKt.text(composer, L("未安装") + " " + displayName(engine));
+            UiHelpersKt.button(composer, installing ? L("安装中…") : L("安装"), UiHelpersKt.action(() -> {
+                appState.installEngine(engine);
+                if (onInstall != null) {
+                    onInstall.invoke(engine);
+                }
+            }), !installing);
+        });
+    }
+
+    public static void engineInstallCard(AppState appState, String engine, boolean installing, kotlin.jvm.functions.Function1 onInstall,
+            Object composer, int changed) {
+        EngineInstallStatus(appState, engine, installing, onInstall, composer, changed);
+    }
+
+    /** The add-account row of an engine: a click hands the engine's key to onAdd (which starts the login). */
+    public static void EngineRow(AppState appState, String engine, boolean enabled, kotlin.jvm.functions.Function1 onAdd,
+            Object composer, int changed) {
+        LayoutNode node = UiHelpersKt.row(composer, () -> UiHelpersKt.text(composer, L("添加账号") + " · " + displayName(engine)));
+        StandIn.clickable(node, UiHelpersKt.action(() -> onAdd.invoke(engine)), true);
+    }
+
+    public static void addAccountRow(AppState appState, String engine, boolean enabled, kotlin.jvm.functions.Function1 onAdd,
+            Object composer, int changed) {
+        EngineRow(appState, engine, enabled, onAdd, composer, changed);
+    }
+
+    /**
+     * An AI account: label or email, whether it is the current one and logged in; a click runs onClick
+     * (make it current). When expanded it offers re-login and logout.
+     */
+    public static void AccountRow(AppState appState, com.torvivo.app.net.AiAccount account, boolean expanded,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        LayoutNode node = LayoutNode.emit(composer, "Column", null, () -> {
+            UiHelpersKt.row(composer, () -> {
+                UiHelpersKt.text(composer, (account.current ? "✓ " : "") + (account.label == null || account.label.isEmpty() ? account.email : account.label));
+                UiHelpersKt.text(composer, account.loggedIn ? L("已登录") : L("未登录"));
+            });
+            if (expanded) {
+                UiHelpersKt.row(composer, () -> {
+                    UiHelpersKt.textButton(composer, L("重新登录"),
+                            UiHelpersKt.action(() -> appState.startAccountLogin(account.kind, account.accountId, true)), true);
+                    UiHelpersKt.textButton(composer, L("退出登录"), UiHelpersKt.action(() -> appState.logoutAccount(account.accountId)),
+                            account.loggedIn);
+                });
+            }
+        });
+        node.props.put("selected", account.current);
+        StandIn.clickable(node, onClick, true);
+    }
+
+    public static void accountRow(AppState appState, com.torvivo.app.net.AiAccount account, boolean expanded,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        AccountRow(appState, account, expanded, onClick, composer, changed);
+    }
+
+    /** The Gemini engine's button: selects Gemini as the engine of the current window, then runs onClick. */
+    public static void GeminiActionButton(AppState appState, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiHelpersKt.button(composer, "Gemini", UiHelpersKt.action(() -> {
+            appState.selectEngine("gemini", appState.activeWindowId, true);
+            if (onClick != null) {
+                onClick.invoke();
+            }
+        }), appState.isConnected());
+    }
+
+    // ---- sheets and guides ----------------------------------------------------------------------
+
+    /** The desktop proxy settings in a bottom sheet; dismissing it runs onDismiss. */
+    public static void ProxySettingsSheet(AppState appState, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, null,
+                (Runnable) () -> app.settings.HelmScreensKt.ProxyEditorScreen(appState, onDismiss, composer, 0), composer);
+    }
+
+    /**
+     * The first-run overlay over the home screen: what the app does and the three ways to pair, with
+     * a button that marks onboarding seen and closes it.
+     */
+    public static void OnboardingOverlay(AppState appState, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.Dialog(onDismiss, null, (Runnable) () -> LayoutNode.emit(composer, "Column", null, () -> {
+            UiHelpersKt.text(composer, L("欢迎使用"));
+            UiHelpersKt.text(composer, L("在电脑上运行桌面端，然后扫码、输入 8 位配对码或打开配对链接，就能在手机上使用 AI 编程助手。"));
+            UiHelpersKt.button(composer, L("开始使用"), UiHelpersKt.action(() -> {
+                appState.markOnboardingSeen();
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+            }), true);
+        }), composer);
+    }
+
+    /** A feature's guide page (Hooks, MCP, Skills ...): what it is and where to set it up, with a back button. */
+    public static void FeatureGuideScreen(AppState appState, String feature, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, () -> {
+            UiHelpersKt.textButton(composer, L("返回"), onBack, true);
+            UiHelpersKt.text(composer, feature);
+            UiHelpersKt.text(composer, app.ui6.ComposeHelpersKt.localizedFormat("%@ 在电脑上的项目配置里设置，改动会同步到手机。", feature));
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.torvivo.app;
 
 import android.app.Application;
 
+import app.locale.LocaleManager;
 import app.sync.TaskDispatcher;
 
 import screens.AppCompanion;
@@ -17,5 +18,12 @@ public final class HelmApplication extends Application {
     public final Lazy container = a_2.d(new TaskDispatcher(this, 3));
 
     public static final AppCompanion Companion = new AppCompanion();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The text lookup needs its table and the chosen language before any screen asks for text.
+        LocaleManager.initialize(this, getSharedPreferences("helm", MODE_PRIVATE));
+    }
 
 }

@@ -8,6 +8,7 @@ import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screens.MainContent
@@ -16,6 +17,12 @@ import app.session.AppState
 import notifications.createNotificationChannels
 
 class MainActivity : ComponentActivity() {
+    companion object {
+        /** Compose stability flag of this class (its state is mutable, so unstable). */
+        @JvmField
+        val stable: Int = 8
+    }
+
     lateinit var store: AppState
 
     /** windowId extra from the latest intent. */
@@ -86,7 +93,7 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         // Process-scoped singleton; survives activity recreation.
-        store = (application as HelmApplication).container
+        store = (application as HelmApplication).container.value as AppState
 
         createNotificationChannels(this)
 
@@ -97,7 +104,7 @@ class MainActivity : ComponentActivity() {
         // Handle the intent that launched the activity.
         handleIntent(intent)
 
-        setContent { MainContent(activity = this, context = context) }
+        setContent { MainContent(this, context, 1).invoke(currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -29,16 +29,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import helm.HelmTestRunner;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The runtime stand-in on an activity: remembered state survives recomposition, a write recomposes, LaunchedEffect runs. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HelmTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RuntimeStandInTest {
     private final List<Object> rememberedStates = new ArrayList<>();

@@ -10,14 +10,15 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 
+import helm.HelmTestRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The manifest and resources that aapt builds: what Android reads before any code runs. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HelmTestRunner.class)
 @Config(application = Application.class)
 public class ManifestTest {
 

@@ -52,6 +52,11 @@ public final class Event {
         switch (kind) {
             case "error":
                 return new ErrorMessage(text, time, 1);
+            case "user":
+            case "command":
+                // A prompt the user sent (from this phone or typed on the computer).
+                return new app.session.Command(java.util.UUID.randomUUID().toString(), text, time, time, Boolean.TRUE, "",
+                        uid.length() > 0 ? uid : null, null, null);
             case "status":
             case "tool":
                 return new StatusMessage(tool.length() > 0 ? tool + ": " + text : text, time, 1);

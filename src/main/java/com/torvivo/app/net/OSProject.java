@@ -36,7 +36,7 @@ public final class OSProject {
      * Only slot 6 has a serializer, a LinkedHashMapSerializer built on
      * RemoteSkillL10n.$serializer. Its index must stay equal to the i18n element index.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(RemoteSkillL10n.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, RemoteSkillL10n.$serializer.INSTANCE)};
     public final String slug;
     public final String name;
     public final String category;
@@ -249,33 +249,33 @@ public final class OSProject {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] serializers = OSProject.serializers;
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.slug, "")) {
                 output.encodeStringElement(desc, 0, value.slug);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.category, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.category, "")) {
                 output.encodeStringElement(desc, 2, value.category);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.summary, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.summary, "")) {
                 output.encodeStringElement(desc, 3, value.summary);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(desc, 4, value.url);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.stars, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.stars, "")) {
                 output.encodeStringElement(desc, 5, value.stars);
             }
 
             // i18n is written when it is non-null, or when the encoder asks for defaults. In that
             // case a null map is encoded as null.
-            if (output.shouldEncodeElementDefault(desc) || value.i18n != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.i18n != null) {
                 output.encodeNullableSerializableElement(desc, 6, serializers[6], value.i18n);
             }
 

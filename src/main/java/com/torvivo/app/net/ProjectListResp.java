@@ -140,7 +140,7 @@ public final class ProjectListResp {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] serializers = ProjectListResp.serializers;
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, serializers[0], value.projects);
             }
 

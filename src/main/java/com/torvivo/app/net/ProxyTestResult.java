@@ -12,7 +12,7 @@ import app.serial.EmptySerializerArray;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
-import app.serial.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ProxyTestResult {
     * serializers childSerializers gives directly. The one list serializer instance is shared by
     * childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(ProxyConnCheck.$serializer.INSTANCE)};
+   public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ProxyConnCheck.$serializer.INSTANCE)};
 
    // Each bit of mask marks a field that was present in the decoded input; absent fields get their defaults.
    public ProxyTestResult(int mask, boolean ok, String err, String ip, String country, String countryName, String city, String tz, String isp, String org, String asn, int latencyMs, List conn) {

@@ -10,7 +10,7 @@ import app.serial.EmptySerializerArray;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
-import app.serial.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.AppHelpers;
 
@@ -38,7 +38,7 @@ public final class RTCSignal {
     * Only ice (index 6) needs a list serializer built here. The instance is shared by
     * childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ListSerializer(IceServer.$serializer.INSTANCE)};
+   public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(IceServer.$serializer.INSTANCE)};
 
    // Each bit of mask marks a field that was present in the decoded input; session and kind are required.
    public RTCSignal(int mask, String session, String kind, String sdp, String candidate, String sdpMid, Integer sdpMLineIndex, List ice) {

@@ -89,7 +89,7 @@ public final class ServerMessage {
     public final GitInfo git;
     public final UsageInfo usage;
     public final String tool;
-    public final kotlinx.serialization.json.b_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
     public final String inputText;
     public final String warn;
     public final int ttlSec;
@@ -178,7 +178,7 @@ public final class ServerMessage {
             GitInfo git,
             UsageInfo usage,
             String tool,
-            kotlinx.serialization.json.b_2 input,
+            kotlinx.serialization.json.JsonElement input,
             String inputText,
             String warn,
             int ttlSec,
@@ -1044,7 +1044,7 @@ public final class ServerMessage {
             GitInfo git = null;
             UsageInfo usage = null;
             String tool = null;
-            kotlinx.serialization.json.b_2 input = null;
+            kotlinx.serialization.json.JsonElement input = null;
             String inputText = null;
             String warn = null;
             int ttlSec = 0;
@@ -1281,7 +1281,7 @@ public final class ServerMessage {
                     case 42:
                         // input is nullable and stays null when absent; it has no "" fallback like
                         // the string fields.
-                        input = (kotlinx.serialization.json.b_2) composite.decodeNullableSerializableElement(descriptor, 42, j_2.a, input);
+                        input = (kotlinx.serialization.json.JsonElement) composite.decodeNullableSerializableElement(descriptor, 42, j_2.a, input);
                         seen1 |= 0x400;
                         continue;
                     case 43:

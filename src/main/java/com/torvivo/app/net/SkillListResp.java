@@ -119,7 +119,7 @@ public final class SkillListResp {
 
             Integer total = value.total;
             if (output.shouldEncodeElementDefault(descriptor, 1) || total != null) {
-                output.u(descriptor, 1, b0_2.a, total);
+                output.encodeNullableSerializableElement(descriptor, 1, b0_2.a, total);
             }
 
             output.endStructure(descriptor);
@@ -151,11 +151,11 @@ public final class SkillListResp {
                         seen |= 1;
                         break;
                     case 1:
-                        total = input.v(descriptor, 1, b0_2.a, total);
+                        total = input.decodeNullableSerializableElement(descriptor, 1, b0_2.a, total);
                         seen |= 2;
                         break;
                     default:
-                        throw new p9.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
@@ -198,6 +198,6 @@ public final class SkillListResp {
     }
 
     static {
-        skillSerializers = new KSerializer[]{new t9.c_2(RemoteSkill.$serializer.INSTANCE), null};
+        skillSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(RemoteSkill.$serializer.INSTANCE), null};
     }
 }

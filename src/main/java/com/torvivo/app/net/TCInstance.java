@@ -55,6 +55,16 @@ public final class TCInstance {
     public final String instanceChargeType;
     public final String renewFlag;
     public final List<String> privateIPs;
+    // Short names some callers read: the same objects as instanceId, instanceState, region,
+    // product, publicIPs and expiredTime.
+    public final String a;
+    public final String id;
+    public final String c;
+    public final String status;
+    public final String m;
+    public final String n;
+    public final List<String> addresses;
+    public final String expiry;
 
     @h8.c_2
     public static final class TCInstanceSerializer implements GeneratedSerializer {
@@ -380,6 +390,12 @@ public final class TCInstance {
         } else {
             this.privateIPs = list2;
         }
+        this.a = this.id = this.instanceId;
+        this.c = this.status = this.instanceState;
+        this.m = this.region;
+        this.n = this.product;
+        this.addresses = this.publicIPs;
+        this.expiry = this.expiredTime;
     }
 
     /**
@@ -504,5 +520,21 @@ public final class TCInstance {
         this.instanceChargeType = instanceChargeType;
         this.renewFlag = renewFlag;
         this.privateIPs = privateIPs;
+        this.a = this.id = instanceId;
+        this.c = this.status = instanceState;
+        this.m = region;
+        this.n = product;
+        this.addresses = publicIPs;
+        this.expiry = expiredTime;
+    }
+
+    /** displayName under its short name. */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** isCvm under its short name. */
+    public final boolean b() {
+        return isCvm();
     }
 }

@@ -19,6 +19,9 @@ public final class ApprovalReceiver extends BroadcastReceiver {
 
     public static final int DEFAULT_CODE = 0;
 
+    /** Compose stability flag of this class (it holds no state, so stable). */
+    public static final int state = 0;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");

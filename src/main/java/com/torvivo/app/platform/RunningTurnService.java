@@ -16,7 +16,7 @@ import app.ui6.ComposeHelpersKt;
 
 import i8.DefaultOptions;
 
-import k1.ForegroundCompat;
+import androidx.core.app.ServiceCompat;
 
 import app.approval.ApprovalCompanion;
 
@@ -103,7 +103,7 @@ public final class RunningTurnService extends Service {
             // used even on Q and later.
             if (sdk >= 34) foregroundType = ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && foregroundType != 0) {
-                ForegroundCompat.startForeground(this, n, foregroundType);
+                ServiceCompat.startForeground(this, NOTIF_ID, n, foregroundType);
             } else {
                 startForeground(NOTIF_ID, n);
             }

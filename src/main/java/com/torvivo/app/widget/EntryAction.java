@@ -3,7 +3,7 @@ package com.torvivo.app.widget;
 import chat.EntryItem;
 
 /** Restart lambda of ListContent.EntryRow: composes the entry card again with the same arguments. */
-public final class EntryAction implements u8.e_2<Object, Object, Object> {
+public final class EntryAction implements u8.e_2 {
     public final EntryItem entry;
     public final int style;
     public final u8.a_2 onClick;

@@ -26,7 +26,7 @@ import androidx.glance.unit.ColorProvider
 import app.locale.LocaleManager
 import app.ui6.formatMessage
 import app.ui6.localized
-import com.torvivo.app.SceneActivity3
+import com.torvivo.app.MainActivity as SceneActivity3
 
 /**
  * Home-screen widget — connection status + running-window count. It reads the

@@ -1,0 +1,387 @@
+// The host's part of README's start command: the stand-in peers, the activity under Robolectric, and the user's commands, with the screen printed after each.
+package helm.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.MimeTypeMap;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTree;
+
+import helm.cloud.CloudApiStandIn;
+import helm.peer.DesktopPeer;
+import helm.ssh.SshServerStandIn;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Does what Android and the outside world do for the app, and no more: starts the desktop peer,
+ * the cloud API and the SSH host on loopback and points the app at them through the system
+ * properties its code reads ({@code helm.relay}, {@code helm.npm}, {@code helm.tencentcloud});
+ * starts an activity from its intent; then reads commands and prints the screen after each:
+ * <pre>
+ *   print                  the screen
+ *   click TEXT             clicks the node with that text or description
+ *   type FIELD TEXT        types into the field with that label, placeholder or text ("quote" a FIELD with spaces)
+ *   toggle TEXT            flips the switch or checkbox next to TEXT
+ *   back                   presses back
+ *   wait MS                lets MS milliseconds pass: the main looper and background threads run
+ *   intent URI             delivers a VIEW intent (a helm:// link) to the activity's onNewIntent
+ *   share FILE|URI         delivers a SEND intent with the file's URI as EXTRA_STREAM
+ *   paid                   the billing stand-in's store marks the Pro product paid
+ * </pre>
+ * In a command, $CODE, $LINK, $RELAY, $SANDBOX, $SSH_PORT, $SSH_USER, $SSH_PASSWORD,
+ * $TC_SECRET_ID and $TC_SECRET_KEY stand for the peers' values. Lines starting with # are skipped.
+ */
+public final class Launcher implements AutoCloseable {
+    /** The product id LicenseManager.processPurchases looks for among the purchases. */
+    static final String PRO_PRODUCT = "sextant_pro";
+    static final String PRO_PRICE = "$4.99";
+    static final String ANDROID = "http://schemas.android.com/apk/res/android";
+
+    final PrintStream out;
+    final Map<String, String> vars = new LinkedHashMap<>();
+    DesktopPeer peer;
+    CloudApiStandIn cloud;
+    SshServerStandIn ssh;
+    ActivityController<? extends Activity> controller;
+    int failures;
+
+    public Launcher(PrintStream out) {
+        this.out = out;
+    }
+
+    /** The project's root folder: relative paths in commands and properties are read from there. */
+    static Path root() {
+        try (InputStream in = Launcher.class.getResourceAsStream("launcher.properties")) {
+            Properties p = new Properties();
+            if (in != null) {
+                p.load(in);
+            }
+            String root = p.getProperty("root", "");
+            return Paths.get(root.isEmpty() || root.startsWith("$") ? System.getProperty("user.dir") : root).normalize();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Path resolve(String path) {
+        return root().resolve(path).normalize();
+    }
+
+    /**
+     * Starts the peers and sets the properties that point the app at them. System properties
+     * helm.sandbox (the desktop peer's folder), helm.port and helm.code choose the peer's folder,
+     * port and pairing code; left out: a new folder, any free port, a random code.
+     */
+    public void startPeers() throws IOException {
+        SecureRandom random = new SecureRandom();
+        String sandboxProperty = System.getProperty("helm.sandbox", "");
+        Path sandbox = sandboxProperty.isEmpty() ? Files.createTempDirectory("helm-sandbox") : resolve(sandboxProperty);
+        String code = System.getProperty("helm.code", String.format("%08d", random.nextInt(100_000_000)));
+        String token = String.format("%032x", new java.math.BigInteger(128, random));
+        peer = new DesktopPeer(sandbox, token, code).start(Integer.getInteger("helm.port", 0));
+        String relay = "http://127.0.0.1:" + Uri.parse(peer.url()).getPort();
+        System.setProperty("helm.relay", relay);
+        // The peer answers the registry's version lookup with "not found": the app offers no update.
+        System.setProperty("helm.npm", relay);
+        cloud = new CloudApiStandIn("AKID" + hex(random, 16), hex(random, 32)).install();
+        ssh = new SshServerStandIn(Files.createTempDirectory("helm-ssh"), "helm", hex(random, 8));
+
+        vars.put("$CODE", code);
+        vars.put("$LINK", peer.link());
+        vars.put("$RELAY", relay);
+        vars.put("$SANDBOX", sandbox.toString());
+        vars.put("$SSH_PORT", String.valueOf(ssh.port()));
+        vars.put("$SSH_USER", ssh.user);
+        vars.put("$SSH_PASSWORD", ssh.password);
+        vars.put("$TC_SECRET_ID", cloud.secretId);
+        vars.put("$TC_SECRET_KEY", cloud.secretKey);
+        out.println("desktop peer " + peer.url() + " (sandbox " + sandbox + "), pairing code " + code + ", relay " + relay);
+        out.println("pairing link " + peer.link());
+        out.println("cloud API " + cloud.url() + " (SecretId " + cloud.secretId + ", SecretKey " + cloud.secretKey + ")");
+        out.println("SSH host 127.0.0.1:" + ssh.port() + " (user " + ssh.user + ", password " + ssh.password + ")");
+    }
+
+    private static String hex(SecureRandom random, int chars) {
+        StringBuilder sb = new StringBuilder();
+        while (sb.length() < chars) {
+            sb.append(Integer.toHexString(random.nextInt(16)));
+        }
+        return sb.toString();
+    }
+
+    /** The application class and the launcher activity that the manifest names (read as the build gives it to Robolectric). */
+    static List<String> startClasses() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = Launcher.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element application = (Element) factory.newDocumentBuilder().parse(new File(config.getProperty("android_merged_manifest")))
+                .getElementsByTagName("application").item(0);
+        List<String> names = new ArrayList<>();
+        names.add(application.getAttributeNS(ANDROID, "name"));
+        NodeList activities = application.getElementsByTagName("activity");
+        for (int i = 0; i < activities.getLength(); i++) {
+            Element activity = (Element) activities.item(i);
+            NodeList categories = activity.getElementsByTagName("category");
+            for (int j = 0; j < categories.getLength(); j++) {
+                if (Intent.CATEGORY_LAUNCHER.equals(((Element) categories.item(j)).getAttributeNS(ANDROID, "name"))) {
+                    names.add(activity.getAttributeNS(ANDROID, "name"));
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The class of the activity that the launcher intent of app's package starts. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> launcherActivity(Application app, Intent launch) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName(), false, app.getClassLoader());
+    }
+
+    /** Starts the activity as Android does for intent (create, start, resume) and prints the first screen. */
+    public Activity launch(Class<? extends Activity> activityClass, Intent intent) {
+        controller = Robolectric.buildActivity(activityClass, intent).setup();
+        NodeTree.runPending();
+        out.println("started " + activityClass.getName());
+        out.print(screen());
+        return controller.get();
+    }
+
+    /** Runs every command read from in; the number of commands that failed. */
+    public int runAll(BufferedReader in) throws IOException {
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (line.equals("quit") || line.equals("exit")) {
+                break;
+            }
+            out.println("> " + line);
+            String error;
+            try {
+                error = run(expand(line));
+            } catch (RuntimeException | LinkageError e) {
+                error = "failed: " + e;
+                e.printStackTrace(out);
+            }
+            if (error != null) {
+                failures++;
+                out.println("! " + error);
+            }
+            out.print(screen());
+        }
+        return failures;
+    }
+
+    String expand(String line) {
+        for (Map.Entry<String, String> v : vars.entrySet()) {
+            line = line.replace(v.getKey(), v.getValue());
+        }
+        return line;
+    }
+
+    /** Runs one command; null when it did what it says, else why not. */
+    String run(String line) {
+        List<String> words = words(line);
+        String command = words.get(0);
+        String rest = line.substring(line.indexOf(command) + command.length()).trim();
+        Activity activity = controller == null ? null : controller.get();
+        LayoutNode root = activity == null ? null : NodeTree.root(activity);
+        switch (command) {
+            case "print":
+                NodeTree.runPending();
+                return null;
+            case "click":
+                return NodeTree.click(root, unquote(rest)) ? null : "nothing to click with text \"" + unquote(rest) + "\"";
+            case "toggle":
+                return NodeTree.toggle(root, unquote(rest)) ? null : "nothing to toggle at \"" + unquote(rest) + "\"";
+            case "type": {
+                if (words.size() < 2) {
+                    return "usage: type FIELD TEXT";
+                }
+                String field = words.get(1);
+                String text = words.size() < 3 ? "" : unquote(rest.substring(rest.startsWith("\"") ? field.length() + 2 : field.length()).trim());
+                return NodeTree.type(root, field, text) ? null : "no text field \"" + field + "\"";
+            }
+            case "back":
+                if (!NodeTree.back(activity)) {
+                    return "nothing took back";
+                }
+                finishIfAsked();
+                return null;
+            case "wait":
+                try {
+                    pass(Long.parseLong(rest));
+                } catch (NumberFormatException e) {
+                    return "usage: wait MS";
+                }
+                finishIfAsked();
+                return null;
+            case "intent":
+                deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(unquote(rest))));
+                return null;
+            case "share":
+                return share(unquote(rest));
+            case "paid":
+                a6.BillingStore.addProduct(PRO_PRODUCT, PRO_PRICE);
+                a6.BillingStore.markPaid(PRO_PRODUCT);
+                out.println("billing stand-in: " + PRO_PRODUCT + " paid");
+                return null;
+            default:
+                return "unknown command " + command + " (print, click, type, toggle, back, wait, intent, share, paid)";
+        }
+    }
+
+    /** Words of line; a "quoted phrase" is one word. */
+    static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        int i = 0;
+        while (i < line.length()) {
+            if (line.charAt(i) == ' ') {
+                i++;
+            } else if (line.charAt(i) == '"') {
+                int end = line.indexOf('"', i + 1);
+                end = end < 0 ? line.length() : end;
+                words.add(line.substring(i + 1, end));
+                i = end + 1;
+            } else {
+                int end = line.indexOf(' ', i);
+                end = end < 0 ? line.length() : end;
+                words.add(line.substring(i, end));
+                i = end;
+            }
+        }
+        return words;
+    }
+
+    static String unquote(String s) {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+
+    /** Delivers intent to the running activity the way a singleTask activity gets it: paused, onNewIntent, resumed. */
+    void deliver(Intent intent) {
+        controller.newIntent(intent);
+        NodeTree.runPending();
+    }
+
+    /** A SEND intent as another app's share sheet sends it: the stream URI, its type, read permission. */
+    String share(String target) {
+        Uri uri;
+        if (target.matches("[a-z]+://.*")) {
+            uri = Uri.parse(target);
+        } else {
+            Path file = resolve(target);
+            if (!Files.isRegularFile(file)) {
+                return "no file " + file;
+            }
+            uri = Uri.fromFile(file.toFile());
+        }
+        String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(type == null ? "application/octet-stream" : type);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.setClipData(ClipData.newRawUri(null, uri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        deliver(intent);
+        return null;
+    }
+
+    /** Lets ms milliseconds pass: background threads run in real time, the main looper's clock keeps up. */
+    void pass(long ms) {
+        long end = System.nanoTime() + ms * 1_000_000L;
+        long last = System.nanoTime();
+        while (true) {
+            NodeTree.runPending();
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+            last = now;
+            if (now >= end) {
+                NodeTree.runPending();
+                return;
+            }
+            try {
+                Thread.sleep(Math.max(1, Math.min(20, (end - now) / 1_000_000L)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** An activity that finished itself (back on its first screen) is stopped and destroyed, as Android does. */
+    void finishIfAsked() {
+        if (controller != null && controller.get().isFinishing() && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The screen: the activity's node tree. */
+    public String screen() {
+        Activity activity = controller == null ? null : controller.get();
+        if (activity == null) {
+            return "(no activity)\n";
+        }
+        if (activity.isDestroyed()) {
+            return "(activity finished)\n";
+        }
+        LayoutNode root = NodeTree.root(activity);
+        return root == null ? "(no content)\n" : NodeTree.print(root);
+    }
+
+    /** Stops and destroys the activity (while the Robolectric environment that made it is still up). */
+    public void finish() {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Finishes the activity and stops the peers. */
+    @Override
+    public void close() throws IOException {
+        finish();
+        if (ssh != null) {
+            ssh.close();
+        }
+        if (cloud != null) {
+            cloud.close();
+        }
+        if (peer != null) {
+            peer.close();
+            System.clearProperty("helm.relay");
+            System.clearProperty("helm.npm");
+        }
+    }
+}
