@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for Compose material3's ColorScheme (obfuscated name; the deepest alias of the ColorScheme chain, the class of every scheme). */
-public class u0_2 extends app.ui.kit.AppColorScheme {
+public class u0_2 extends material.AppColors {
     public u0_2(long[] values) {
         super(values);
     }

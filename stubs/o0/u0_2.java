@@ -8,11 +8,11 @@ public final class u0_2 extends ComposerEmpty {
     /** Composer.Empty: what rememberedValue returns where nothing is remembered yet. */
     static final u0_2 EMPTY = new u0_2(0);
     /** structuralEqualityPolicy() */
-    public static final u0_2 f = new u0_2(STRUCTURAL);
+    public static final u0_2 f = new u0_2(KIND_STRUCTURAL);
     /** referentialEqualityPolicy() */
-    public static final u0_2 d = new u0_2(REFERENTIAL);
+    public static final u0_2 d = new u0_2(KIND_REFERENTIAL);
     /** neverEqualPolicy() */
-    public static final u0_2 c = new u0_2(NEVER_EQUAL);
+    public static final u0_2 c = new u0_2(KIND_NEVER_EQUAL);
 
     private u0_2(int kind) {
         super(kind);

@@ -1,6 +1,6 @@
 package runtime;
 
 /** Stand-in for Compose runtime's MutableIntState under another name: the same state object. */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends state.IntState {
     int intValue();
 }

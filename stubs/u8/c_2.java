@@ -1,5 +1,5 @@
 package u8;
 
-// Stand-in name for kotlin.jvm.functions.Function1; it extends u8.Function1 so one lambda object passes every cast the files make.
-public interface c_2<P1, R> extends u8.Function1<P1, R> {
+// Stand-in name for kotlin.jvm.functions.Function1; it extends callback.Callback1 so one lambda object passes every cast the files make.
+public interface c_2<P1, R> extends callback.Callback1<P1, R> {
 }

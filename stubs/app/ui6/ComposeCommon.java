@@ -12,6 +12,11 @@ public final class ComposeCommon {
     private ComposeCommon() {
     }
 
+    /** (a - b) / c + d: the outlined midpoint step of a binary search, as (high - low) / 2 + low. */
+    public static int midpoint(int a, int b, int c, int d) {
+        return (a - b) / c + d;
+    }
+
     /** updateRememberedValue(hash); apply(hash2, setter): a node's composite key hash. */
     public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         ComposerOutlines.setCompositeKeyHash(hash, composer, hash2, setter);

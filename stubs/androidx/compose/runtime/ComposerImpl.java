@@ -258,6 +258,11 @@ public class ComposerImpl implements Composer, o0.Composer {
         endGroup();
     }
 
+    /** The outlined end(isNode) some files call under this name. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceableGroup(int key) {
         startGroup(key, null, false);
     }

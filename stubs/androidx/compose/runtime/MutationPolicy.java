@@ -8,10 +8,10 @@ import java.util.Objects;
  * marker is an instance too (comparing structurally).
  */
 public class MutationPolicy implements SnapshotMutationPolicy<Object>, EmptyMarkers {
-    public static final int EMPTY = 0;
-    public static final int STRUCTURAL = 1;
-    public static final int REFERENTIAL = 2;
-    public static final int NEVER_EQUAL = 3;
+    public static final int KIND_EMPTY = 0;
+    public static final int KIND_STRUCTURAL = 1;
+    public static final int KIND_REFERENTIAL = 2;
+    public static final int KIND_NEVER_EQUAL = 3;
 
     private final int kind;
 
@@ -22,9 +22,9 @@ public class MutationPolicy implements SnapshotMutationPolicy<Object>, EmptyMark
     @Override
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
-            case REFERENTIAL:
+            case KIND_REFERENTIAL:
                 return a == b;
-            case NEVER_EQUAL:
+            case KIND_NEVER_EQUAL:
                 return false;
             default:
                 return Objects.equals(a, b);
@@ -34,11 +34,11 @@ public class MutationPolicy implements SnapshotMutationPolicy<Object>, EmptyMark
     @Override
     public String toString() {
         switch (kind) {
-            case EMPTY:
+            case KIND_EMPTY:
                 return "Empty";
-            case REFERENTIAL:
+            case KIND_REFERENTIAL:
                 return "ReferentialEqualityPolicy";
-            case NEVER_EQUAL:
+            case KIND_NEVER_EQUAL:
                 return "NeverEqualPolicy";
             default:
                 return "StructuralEqualityPolicy";

@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
 /** Stand-in for Compose runtime's MutableIntState under another name: the same state object. */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends app.runtime.MutableIntState {
 }

@@ -3,7 +3,6 @@ package app.cloud;
 import android.util.Base64;
 
 import app.ui4.SelectorLambdas;
-import app.ui6.AppHelpers2;
 import app.ui6.ChatUiKt;
 import app.ui6.ComposeCommon;
 
@@ -207,7 +206,7 @@ public abstract class TencentCloudApi {
             } catch (Throwable th) {
                 // The response is closed on both the failure path and the success path, before any
                 // parsing.
-                AppHelpers2.closeSafely(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -644,7 +643,7 @@ public abstract class TencentCloudApi {
                     charList.add(Character.valueOf(str.charAt(i)));
                 }
             } else {
-                chars = AppHelpers2.listOf(str.charAt(0));
+                chars = kotlin.collections.CollectionsKt.listOf(Character.valueOf(str.charAt(0)));
             }
         } else {
             chars = EmptyList.INSTANCE;

@@ -18,7 +18,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import app.onboarding.StateToggleAction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import o0.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;

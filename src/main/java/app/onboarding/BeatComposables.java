@@ -1433,7 +1433,7 @@ public abstract class BeatComposables {
                         labelStyle, impl, 384, 0, 65528);
                 impl.r();
                 impl.s();
-            } else if (item instanceof ToolItem) {
+            } else if (item instanceof RunResult) {
                 impl.V(216827815);
                 i1_2 rowPolicy = t.h1_2.b(t.j_2.a, centerAlignment, impl, 48);
                 int hash = o0.e_2.G(impl);
@@ -1452,14 +1452,14 @@ public abstract class BeatComposables {
                 o0.e_2.Y(materialized, impl, y1.j_2.d());
                 j4_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 12), 0L, (float) 1.5, 0L, 0, impl, 390, 26);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), impl);
-                i7_2.b(((ToolItem) item).getText(), null, ((k0.u0_2) impl.k(k0.w0_2.a)).b(), 0L, null, null, 0L, null,
+                i7_2.b(((RunResult) item).getText(), null, ((k0.u0_2) impl.k(k0.w0_2.a)).b(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
                 impl.r();
                 impl.s();
             } else {
                 // The type checks below run in a fixed order, and the first match wins. An item
                 // that matches none of them reaches the throw at the end of the chain.
-                boolean isCommand = item instanceof CommandItem;
+                boolean isCommand = item instanceof ToolItem;
                 m2.l_2 codeFont = m2.p_2.c;
                 if (isCommand) {
                     impl.V(216836363);
@@ -1483,11 +1483,11 @@ public abstract class BeatComposables {
                     i7_2.b("\ud83d\udd27", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl,
                             6, 0, 65534);
                     t.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 5), impl);
-                    i7_2.b(((CommandItem) item).getText(), null, 0L, 0L, null, codeFont, 0L, null, null, 0L, 0, false,
+                    i7_2.b(((ToolItem) item).getText(), null, 0L, 0L, null, codeFont, 0L, null, null, 0L, 0, false,
                             0, 0, bodyStyle, impl, 0, 0, 65470);
                     impl.r();
                     impl.s();
-                } else if (item instanceof OkResult) {
+                } else if (item instanceof AiText) {
                     impl.V(216846861);
                     a1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     i1_2 rowPolicy = t.h1_2.b(t.j_2.a, rowAlignment, impl, 0);
@@ -1505,14 +1505,14 @@ public abstract class BeatComposables {
                         h0.a_2.s(hash, impl, hash, setHash);
                     }
                     o0.e_2.Y(materialized, impl, y1.j_2.d());
-                    i7_2.b(stripMarkdown(((OkResult) item).getBody()),
+                    i7_2.b(stripMarkdown(((AiText) item).getBody()),
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(ra.h_2.e(modifier,
                             a0.e_2.b(12)), ((k0.u0_2) impl.k(k0.w0_2.a)).c()), 10, 6), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 65532);
                     impl.r();
                     impl.s();
                 } else {
-                    boolean isIconLine = item instanceof IconLine;
+                    boolean isIconLine = item instanceof OkResult;
                     long success = accentColor5;
                     if (isIconLine) {
                         impl.V(216854461);
@@ -1534,7 +1534,7 @@ public abstract class BeatComposables {
                         s1_2.b(d9.n_2.m(), null, androidx.compose.foundation.layout.d_2.l(modifier, large ? 18 : 14),
                                 success, impl, 3120, 0);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), impl);
-                        i7_2.b(stripMarkdown(((IconLine) item).getText()), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        i7_2.b(stripMarkdown(((OkResult) item).getText()), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, impl, 0, 0, 65534);
                         impl.r();
                         impl.s();
@@ -2422,9 +2422,9 @@ public abstract class BeatComposables {
                                                 false, 0, 0, bodyStyle, impl, 0, 0, 65530);
                                         impl.r();
                                         impl.s();
-                                    } else if (item instanceof FilePreview) {
+                                    } else if (item instanceof PhotoResult) {
                                         impl.V(-1858539596);
-                                        FilePreview preview = (FilePreview) item;
+                                        PhotoResult preview = (PhotoResult) item;
                                         impl.V(217141629);
                                         boolean previewChanged = impl.f(preview);
                                         Object cached = impl.K();
@@ -3133,8 +3133,59 @@ public abstract class BeatComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PickerContentLambda(beats, initialPage, onDismiss, changed);
+            scope.updateScope = new PickerContentLambda(beats, initialPage, (u8.a_2) onDismiss, changed);
         }
+    }
+
+    /**
+     * The feature detail view: the tour's pages from index on, each with its demo chat. The same
+     * as {@link #BeatPicker}.
+     */
+    public static final void FeatureDetail(int index, int changed, List items, androidx.compose.runtime.Composer composer, Object onDismiss) {
+        BeatPicker(index, changed, items, (Composer) composer, (Function0) onDismiss);
+    }
+
+    /** One device of the device-link line: its icon in a circle (tinted when tint is set) over its label. */
+    public static final void deviceNode(n1.e_2 icon, String label, long tint, o0.s_2 composer, int changed, int defaults) {
+        app.ui6.UiNodes.layout(composer, "Column", null, () -> {
+            app.ui6.UiNodes.icon(composer, icon, null).props.put("tint", (defaults & 4) != 0 ? null : Long.valueOf(tint));
+            app.ui6.UiNodes.text(composer, label);
+        });
+    }
+
+    /** The link between two devices of the device-link line: a dash that lights up once active. */
+    public static final void connectionLink(boolean active, o0.s_2 composer, int changed) {
+        app.ui6.UiNodes.layout(composer, "Divider", null, null).props.put("active", active);
+    }
+
+    /** The fill an agent's progress bar animates to (0 until its effect sets 1). */
+    public static final float agentProgressTarget(o0.z0_2 target) {
+        return ((Number) target.getValue()).floatValue();
+    }
+
+    /** The fill the photo upload bar animates to (0 until its effect sets 1). */
+    public static final float photoProgressTarget(o0.z0_2 target) {
+        return ((Number) target.getValue()).floatValue();
+    }
+
+    /** Whether the quota bars have been revealed (they grow from zero once true). */
+    public static final boolean barsRevealed(o0.z0_2 revealed) {
+        return (Boolean) revealed.getValue();
+    }
+
+    /** The animated fill of one quota bar. */
+    public static final float barFraction(o0.l2_2 progress) {
+        return ((Number) progress.getValue()).floatValue();
+    }
+
+    /** The lock-screen card's timer, in seconds. */
+    public static final int elapsedSeconds(o0.d1_2 seconds) {
+        return seconds.g();
+    }
+
+    /** How many lines of the diff are shown so far. */
+    public static final int visibleLineCount(o0.d1_2 shownLines) {
+        return shownLines.g();
     }
 
     /**

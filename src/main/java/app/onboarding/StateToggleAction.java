@@ -15,10 +15,10 @@ public final class StateToggleAction implements u8.a_2 {
 
   public final o0.z0_2 state;
 
-  public StateToggleAction(int kind, o0.z0_2 state) {
+  public StateToggleAction(int kind, androidx.compose.runtime.MutableState state) {
     this.kind = kind;
 
-    this.state = state;
+    this.state = (o0.z0_2) state;
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * example of use ({@link #tip}) and the demo chat lines that show it ({@link #tags}; empty when
  * there is nothing to play).
  */
-public final class TourItem {
+public final class TourItem extends BeatState {
     public final n1.e_2 icon;
     public final long color;
     public final String title;

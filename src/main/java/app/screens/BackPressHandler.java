@@ -46,8 +46,8 @@ public final class BackPressHandler implements u8.a_2 {
                     y0.q_2 queue = viewModel.actionQueue;
                     queue.remove(i8.m_2.r0(queue));
                 } else {
-                    o0.d1_2 selectedIndex = viewModel.selectedIndex;
-                    o0.d1_2 selectedIndex1 = viewModel.selectedIndex;
+                    o0.d1_2 selectedIndex = (o0.d1_2) viewModel.selectedIndex;
+                    o0.d1_2 selectedIndex1 = (o0.d1_2) viewModel.selectedIndex;
                     // On index 0, a non-LIST tab is reset to LIST and the press ends there. On
                     // index 0 with LIST already showing, nothing changes.
                     if (selectedIndex.g() == 0) {

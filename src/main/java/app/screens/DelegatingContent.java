@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
 import app.chat.ui.MarkdownRenderer;
 import app.download.FilePreviewKt;

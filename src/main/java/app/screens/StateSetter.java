@@ -15,9 +15,9 @@ public class StateSetter implements u8.a_2 {
     public final int variant;
     public final o0.z0_2 state;
 
-    public StateSetter(int variant, o0.z0_2 state) {
+    public StateSetter(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
-        this.state = state;
+        this.state = (o0.z0_2) state;
     }
 
     @Override

@@ -209,7 +209,7 @@ object AgentText {
         val first = list[0]
         // Anchor on the last local message matching list's first entry. For local [a,b,c] and list
         // [c,d]: k=2, merged [c,d,a,b].
-        val k = local.indexOfLast { it.kind == first.kind && it.text == first.text }
+        val k = local.indexOfLast { it.kind() == first.kind() && it.text == first.text }
         if (k >= 0) {
             val merged = list + local.subList(0, k)
             // A merge shorter than local is rejected, so no local message is lost.
@@ -217,7 +217,7 @@ object AgentText {
         }
         // With no anchor, any overlap means list alone, and no overlap means list then local.
         for (x in list) {
-            if (local.any { it.kind == x.kind && it.text == x.text }) return list
+            if (local.any { it.kind() == x.kind() && it.text == x.text }) return list
         }
         return list + local
     }

@@ -203,7 +203,7 @@ public class AppState extends t7.f0_2 {
     public final y0.ObservableList agentQueues;
     public final y0.ObservableList inboundQueue;
     public final y0.ObservableList mcpServers;
-    public final snapshots.SnapshotItems engines;
+    public final snapshots.SnapshotItems<com.torvivo.app.net.EngineInfo> engines;
     public final SnapshotStateList sessions;
     public final SnapshotStateList sessionEntries;
     public final SnapshotStateList projectList;

@@ -45,7 +45,7 @@ public final class WindowState {
     public final MutableState detail;
     public final MutableState agentName;
     public final MutableState statusLine;
-    public final MutableState hint;
+    public final MutableState<String> hint;
     public final MutableState message;
     public final MutableState lastResult;
     public final MutableState lastPrompt;
@@ -125,7 +125,7 @@ public final class WindowState {
     public final o0.MutableState localConfigPrimary;
     public final o0.MutableState tooltip;
     public final o0.MutableState localConfigSecondary;
-    public final o0.MutableState wrapSuffix;
+    public final o0.MutableState<String> wrapSuffix;
     public final o0.MutableState draftName;
     public final o0.MutableState draftText;
 

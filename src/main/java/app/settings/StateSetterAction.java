@@ -16,9 +16,9 @@ public final class StateSetterAction implements u8.a_2 {
      * The state must hold the type its kind writes: Boolean for the true/false and toggle cases,
      * Integer for 28, and a String or null for the other reset cases.
      */
-    public StateSetterAction(int kind, o0.z0_2 state) {
+    public StateSetterAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
-        this.$screenState$delegate = state;
+        this.$screenState$delegate = (o0.z0_2) state;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class TextValueSetter implements u8.c_2 {
    public final int index;
    public final o0.z0_2 state;
 
-   public TextValueSetter(int index, o0.z0_2 state) {
+   public TextValueSetter(int index, androidx.compose.runtime.MutableState state) {
       this.index = index;
-      this.state = state;
+      this.state = (o0.z0_2) state;
    }
 
    @Override

@@ -4,7 +4,7 @@ import com.torvivo.app.net.DirEntry;
 import com.torvivo.app.net.SessionInfo;
 import com.torvivo.app.store.DownloadTask;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;

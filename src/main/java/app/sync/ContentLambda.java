@@ -260,7 +260,7 @@ public final class ContentLambda implements u8.f_2 {
                     Object empty2 = Composer.Companion.getEmpty();
                     MutableState mutableState22 = this.state;
                     if (changedInstance || rememberedValue7 == empty2) {
-                        rememberedValue7 = new MultiActionRunner(mutableState22, context, appState2, itemCallback2, mutableState2, itemCallback);
+                        rememberedValue7 = new MultiActionRunner((o0.z0_2) mutableState22, context, appState2, itemCallback2, (o0.z0_2) mutableState2, itemCallback);
                         composerImpl3.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function018 = (Function0) rememberedValue7;
@@ -274,7 +274,7 @@ public final class ContentLambda implements u8.f_2 {
                     if (changedInstance2 || rememberedValue8 == empty2) {
                         // The two picker entries differ only in their callback and the index 1 or
                         // 2, and each is keyed on its own callback alone.
-                        rememberedValue8 = new FilePickAction(itemCallback3, mutableState22, 1);
+                        rememberedValue8 = new FilePickAction(itemCallback3, (runtime.MutableState2) mutableState22, 1);
                         composerImpl3.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function019 = (Function0) rememberedValue8;
@@ -286,7 +286,7 @@ public final class ContentLambda implements u8.f_2 {
                     boolean changedInstance3 = composerImpl3.changedInstance(itemCallback4);
                     Object rememberedValue9 = composerImpl3.rememberedValue();
                     if (changedInstance3 || rememberedValue9 == empty2) {
-                        rememberedValue9 = new FilePickAction(itemCallback4, mutableState22, 2);
+                        rememberedValue9 = new FilePickAction(itemCallback4, (runtime.MutableState2) mutableState22, 2);
                         composerImpl3.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function020 = (Function0) rememberedValue9;
@@ -409,7 +409,7 @@ public final class ContentLambda implements u8.f_2 {
                         // Rebuilt on first composition or when either change check, the one taking
                         // appState3 or the equality check on str, reports a change.
                         if (changedInstance4 || rememberedValue11 == empty3) {
-                            rememberedValue11 = new UiActionHandler(appState3, str, mutableState23);
+                            rememberedValue11 = new UiActionHandler(appState3, str, (o0.z0_2) mutableState23);
                             composerImpl5.updateRememberedValue(rememberedValue11);
                         }
                         Function2 function2 = (Function2) rememberedValue11;

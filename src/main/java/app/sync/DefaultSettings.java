@@ -23,7 +23,7 @@ public abstract class DefaultSettings {
         settingB = new w0.a_2(edit, false, -991030760);
         MenuActionHandler delete = MenuActionHandler.DELETE_ITEM;
         settingC = new w0.a_2(delete, false, 870205135);
-        ConnectionMode save = ConnectionMode.SAVE_BUTTON;
+        ButtonContent save = ConnectionMode.SAVE_BUTTON;
         settingD = new w0.a_2(save, false, -1140224043);
         MenuActionHandler nameHint = MenuActionHandler.NAME_HINT;
         settingE = new w0.a_2(nameHint, false, -177300738);
@@ -39,7 +39,7 @@ public abstract class DefaultSettings {
         settingJ = new w0.a_2(keyPath, false, -1670036544);
         MenuActionHandler password = MenuActionHandler.PASSWORD;
         settingK = new w0.a_2(password, false, 466362073);
-        ConnectionMode importKey = ConnectionMode.IMPORT_KEY_BUTTON;
+        ButtonContent importKey = ConnectionMode.IMPORT_KEY_BUTTON;
         settingL = new w0.a_2(importKey, false, -1970039046);
         MenuActionHandler keyInput = MenuActionHandler.PRIVATE_KEY_CONTENT;
         settingM = new w0.a_2(keyInput, false, -1090247262);

@@ -16,15 +16,15 @@ import kotlinx.coroutines.Job;
  * updated value and can set it again. Kinds 0 to 24, 27, 28 and every higher kind write false
  * through different helpers. Kind 25 cancels a Job, and kind 26 writes an empty string.
  */
-public final class FlagResetAction implements u8.a_2 {
+public class FlagResetAction implements u8.a_2 {
     public final int kind;
     public final Function0 action;
     public final o0.z0_2 state;
 
-    public FlagResetAction(int kind, o0.z0_2 state, Function0 action) {
+    public FlagResetAction(int kind, androidx.compose.runtime.MutableState state, Function0 action) {
         this.kind = kind;
         this.action = action;
-        this.state = state;
+        this.state = (o0.z0_2) state;
     }
 
     @Override

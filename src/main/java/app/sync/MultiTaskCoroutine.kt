@@ -2,6 +2,7 @@
 
 package app.sync
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.cloud.BatchLoader
@@ -540,7 +541,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // itself is no longer active; otherwise it is swallowed and the coroutine ends
                 // normally.
                 fun cancelled(scope: CoroutineScope, e: CancellationException): Any {
-                    node.w?.j(q.p_2.a)
+                    node.w?.trySend(q.p_2.a)
                     if (!scope.isActive) {
                         throw e
                     }
@@ -564,8 +565,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             val tracker = v8.w_2()
                             val outcome = suspendStep {
-                                h0.i_2.p(
-                                    pointerScope,
+                                pointerScope.awaitEachGesture(
                                     q.z_2(onStop, tracker, orientation, startState, density, onStart, velocity, null)
                                 )
                             }

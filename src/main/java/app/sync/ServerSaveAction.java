@@ -77,7 +77,7 @@ public final class ServerSaveAction implements e_2 {
                 MCPServerInfo serverInfo = (MCPServerInfo) this.payload;
                 c_2 onChange = (c_2) this.extra;
                 a_2 serverAction = (a_2) this.extra2;
-                n_2 serverComposer = (n_2) composerArg;
+                o0.Composer serverComposer = (o0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 McpServerScreens.showServerToggle(serverInfo, this.flag, this.onDone, onChange, serverAction, serverComposer, o0.e_2.c0(1));
                 return z_2.a;

@@ -33,9 +33,9 @@ public final class SettingsLambda implements u8.f_2 {
      */
     public final o0.z0_2 state;
 
-    public SettingsLambda(int id, o0.z0_2 state) {
+    public SettingsLambda(int id, androidx.compose.runtime.MutableState state) {
         this.id = id;
-        this.state = state;
+        this.state = (o0.z0_2) state;
     }
 
     /**

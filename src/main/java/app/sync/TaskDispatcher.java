@@ -146,14 +146,14 @@ public final class TaskDispatcher implements u8.a_2 {
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     final v5.m_2 requestOptions = decoder.b;
                     final n5.n_2 imageSource = decoder.a;
-                    final la.l_2 rawSource = imageSource.k();
+                    final okio.Source rawSource = imageSource.k();
                     final n5.b_2 safeSource = new n5.b_2(rawSource);
-                    final la.d0_2 bufferedSource = la.b_2.c(safeSource);
+                    final okio.BufferedSource bufferedSource = okio.Okio.buffer(safeSource);
                     // A bounds-only decode allocates no pixels. Like the EXIF read below, it works
                     // on a copy, so bufferedSource is still unread for the full decode.
                     options.inJustDecodeBounds = true;
-                    final la.d0_2 boundsSource = la.b_2.c(new la.b0_2(bufferedSource));
-                    BitmapFactory.decodeStream(new la.i_2(boundsSource, 1), null, options);
+                    final okio.BufferedSource boundsSource = bufferedSource.peek();
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     // An error recorded on safeSource during a pass is rethrown, so a read failure
                     // is not reported as undecodable data.
                     final Exception boundsException = safeSource.b;
@@ -180,8 +180,8 @@ public final class TaskDispatcher implements u8.a_2 {
                                 break exif;
                             }
                             // Reads the EXIF orientation from a peeked copy of the source.
-                            final la.d0_2 exifSource = la.b_2.c(new la.b0_2(bufferedSource));
-                            final la.i_2 exifStream = new la.i_2(exifSource, 1);
+                            final okio.BufferedSource exifSource = bufferedSource.peek();
+                            final java.io.InputStream exifStream = exifSource.inputStream();
                             final n5.i_2 exifInput = new n5.i_2(exifStream);
                             final u3.g_2 exifInterface = new u3.g_2(exifInput);
                             final u3.c_2 flipAttribute = exifInterface.c("Orientation");
@@ -268,7 +268,7 @@ public final class TaskDispatcher implements u8.a_2 {
                     final Bitmap.Config highPrecision = Bitmap.Config.RGBA_F16;
                     // A 16-bit float source stays RGBA_F16 unless HARDWARE was requested.
                     options.inPreferredConfig = outConfig == highPrecision && config != Bitmap.Config.HARDWARE ? highPrecision : config;
-                    final AppHelpers2 metadata = imageSource.h();
+                    final Object metadata = imageSource.h();
                     // For an n5.o_2 source at original size, BitmapFactory scales from density g
                     // to the display density instead of sampling.
                     if (metadata instanceof n5.o_2 && v8.l_2.a(size, app.size.Size2.ORIGINAL)) {
@@ -388,7 +388,7 @@ public final class TaskDispatcher implements u8.a_2 {
                     }
                     Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(new la.i_2(bufferedSource, 1), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     }
                     catch (final Throwable e) {
                         // On failure the source is closed with the exception attached, and the

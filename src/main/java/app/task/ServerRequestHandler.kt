@@ -1,5 +1,6 @@
 package app.task
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -291,7 +292,7 @@ class ServerRequestHandler {
         onTap: Function1<*, *>,
         pressScope: q.t0_2
     ) {
-        h0.i_2.p(pointer, q.a0_2(this, onPress, onTap, pressScope, null))
+        pointer.awaitEachGesture(q.a0_2(this, onPress, onTap, pressScope, null))
     }
 
     suspend fun CoroutineScope.runInputSession(

@@ -177,7 +177,7 @@ public final class UiActionHandler implements u8.e_2 {
                 MCPServerInfo server = (MCPServerInfo) this.dataB;
                 u8.a_2 function0 = (u8.a_2) this.dataD;
                 u8.e_2 onEdit = (u8.e_2) this.dataC;
-                n_2 composer = (n_2) obj;
+                o0.Composer composer = (o0.Composer) obj;
                 ((Integer) arg).intValue();
                 McpServerScreens.showDetails(server, function0, onEdit, composer, o0.e_2.c0(49));
                 return h8.z_2.a;

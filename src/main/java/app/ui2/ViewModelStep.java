@@ -48,7 +48,7 @@ import y0.ObservableList;
  * kind. The 5-argument constructors fix the kind at 0, 1, 2, 5 or 6. The 6-argument one takes it
  * from the caller and is read as 3, 4, 7 or, for any other value, the delete branch.
  */
-public final class ViewModelStep implements u8.a_2 {
+public class ViewModelStep implements u8.a_2 {
 
     public final int kind;
 
@@ -69,6 +69,20 @@ public final class ViewModelStep implements u8.a_2 {
         this.errorState = eventState;
         this.extra = kindState;
         this.viewModel = commandState;
+    }
+
+    /**
+     * The chat menu's picks (kind 3 an engine, kind 4 a skill): closeState is the dropdown, which
+     * is closed, and queryState the menu page, which is reset to "" before the pick is applied.
+     */
+    public ViewModelStep(AppState viewModel, WindowState window, Object item, MutableState2 closeState,
+            MutableState2 queryState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.resultState = window;
+        this.extra = item;
+        this.inputState = closeState;
+        this.errorState = queryState;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import app.ui6.AiConsentUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ui.ClipboardUtil;
 import app.session.AgentGroup;

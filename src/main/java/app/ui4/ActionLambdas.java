@@ -412,7 +412,7 @@ public final class ActionLambdas implements f_2 {
                 return z_2.a;
             case 27:
                 b_2 item3 = (b_2) p0;
-                n_2 $composer28 = (n_2) p1;
+                o0.Composer $composer28 = (o0.Composer) p1;
                 int $dirty28 = ((Number) p2).intValue();
                 l_2.e(item3, "$this$item");
                 if (($dirty28 & 17) != 16 || !((s_2) $composer28).B()) {
@@ -423,7 +423,7 @@ public final class ActionLambdas implements f_2 {
                 return z_2.a;
             case 28:
                 b_2 item4 = (b_2) p0;
-                n_2 $composer29 = (n_2) p1;
+                o0.Composer $composer29 = (o0.Composer) p1;
                 int $dirty29 = ((Number) p2).intValue();
                 l_2.e(item4, "$this$item");
                 if (($dirty29 & 17) != 16 || !((s_2) $composer29).B()) {
@@ -437,7 +437,7 @@ public final class ActionLambdas implements f_2 {
             // its own case lands here.
             default:
                 b_2 item5 = (b_2) p0;
-                n_2 $composer30 = (n_2) p1;
+                o0.Composer $composer30 = (o0.Composer) p1;
                 int $dirty30 = ((Number) p2).intValue();
                 l_2.e(item5, "$this$item");
                 if (($dirty30 & 17) != 16 || !((s_2) $composer30).B()) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Single-argument function whose behaviour is picked by kind. The list is kept by reference, not
  * copied, so later changes to it are seen here.
  */
-public final class BroadcastAction extends Lambda implements u8.c_2 {
+public class BroadcastAction extends Lambda implements u8.c_2 {
     public final int kind;
     public final List<Function1> items;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

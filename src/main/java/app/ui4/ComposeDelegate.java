@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.ui.Modifier;
 import app.chat.ui.MarkdownRenderer;
 import app.settings.GuideStep;

@@ -16,8 +16,8 @@ import callbacks.OffsetCallback;
 import callbacks.PickerResultCallback;
 import callbacks.RestartCallback;
 import callbacks.StateCallback;
-import callbacks.ToolClickCallback;
-import handlers.DrawCanvas;
+import app.sync.SessionActionHandler;
+import app.ui3.UiDispatcher;
 import handlers.RowContent;
 import handlers.StateEffect;
 import app.session.AppState;
@@ -1036,7 +1036,7 @@ public abstract class DesktopScreenKt {
                 if (rectChanged || slot == empty) {
                     // DrawCanvas captures imageRect and is rebuilt when the rect changes, so
                     // strokes follow zoom and pan.
-                    slot = new DrawCanvas(strokesState, currentStrokeState, imageRect, 3);
+                    slot = new UiDispatcher(strokesState, currentStrokeState, imageRect, 3);
                     composer.f0(slot);
                 }
                 u8.c_2 onDraw = (u8.c_2) slot;
@@ -1350,7 +1350,7 @@ public abstract class DesktopScreenKt {
                         | composer.h(context);
                 slot = composer.K();
                 if (toolChanged || slot == empty) {
-                    slot = new ToolClickCallback(tool, virtualKeys, activity, store, onBack, controller,
+                    slot = new SessionActionHandler(tool, virtualKeys, activity, store, onBack, controller,
                             showStatsState, keyboardVisibleState, compactKeysHiddenState, showSettingsState,
                             showVirtualKeysState, drawModeState, helloState, toastState, landscapeState, context,
                             privacyModeState, privacyPatternState);

@@ -9,9 +9,9 @@ public final class FlagSetterAction implements u8.a_2 {
     public final int a;
     public final o0.z0_2 b;
 
-    public FlagSetterAction(int i, o0.z0_2 mutableState) {
+    public FlagSetterAction(int i, androidx.compose.runtime.MutableState mutableState) {
         this.a = i;
-        this.b = mutableState;
+        this.b = (o0.z0_2) mutableState;
     }
 
     @Override

@@ -207,7 +207,7 @@ public final class HookListContent implements u8.c_2 {
                 ItemCallback launcher = (ItemCallback) this.payload;
                 AppState appState = (AppState) this.store;
                 if ((Boolean) obj) {
-                    ClipboardUtil.launchCamera(context, this.state, launcher, appState);
+                    ClipboardUtil.launchCamera(context, (o0.z0_2) this.state, launcher, appState);
                 } else if (activity != null && !ComposeHelpersKt.shouldShowCameraRationale(activity)) {
                     onMessage.invoke(Messages.of("相机权限已被关闭。请到「设置 → FlexiTerm」开启「相机」后再试。"));
                 } else {
@@ -226,7 +226,7 @@ public final class HookListContent implements u8.c_2 {
                 // The status is cleared before the task starts so text from an earlier run does
                 // not linger.
                 status.setValue("");
-                ComposeHelpersKt.launchWithCallbacks(scope, new StateUpdater(16, status), new RenewFlagTask(instance, zBooleanValue3, credentials), new RenewFlagTask(zBooleanValue3, state2, state3));
+                ComposeHelpersKt.launchWithCallbacks(scope, new StateUpdater(16, status), new RenewFlagTask(instance, zBooleanValue3, credentials), new RenewFlagTask(zBooleanValue3, (o0.z0_2) state2, (o0.z0_2) state3));
                 break;
             }
         }

@@ -311,7 +311,7 @@ public abstract class HookScreens {
                 boolean storeChanged2 = org.bouncycastle.jcajce.provider.digest.a_2.A(composerImpl, false, -621363580, store);
                 Object remembered4 = composerImpl.rememberedValue();
                 if (storeChanged2 || remembered4 == empty) {
-                    remembered4 = new MessageHandler(store, showEditor, 1);
+                    remembered4 = new MessageHandler(store, (o0.z0_2) showEditor, 1);
                     composerImpl.updateRememberedValue(remembered4);
                 }
                 Function1 save = (Function1) remembered4;

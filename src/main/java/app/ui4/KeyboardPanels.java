@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import app.server.ui.ActionHolder;
 import app.sync.BackgroundAction;
 import app.sync.CallbackThunk;
 import app.sync.StateSetter;
@@ -671,7 +672,7 @@ public abstract class KeyboardPanels {
                 boolean boundsChanged = composerImpl.c(panelW) | composerImpl.c(panelH);
                 Object clampSlot = composerImpl.K();
                 if (boundsChanged || clampSlot == empty) {
-                    clampSlot = new OffsetClamp(panelW, panelH, containerSize);
+                    clampSlot = new OffsetClampFunction(panelW, panelH, containerSize);
                     composerImpl.f0(clampSlot);
                 }
                 u8.c_2 clamp = (u8.c_2) clampSlot;
@@ -699,7 +700,7 @@ public abstract class KeyboardPanels {
                 boolean offsetChanged = composerImpl.e(offset);
                 Object offsetSlot = composerImpl.K();
                 if (offsetChanged || offsetSlot == empty) {
-                    offsetSlot = new PanelOffset(0, offset);
+                    offsetSlot = new TaskFieldSetter(0, offset);
                     composerImpl.f0(offsetSlot);
                 }
                 u8.c_2 offsetProvider = (u8.c_2) offsetSlot;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.onboarding.BeatComposables;
 import kotlin.Unit;

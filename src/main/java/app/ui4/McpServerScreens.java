@@ -213,7 +213,7 @@ public abstract class McpServerScreens {
          // sheet gets a fresh value as the user types. Any transport other than "http", including
          // unknown ones, is validated against the command.
          CardKt.a(onDismiss, Spacer.h(ModifierCompanion.a), null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                 ComposableLambda2.c(-1020056721, new McpServerSheetContent(info, (u8.a_2) onDismiss, (u8.e_2) onSave, canSave, nameState, transportState, commandState, argsState, envState, urlState, headersState), composerImpl),
+                 ComposableLambda2.c(-1020056721, new McpServerSheetContent(info, (u8.a_2) onDismiss, (u8.e_2) onSave, canSave, (o0.z0_2) nameState, (o0.z0_2) transportState, (o0.z0_2) commandState, (o0.z0_2) argsState, (o0.z0_2) envState, (o0.z0_2) urlState, (o0.z0_2) headersState), composerImpl),
                  composerImpl, 6, 4092);
       }
 
@@ -495,7 +495,7 @@ public abstract class McpServerScreens {
 
       RecomposeScope scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new ServerSaveAction(info, controlsEnabled, onEdit, onToggle, onDelete, changed);
+         scope.d = new ServerSaveAction(info, controlsEnabled, (u8.a_2) onEdit, (u8.c_2) onToggle, (u8.a_2) onDelete, changed);
       }
 
    }
@@ -588,8 +588,8 @@ public abstract class McpServerScreens {
          // Every connection state other than ONLINE is treated as offline, including any states
          // added later.
          boolean offline = store.getConnectionState() != ConnectionState.ONLINE;
-         SurfaceKt2.a(null, ComposableLambda2.c(-1036019511, new CloudSetupContent(onBack, store, offline, editingServer, showEditor), composerImpl), null, null, null, 0, 0L,
-                 0L, null, ComposableLambda2.c(1596807572, new McpPanelContent(store, discoveredServers, configuredServers, editingServer, showEditor, 1), composerImpl), composerImpl, 805306416, 509);
+         SurfaceKt2.a(null, ComposableLambda2.c(-1036019511, new CloudSetupContent(onBack, store, offline, (o0.z0_2) editingServer, (o0.z0_2) showEditor), composerImpl), null, null, null, 0, 0L,
+                 0L, null, ComposableLambda2.c(1596807572, new McpPanelContent(store, discoveredServers, configuredServers, (o0.z0_2) editingServer, (o0.z0_2) showEditor, 1), composerImpl), composerImpl, 805306416, 509);
          // The editor opens for a new server (showEditor true, editingServer null) or for an
          // existing one (editingServer set). With null, showDetails falls back to its empty
          // defaults and the "stdio" transport.
@@ -609,7 +609,7 @@ public abstract class McpServerScreens {
             Object saveValue = composerImpl.K();
             if (storeChangedForSave || saveValue == empty) {
                // Rebuilt when store changes, so saving never writes into an earlier store object.
-               saveValue = new UiActionHandler(store, showEditor, editingServer);
+               saveValue = new UiActionHandler(store, (o0.z0_2) showEditor, (o0.z0_2) editingServer);
                composerImpl.f0(saveValue);
             }
 

@@ -3,7 +3,7 @@ package app.ui4;
 import a1.o_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import h1.u_2;
 import app.ui6.ComposeHelpersKt;

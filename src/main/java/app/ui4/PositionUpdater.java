@@ -59,7 +59,7 @@ public final class PositionUpdater implements u8.c_2 {
                     com.torvivo.app.net.MapController.setDeltaY(0);
                     return h8.Unit.a;
                 }
-                kotlin.Pair clamped = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, this.$offsetXState, this.$offsetYState, this.$zoomLevel, packed);
+                kotlin.Pair clamped = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, (o0.z0_2) this.$offsetXState, (o0.z0_2) this.$offsetYState, (o0.z0_2) this.$zoomLevel, packed);
                 // The pair components are read as Numbers. The clamped position is applied before
                 // the deltas are reset.
                 com.torvivo.app.net.MapController.moveTo(((java.lang.Number) clamped.getFirst()).doubleValue(), ((java.lang.Number) clamped.getSecond()).doubleValue());
@@ -68,7 +68,7 @@ public final class PositionUpdater implements u8.c_2 {
                 return h8.Unit.a;
             default:
                 long packed2 = ((g1.Offset) it).a;
-                kotlin.Pair clamped2 = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, this.$mapExpanded, this.$offsetXState, this.$offsetYState, packed2);
+                kotlin.Pair clamped2 = DesktopScreenKt.computeClampedOffset(this.$centerX, this.$centerY, this.$radius, (o0.z0_2) this.$mapExpanded, (o0.z0_2) this.$offsetXState, (o0.z0_2) this.$offsetYState, packed2);
                 // Both doubles are narrowed to float before packing, so any precision beyond float
                 // is lost.
                 long manual_packFloatPair = app.ui.main.ScreenComposablesKt.packFloatPair((float) ((java.lang.Number) clamped2.getFirst()).doubleValue(), (float) ((java.lang.Number) clamped2.getSecond()).doubleValue());

@@ -244,7 +244,7 @@ public final class ServerScreenContent implements u8.f_2 {
                         // The creation panel gets the same delete and edit state holders this
                         // object was built with, so it reads and writes the same state as the
                         // caller.
-                        HelmScreensKt.LabeledCard(null, ComposeHelpersKt.localized("\u7535\u8111\u4e0a\u6709\u670d\u52a1\u5728\u8dd1\u7684\u90a3\u4e2a\u7aef\u53e3\u3002\u5230\u671f\u6216\u624b\u52a8\u5173\u95ed\u540e,\u94fe\u63a5\u7acb\u5373\u5931\u6548,\u6700\u957f 24 \u5c0f\u65f6\u3002"), ComposableLambda2.composableLambda(1795645053, new ServerPanelContent(canAdd, appState, intArray, this.$deleteState$delegate, mutableIntState, this.$editState, 1), composer), composer, 384, 1);
+                        HelmScreensKt.LabeledCard(null, ComposeHelpersKt.localized("\u7535\u8111\u4e0a\u6709\u670d\u52a1\u5728\u8dd1\u7684\u90a3\u4e2a\u7aef\u53e3\u3002\u5230\u671f\u6216\u624b\u52a8\u5173\u95ed\u540e,\u94fe\u63a5\u7acb\u5373\u5931\u6548,\u6700\u957f 24 \u5c0f\u65f6\u3002"), ComposableLambda2.composableLambda(1795645053, new ServerPanelContent(canAdd, appState, intArray, (o0.z0_2) this.$deleteState$delegate, mutableIntState, (o0.z0_2) this.$editState, 1), composer), composer, 384, 1);
                         // An empty queue shows a placeholder card instead of a heading and a list.
                         // The two branches use distinct group keys, so switching between them
                         // drops the other branch's slots.
@@ -374,7 +374,7 @@ public final class ServerScreenContent implements u8.f_2 {
                     HelmScreensKt.LabeledCard(null, null, ComposableLambda2.composableLambda(-222482845, settingsContent22, composer2), composer2, 384, 3);
                     // The control card receives every state holder written by the cards above,
                     // plus the callback, the two strings and the app state.
-                    HelmScreensKt.LabeledCard(null, null, ComposableLambda2.composableLambda(-340119614, new InstanceControlContent(canAdd2, function1, str, str2, appState2, mutableState2, mutableState22, mutableState23), composer2), composer2, 384, 3);
+                    HelmScreensKt.LabeledCard(null, null, ComposableLambda2.composableLambda(-340119614, new InstanceControlContent(canAdd2, (u8.Function1) function1, str, str2, appState2, mutableState2, mutableState22, mutableState23), composer2), composer2, 384, 3);
                     // This closes the outer box node opened at the top of this case.
                     composerImpl3.endGroup(true);
                     return Unit.INSTANCE;

@@ -1492,8 +1492,8 @@ public final class SettingsScreen implements u8.f_2 {
                 }
                 u8.a_2 selectTaskAction = (u8.a_2) rememberedValue;
                 composerImpl.p(false);
-                w0.a_2 composableLambda = FeatureFlags.settingE;
-                w0.a_2 composableLambda2 = FeatureFlags.settingF;
+                composables.ComposableLambda composableLambda = FeatureFlags.settingE;
+                composables.ComposableLambda composableLambda2 = FeatureFlags.settingF;
                 // The flags passed to each of the three items keep only the scope's own bits from
                 // i (i & 0xe) and OR in the fixed bits 0x180c00 for the other arguments. If an
                 // argument is added, removed or reordered in these calls, this constant must

@@ -818,7 +818,7 @@ public final class SetupScreen implements u8.f_2 {
                         o0.z0_2 thirdState = (o0.z0_2) tertiary;
                         Object remembered = impl.K();
                         if (inputsChanged || remembered == o0.m_2.a) {
-                            HookListContent content = new HookListContent(items, firstState, secondState, thirdState, appState, onSelect);
+                            HookListContent content = new HookListContent(items, firstState, secondState, thirdState, appState, (functions.Function1) onSelect);
                             impl.f0(content);
                             remembered = content;
                         }
@@ -888,7 +888,7 @@ public final class SetupScreen implements u8.f_2 {
                         if (inputsChanged || remembered == o0.m_2.a) {
                             // The runner receives otherLauncher before launcher, the reverse of
                             // this class's constructor order.
-                            MultiActionRunner runner = new MultiActionRunner(context, otherLauncher, launcher, state, appState, onResult);
+                            MultiActionRunner runner = new MultiActionRunner(context, otherLauncher, launcher, state, appState, (u8.c_2) onResult);
                             impl.f0(runner);
                             remembered = runner;
                         }

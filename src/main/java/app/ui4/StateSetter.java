@@ -14,13 +14,13 @@ import java.io.File;
  * 16 to 28 are matched first, 0 to 15 in the nested switch, and any other kind stores a String. A
  * kind paired with the wrong argument type fails with ClassCastException.
  */
-public final class StateSetter implements u8.c_2 {
+public class StateSetter implements u8.c_2 {
     public final int kind;
     public final o0.z0_2 state;
 
-    public StateSetter(int kind, o0.z0_2 state) {
+    public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
-        this.state = state;
+        this.state = (o0.z0_2) state;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.session.WindowState;
  * Kind 0 copies the working directory and kind 1 copies the title. Any other kind copies the
  * working directory again, but closes the menu first.
  */
-public final class CopyClipboardAction implements u8.a_2 {
+public class CopyClipboardAction implements u8.a_2 {
     public final int kind;
     public final z1.a1_2 clipboardHost;
     public final WindowState source;

@@ -8,9 +8,9 @@ public class StateAssignAction implements u8.a_2 {
     public final int classId;
     public final o0.z0_2 $state;
 
-    public StateAssignAction(int i, o0.z0_2 state) {
+    public StateAssignAction(int i, androidx.compose.runtime.MutableState state) {
         this.classId = i;
-        this.$state = state;
+        this.$state = (o0.z0_2) state;
     }
 
     @Override

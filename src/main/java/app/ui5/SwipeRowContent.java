@@ -418,7 +418,7 @@ public final class SwipeRowContent implements u8.f_2 {
             clipboardService,
             function04,
             pinned,
-            mutableState3,
+            (o0.z0_2) mutableState3,
             str3
         ), (o0.Composer) composer), (o0.Composer) composer, 48, 2044);
         ((o0.ComposerImpl) composer).p(true);

@@ -27,7 +27,7 @@ import java.util.ListIterator;
  * Runs one of the window menu actions chosen by actionId; any id above 11 takes the default
  * branch.
  */
-public final class WindowActionTask implements u8.a_2 {
+public class WindowActionTask implements u8.a_2 {
     public final int actionId;
     public final AppState viewModel;
     public final WindowState window;

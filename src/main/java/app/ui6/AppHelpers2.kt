@@ -8,20 +8,20 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.a0_2
-import app.probe.ProbeResult
-import app.sheets.RefreshCallback
+import app.onboarding.TaskStatus as ProbeResult
+import app.query.RefreshCallback
 import app.sheets.SkillDialogContent
-import app.skills.ActionDispatcherArgs
+import app.settings.ImportSheetContent as ActionDispatcherArgs
 import app.settings.CuratedSkill
 import app.skills.ScreenScaffold
 import app.session.AppState
-import app.sync.StoreCallback
-import app.tasks.SkillFetchTask
+import app.sync.ActionDispatcher as StoreCallback
+import app.cloud.SkillDownloadTask as SkillFetchTask
 import app.ui4.DeferredCall
-import app.ui4.DialogRestarter
+import app.ui4.DeferredCall as DialogRestarter
 import app.ui4.PanelContent
-import app.ui4.PickerRestarter
-import app.ui4.ScreenRestarter
+import app.ui4.ActionInvoker4 as PickerRestarter
+import app.ui4.DelegatingAction as ScreenRestarter
 import app.widgets.IconLabelRestarter
 import com.torvivo.app.net.ClientMessage
 import com.torvivo.app.net.RemoteSkill
@@ -70,14 +70,14 @@ import m2.p_2
 import n.l1_2
 
 
-import app.session.b1_2
-import app.session.f0_2
+import app.session.FileBrowserState as b1_2
+import app.session.AppState as f0_2
 
 import okhttp3.Protocol as t_2
 
 import y0.q_2
 import app.locale.LocaleManager
-import com.torvivo.app.net.CuratedSkills
+import com.torvivo.app.net.SkillCatalog as CuratedSkills
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clipScrollableContainer
@@ -130,6 +130,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
@@ -192,15 +193,17 @@ import com.torvivo.app.net.PrefsHolder
 import com.torvivo.app.net.ProjectListResp
 import glance.ContentReceiver
 import settings.SettingsPage
-import store.AppStore
+import app.session.AppState as AppStore
 import app.task.SuspendTask2
 import kotlin.coroutines.coroutineContext
 import android.graphics.Path
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.dialog.DialogSlotContent
-import app.sync.DialogRestartCallback
+import app.ui5.GuideContentLambda as DialogSlotContent
+import app.sync.BinaryActionDispatcher as DialogRestartCallback
+import app.ui6.ComposeCommon as SharedHelpers
+import app.ui6.ComposeCommon as CompositionHelpers
 import app.sync.ScopedActionCallback
-import app.text.TextSlotContent
+import app.ui2.MessageText as TextSlotContent
 import com.torvivo.app.widget.SextantWidget
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -271,7 +274,7 @@ abstract class AppHelpers2 {
                 var rememberedValue = composerImpl.K()
                 // The effect is rebuilt whenever store changes, so it never keeps an older store.
                 if (storeChanged || rememberedValue === m_2.a) {
-                    rememberedValue = DeferredCall(store, null, 17)
+                    rememberedValue = app.ui2.SessionJob(store, null, 17)
                     composerImpl.f0(rememberedValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -279,12 +282,12 @@ abstract class AppHelpers2 {
                 composerImpl.p(false)
                 o0.e_2.h(h8.z_2.a, composerImpl, effect)
                 ScreenScaffold.show(ComposeHelpersKt.localized("\u6280\u80fd"), onBack, null,
-                    w0.b_2.c(762696610, PanelContent(store, onAction, onOpenScope, 3), composerImpl),
+                    w0.b_2.c(762696610, PanelContent(store, u8.a_2(onAction), u8.e_2(onOpenScope), 3), composerImpl),
                     composerImpl, (changed and 112) or 3072, 4)
             }
             val endRestartGroup = composerImpl.t()
             if (endRestartGroup != null) {
-                endRestartGroup.d = ScreenRestarter(store, onBack, onOpenScope, onAction, flags)
+                endRestartGroup.d = ScreenRestarter(store, u8.a_2(onBack), u8.e_2(onOpenScope), u8.a_2(onAction), flags)
             }
         }
 
@@ -388,31 +391,31 @@ abstract class AppHelpers2 {
                 val launcher = x8.a_2.w(contract, onResult, composerImpl, 0)
                 v2.a(onDismiss, t.c_2.h(o_2.a), null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     w0.b_2.c(-1278071299,
-                        ActionDispatcherArgs(title, launcher, onDismiss, store, dir, inputText, pickedText), composerImpl),
+                        ActionDispatcherArgs(title, launcher, u8.a_2(onDismiss), store, dir, inputText, pickedText), composerImpl),
                     composerImpl, (changed shr 9) and 14, 4092)
             }
             val endRestartGroup = composerImpl.t()
             if (endRestartGroup != null) {
-                endRestartGroup.d = PickerRestarter(store, dir, title, onDismiss, flags, 1)
+                endRestartGroup.d = PickerRestarter(store, dir, title, u8.a_2(onDismiss), flags, 1)
             }
         }
 
         @JvmStatic
         fun installSkill(store: AppState, dir: String, state: z0_2<String?>, changed: z0_2<Boolean>, item: CuratedSkill) {
-            val key = item.key()
+            val key = item.resolveSlug()
             val slug = item.slug
             val archiveUrl = item.archiveUrl
             // The key is set before any branch. It is cleared only when no engine can take
             // archives; it stays set after the incomplete-package notice and while a request is
             // pending.
             state.value = key
-            if (!item.legacy && archiveUrl.length != 0) {
+            if (!item.isSingleFile && archiveUrl.length != 0) {
                 // Archive install needs an engine that supports skill archives
                 for (engine in store.engines) {
-                    val capabilities = engine.capabilities
+                    val capabilities = engine.caps
                     if (capabilities != null && capabilities.skillArchive) {
-                        val sha256 = item.sha256
-                        val size = item.packageSize
+                        val sha256 = item.archiveSha256
+                        val size = item.archiveSize
                         // All four package fields must be present. mapRemoteSkills defaults
                         // missing ones to empty or 0, which lands here.
                         if (slug.length == 0 || archiveUrl.length == 0 || sha256.length == 0 || size <= 0L) {
@@ -435,7 +438,7 @@ abstract class AppHelpers2 {
                     }
                 }
                 state.value = null
-                setFlagState(changed, true)
+                setBooleanState(changed, true)
                 return
             }
             // Legacy skills, or skills with no archive URL, are fetched on a background thread
@@ -484,13 +487,13 @@ abstract class AppHelpers2 {
         fun containsSkill(store: AppState, skill: CuratedSkill): Boolean {
             // Locale.ROOT keeps the case mapping independent of the device locale, so matches
             // don't vary by language.
-            val lowerCase = skill.id.lowercase(Locale.ROOT)
+            val lowerCase = skill.nameEn.lowercase(Locale.ROOT)
             val lowerCase2 = d9.m_2.q0("", '/', "").lowercase(Locale.ROOT)
             for (skillInfo in store.installedSkills) {
-                if (skillInfo.id.lowercase(Locale.ROOT) == lowerCase) {
+                if (skillInfo.name.lowercase(Locale.ROOT) == lowerCase) {
                     return true
                 }
-                if (skillInfo.id.lowercase(Locale.ROOT) == lowerCase2) {
+                if (skillInfo.name.lowercase(Locale.ROOT) == lowerCase2) {
                     return true
                 }
             }
@@ -546,29 +549,29 @@ abstract class AppHelpers2 {
             }
             val result = ArrayList<CuratedSkill>(i8.n_2.x0(enabledSkills, 10))
             for (remoteSkill in enabledSkills) {
-                val id = remoteSkill.id
+                val id = remoteSkill.slug
                 // Localized fields for the catalog language win; a missing translation falls back
                 // to the base field.
-                val name = remoteSkill.l10n?.get(language)?.name ?: remoteSkill.name
+                val name = remoteSkill.i18n?.get(language)?.name ?: remoteSkill.name
                 var category = remoteSkill.category
                 if (category.length == 0) {
                     category = ComposeHelpersKt.localized("\u66f4\u591a\u6280\u80fd")
                 }
-                val description = remoteSkill.l10n?.get(language)?.description ?: remoteSkill.description
+                val description = remoteSkill.i18n?.get(language)?.summary ?: remoteSkill.summary
                 // Empty localized tags also fall back, first to the base tags and then to an empty
                 // list.
-                val tags = remoteSkill.l10n?.get(language)?.tags?.takeIf { it.isNotEmpty() }
-                    ?: remoteSkill.tags
+                val tags = remoteSkill.i18n?.get(language)?.examples?.takeIf { it.isNotEmpty() }
+                    ?: remoteSkill.examples
                     ?: emptyList()
-                val slug = remoteSkill.id
-                val updatedAt = remoteSkill.updatedAt
+                val slug = remoteSkill.slug
+                val updatedAt = remoteSkill.installs
                 // A missing legacy flag counts as true, which sends installSkill down the
                 // thread-fetch path.
-                val legacy = remoteSkill.legacy ?: true
+                val legacy = remoteSkill.singleFile ?: true
                 val archiveUrl = remoteSkill.archiveUrl ?: ""
                 val sha256 = remoteSkill.sha256 ?: ""
-                val packageSize = remoteSkill.packageSize ?: 0L
-                val fileCount = remoteSkill.fileCount ?: 0
+                val packageSize = remoteSkill.size ?: 0L
+                val fileCount = remoteSkill.files ?: 0
                 result.add(CuratedSkill(id, name, category, description, tags, slug, updatedAt, legacy, archiveUrl, sha256, packageSize, fileCount))
             }
             return result
@@ -637,7 +640,7 @@ abstract class AppHelpers2 {
             val lowerCase = skillName.lowercase(Locale.ROOT)
             // The full list is rebuilt from the cache on every call, and the first match wins.
             for (curatedSkill in mapRemoteSkills(SkillCatalog.cachedSkills())) {
-                if (curatedSkill.id.lowercase(Locale.ROOT) == lowerCase || d9.m_2.q0("", '/', "").lowercase(Locale.ROOT) == lowerCase) {
+                if (curatedSkill.nameEn.lowercase(Locale.ROOT) == lowerCase || d9.m_2.q0("", '/', "").lowercase(Locale.ROOT) == lowerCase) {
                     return curatedSkill
                 }
             }
@@ -689,7 +692,7 @@ abstract class AppHelpers2 {
             fileTransferViewModel: f0_2,
             clipboardViewModel: b1_2,
             isSelectionMode: Boolean,
-            selectedFiles: q_2,
+            selectedFiles: q_2<*>,
             pendingMoveItems: List<*>,
             pendingCopyItems: List<*>,
             pendingExtractPath: String?,
@@ -915,7 +918,7 @@ abstract class AppHelpers2 {
                         o0.e_2.Y(materialized, composerImpl, y1.j_2.d)
                         // An empty clipboardViewModel.a is shown as an ellipsis so the bar never
                         // renders blank.
-                        val text = clipboardViewModel.a.ifEmpty { "\u2026" }
+                        val text = clipboardViewModel.path.ifEmpty { "\u2026" }
                         val fontSize = b_2.M(12)
                         val textColor = (composerImpl.k(colorSchemeLocal) as k0.u0_2).s
                         i7_2.b(text, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), textColor, fontSize,
@@ -929,7 +932,7 @@ abstract class AppHelpers2 {
             // the computed masks.
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = y7.n_2(
+                scope.d = app.download.FileBrowserContent(
                     fileTransferViewModel, clipboardViewModel, isSelectionMode, selectedFiles, pendingMoveItems,
                     pendingCopyItems, pendingExtractPath, onCompressRequested, onDecompressRequested,
                     onMoveRequested, onCopyRequested, onCancelPending, onConfirmMove, onConfirmCopy,
@@ -1248,7 +1251,7 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun mapOf(vararg pairs: x3.d_2): x3.f_2 {
-            val list = ArrayList<kotlin.Pair>(pairs.size)
+            val list = ArrayList<kotlin.Pair<*, *>>(pairs.size)
             if (pairs.isNotEmpty()) {
                 // Any given pair ends in a NullPointerException.
                 throw NullPointerException()
@@ -1578,7 +1581,7 @@ fun NetworkStatusDialog(store: AppState, onDismiss: () -> Unit) {
     val serverProbe = remember { mutableStateOf(TaskStatus.RUNNING) }
     // Bumping this count changes the effect key and reruns both probes.
     val probeCount = remember { mutableIntStateOf(0) }
-    val server = store.currentDirectory()
+    val server = store.connectUrl()
     LaunchedEffect(probeCount.intValue) { runNetworkProbes(internetProbe, serverProbe, server) }
     // True only once both probes have finished.
     val paired = internetProbe.value != TaskStatus.RUNNING && serverProbe.value != TaskStatus.RUNNING
@@ -1784,7 +1787,7 @@ fun ProjectCatalogScreen(store: AppStore, onBack: () -> Unit) {
     // Keyed on the language tag, so a language change yields a new task and the LaunchedEffect
     // restarts with it.
     val loadCatalog = remember(languageTag) { SuspendTask2(languageTag, loading, projects, null, 10) }
-    LaunchedEffect(Unit, loadCatalog)
+    LaunchedEffect(Unit, loadCatalog as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     // Recomputed whenever the list instance in projects is replaced.
     val categories = remember(projects.value) {
@@ -1951,9 +1954,9 @@ fun `labelledButtonPair`(
     } else {
         k0.b2_2.a(
             `onSecondary`,
-            w0.b_2.c(-593152154, DialogSlotContent(20, `onPrimary`), `$composer2`),
+            w0.b_2.c(-593152154, DialogSlotContent(20, u8.a_2(`onPrimary`)), `$composer2`),
             null,
-            w0.b_2.c(-1022810460, DialogSlotContent(21, `onSecondary`), `$composer2`),
+            w0.b_2.c(-1022810460, DialogSlotContent(21, u8.a_2(`onSecondary`)), `$composer2`),
             w0.b_2.c(-1452468766, TextSlotContent(`primary`, 27), `$composer2`),
             w0.b_2.c(-1667297919, TextSlotContent(`secondary`, 28), `$composer2`),
             null, 0L, 0L, 0L, 0L, 0.0f, null, `$composer2`, 1772598, 16276
@@ -2166,7 +2169,7 @@ fun `buildPathFromCommands`(
                 // arc's endpoint.
                 lastControlX = endX
                 lastControlY = endY
-                drawArc(
+                arcTo(
                     path, currentX.toDouble(), currentY.toDouble(), endX.toDouble(), endY.toDouble(),
                     command.b.toDouble(), command.c.toDouble(), 0.0, command.d, command.e
                 )
@@ -2178,7 +2181,7 @@ fun `buildPathFromCommands`(
                 val endY = command.f
                 lastControlX = endX
                 lastControlY = endY
-                drawArc(
+                arcTo(
                     path, currentX.toDouble(), currentY.toDouble(), endX.toDouble(), endY.toDouble(),
                     command.b.toDouble(), command.c.toDouble(), 0.0, false, command.d
                 )
@@ -2292,16 +2295,16 @@ fun showReachability(desc: String, status: TaskStatus) {
         Text(desc, modifier = Modifier.weight(1f))
         when (status) {
             // IDLE shows a spinner while the check has no result yet.
-            TaskStatus.IDLE -> {
+            TaskStatus.RUNNING -> {
                 CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
             }
-            TaskStatus.SUCCESS -> {
+            TaskStatus.OK -> {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(AppIcons.CheckOk, null, modifier = Modifier.size(16.dp), tint = Color(0xFF34C759))
                     Text(" ${"可达".localized()}", color = Color(0xFF34C759), style = MaterialTheme.typography.labelMedium)
                 }
             }
-            TaskStatus.FAILED -> {
+            TaskStatus.FAIL -> {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(AppIcons.Cancel, null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.error)
                     Text(" ${"不可达".localized()}", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelMedium)
@@ -2347,7 +2350,7 @@ fun showSkillList(
     // while this stays composed.
     val query = remember { mutableStateOf("") }
     val openImport = remember { mutableStateOf(false) }
-    val storeDialogTarget = remember { mutableStateOf<ActionDispatcher?>(null) }
+    val storeDialogTarget = remember { mutableStateOf<CuratedSkill?>(null) }
 
     // Keyed on dir, so skills reload only when the directory changes, not on every recomposition.
     LaunchedEffect(dir) { store.loadSkills(dir) }

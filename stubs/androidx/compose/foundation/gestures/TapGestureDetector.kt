@@ -20,3 +20,17 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
         }
     }
 }
+
+/** Calls onTap, onDoubleTap or onLongPress (with the position, as a g1.c_2) for the taps of each
+ *  gesture, and onPress when a pointer goes down. Returns only when cancelled (added by "gestures"). */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapGestures(
+    onDoubleTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onLongPress: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onPress: suspend PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit = {},
+    onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null
+) {
+    val pressScope = q.t0_2(this)
+    kotlinx.coroutines.coroutineScope {
+        awaitEachGesture(q.v1(this, onPress as Function3<*, *, *, *>, onLongPress, onDoubleTap, onTap, pressScope, null))
+    }
+}

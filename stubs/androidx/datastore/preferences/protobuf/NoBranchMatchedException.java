@@ -5,4 +5,8 @@ public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedExceptio
     public NoBranchMatchedException() {
         super();
     }
+
+    public NoBranchMatchedException(String message) {
+        super(message);
+    }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.session.AppState;
-import app.session.ChatWindowState;
+import app.session.WindowState;
 import com.torvivo.app.net.AiAccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
  * Both variants do the same thing: hide, clear the text to an empty string, then assign the
  * account name to the window id.
  */
-public final class AccountSwitchAction implements u8.a_2 {
+public class AccountSwitchAction implements u8.a_2 {
     public final int variant;
     public final AppState appState;
-    public final ChatWindowState window;
+    public final WindowState window;
     public final AiAccount account;
     public final o0.z0_2 visibleState;
     public final o0.z0_2 textState;
 
-    public AccountSwitchAction(AppState appState, ChatWindowState window, AiAccount account, o0.z0_2 visibleState, o0.z0_2 textState, int variant) {
+    public AccountSwitchAction(AppState appState, WindowState window, AiAccount account, o0.z0_2 visibleState, o0.z0_2 textState, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.window = window;

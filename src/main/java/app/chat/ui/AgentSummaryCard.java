@@ -158,7 +158,7 @@ public final class AgentSummaryCard implements u8.e_2 {
                 if (toggleValue == empty) {
                     // The toggle lambda is cached the same way and flips the shown state it was
                     // built with.
-                    toggleValue = new StateSetter(23, shown);
+                    toggleValue = new StateSetter(23, (o0.z0_2) shown);
                     composerImpl.f0(toggleValue);
                 }
                 Function0 toggle = (Function0)toggleValue;

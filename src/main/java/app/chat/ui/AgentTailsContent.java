@@ -76,7 +76,7 @@ public final class AgentTailsContent implements u8.c_2 {
         if (sessionState.getStarting() || sessionState.getDirty()) {
             LazyListScope.Q0(LazyColumn, "loadOlder", new ComposableLambda(new ProjectContentLambda(sessionState, this.agents, this.config, this.expanded, 4), true, 527224820), 2);
         }
-        LazyColumn.R0(this.agents.size(), new LazyRowItems(25, new DispatchLambda(26), this.agents), new ContentTypeLambda(7, this.agents), new ComposableLambda(new MessageListItem(this.agents, this.extras, this.agentName, sessionState, this.config, (u8.c_2) this.onOpen, (u8.c_2) this.onStop, this.flag), true, -632812321));
+        LazyColumn.R0(this.agents.size(), new LazyRowItems(25, new DispatchLambda(26), this.agents), new ContentTypeLambda(7, this.agents), new ComposableLambda(new MessageListItem(this.agents, this.extras, this.agentName, sessionState, this.config, (u8.c_2) this.onOpen, (u8.c_2) this.onStop, (o0.z0_2) this.flag), true, -632812321));
         ObservableList observableList = sessionState.outputLines;
         // With no output lines the items list is never scanned and an empty list is rendered.
         if (!observableList.isEmpty()) {

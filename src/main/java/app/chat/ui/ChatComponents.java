@@ -2241,4 +2241,34 @@ public abstract class ChatComponents {
         Intrinsics.checkValue(head, "substring(...)");
         return StringSearch.trim(head).toString();
     }
+
+    // ---- other names, as callers use them, and the day separator's label ----
+
+    public static void renderDoneLabel(androidx.compose.runtime.Composer composer, int changed) {
+        renderCompleted((Composer) composer, changed);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The label of the separator above a day's first message: today, yesterday, or the date. */
+    public static String formatDayLabel(long millis) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int thisYear = now.get(java.util.Calendar.YEAR);
+        if (day.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR)
+                && day.get(java.util.Calendar.DAY_OF_YEAR) == now.get(java.util.Calendar.DAY_OF_YEAR)) {
+            return app.ui6.ComposeHelpersKt.localized("今天");
+        }
+        now.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        if (day.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR)
+                && day.get(java.util.Calendar.DAY_OF_YEAR) == now.get(java.util.Calendar.DAY_OF_YEAR)) {
+            return app.ui6.ComposeHelpersKt.localized("昨天");
+        }
+        String pattern = day.get(java.util.Calendar.YEAR) == thisYear ? "M月d日" : "yyyy年M月d日";
+        return new java.text.SimpleDateFormat(app.ui6.ComposeHelpersKt.localized(pattern), java.util.Locale.getDefault())
+                .format(new java.util.Date(millis));
+    }
 }

@@ -2811,7 +2811,7 @@ public abstract class ClipboardUtil {
                         boolean indexKeyChanged = composerImpl.changedInt(itemIndex);
                         Object focusActionValue = composerImpl.rememberedValue();
                         if (indexKeyChanged || focusActionValue == emptyValue) {
-                            focusActionValue = new IntSetterAction(itemIndex, focusedIndex, 1);
+                            focusActionValue = new IntSetterAction(itemIndex, (o0.z0_2) focusedIndex, 1);
                             composerImpl.updateRememberedValue(focusActionValue);
                         }
                         functions.Action0 onFocusedAction = (functions.Action0) focusActionValue;

@@ -94,7 +94,7 @@ public final class InfoCardContent implements u8.e_2 {
             Spacer.spacer(androidx.compose.foundation.layout.d_2.p(companion, padding), composer);
             CompositionLocal typography = LocalTypographyKey.local;
             SessionState style = ((AppTypography) ((ComposerImpl) composer).consume(typography)).body;
-            MarkdownRenderer.renderText(text, style, 0L, null, composer, 0, 12);
+            MarkdownRenderer.renderText(text, style, 0L, null, (o0.n_2) composer, 0, 12);
             // end(true) closes the node opened by startReusableNode. The box, spacer and text
             // emitted before it become the row's children.
             impl.end(true);

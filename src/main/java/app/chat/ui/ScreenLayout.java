@@ -137,7 +137,7 @@ public final class ScreenLayout implements u8.e_2 {
             MutableState2 status = statusState;
             // The composable lambda keys must stay unique and unchanged. A new key makes Compose
             // treat the content as new and drop its remembered state.
-            SurfaceKt2.scaffold(null, ComposableLambda2.composableLambda(27313036, new PhotoPermissionScreen(appState, windowState, (u8.a_2) refreshAction, (u8.a_2) searchAction, (u8.a_2) openAction, (u8.a_2) onDelete, (u8.a_2) onShare, (u8.a_2) onCancel, (u8.a_2) onRetry, items, header, status, footer, badgeState, countState, progressState, hintState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(-246286313, new MainContent(appState, windowState, searchAction, navigator, theme, items, colorSource, titleState, status, footer, subtitleState, actionState, detailState, header), composer), composer, 805306416, 509);
+            SurfaceKt2.scaffold(null, ComposableLambda2.composableLambda(27313036, new PhotoPermissionScreen(appState, windowState, (u8.a_2) refreshAction, (u8.a_2) searchAction, (u8.a_2) openAction, (u8.a_2) onDelete, (u8.a_2) onShare, (u8.a_2) onCancel, (u8.a_2) onRetry, (o0.z0_2) items, (o0.z0_2) header, (o0.z0_2) status, (o0.z0_2) footer, (o0.z0_2) badgeState, (o0.z0_2) countState, (o0.z0_2) progressState, (o0.z0_2) hintState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda2.composableLambda(-246286313, new MainContent(appState, windowState, searchAction, navigator, theme, items, colorSource, titleState, status, footer, subtitleState, actionState, detailState, header), composer), composer, 805306416, 509);
             // Dispatch uses the enum ordinal, so reordering the PanelTab constants changes which
             // panel opens.
             switch(((PanelTab) status.getValue()).ordinal()) {
@@ -148,17 +148,17 @@ public final class ScreenLayout implements u8.e_2 {
                     break;
                 case 1:
                     ((ComposerImpl) composer).startReplaceGroup(1181607667);
-                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1768347283, new SettingsContentLambda(sessionRef, statusState, 2), composer), composer, 6);
+                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1768347283, new SettingsContentLambda(sessionRef, (o0.z0_2) statusState, 2), composer), composer, 6);
                     ((ComposerImpl) composer).end(false);
                     break;
                 case 2:
                     ((ComposerImpl) composer).startReplaceGroup(1181612149);
-                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1901430058, new SettingsContentLambda(sessionRef, statusState, 3), composer), composer, 6);
+                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1901430058, new SettingsContentLambda(sessionRef, (o0.z0_2) statusState, 3), composer), composer, 6);
                     ((ComposerImpl) composer).end(false);
                     break;
                 case 3:
                     ((ComposerImpl) composer).startReplaceGroup(1181620785);
-                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1977268619, new AccountPickerContent(sessionRef, (u8.c_2) contentBuilder, statusState, 2), composer), composer, 6);
+                    ListContent.PanelSheet(ComposableLambda2.composableLambda(-1977268619, new AccountPickerContent(sessionRef, (u8.c_2) contentBuilder, (o0.z0_2) statusState, 2), composer), composer, 6);
                     ((ComposerImpl) composer).end(false);
                     break;
                 case 4:

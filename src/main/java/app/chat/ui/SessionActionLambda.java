@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -42,7 +42,7 @@ public final class SettingsPanelLambda implements u8.e_2 {
         // The argument to c0 is always the constant 1, so every call passes the same value
         // whatever flags the caller used.
         int changedFlags = o0.e_2.c0(1);
-        ChatComponents.renderPart(message, label, (functions.Function0) onClick, (functions.Function1) onLongClick, (functions.Function1) onDismiss, contentPadding, expanded, (functions.Function1) onToggle, showTimestamp, composer, changedFlags);
+        ChatComponents.renderPart(message, label, (functions.Function0) onClick, (functions.Function1) onLongClick, (functions.Function1) onDismiss, contentPadding, expanded, (functions.Function1) onToggle, showTimestamp, (runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

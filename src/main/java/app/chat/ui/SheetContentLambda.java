@@ -97,7 +97,7 @@ public final class SheetContentLambda implements u8.f_2 {
                         // nothing is remembered yet. parameter is not a key, so a new state with
                         // the same preferences keeps the old toggle.
                         if (prefsChanged || remembered == runtime.ComposerEmpty.Empty) {
-                            remembered = new ShowHiddenToggle(sharedPreferences, parameter);
+                            remembered = new ShowHiddenToggle(sharedPreferences, (o0.z0_2) parameter);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         functions.Function0 onToggle = (functions.Function0) remembered;

@@ -8,7 +8,7 @@ import app.session.WindowState;
  * saves the note and hides the dialog. Kind 2 sends a skill-creation prompt. Kind 3 clears the
  * window account. Any other kind clears the skill for the working directory.
  */
-public final class SkillActionHandler implements u8.a_2 {
+public class SkillActionHandler implements u8.a_2 {
     public final int kind;
     public final AppState store;
     public final WindowState window;

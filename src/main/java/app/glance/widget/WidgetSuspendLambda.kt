@@ -2,6 +2,7 @@
 
 package app.glance.widget
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -388,7 +389,7 @@ class WidgetSuspendLambda(
                         )
                         this.label = 1
                         // Label 1 only rethrows a failure from this call.
-                        if (callSuspend { h0.i_2.p(scopeHolder, gesture) } === suspended) {
+                        if (callSuspend { scopeHolder.awaitEachGesture(gesture) } === suspended) {
                             return suspended
                         }
                     }

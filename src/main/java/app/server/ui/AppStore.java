@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * order chooser (the chooser's state becomes "lighthouse"); kind 13 ends a purchase's busy state
  * when the purchase job finishes. Any other kind clears the state.
  */
-public final class AppStore implements u8.a_2, u8.c_2 {
+public final class AppStore implements u8.a_2, u8.c_2<Object, Object> {
     public static final String LIGHTHOUSE = "lighthouse";
 
     public final int kind;

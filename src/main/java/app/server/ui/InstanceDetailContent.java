@@ -189,7 +189,7 @@ public final class InstanceDetailContent implements u8.f_2 {
         composerImpl2.startGroup(-1733739146);
         // Config changes appear only for CVM instances with at least one pending change.
         if (this.instance.isCvm() && this.pendingChanges > 0) {
-            HelmScreensKt.LabeledCard(ComposeHelpersKt.localize("配置变更"), null, ComposableLambda2.create(-2065900246, new SpeedPlanContent(this.pendingChanges, this.dataProvider, this.instance, this.isOwned, this.configState, this.ipState, this.bandwidthState, this.repository, this.trafficState, this.backupState, this.tagState, this.alarmState, this.snapshotState, this.ddosState, this.secGroupState, this.billingState, this.cbsState), composer), composer, 384, 2);
+            HelmScreensKt.LabeledCard(ComposeHelpersKt.localize("配置变更"), null, ComposableLambda2.create(-2065900246, new SpeedPlanContent(this.pendingChanges, this.dataProvider, this.instance, this.isOwned, this.configState, (o0.z0_2) this.ipState, (o0.z0_2) this.bandwidthState, this.repository, (o0.z0_2) this.trafficState, (o0.z0_2) this.backupState, (o0.z0_2) this.tagState, (o0.z0_2) this.alarmState, (o0.z0_2) this.snapshotState, (o0.z0_2) this.ddosState, (o0.z0_2) this.secGroupState, (o0.z0_2) this.billingState, (o0.z0_2) this.cbsState), composer), composer, 384, 2);
         }
         composerImpl2.endGroup(false);
         // The traffic card needs a pair whose second value is positive; a null pair or a value of
@@ -204,7 +204,7 @@ public final class InstanceDetailContent implements u8.f_2 {
         }
         composerImpl2.endGroup(false);
         // The hint under the connection card appears only when serverInfo is null.
-        HelmScreensKt.LabeledCard(ComposeHelpersKt.localize("连接"), this.serverInfo == null ? ComposeHelpersKt.localize("这台机器不是从 App 里开的:先点「装环境」跑一遍就会配好对,出现「连接这台服务器」;「重置密码」后 SSH 终端也会亮起来。") : null, ComposableLambda2.create(1846550278, new ServerPanelContent(this.serverInfo, this.remark, this.isOwned, this.chartContent, this.instance, this.region, this.actions, this.subtitle, this.bandwidthSlot, this.dataProvider, this.expireState, this.renewFlag, this.repository, this.selectedTab, this.autoRenew, this.payMode, this.quotaState), composer), composer, 384, 0);
+        HelmScreensKt.LabeledCard(ComposeHelpersKt.localize("连接"), this.serverInfo == null ? ComposeHelpersKt.localize("这台机器不是从 App 里开的:先点「装环境」跑一遍就会配好对,出现「连接这台服务器」;「重置密码」后 SSH 终端也会亮起来。") : null, ComposableLambda2.create(1846550278, new ServerPanelContent(this.serverInfo, this.remark, this.isOwned, this.chartContent, this.instance, this.region, this.actions, this.subtitle, this.bandwidthSlot, this.dataProvider, (o0.z0_2) this.expireState, (o0.z0_2) this.renewFlag, this.repository, this.selectedTab, (o0.z0_2) this.autoRenew, (o0.z0_2) this.payMode, (o0.z0_2) this.quotaState), composer), composer, 384, 0);
         // The management hint is shown for CVM instances only.
         HelmScreensKt.LabeledCard(ComposeHelpersKt.localize("管理"), this.instance.isCvm() ? ComposeHelpersKt.localize("CVM 按带宽/流量计费,没有轻量那种「流量包」额度;防火墙改的是它绑定的安全组(可能被多台机器共用)。") : null, ComposableLambda2.create(-1404629049, new InstanceDetailPanel(this.sectionOne, this.sectionTwo, this.sectionThree, this.instance, this.isOwned, this.rebootState, this.riskState, this.lockState, this.pendingFlag, this.zoneState, this.firewallState, this.bandwidthState), composer), composer, 384, 0);
         // The power card always carries its hint.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * values; while it is asked, loading is true; the quote goes to priceState, a failure to
  * errorState.
  */
-public final class PlanSelectHandler implements u8.c_2 {
+public final class PlanSelectHandler implements u8.c_2<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     /** TCRegion of the order. */

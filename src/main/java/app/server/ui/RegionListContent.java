@@ -111,7 +111,7 @@ public final class RegionListContent implements u8.e_2 {
             // Empty marks a slot with nothing remembered yet, so the first composition always
             // builds the click handler.
             if (changed || remembered == ComposerEmpty.Empty) {
-                RegionStateLambda regionStateLambda = new RegionStateLambda(region, this.selectedRegionState, this.filterState, this.scope, this.loadingState, this.message, this.expandedState, this.checkedState, this.sortState, this.countState, this.repository, this.pageState, this.refreshState);
+                RegionStateLambda regionStateLambda = new RegionStateLambda(region, (o0.z0_2) this.selectedRegionState, (o0.z0_2) this.filterState, this.scope, (o0.z0_2) this.loadingState, (o0.z0_2) this.message, (o0.z0_2) this.expandedState, (o0.z0_2) this.checkedState, (o0.z0_2) this.sortState, (o0.z0_2) this.countState, this.repository, (o0.z0_2) this.pageState, (o0.z0_2) this.refreshState);
                 composerImpl2.updateRememberedValue(regionStateLambda);
                 remembered = regionStateLambda;
             }

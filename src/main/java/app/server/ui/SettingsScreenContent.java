@@ -302,7 +302,7 @@ public final class SettingsScreenContent implements u8.e_2 {
                 boolean changedAny = changed | composerImpl2.changed(isRestricted) | composerImpl2.changedInstance(tCInstance);
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (changedAny || rememberedValue4 == emptyComposeIntrinsics) {
-                    rememberedValue4 = new TagListParseTask(coroutineContextHolder, isRestricted, tCInstance, set, mutableState, mutableState2, mutableState3, tCCredentials, mutableState4, mutableState5, mutableState6, mutableState7);
+                    rememberedValue4 = new TagListParseTask(coroutineContextHolder, isRestricted, tCInstance, set, (o0.z0_2) mutableState, (o0.z0_2) mutableState2, (o0.z0_2) mutableState3, tCCredentials, (o0.z0_2) mutableState4, (o0.z0_2) mutableState5, (o0.z0_2) mutableState6, (o0.z0_2) mutableState7);
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onSubmit = (Function0) rememberedValue4;

@@ -11,7 +11,7 @@ import java.util.Set;
  * (added when absent, removed when present). Called with no argument it clears the state (an
  * empty text, false, or an empty set). kind only tells the call sites apart.
  */
-public final class StateUpdater implements u8.c_2, u8.a_2 {
+public final class StateUpdater implements u8.c_2<Object, Object>, u8.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -27,12 +27,18 @@ import app.meta.Serializable2;
  */
 public final class ProjectListResp {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask the class for it (Companion.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProjectListResp> serializer() {
+        return (KSerializer<ProjectListResp>) Companion.serializer();
+    }
     /**
      * Each list item goes through OSProject's serializer, so an unknown key inside any single
      * project throws and fails the whole response.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(OSProject.$serializer.INSTANCE)};
-    public final List projects;
+    public final List<OSProject> projects;
 
     // Bit 0 of seen marks that the list was present; otherwise it defaults to empty.
     public ProjectListResp(int seen, List projects) {
@@ -160,7 +166,7 @@ public final class ProjectListResp {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ProjectListResp> serializer() {
             return $serializer.INSTANCE;
         }
     }

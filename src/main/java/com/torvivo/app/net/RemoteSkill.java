@@ -46,14 +46,14 @@ public final class RemoteSkill {
     public final String summary;
     public final boolean enabled;
     public final long installs;
-    public final Map i18n;
+    public final Map<String, RemoteSkillL10n> i18n;
     public final Integer version;
     public final Long size;
     public final String sha256;
     public final Boolean singleFile;
     public final Integer files;
     public final String archiveUrl;
-    public final List examples;
+    public final List<String> examples;
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -61,6 +61,12 @@ public final class SkillListResp {
 
     public static final SkillListResp.Companion Companion = new SkillListResp.Companion();
 
+    /** The serializer, as Kotlin callers ask the class for it (Companion.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SkillListResp> serializer() {
+        return (KSerializer<SkillListResp>) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
