@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.git.ui.GitPanelKt;
 import app.graphics.FloatConverter;
 import app.icons.IconProvider;
+import app.util.SettingsRows;
 import app.labels.SegmentLabels;
 import app.locale.LocaleManager;
 import app.paths.HashUtil;

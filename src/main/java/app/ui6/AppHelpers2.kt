@@ -2430,6 +2430,41 @@ fun showSkillList(
         }
     }
 }
+
+    // Java-facing entry points: the decompiled Java callers pass the composer and changed flags
+    // (and, for drawSkillCard, the default-argument mask) after the arguments. The Kotlin
+    // composables above take the current composer from the runtime, so these only forward.
+
+    @JvmStatic
+    fun FileBrowserScreen(appState: AppState, dir: String, onBack: () -> Any?, composer: o0.n_2, changed: Int) = ui.FileBrowserScreens.FileBrowserScreen(appState, dir, u8.a_2(onBack), composer, changed)
+
+    @JvmStatic
+    fun FileEntryRow(entry: FileEntry, onRename: u8.a_2, onMove: u8.a_2, selectionMode: Boolean, selected: Boolean, onToggleSelect: u8.a_2, onOpen: u8.a_2, onShare: u8.a_2, onDownload: u8.a_2, onEdit: u8.a_2, onDelete: u8.a_2, onRefresh: u8.a_2, onSelect: u8.a_2, onMenu: u8.a_2, onDismiss: u8.a_2, onDetails: u8.a_2, composer: o0.n_2, changed: Int) = ui.FileBrowserScreens.FileEntryRow(entry, onRename, onMove, selectionMode, selected, onToggleSelect, onOpen, onShare, onDownload, onEdit, onDelete, onRefresh, onSelect, onMenu, onDismiss, onDetails, composer, changed)
+
+    @JvmStatic
+    fun CountChip(label: String, count: Int, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) = CountChip(label, count, selected) { onClick() }
+
+    // Bit 1 of defaults set means the caller left rank out, so it takes its default of 0.
+    @JvmStatic
+    fun drawSkillCard(skill: CuratedSkill, rank: Int, compact: Boolean, showActions: Boolean, loading: Boolean, onInstall: () -> Any?, onPreview: () -> Any?, composer: Any?, changed: Int, defaults: Int) = drawSkillCard(skill, if (defaults and 2 != 0) 0 else rank, compact, showActions, loading, { onInstall() }, { onPreview() })
+
+    @JvmStatic
+    fun showProjectCard(item: ProjectInfo, onClick: () -> Any?, composer: Any?, changed: Int) = showProjectCard(item) { onClick() }
+
+    @JvmStatic
+    fun showReachability(desc: String, status: TaskStatus, composer: Any?, changed: Int) = showReachability(desc, status)
+
+    @JvmStatic
+    fun ProjectCatalogScreen(store: AppState, onBack: () -> Any?, composer: Any?, changed: Int) = ProjectCatalogScreen(store) { onBack() }
+
+    @JvmStatic
+    fun NetworkStatusDialog(store: AppState, onDismiss: () -> Any?, composer: Any?, changed: Int) = NetworkStatusDialog(store) { onDismiss() }
+
+    @JvmStatic
+    fun SkillLibraryScreen(store: AppState, dir: String, title: String, onBack: () -> Any?, composer: Any?, changed: Int) = SkillLibraryScreen(store, dir, title) { onBack() }
+
+    @JvmStatic
+    fun showSkillList(store: AppState, dir: String, title: String, onBack: () -> Any?, onOpenCurated: (Any?, Any?) -> Any?, composer: Any?, changed: Int) = showSkillList(store, dir, title, { onBack() }, { a, b -> onOpenCurated(a, b) })
     }
 }
 

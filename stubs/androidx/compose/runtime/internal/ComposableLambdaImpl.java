@@ -32,26 +32,77 @@ public class ComposableLambdaImpl implements u8.e_2, u8.f_2<Object, Object, Obje
     private Object run(Object composer, Object[] args) {
         ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.requireCurrent();
         c.startRestartGroup(key);
-        Object result;
-        switch (args.length) {
-            case 2:
-                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
-                break;
-            case 3:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
-                break;
-            case 4:
-                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
-                break;
-            case 5:
-                result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
-                break;
-            default:
-                result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
-                break;
-        }
+        Object result = call(fit(args, arityOf(block, args.length)));
         c.endRestartGroup();
         return result;
+    }
+
+    /**
+     * The number of arguments the wrapped block takes: the call's own count when the block takes it,
+     * else the nearest one it does (a block with or without the leading scope).
+     */
+    private static int arityOf(Object block, int wanted) {
+        if (takes(block, wanted)) {
+            return wanted;
+        }
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        for (int d = 1; d <= 4; d++) {
+            if (takes(block, wanted - d)) {
+                return wanted - d;
+            }
+            if (takes(block, wanted + d)) {
+                return wanted + d;
+            }
+        }
+        return wanted;
+    }
+
+    private static boolean takes(Object block, int arity) {
+        switch (arity) {
+            case 2:
+                return block instanceof kotlin.jvm.functions.Function2;
+            case 3:
+                return block instanceof kotlin.jvm.functions.Function3;
+            case 4:
+                return block instanceof kotlin.jvm.functions.Function4;
+            case 5:
+                return block instanceof kotlin.jvm.functions.Function5;
+            case 6:
+                return block instanceof kotlin.jvm.functions.Function6;
+            default:
+                return false;
+        }
+    }
+
+    /** Drops leading arguments the block doesn't take, or puts null ones (a missing scope) in front. */
+    private static Object[] fit(Object[] args, int arity) {
+        if (arity == args.length || arity < 2) {
+            return args;
+        }
+        Object[] fitted = new Object[arity];
+        if (arity < args.length) {
+            System.arraycopy(args, args.length - arity, fitted, 0, arity);
+        } else {
+            System.arraycopy(args, 0, fitted, arity - args.length, args.length);
+        }
+        return fitted;
+    }
+
+    private Object call(Object[] args) {
+        switch (args.length) {
+            case 2:
+                return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+            case 5:
+                return ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+        }
     }
 
     @Override

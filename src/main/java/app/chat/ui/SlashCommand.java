@@ -10,6 +10,10 @@ public final class SlashCommand implements app.screens.PanelItem {
     public final List options;
     public final SlashAction action;
     public final String promptTemplate;
+    // Names the callers read: aliases of action, promptTemplate and takesArg, set with them.
+    public final SlashAction effect;
+    public final String prompt;
+    public final boolean takesArgument;
 
     // bits of mask mark the arguments left at their defaults
     public SlashCommand(String name, String description, List options, SlashAction action, String promptTemplate, int mask) {
@@ -25,6 +29,9 @@ public final class SlashCommand implements app.screens.PanelItem {
         this.options = optionList;
         this.action = action;
         this.promptTemplate = template;
+        this.effect = this.action;
+        this.prompt = this.promptTemplate;
+        this.takesArgument = this.takesArg;
     }
 
     @Override

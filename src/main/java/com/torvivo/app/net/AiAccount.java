@@ -34,6 +34,13 @@ public final class AiAccount {
     public final boolean loggedIn;
     public final boolean current;
     public final boolean orphan;
+    // Names the callers read: aliases of the fields above, set with them.
+    public final String engine;
+    public final boolean valid;
+    public final String model;
+    public final boolean active;
+    public final String name;
+    public final String displayName;
 
     /** Deserialization constructor: fields whose bit is clear in {@code seen} take their defaults. */
     public AiAccount(int seen, String accountId, String kind, String label, String email,
@@ -82,6 +89,12 @@ public final class AiAccount {
 
             this.orphan = orphan;
         }
+        this.engine = this.kind;
+        this.valid = this.loggedIn;
+        this.model = this.accountId;
+        this.active = this.current;
+        this.name = this.accountId;
+        this.displayName = this.label;
     }
 
     @Override

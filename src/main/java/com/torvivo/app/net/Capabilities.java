@@ -26,6 +26,10 @@ public final class Capabilities {
 	public final boolean costUsd;
 	public final boolean fork;
 	public final boolean skillArchive;
+	// Names the callers read: aliases of approval, skills and workflows, set with them.
+	public final String mode;
+	public final boolean skillsRefresh;
+	public final boolean tasksEnabled;
 
 
 	@Override
@@ -425,6 +429,9 @@ public final class Capabilities {
 
 			this.skillArchive = skillArchive;
 		}
+		this.mode = this.approval;
+		this.skillsRefresh = this.skills;
+		this.tasksEnabled = this.workflows;
 	}
 
 
@@ -458,5 +465,8 @@ public final class Capabilities {
 		this.costUsd = costUsd;
 		this.fork = fork;
 		this.skillArchive = false;
+		this.mode = this.approval;
+		this.skillsRefresh = this.skills;
+		this.tasksEnabled = this.workflows;
 	}
 }

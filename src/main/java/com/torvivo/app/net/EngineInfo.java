@@ -40,6 +40,8 @@ public final class EngineInfo {
    public final List models;
    public final long modelsAt;
    public final String name;
+   /** Alias of name, the engine key callers read. */
+   public final String key;
 
    static {
       // This table is indexed by element, and only models at index 3 needs a serializer built
@@ -82,6 +84,7 @@ public final class EngineInfo {
          this.modelsAt = modelsAt;
       }
 
+      this.key = this.name;
    }
 
    @Override

@@ -21,6 +21,8 @@ public final class SkillInfo {
     public final String name;
     public final String description;
     public final String scope;
+    /** Alias of name, the skill tag callers compare. */
+    public final String tag;
 
     // Each bit of seen marks a field present in the decoded input; missing fields take their defaults.
     public SkillInfo(int seen, String name, String description, String scope) {
@@ -44,6 +46,7 @@ public final class SkillInfo {
             this.scope = scope;
         }
 
+        this.tag = this.name;
     }
 
     public static final SkillInfo.Companion Companion = new SkillInfo.Companion();

@@ -28,6 +28,13 @@ public final class SupItem {
    public final int testFails;
    public final boolean verified;
    public final boolean parallel;
+   // Names the callers read: aliases of text, done, blocked, test and testFails, set with them.
+   public final String title;
+   public final boolean checked;
+   public final boolean flagged;
+   public final boolean failed;
+   public final String testResult;
+   public final int reworkCount;
 
    // Each bit of seen marks a field present in the decoded input; missing fields take their defaults.
    public SupItem(int seen, String text, boolean done, boolean blocked, String test, int testFails, boolean verified, boolean parallel) {
@@ -76,6 +83,12 @@ public final class SupItem {
          this.parallel = parallel;
       }
 
+      this.title = this.text;
+      this.checked = this.done;
+      this.flagged = this.blocked;
+      this.failed = this.blocked;
+      this.testResult = this.test;
+      this.reworkCount = this.testFails;
    }
 
    /**
@@ -90,6 +103,12 @@ public final class SupItem {
       this.testFails = testFails;
       this.verified = verified;
       this.parallel = parallel;
+      this.title = this.text;
+      this.checked = this.done;
+      this.flagged = this.blocked;
+      this.failed = this.blocked;
+      this.testResult = this.test;
+      this.reworkCount = this.testFails;
    }
 
    public static final SupItem.Companion Companion = new SupItem.Companion();
