@@ -13,6 +13,11 @@ public interface r_2 extends androidx.compose.ui.Modifier, a1.Modifier, ui.Modif
         return CombinedModifier.of(this, other);
     }
 
+    /** then(other) under its short name. */
+    default r_2 f(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     @Override
     default <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier, ? extends R> operation) {
         return operation.invoke(initial, this);

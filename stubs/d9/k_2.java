@@ -12,6 +12,11 @@ public class k_2 implements strings.TextPattern {
         this.a = Pattern.compile(pattern);
     }
 
+    /** Regex(pattern) over a compiled java.util.regex.Pattern. */
+    public k_2(Pattern pattern) {
+        this.a = pattern;
+    }
+
     /** find(input): the first match, or null. */
     public i_2 a(CharSequence input) {
         return i_2.find(a.matcher(input), 0, input);

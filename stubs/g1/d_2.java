@@ -32,4 +32,14 @@ public class d_2 extends androidx.compose.ui.geometry.Rect {
     public float f() {
         return getWidth();
     }
+
+    /** getLeft() */
+    public float d() {
+        return a;
+    }
+
+    /** getTop() */
+    public float e() {
+        return b;
+    }
 }

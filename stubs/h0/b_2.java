@@ -20,4 +20,10 @@ public class b_2 {
     public static n1.e_2 K() {
         return androidx.compose.material.icons.Icons.named("h0.b_2.K");
     }
+
+    /** The app's card of the setup guide (R8-merged under this name): a card composing content; the
+     *  first argument (a spacing in dp) only draws. */
+    public static void d(float spacing, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.StandIn.node(composer, "Card", null, content);
+    }
 }

@@ -9,4 +9,16 @@ public class h0_2 {
         this.text = text;
         this.c = size;
     }
+
+    /** getCursorRect(offset): no glyphs are laid out here, so the cursor stands at the start, the text's full height. */
+    public g1.d_2 c(int offset) {
+        float height = (float) (int) (c & 0xffffffffL);
+        return new g1.d_2(0.0f, 0.0f, 0.0f, height);
+    }
+
+    /** getBoundingBox(offset): no glyphs are laid out here, so every character's box stands at the start, zero wide, the text's full height. */
+    public g1.d_2 b(int offset) {
+        float height = (float) (int) (c & 0xffffffffL);
+        return new g1.d_2(0.0f, 0.0f, 0.0f, height);
+    }
 }

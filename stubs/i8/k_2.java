@@ -25,8 +25,8 @@ public final class k_2 {
     }
 
     /** filterNotNull */
-    public static List X0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList X0(Object[] array) {
+        return new java.util.ArrayList<>(ArraysKt.filterNotNull(array));
     }
 
     /** joinToString(bytes, "", transform) */

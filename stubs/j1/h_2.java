@@ -1,7 +1,7 @@
 package j1;
 
 /** Stand-in for Compose UI graphics' Stroke draw style (obfuscated name): an outline's width, miter, cap and join. */
-public final class h_2 {
+public class h_2 {
     public final float width;
     public final float miter;
     public final int cap;

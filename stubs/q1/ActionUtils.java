@@ -20,4 +20,9 @@ public final class ActionUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The R8-merged action button screen entry (viewModel, onClick): a button whose click runs onClick. */
+    public static void actionButton(Object viewModel, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.material3.StandIn.clickable(androidx.compose.material3.StandIn.node(composer, "Button", null, null), onClick, true);
+    }
+
 }

@@ -12,7 +12,10 @@ import kotlinx.coroutines.channels.Channel
  * no touch screen; a driver or test may deliver events), and handlers waiting in
  * awaitPointerEventScope receive them in order.
  */
-open class b0_2 : PointerInputScope {
+open class b0_2 : app.pointer.CoroutineScopeHolder {
+    /** The pointerInput block this node runs (with itself as the scope). */
+    override var block: suspend app.pointer.CoroutineScopeHolder.() -> Unit = {}
+
     /** The size of the node, packed (width in the high 32 bits). */
     @JvmField
     var y: Long = 0L

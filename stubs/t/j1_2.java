@@ -20,6 +20,11 @@ public interface j1_2 extends androidx.compose.foundation.layout.RowScope, layou
         return align(modifier, alignment);
     }
 
+    /** weight(modifier, 1f, true) on scope: the shrinker's static form of weight with its defaults. */
+    static a1.r_2 b(j1_2 scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
     /** weight(modifier, weight) with fill true. */
     default a1.r_2 weight(Modifier modifier, float weight) {
         return weight(modifier, weight, true);

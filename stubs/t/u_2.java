@@ -3,7 +3,7 @@ package t;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose foundation's ColumnScope: the type a Column's scope has under every name; maps the short names. */
-public interface u_2 extends androidx.compose.foundation.layout.ColumnScope, scopes.ColumnArea, layout.ColumnScope, t.ColumnScope,
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope, foundation.ColumnScope, scopes.ColumnArea, layout.ColumnScope, t.ColumnScope,
         app.foundation.ColumnScope {
     androidx.compose.foundation.layout.ColumnScopeInstance a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 

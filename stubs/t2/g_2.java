@@ -1,10 +1,10 @@
 package t2;
 
-/** Stand-in for Compose UI unit's Dp box as the size helpers use it (obfuscated name). */
+/** Stand-in for Compose UI unit's DpSize as the size helpers use it (obfuscated name): width and height packed in a long. */
 public class g_2 {
-    public final float a;
+    public final long a;
 
-    public g_2(float value) {
-        this.a = value;
+    public g_2(long packed) {
+        this.a = packed;
     }
 }

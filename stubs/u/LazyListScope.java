@@ -16,4 +16,10 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void Q0(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    default void R0(int count, kotlin.jvm.functions.Function1<? super Integer, ?> key,
+            kotlin.jvm.functions.Function1<? super Integer, ?> contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

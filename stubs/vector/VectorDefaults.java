@@ -8,5 +8,6 @@ public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int fillType = 0;
-    public static final long defaultTint = androidx.compose.ui.graphics.Color.Black;
+    /** The default fill type (NonZero) under the name the settings icons read it by. */
+    public static final int defaultTint = 0;
 }

@@ -3,7 +3,7 @@ package app.billing;
 import app.screens.BackgroundTask;
 import app.session.LicenseManager;
 import app.session.Option;
-import app.ui3.UiActionHandler;
+import app.ui2.UiActionHandler;
 
 /**
  * Main-thread step after a licence key was checked: the licence manager's BackgroundTask of kind

@@ -192,6 +192,11 @@ public final class ComposeCommon {
         return ComposerOutlines.hashStep(a, b, Boolean.hashCode(v));
     }
 
+    /** (a + list.hashCode()) * b: a data class's hash step over a List field. */
+    public static int combineHash(java.util.List list, int a, int b) {
+        return ComposerOutlines.hashStep(a, b, list.hashCode());
+    }
+
     /** (a + Long.hashCode(v)) * b */
     public static int combineHash(int a, int b, long v) {
         return ComposerOutlines.hashStep(a, b, Long.hashCode(v));

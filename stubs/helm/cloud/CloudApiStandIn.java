@@ -377,8 +377,25 @@ public final class CloudApiStandIn implements AutoCloseable {
                 for (int i = 0; add != null && i < add.length(); i++) rules.put(add.getJSONObject(i));
                 return r;
             }
+            case "vpc:DeleteSecurityGroupPolicies": {
+                // Drops the inbound policies whose protocol and port match one of the given ones.
+                JSONArray rules = firewallRules.computeIfAbsent(p.getString("SecurityGroupId"), k -> defaultRules());
+                JSONArray del = p.getJSONObject("SecurityGroupPolicySet").optJSONArray("Ingress");
+                JSONArray kept = new JSONArray();
+                for (int i = 0; i < rules.length(); i++) {
+                    boolean drop = false;
+                    for (int j = 0; del != null && j < del.length(); j++) {
+                        drop |= rules.getJSONObject(i).optString("Port").equals(del.getJSONObject(j).optString("Port"))
+                                && rules.getJSONObject(i).optString("Protocol").equalsIgnoreCase(del.getJSONObject(j).optString("Protocol"));
+                    }
+                    if (!drop) kept.put(rules.get(i));
+                }
+                firewallRules.put(p.getString("SecurityGroupId"), kept);
+                return r;
+            }
             case "tat:RunCommand":
-                find("cvm", first(p));
+                // The command helper runs on CVM and Lighthouse instances alike.
+                if (!instances.containsKey(first(p))) find("cvm", first(p));
                 return r.put("InvocationId", "inv-" + counter.getAndIncrement()).put("CommandId", "cmd-" + counter.getAndIncrement());
             case "tat:DescribeInvocations":
             case "tat:DescribeInvocationTasks": {

@@ -1,12 +1,15 @@
-// Stand-in for the desktop peer: the daemon on the user's computer (WebSocket with the app's encrypted handshake, its windows, sessions and files in a sandbox folder, plain agent turns, the /approval endpoint) and the relay's /pair/<code> lookup.
+// Stand-in for the desktop peer: the daemon on the user's computer (WebSocket with the app's encrypted handshake, its windows, sessions and files in a sandbox folder, plain agent turns, its settings, git, terminal commands and remote-desktop input, the /approval endpoint) and the relay's /pair/<code> lookup.
 package helm.peer;
 
 import com.google.crypto.tink.subtle.Hkdf;
 import com.google.crypto.tink.subtle.X25519;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
@@ -28,7 +31,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -51,7 +58,8 @@ import org.json.JSONObject;
 
 /**
  * Serves on one loopback port: WebSocket connections (the pairing token's encrypted handshake,
- * then JSON requests and answers), POST /approval and GET /pair/&lt;code&gt;. Paths the app sees
+ * then JSON requests and answers), POST /approval, GET /pair/&lt;code&gt;, and the pages of account
+ * login links (/login/&lt;id&gt;) and shared conversations (/share/&lt;id&gt;). Paths the app sees
  * are rooted at "/" = the sandbox folder; nothing outside it is reachable.
  */
 public final class DesktopPeer extends Dispatcher {
@@ -71,6 +79,26 @@ public final class DesktopPeer extends Dispatcher {
     final Set<Conn> conns = ConcurrentHashMap.newKeySet();
     /** Answers to tool-use approvals: toolUseId to "allow"/"deny". */
     public final Map<String, String> decisions = new ConcurrentHashMap<>();
+    /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
+    final List<JSONObject> mcps = new ArrayList<>();
+    final List<JSONObject> hooks = new ArrayList<>();
+    final List<Obj> skills = new ArrayList<>();
+    final List<Obj> accounts = new ArrayList<>();
+    final List<Obj> shares = new ArrayList<>();
+    /** Engines installed on the computer (by name). */
+    final Set<String> engines = new LinkedHashSet<>(List.of("claude"));
+    JSONObject supervisor = new JSONObject(new Obj().set("enabled", false).set("maxRounds", 20).set("stallRounds", 3).set("bgAutoPoll", false));
+    JSONArray wrapItems = new JSONArray();
+    String timezone = "";
+    String locale = "";
+    String proxyUrl = "";
+    boolean proxyEnabled;
+    /** Pending account logins: login id to engine. */
+    final Map<String, String> logins = new LinkedHashMap<>();
+    /** The remote-desktop session's state, changed by desktopInput. */
+    public final Desktop desktop = new Desktop();
+    /** Running terminal commands, by window id. */
+    final Map<String, Process> processes = new ConcurrentHashMap<>();
 
     /** args: port, sandbox folder, optional pairing code and token (random when left out). */
     public static void main(String[] args) throws Exception {
@@ -128,9 +156,40 @@ public final class DesktopPeer extends Dispatcher {
         if (path.equals("/approval") && "POST".equals(request.getMethod())) {
             return approval(url);
         }
+        if (path.startsWith("/login/")) {
+            return login(path.substring(7));
+        }
+        if (path.startsWith("/share/")) {
+            return share(path.substring(7));
+        }
         if (path.startsWith("/pair/") && !pairCode.isEmpty() && path.substring(6).equals(pairCode)) {
             return new MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(new Obj().set("link", link()).json());
+        }
+        return new MockResponse().setResponseCode(404);
+    }
+
+    /** The page an account login link opens: the account and the code the app shows. */
+    synchronized MockResponse login(String id) {
+        String account = logins.get(id);
+        if (account == null) {
+            return new MockResponse().setResponseCode(404);
+        }
+        return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8")
+                .setBody("Sign-in for " + account + ": type the account's key into the app to finish.\n");
+    }
+
+    /** A shared conversation (sharePort with port 0): the window's transcript as text, until the share expires. */
+    synchronized MockResponse share(String id) {
+        for (Obj sh : shares) {
+            Window w = sessions.get(String.valueOf(sh.get("windowId")));
+            if (id.equals(sh.get("shareId")) && w != null && (long) sh.get("expireAt") > System.currentTimeMillis()) {
+                StringBuilder text = new StringBuilder(w.title).append("\n\n");
+                for (Obj e : w.events) {
+                    text.append(e.get("kind")).append(": ").append(e.get("text")).append("\n");
+                }
+                return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody(text.toString());
+            }
         }
         return new MockResponse().setResponseCode(404);
     }
@@ -203,14 +262,9 @@ public final class DesktopPeer extends Dispatcher {
                 case "listWindows":
                     c.send(windows());
                     break;
-                case "listSessions": {
-                    List<Object> list = new ArrayList<>();
-                    for (Window w : sessions.values()) {
-                        list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("modified", w.modified));
-                    }
-                    c.send(msg("sessions").set("reqId", reqId).set("sessions", list));
+                case "listSessions":
+                    c.send(sessionList(reqId));
                     break;
-                }
                 case "listProjects": {
                     List<Object> list = new ArrayList<>();
                     for (Path p : children(root)) {
@@ -222,6 +276,10 @@ public final class DesktopPeer extends Dispatcher {
                     break;
                 }
                 case "openSession": {
+                    // The session browser names the session to open in value.
+                    if (sid.isEmpty() && sessions.containsKey(m.optString("value"))) {
+                        sid = m.optString("value");
+                    }
                     Window w = sessions.get(sid);
                     if (w == null) {
                         Path dir = resolve(m.optString("path"));
@@ -241,9 +299,13 @@ public final class DesktopPeer extends Dispatcher {
                 case "subscribe":
                 case "refresh": {
                     Window w = openWindow(sid);
+                    c.watching.add(w.id);
                     c.send(events(w, w.events).set("hasMore", false));
                     break;
                 }
+                case "unsubscribe":
+                    c.watching.remove(sid);
+                    break;
                 case "closeWindow":
                     open.remove(sid);
                     broadcast(windows());
@@ -253,34 +315,141 @@ public final class DesktopPeer extends Dispatcher {
                     Window w = openWindow(sid);
                     String text = m.optString("text");
                     c.send(msg("ack").set("cmdId", reqId).set("windowId", w.id).set("ok", true));
-                    c.send(events(w, List.of(w.add("user", text))));
-                    c.send(events(w, List.of(w.add("assistant", "Received: " + text))));
-                    c.send(msg("turnEnd").set("windowId", w.id));
+                    turn(c, w, text);
+                    break;
+                }
+                case "choose": {
+                    // The user's pick among the options the agent offered: the next prompt of the turn.
+                    Window w = openWindow(sid);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    turn(c, w, m.optString("value"));
+                    break;
+                }
+                case "cancel":
+                case "interrupt": {
+                    Window w = openWindow(sid);
+                    Process p = processes.remove(w.id);
+                    if (p != null) {
+                        p.destroy();
+                    }
+                    toWatchers(c, w, msg("turnEnd").set("windowId", w.id).set("summary", "Interrupted"));
+                    break;
+                }
+                case "takeoverSession":
+                case "openOnComputer": {
+                    // Takeover opens the session here as a window; opening on the computer needs nothing more.
+                    Window w = sessions.get(sid);
+                    if (w == null) {
+                        throw new IOException("no session " + sid);
+                    }
+                    if (type.equals("takeoverSession")) {
+                        open.add(w.id);
+                        broadcast(windows());
+                    }
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    break;
+                }
+                case "deleteSession": {
+                    String id = m.optString("value", sid);
+                    sessions.remove(id);
+                    open.remove(id);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    c.send(sessionList(""));
+                    broadcast(windows());
+                    break;
+                }
+                case "renameWindow":
+                case "setWindowOpts":
+                case "setWindowEngine":
+                case "setWindowAccount":
+                case "setWindowSupervise": {
+                    Window w = openWindow(sid);
+                    if (type.equals("renameWindow") && !m.optString("value").isBlank()) {
+                        w.title = m.optString("value").trim();
+                    } else if (type.equals("setWindowOpts")) {
+                        w.model = m.optString("model", w.model);
+                        w.effort = m.optString("effort", w.effort);
+                        w.permMode = m.optString("permissionMode", w.permMode);
+                    } else if (type.equals("setWindowEngine")) {
+                        w.engine = m.optString("engine", w.engine);
+                    } else if (type.equals("setWindowAccount")) {
+                        w.accountId = m.optString("accountId");
+                    } else if (type.equals("setWindowSupervise")) {
+                        w.supervise = m.optBoolean("supervise");
+                    }
+                    if (!reqId.isEmpty()) {
+                        c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    }
+                    broadcast(windows());
+                    break;
+                }
+                case "editChecklist": {
+                    // The supervisor's checklist of a window (name = window id): add, edit, toggle or delete one item.
+                    Window w = openWindow(m.optString("name"));
+                    int i = m.optInt("index");
+                    String op = m.optString("op");
+                    if (op.equals("add")) {
+                        w.checklist.add(new Obj().set("text", m.optString("text")).set("done", false));
+                    } else if (i < 0 || i >= w.checklist.size()) {
+                        throw new IOException("no checklist item " + i);
+                    } else if (op.equals("edit")) {
+                        w.checklist.get(i).set("text", m.optString("text"));
+                    } else if (op.equals("toggle")) {
+                        w.checklist.get(i).set("done", !Boolean.TRUE.equals(w.checklist.get(i).get("done")));
+                    } else if (op.equals("delete")) {
+                        w.checklist.remove(i);
+                    } else {
+                        throw new IOException("unknown checklist op " + op);
+                    }
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    broadcast(checklist(w));
+                    break;
+                }
+                case "runProcess":
+                    runProcess(c, openWindow(sid), m.optString("text"));
+                    break;
+                case "stopProcess": {
+                    Process p = processes.remove(sid);
+                    if (p != null) {
+                        p.destroy();
+                    }
+                    break;
+                }
+                case "exportMemory": {
+                    // A window's memory is the text kept in .memory/<window id>.md in the sandbox.
+                    Window w = openWindow(sid);
+                    Path file = root.resolve(".memory").resolve(w.id + ".md");
+                    String text = Files.exists(file) ? Files.readString(file) : "";
+                    c.send(msg("file").set("reqId", reqId).set("windowId", w.id).set("path", virtual(file)).set("binary", false)
+                            .set("mime", "text/markdown").set("data", text).set("size", (long) text.length()).set("truncated", false));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    break;
+                }
+                case "importMemory": {
+                    Window w = openWindow(sid);
+                    Path file = Files.createDirectories(root.resolve(".memory")).resolve(w.id + ".md");
+                    Files.write(file, Base64.getDecoder().decode(m.optString("data")));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Memory imported: " + m.optString("filename")));
+                    break;
+                }
+                case "attach": {
+                    // An attachment of the next prompt, kept in the window's .attachments folder.
+                    Window w = openWindow(sid);
+                    String name = Paths.get(m.optString("filename", "attachment")).getFileName().toString();
+                    Path file = Files.createDirectories(resolve(w.dir).resolve(".attachments")).resolve(name);
+                    Files.write(file, Base64.getDecoder().decode(m.optString("data")));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
                     break;
                 }
                 case "permissionResponse":
                     decide(reqId, m.optString("decision"));
                     break;
                 case "listDir":
-                case "listFiles": {
-                    Path dir = resolve(m.optString("path"));
-                    List<Object> list = new ArrayList<>();
-                    for (Path p : children(dir)) {
-                        boolean isDir = Files.isDirectory(p);
-                        if (type.equals("listDir") && isDir) {
-                            list.add(new Obj().set("name", p.getFileName().toString()).set("path", virtual(p))
-                                    .set("hasGit", Files.isDirectory(p.resolve(".git"))));
-                        } else if (type.equals("listFiles")) {
-                            list.add(new Obj().set("name", p.getFileName().toString()).set("path", virtual(p)).set("isDir", isDir)
-                                    .set("size", isDir ? 0 : Files.size(p)).set("mod", Files.getLastModifiedTime(p).toMillis()));
-                        }
-                    }
-                    boolean top = dir.equals(root);
-                    c.send(msg(type.equals("listDir") ? "dir" : "files").set("reqId", reqId).set("path", virtual(dir))
-                            .set("parent", top ? "" : virtual(dir.getParent())).set("canGoUp", !top)
-                            .set(type.equals("listDir") ? "entries" : "files", list));
+                    c.send(dirList(resolve(m.optString("path")), reqId));
                     break;
-                }
+                case "listFiles":
+                    c.send(fileList(resolve(m.optString("path")), reqId));
+                    break;
                 case "readFile": {
                     Path file = resolve(m.optString("path"));
                     byte[] bytes = read(file, 0, TEXT_LIMIT);
@@ -316,8 +485,14 @@ public final class DesktopPeer extends Dispatcher {
                 case "writeFile": {
                     Path file = resolve(m.optString("path"));
                     Files.createDirectories(file.getParent());
-                    Files.write(file, m.has("data") ? Base64.getDecoder().decode(m.optString("data"))
-                            : m.optString("content").getBytes(StandardCharsets.UTF_8));
+                    byte[] bytes = m.has("data") ? Base64.getDecoder().decode(m.optString("data"))
+                            : m.optString("content").getBytes(StandardCharsets.UTF_8);
+                    // A chunked write: the first chunk (offset 0) replaces the file, later ones append.
+                    if (m.optLong("offset") > 0) {
+                        Files.write(file, bytes, java.nio.file.StandardOpenOption.APPEND);
+                    } else {
+                        Files.write(file, bytes);
+                    }
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
                     break;
                 }
@@ -329,6 +504,23 @@ public final class DesktopPeer extends Dispatcher {
                         throw new IOException("bad name: " + name);
                     }
                     Files.move(from, to);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    break;
+                }
+                case "copyPath": {
+                    // Copies a file or a folder (with everything in it) to newPath.
+                    Path from = resolve(m.optString("path"));
+                    Path to = resolve(m.optString("newPath"));
+                    try (Stream<Path> walk = Files.walk(from)) {
+                        for (Path source : (Iterable<Path>) walk::iterator) {
+                            Path target = to.resolve(from.relativize(source).toString());
+                            if (Files.isDirectory(source)) {
+                                Files.createDirectories(target);
+                            } else {
+                                Files.copy(source, target);
+                            }
+                        }
+                    }
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
                     break;
                 }
@@ -354,6 +546,224 @@ public final class DesktopPeer extends Dispatcher {
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
                     break;
                 }
+                case "compressPath": {
+                    // One entry: name.zip beside it; several: Archive.zip in the first one's folder.
+                    List<Path> sources = new ArrayList<>();
+                    JSONArray paths = m.optJSONArray("paths");
+                    for (int i = 0; paths != null && i < paths.length(); i++) {
+                        sources.add(resolve(paths.optString(i)));
+                    }
+                    if (sources.isEmpty() || sources.contains(root)) {
+                        throw new IOException("nothing to compress");
+                    }
+                    Path folder = sources.get(0).getParent();
+                    Path zip = freeName(folder, sources.size() == 1 ? sources.get(0).getFileName() + ".zip" : "Archive.zip");
+                    zip(sources, zip);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Compressed to " + zip.getFileName()));
+                    c.send(fileList(folder, ""));
+                    break;
+                }
+                case "extractPath": {
+                    Path zip = resolve(m.optString("path"));
+                    Path into = m.has("newPath") ? resolve(m.optString("newPath")) : zip.getParent();
+                    unzip(zip, into);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Extracted " + zip.getFileName()));
+                    c.send(fileList(into, ""));
+                    break;
+                }
+                case "gitStatus":
+                case "gitDiff":
+                case "gitPull":
+                case "gitPush":
+                case "gitReset":
+                case "gitCommit":
+                case "gitCommitPush":
+                case "installGit":
+                    git(c, type, reqId, m);
+                    break;
+                case "cloneRepo": {
+                    Path into = sid.isEmpty() ? root : resolve(sid);
+                    Git run = Git.run(into, "clone", "--", m.optString("value"));
+                    c.send(msg("done").set("reqId", reqId).set("ok", run.ok).set("message", run.ok ? "Cloned" : run.output));
+                    c.send(dirList(into, ""));
+                    break;
+                }
+                case "usage": {
+                    int projects = 0;
+                    for (Path p : children(root)) {
+                        projects += Files.isDirectory(p) ? 1 : 0;
+                    }
+                    int turns = 0;
+                    for (Window w : sessions.values()) {
+                        for (Obj e : w.events) {
+                            turns += "user".equals(e.get("kind")) ? 1 : 0;
+                        }
+                    }
+                    c.send(msg("usage").set("reqId", reqId).set("usage", new Obj().set("projects", projects)
+                            .set("sessions", sessions.size()).set("turns", turns).set("browseRoot", "/")));
+                    break;
+                }
+                case "getConfig":
+                    c.send(msg("wrap").set("reqId", reqId).set("wrapItems", wrapItems));
+                    c.send(msg("supervisor").set("reqId", reqId).set("supervisor", supervisor));
+                    c.send(msg("timezone").set("reqId", reqId).set("timezone", timezone));
+                    c.send(engineList(reqId));
+                    break;
+                case "setWrap":
+                    wrapItems = m.has("wrapItems") ? m.optJSONArray("wrapItems") : new JSONArray();
+                    broadcast(msg("wrap").set("wrapItems", wrapItems));
+                    break;
+                case "setSupervisor":
+                    supervisor = m.has("supervisor") ? m.optJSONObject("supervisor") : supervisor;
+                    broadcast(msg("supervisor").set("reqId", reqId).set("supervisor", supervisor));
+                    break;
+                case "setSystemTimezone":
+                    timezone = m.optString("timezone");
+                    broadcast(msg("timezone").set("timezone", timezone));
+                    break;
+                case "setLocale":
+                    locale = m.optString("value");
+                    break;
+                case "probeEnv": {
+                    String zone = timezone.isEmpty() ? java.util.TimeZone.getDefault().getID() : timezone;
+                    c.send(msg("env").set("reqId", reqId).set("env", new Obj().set("os", System.getProperty("os.name"))
+                            .set("locale", locale).set("systemTz", java.util.TimeZone.getDefault().getID()).set("effectiveTz", zone)
+                            .set("proxyEnabled", proxyEnabled).set("proxy", proxyUrl).set("summary", "Checked " + zone).set("summaryOk", true)));
+                    break;
+                }
+                case "getProxy":
+                case "setProxy":
+                    if (type.equals("setProxy")) {
+                        proxyUrl = m.optString("url");
+                        proxyEnabled = m.optBoolean("enabled");
+                    }
+                    c.send(msg("proxy").set("reqId", reqId).set("proxyUrl", proxyUrl).set("proxyEnabled", proxyEnabled));
+                    break;
+                case "testProxy":
+                    c.send(msg("proxy").set("reqId", reqId).set("proxyUrl", proxyUrl).set("proxyEnabled", proxyEnabled)
+                            .set("proxyTest", testProxy(m.optString("url", proxyUrl))));
+                    break;
+                case "listMcps":
+                case "mcpAdd":
+                case "mcpRemove":
+                case "mcpToggle": {
+                    String name = type.equals("mcpAdd") ? m.getJSONObject("server").optString("name") : m.optString("name");
+                    if (!type.equals("listMcps")) {
+                        edit(mcps, name, type.equals("mcpAdd") ? m.getJSONObject("server") : null, type.equals("mcpToggle"), m.optBoolean("enabled"));
+                    }
+                    broadcast(msg("mcps").set("reqId", reqId).set("mcps", mcps));
+                    break;
+                }
+                case "listHooks":
+                case "hookAdd":
+                case "hookRemove":
+                case "hookToggle": {
+                    String name = type.equals("hookAdd") ? m.getJSONObject("rule").optString("name") : m.optString("hookName");
+                    if (!type.equals("listHooks")) {
+                        edit(hooks, name, type.equals("hookAdd") ? m.getJSONObject("rule") : null, type.equals("hookToggle"), m.optBoolean("enabled"));
+                    }
+                    broadcast(msg("hooks").set("reqId", reqId).set("hooks", hooks));
+                    break;
+                }
+                case "listSkills":
+                    c.send(msg("skills").set("reqId", reqId).set("skills", skills));
+                    break;
+                case "installSkill":
+                case "installSkillArchive":
+                    installSkill(m);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Skill installed"));
+                    broadcast(msg("skills").set("skills", skills));
+                    break;
+                case "skillPlayground": {
+                    // A new window in the sandbox to try the skill out in.
+                    Window w = new Window(reqId.isEmpty() ? UUID.randomUUID().toString() : reqId, "/", "Skill: " + m.optString("value"));
+                    sessions.put(w.id, w);
+                    open.add(w.id);
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    broadcast(windows());
+                    break;
+                }
+                case "installEngine":
+                case "refreshModels":
+                    if (type.equals("installEngine")) {
+                        engines.add(m.optString("engine"));
+                        c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    }
+                    broadcast(engineList(reqId));
+                    break;
+                case "updateServer":
+                    // This stand-in is the newest there is.
+                    c.send(msg("hello").set("reqId", reqId).set("timezone", timezone).set("current", "1").set("latestVersion", "1")
+                            .set("updateAvailable", false));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Up to date"));
+                    break;
+                case "listAccounts":
+                    c.send(msg("accounts").set("reqId", reqId).set("accounts", accounts));
+                    break;
+                case "accountLogin": {
+                    // The login link the user opens; the key it shows comes back as accountLoginSubmit.
+                    String engine = m.optString("engine", "claude");
+                    String id = m.optString("accountId", engine + "-" + (accounts.size() + 1));
+                    logins.put(reqId, id);
+                    c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id).set("engine", engine)
+                            .set("url", "http://127.0.0.1:" + server.getPort() + "/login/" + reqId)
+                            .set("code", String.format("%04d-%04d", Math.abs(reqId.hashCode()) % 10000, Math.abs(id.hashCode()) % 10000)));
+                    break;
+                }
+                case "accountLoginSubmit": {
+                    String engine = m.optString("route", "claude");
+                    String id = logins.isEmpty() ? engine + "-" + (accounts.size() + 1) : logins.values().iterator().next();
+                    logins.clear();
+                    accounts.removeIf(a -> id.equals(a.get("id")));
+                    for (Obj a : accounts) {
+                        a.set("current", false);
+                    }
+                    accounts.add(new Obj().set("id", id).set("kind", engine).set("label", engine).set("loggedIn", true).set("current", true));
+                    c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id));
+                    broadcast(msg("accounts").set("accounts", accounts));
+                    break;
+                }
+                case "accountLogout": {
+                    String id = m.optString("accountId");
+                    accounts.removeIf(a -> id.equals(a.get("id")));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    broadcast(msg("accounts").set("accounts", accounts));
+                    break;
+                }
+                case "sharePort": {
+                    // A port of the computer (or, port 0, a window's conversation) reachable through a link until it expires.
+                    int port = m.optInt("port");
+                    String id = UUID.randomUUID().toString().substring(0, 8);
+                    shares.add(new Obj().set("shareId", id).set("port", port)
+                            .set("url", port > 0 ? "http://127.0.0.1:" + port : "http://127.0.0.1:" + server.getPort() + "/share/" + id)
+                            .set("expireAt", System.currentTimeMillis() + m.optInt("ttlSec", 3600) * 1000L)
+                            .set("windowId", sid.isEmpty() ? null : sid));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    broadcast(msg("shares").set("shares", shares));
+                    break;
+                }
+                case "unshare": {
+                    String id = m.optString("shareId");
+                    shares.removeIf(sh -> id.equals(sh.get("shareId")));
+                    c.send(msg("done").set("reqId", reqId).set("ok", true));
+                    broadcast(msg("shares").set("shares", shares));
+                    break;
+                }
+                case "clipboard":
+                    desktop.clipboard = m.optString("text");
+                    break;
+                case "desktopInput":
+                    desktop(c, new JSONObject(m.optString("data", "{}")));
+                    break;
+                case "rtcSignal": {
+                    // No video here: an offer opens the session's control channel, whose first message is the hello.
+                    JSONObject rtc = m.optJSONObject("rtc");
+                    if (rtc != null && "offer".equals(rtc.optString("kind"))) {
+                        desktop.session = rtc.optString("session");
+                        c.send(msg("desktop").set("data", desktop.hello().json()));
+                    }
+                    break;
+                }
                 default:
                     // Requests this stand-in does not serve are answered as failed.
                     if (!reqId.isEmpty()) {
@@ -361,7 +771,7 @@ public final class DesktopPeer extends Dispatcher {
                     }
                     break;
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | JSONException | RuntimeException e) {
             String text = e.getMessage() == null ? e.toString() : e.getMessage();
             c.send(msg(type.equals("fileRead") ? "fileChunk" : "error").set("reqId", reqId).set("ok", false).set("message", text));
         }
@@ -371,7 +781,8 @@ public final class DesktopPeer extends Dispatcher {
         List<Object> list = new ArrayList<>();
         for (String id : open) {
             Window w = sessions.get(id);
-            list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("state", "idle"));
+            list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("state", "idle").set("engine", w.engine)
+                    .set("model", w.model).set("effort", w.effort).set("permMode", w.permMode).set("supervise", w.supervise));
         }
         return msg("windows").set("windows", list);
     }
@@ -390,6 +801,469 @@ public final class DesktopPeer extends Dispatcher {
     void broadcast(Obj m) {
         for (Conn c : conns) {
             c.send(m);
+        }
+    }
+
+    /** Sends m to c and to the other connections that watch window w. */
+    void toWatchers(Conn c, Window w, Obj m) {
+        for (Conn other : conns) {
+            if (other == c || other.watching.contains(w.id)) {
+                other.send(m);
+            }
+        }
+        if (!conns.contains(c)) {
+            c.send(m);
+        }
+    }
+
+    /** A plain agent turn: the prompt echoed, one text reply, turn over. */
+    void turn(Conn c, Window w, String text) {
+        toWatchers(c, w, events(w, List.of(w.add("user", text))));
+        toWatchers(c, w, events(w, List.of(w.add("assistant", "Received: " + text))));
+        toWatchers(c, w, msg("turnEnd").set("windowId", w.id));
+    }
+
+    Obj sessionList(String reqId) {
+        List<Object> list = new ArrayList<>();
+        for (Window w : sessions.values()) {
+            list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("modified", w.modified).set("engine", w.engine));
+        }
+        return msg("sessions").set("reqId", reqId).set("sessions", list);
+    }
+
+    /** The folders in dir (a "dir" answer). */
+    Obj dirList(Path dir, String reqId) throws IOException {
+        List<Object> list = new ArrayList<>();
+        for (Path p : children(dir)) {
+            if (Files.isDirectory(p)) {
+                list.add(new Obj().set("name", p.getFileName().toString()).set("path", virtual(p))
+                        .set("hasGit", Files.isDirectory(p.resolve(".git"))));
+            }
+        }
+        return listing("dir", dir, reqId).set("entries", list);
+    }
+
+    /** The folders and files in dir (a "files" answer). */
+    Obj fileList(Path dir, String reqId) throws IOException {
+        List<Object> list = new ArrayList<>();
+        for (Path p : children(dir)) {
+            boolean isDir = Files.isDirectory(p);
+            list.add(new Obj().set("name", p.getFileName().toString()).set("path", virtual(p)).set("isDir", isDir)
+                    .set("size", isDir ? 0 : Files.size(p)).set("mod", Files.getLastModifiedTime(p).toMillis()));
+        }
+        return listing("files", dir, reqId).set("files", list);
+    }
+
+    Obj listing(String type, Path dir, String reqId) {
+        boolean top = dir.equals(root);
+        return msg(type).set("reqId", reqId).set("path", virtual(dir)).set("parent", top ? "" : virtual(dir.getParent())).set("canGoUp", !top);
+    }
+
+    /** The supervisor report of a window's checklist. */
+    static Obj checklist(Window w) {
+        int done = 0;
+        for (Obj item : w.checklist) {
+            done += Boolean.TRUE.equals(item.get("done")) ? 1 : 0;
+        }
+        return msg("supervisorUpdate").set("windowId", w.id).set("sup", new Obj().set("active", w.supervise)
+                .set("done", done).set("checked", done).set("total", w.checklist.size()).set("items", w.checklist));
+    }
+
+    Obj engineList(String reqId) {
+        List<Object> list = new ArrayList<>();
+        for (String name : engines) {
+            list.add(new Obj().set("name", name).set("label", name).set("modelsAt", System.currentTimeMillis()));
+        }
+        return msg("engines").set("reqId", reqId).set("engines", list);
+    }
+
+    /** Adds (item set), removes, or switches on or off (toggle) the entry named name of a settings list. */
+    static void edit(List<JSONObject> list, String name, JSONObject item, boolean toggle, boolean enabled) throws JSONException {
+        for (int i = 0; i < list.size(); i++) {
+            if (name.equals(list.get(i).optString("name"))) {
+                if (toggle) {
+                    list.get(i).put("enabled", enabled);
+                    return;
+                }
+                list.remove(i);
+                break;
+            }
+        }
+        if (item != null) {
+            list.add(item.has("enabled") ? item : item.put("enabled", true));
+        }
+    }
+
+    /**
+     * A skill into the sandbox's .skills folder: its SKILL.md text (installSkill), or its zip archive
+     * fetched from archiveUrl and checked against sha256 (installSkillArchive).
+     */
+    void installSkill(JSONObject m) throws IOException {
+        String name = m.optString("slug", m.optString("name"));
+        if (name.isEmpty() || name.contains("/") || name.startsWith(".")) {
+            throw new IOException("bad skill name: " + name);
+        }
+        Path folder = Files.createDirectories(root.resolve(".skills").resolve(name));
+        if (m.has("archiveUrl")) {
+            byte[] zip;
+            try (Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(m.optString("archiveUrl")).build()).execute()) {
+                if (!r.isSuccessful() || r.body() == null) {
+                    throw new IOException("download failed: HTTP " + r.code());
+                }
+                zip = r.body().bytes();
+            }
+            String sha = m.optString("sha256");
+            if (!sha.isEmpty() && !sha.equalsIgnoreCase(hex(sha256(zip)))) {
+                throw new IOException("checksum mismatch");
+            }
+            Path file = Files.createTempFile("skill", ".zip");
+            try {
+                Files.write(file, zip);
+                unzip(file, folder);
+            } finally {
+                Files.deleteIfExists(file);
+            }
+        } else {
+            Files.writeString(folder.resolve("SKILL.md"), m.optString("content"));
+        }
+        skills.removeIf(sk -> name.equals(sk.get("name")));
+        skills.add(new Obj().set("name", name).set("description", m.optString("name", name)).set("scope", "user"));
+    }
+
+    static byte[] sha256(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** A proxy check: whether its host:port takes a connection, and how long that took. */
+    static Obj testProxy(String url) {
+        Obj result = new Obj().set("ok", false);
+        HttpUrl parsed = HttpUrl.parse(url.replaceFirst("^socks5?://", "http://"));
+        if (parsed == null) {
+            return result.set("err", "bad proxy address: " + url);
+        }
+        long start = System.nanoTime();
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(parsed.host(), parsed.port()), 3000);
+            return result.set("ok", true).set("latencyMs", (int) ((System.nanoTime() - start) / 1_000_000));
+        } catch (IOException e) {
+            return result.set("err", String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** A name in folder not taken yet: name, else "stem (2).ext", "stem (3).ext", ... */
+    static Path freeName(Path folder, String name) {
+        Path p = folder.resolve(name);
+        int dot = name.lastIndexOf('.');
+        for (int i = 2; Files.exists(p); i++) {
+            p = folder.resolve(dot > 0 ? name.substring(0, dot) + " (" + i + ")" + name.substring(dot) : name + " (" + i + ")");
+        }
+        return p;
+    }
+
+    /** Zips the files and folders (with their contents) into zip, named relative to their folder. */
+    static void zip(List<Path> sources, Path zip) throws IOException {
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            for (Path source : sources) {
+                Path base = source.getParent();
+                try (Stream<Path> walk = Files.walk(source)) {
+                    for (Path p : (Iterable<Path>) walk.sorted()::iterator) {
+                        String name = base.relativize(p).toString().replace('\\', '/');
+                        if (Files.isDirectory(p)) {
+                            out.putNextEntry(new ZipEntry(name + "/"));
+                        } else {
+                            out.putNextEntry(new ZipEntry(name));
+                            Files.copy(p, out);
+                        }
+                        out.closeEntry();
+                    }
+                }
+            }
+        }
+    }
+
+    /** Unpacks zip into folder; an entry that would land outside folder fails the whole request. */
+    static void unzip(Path zip, Path folder) throws IOException {
+        try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                Path target = folder.resolve(e.getName()).normalize();
+                if (!target.startsWith(folder)) {
+                    throw new IOException("entry outside the folder: " + e.getName());
+                }
+                if (e.isDirectory()) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.createDirectories(target.getParent());
+                    Files.copy(in, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs a terminal command (sh -c) in the window's folder; each output line reaches the window
+     * as "output" (running true), and the exit code as a last line (running false). One command
+     * per window; stopProcess ends it.
+     */
+    void runProcess(Conn c, Window w, String command) throws IOException {
+        if (command.isBlank() || processes.containsKey(w.id)) {
+            throw new IOException(command.isBlank() ? "no command" : "a command is still running");
+        }
+        Process p = new ProcessBuilder("sh", "-c", command).directory(resolve(w.dir).toFile()).redirectErrorStream(true).start();
+        processes.put(w.id, p);
+        Thread reader = new Thread(() -> {
+            try (java.io.BufferedReader lines = new java.io.BufferedReader(new java.io.InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line; (line = lines.readLine()) != null; ) {
+                    toWatchers(c, w, msg("output").set("windowId", w.id).set("data", line + "\n").set("running", true));
+                }
+                toWatchers(c, w, msg("output").set("windowId", w.id).set("data", "[exit " + p.waitFor() + "]\n"));
+            } catch (IOException | InterruptedException e) {
+                toWatchers(c, w, msg("output").set("windowId", w.id).set("data", "[stopped]\n"));
+            } finally {
+                processes.remove(w.id, p);
+            }
+        }, "peer-process-" + w.id);
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** The folder git works in: dir, else the window's folder (sessionId), else sessionId or path as a folder. */
+    Path gitFolder(JSONObject m) throws IOException {
+        String sid = m.optString("sessionId");
+        if (m.has("dir")) {
+            return resolve(m.optString("dir"));
+        }
+        if (sessions.containsKey(sid)) {
+            return resolve(sessions.get(sid).dir);
+        }
+        return resolve(!sid.isEmpty() ? sid : m.optString("path"));
+    }
+
+    /** The git requests, run with the computer's git in the folder; each is answered with its status as "git". */
+    void git(Conn c, String type, String reqId, JSONObject m) throws IOException {
+        Path dir = gitFolder(m);
+        Git run = Git.run(dir, "--version");
+        String data = "";
+        if (run.ok) {
+            switch (type) {
+                case "gitDiff": {
+                    // path: the file (sandbox path, or relative to the repository), else the whole folder.
+                    String file = m.optString("path");
+                    Path target = file.isEmpty() ? dir : file.startsWith("/") ? resolve(file) : dir.resolve(file).normalize();
+                    if (!target.startsWith(root)) {
+                        throw new IOException("outside the sandbox: " + file);
+                    }
+                    run = Git.run(dir, "diff", "HEAD", "--", target.toString());
+                    data = run.output;
+                    break;
+                }
+                case "gitPull":
+                case "gitPush":
+                    run = Git.run(dir, type.equals("gitPull") ? "pull" : "push");
+                    break;
+                case "gitReset": {
+                    // Either op = mode and value = commit, or value = "mode commit".
+                    String[] parts = m.has("op") ? new String[] {m.optString("op"), m.optString("value")} : m.optString("value").split(" ", 2);
+                    if (parts.length < 2 || !parts[0].matches("soft|mixed|hard")) {
+                        throw new IOException("bad reset: " + m.optString("value"));
+                    }
+                    run = Git.run(dir, "reset", "--" + parts[0], parts[1]);
+                    break;
+                }
+                case "gitCommit":
+                case "gitCommitPush": {
+                    List<String> add = new ArrayList<>(List.of("add", "-A", "--"));
+                    JSONArray files = m.optJSONArray("files");
+                    for (int i = 0; files != null && i < files.length(); i++) {
+                        add.add(files.optString(i));
+                    }
+                    run = Git.run(dir, add.toArray(new String[0]));
+                    if (run.ok) {
+                        run = Git.run(dir, "commit", "-m", m.optString("value", m.optString("text")));
+                    }
+                    if (run.ok && type.equals("gitCommitPush")) {
+                        run = Git.run(dir, "push");
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        boolean missing = !Git.run(dir, "--version").ok;
+        c.send(msg("git").set("reqId", reqId).set("dir", virtual(dir)).set("windowId", m.optString("sessionId"))
+                .set("git", missing ? null : Git.status(dir)).set("data", data).set("gitMissing", missing)
+                .set("ok", run.ok).set("message", run.ok ? "" : run.output.trim()));
+    }
+
+    /** One run of the git command line. */
+    static final class Git {
+        final boolean ok;
+        final String output;
+
+        Git(boolean ok, String output) {
+            this.ok = ok;
+            this.output = output;
+        }
+
+        static Git run(Path dir, String... args) {
+            List<String> command = new ArrayList<>(List.of("git", "-C", dir.toString()));
+            command.addAll(Arrays.asList(args));
+            try {
+                Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+                p.getOutputStream().close();
+                byte[] out = p.getInputStream().readAllBytes();
+                boolean done = p.waitFor(60, TimeUnit.SECONDS);
+                return new Git(done && p.exitValue() == 0, new String(out, StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                return new Git(false, "git is not installed");
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return new Git(false, "interrupted");
+            }
+        }
+
+        /** A GitInfo: repo, branch, ahead/behind, the changed files (porcelain lines) and the last commits. */
+        static Obj status(Path dir) {
+            Obj info = new Obj().set("repo", run(dir, "rev-parse", "--git-dir").ok);
+            if (!Boolean.TRUE.equals(info.get("repo"))) {
+                return info.set("ok", true);
+            }
+            List<String> files = new ArrayList<>();
+            for (String line : run(dir, "status", "--porcelain").output.split("\n")) {
+                if (!line.isBlank()) {
+                    files.add(line);
+                }
+            }
+            List<Object> commits = new ArrayList<>();
+            Git log = run(dir, "log", "-n", "20", "--format=%H%x09%h%x09%cI%x09%s");
+            for (String line : log.ok ? log.output.split("\n") : new String[0]) {
+                String[] f = line.split("\t", 4);
+                if (f.length == 4) {
+                    commits.add(new Obj().set("hash", f[0]).set("short", f[1]).set("date", f[2]).set("subject", f[3]));
+                }
+            }
+            int ahead = 0;
+            int behind = 0;
+            Git counts = run(dir, "rev-list", "--left-right", "--count", "HEAD...@{upstream}");
+            if (counts.ok) {
+                String[] n = counts.output.trim().split("\\s+");
+                ahead = Integer.parseInt(n[0]);
+                behind = Integer.parseInt(n[1]);
+            }
+            Git branch = run(dir, "symbolic-ref", "--short", "HEAD");
+            return info.set("branch", branch.ok ? branch.output.trim() : "").set("ahead", ahead)
+                    .set("behind", behind).set("dirty", files.size()).set("files", files).set("commits", commits).set("ok", true);
+        }
+    }
+
+    /**
+     * A remote-desktop control message ({"t": kind, ...}) applied to the desktop's state; those the
+     * computer answers are answered as "desktop" messages (the text in data).
+     */
+    void desktop(Conn c, JSONObject input) {
+        Obj answer = desktop.apply(input);
+        if (answer != null) {
+            c.send(msg("desktop").set("data", answer.json()));
+        }
+    }
+
+    /** The computer's desktop as the phone drives it: pointer, buttons, typed text and keys, clipboard, lock, screens. */
+    public static final class Desktop {
+        public String session = "";
+        public double x;
+        public double y;
+        public boolean buttonDown;
+        public int mode;
+        public int scrollX;
+        public int scrollY;
+        public final StringBuilder typed = new StringBuilder();
+        public final List<String> keys = new ArrayList<>();
+        public String clipboard = "";
+        public boolean locked;
+        public int screen;
+        public boolean paused;
+        public boolean open;
+        public final Map<String, Object> switches = new LinkedHashMap<>();
+
+        /** The session's hello: the screens and what the stand-in can do. */
+        Obj hello() {
+            open = true;
+            return new Obj().set("t", "hello").set("v", 1).set("os", System.getProperty("os.name"))
+                    .set("screens", List.of(new Obj().set("i", 0).set("w", 1920).set("h", 1080).set("primary", true)))
+                    .set("caps", new Obj().set("input", true).set("clipboard", true).set("lock", true).set("multiscreen", false)
+                            .set("privacy", true).set("relmove", true));
+        }
+
+        /** Applies one control message; returns the computer's answer, or null. */
+        synchronized Obj apply(JSONObject in) {
+            String t = in.optString("t");
+            switch (t) {
+                case "text":
+                    typed.append(in.optString("text"));
+                    return null;
+                case "key":
+                    keys.add(in.optString("code"));
+                    return null;
+                case "move":
+                    // The phone tracks the pointer in both modes and sends where it is now (0..1 of the screen).
+                    x = in.optDouble("x");
+                    y = in.optDouble("y");
+                    return null;
+                case "btn":
+                    buttonDown = in.optInt("down") == 1;
+                    return null;
+                case "mode":
+                    mode = in.optInt("mode");
+                    return null;
+                case "scroll":
+                    scrollX += in.optInt("dx");
+                    scrollY += in.optInt("dy");
+                    return null;
+                case "clipboard":
+                    clipboard = in.optString("text");
+                    return new Obj().set("t", "clip").set("text", clipboard);
+                case "lock":
+                    locked = true;
+                    return new Obj().set("t", "locked");
+                case "screen":
+                    if (in.optInt("index") != 0) {
+                        return new Obj().set("t", "err").set("err", "no screen " + in.optInt("index"));
+                    }
+                    screen = 0;
+                    return new Obj().set("t", "screen").set("index", screen);
+                case "pause":
+                case "resume":
+                    paused = t.equals("pause");
+                    return null;
+                case "bye":
+                    open = false;
+                    return null;
+                case "flag":
+                case "privacy":
+                case "cover":
+                case "enable":
+                    switches.put(t + ":" + in.optString(t.equals("flag") ? "name" : t.equals("privacy") ? "pattern" : t.equals("cover") ? "display" : "target"),
+                            in.optBoolean("on"));
+                    return null;
+                case "preset":
+                case "view":
+                    switches.put(t, in.toString());
+                    return null;
+                default:
+                    return new Obj().set("t", "err").set("err", "unknown control " + t);
+            }
         }
     }
 
@@ -425,9 +1299,17 @@ public final class DesktopPeer extends Dispatcher {
     static final class Window {
         final String id;
         final String dir;
-        final String title;
+        String title;
         long modified = System.currentTimeMillis();
         final List<Obj> events = new ArrayList<>();
+        /** The window's options as the app set them, and its supervisor checklist. */
+        String engine = "claude";
+        String model = "";
+        String effort = "";
+        String permMode = "";
+        String accountId = "";
+        boolean supervise;
+        final List<Obj> checklist = new ArrayList<>();
 
         Window(String id, String dir, String title) {
             this.id = id;
@@ -451,6 +1333,8 @@ public final class DesktopPeer extends Dispatcher {
      * a per-direction counter as nonce. Without a token: plain JSON text frames.
      */
     final class Conn extends WebSocketListener {
+        /** The windows whose events this connection gets (openWindow, subscribe; unsubscribe ends it). */
+        final Set<String> watching = ConcurrentHashMap.newKeySet();
         WebSocket socket;
         byte[] privateKey;
         byte[] publicKey;

@@ -8,7 +8,6 @@ import app.cloud.SshSession;
 
 import app.session.AppState;
 import app.session.AttachmentUpload;
-import app.session.ConnectionMode;
 import app.session.DownloadManager;
 import app.session.LicenseManager;
 import app.session.Option;
@@ -237,9 +236,9 @@ public class a_2 implements Runnable {
                 AppState resultState = (AppState) this.b;
                 AttachmentUpload finishedUpload = (AttachmentUpload) this.c;
                 String uploadedPath = (String) this.d;
-                ConnectionMode online = ConnectionMode.ONLINE;
+                app.session.ConnectionState online = app.session.ConnectionState.ONLINE;
                 Map progress = resultState.uploadProgress;
-                Set selected = resultState.selectedIds;
+                java.util.Collection selected = resultState.selectedIds;
                 String windowId = finishedUpload.windowId;
                 String attachmentId = finishedUpload.attachmentId;
                 // Progress and archive entries are cleared on every outcome, before branching.
@@ -259,7 +258,7 @@ public class a_2 implements Runnable {
                 resultState.refreshUploadProgress();
                 // The callback gets the uploaded path, or null after an ONLINE failure.
                 if (uploadedPath != null || resultState.getUserProfile() == online) {
-                    finishedUpload.callback.e(uploadedPath);
+                    finishedUpload.callback.invoke(uploadedPath);
                     return;
                 }
                 return;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
  * state object as the AppState field named beside it; AppState fills them in bindAliases().
  */
 public abstract class f0_2 extends session.SessionModel {
-    /** AppState.blurState. */
+    /** AppState.cellularState (asks the main screen to open the connection settings). */
     public o0.g1_2 R0;
-    /** AppState.pendingText. */
+    /** AppState.errorMessage (a settings section asked for). */
     public MutableState S0;
     /** AppState.actionQueue. */
     public y0.q_2 h0_3;
@@ -37,7 +37,7 @@ public abstract class f0_2 extends session.SessionModel {
     public o0.d1_2 Y;
     /** AppState.progressTasks. */
     public y0.q_2 F1;
-    /** AppState.errorMessage (the top banner). */
+    /** AppState.error (the top banner). */
     public MutableState D1;
     /** AppState.flagState (the centre toast). */
     public MutableState E1;

@@ -58,6 +58,12 @@ public final class FileBrowserScreens {
     }
 
     public static void FileEntryRow(FileEntry entry, u8.a_2 onRename, u8.a_2 onMove, boolean selectionMode, boolean selected, u8.a_2 onToggleSelect, u8.a_2 onOpen, u8.a_2 onShare, u8.a_2 onDownload, u8.a_2 onEdit, u8.a_2 onDelete, u8.a_2 onRefresh, u8.a_2 onSelect, u8.a_2 onMenu, u8.a_2 onDismiss, u8.a_2 onDetails, o0.n_2 composer, int changed) {
-        app.ui6.AppHelpers2Kt.FileEntryRow(entry, onRename, onMove, selectionMode, selected, onToggleSelect, onOpen, onShare, onDownload, onEdit, onDelete, onRefresh, onSelect, onMenu, onDismiss, onDetails);
+        // The row itself is AppHelpers2's composable (it reaches the composer the runtime keeps as current).
+        app.ui6.AppHelpers2.FileEntryRow(entry, fn(onRename), fn(onMove), selectionMode, selected, fn(onToggleSelect), fn(onOpen), fn(onShare), fn(onDownload), fn(onEdit), fn(onDelete), fn(onRefresh), fn(onSelect), fn(onMenu), fn(onDismiss), fn(onDetails));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> fn(u8.a_2 action) {
+        return (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) action;
     }
 }

@@ -33,7 +33,7 @@ public class GlanceAppWidgetManager {
     protected final Context context;
     public final AppWidgetManager appWidgetManager;
     /** The preferences store (lazy, as in the library). */
-    public final kotlin.Lazy store = LazyKt.lazyOf(STORE);
+    public final kotlin.Lazy<Store> store = LazyKt.lazyOf(STORE);
 
     public GlanceAppWidgetManager(Context context) {
         this.context = context;
@@ -89,8 +89,13 @@ public class GlanceAppWidgetManager {
         /** updateData(transform): runs transform on the current preferences and keeps its result. */
         public synchronized r3.b_2 update(final Function2 transform) {
             final r3.b_2 current = data;
-            Object result = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> transform.invoke(current, cont));
+            Object result;
+            try {
+                result = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> transform.invoke(current, cont));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             data = ((r3.b_2) result).c();
             return data;
         }

@@ -5,4 +5,5 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     androidx.compose.ui.node.ComposeUiNode.Companion J = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion NODE_HOLDER = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

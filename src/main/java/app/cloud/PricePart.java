@@ -7,7 +7,7 @@ import java.util.Objects;
  * discounted one when given), its charge unit ("HOUR"...) and the total for the period (the
  * discounted one when given). Absent prices are null.
  */
-public final class PricePart {
+public final class PricePart extends TCPrice {
     public final Double unitPrice;
     public final String chargeUnit;
     public final Double discountPrice;

@@ -7,11 +7,12 @@ import java.util.Objects;
  * (from InstancePrice) and the bandwidth part (from BandwidthPrice); either is null when the
  * response leaves it out.
  */
-public final class TCPriceQuote {
+public final class TCPriceQuote extends TCPriceResult {
     public final PricePart instance;
     public final PricePart bandwidth;
 
     public TCPriceQuote(PricePart instance, PricePart bandwidth) {
+        super(instance);
         this.instance = instance;
         this.bandwidth = bandwidth;
     }

@@ -66,7 +66,7 @@ public abstract class TencentCloudApi {
      * Non-object elements are skipped, so the result can be shorter than the array. A null array
      * gives an empty list.
      */
-    public static List toObjectList(JSONArray jsonArray) {
+    public static List<JSONObject> toObjectList(JSONArray jsonArray) {
         if (jsonArray == null) {
             return EmptyList.INSTANCE;
         }
@@ -447,7 +447,7 @@ public abstract class TencentCloudApi {
         callCvm("ModifyInstancesAttribute", region, params, creds);
     }
 
-    public static final JSONObject findImageByName(String name, ArrayList images) {
+    public static final JSONObject findImageByName(String name, List images) {
         Iterator it = images.iterator();
         while (true) {
             boolean matches = false;

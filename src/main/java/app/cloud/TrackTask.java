@@ -30,7 +30,7 @@ public final class TrackTask implements Runnable {
                     b.o("POST", v_2.a(w_2.Companion, new byte[0]));
                     // The returned result is closed straight away and its status is never checked.
                     // Any exception is swallowed below.
-                    client.a(b.g()).f().close();
+                    client.a(b.g()).execute().close();
                 } catch (Exception ignored) {}
                 return;
             }
@@ -41,7 +41,7 @@ public final class TrackTask implements Runnable {
                     q_2 b = new q_2();
                     b.p("https://api.example/api/skills/" + URLEncoder.encode(skillId, "UTF-8") + "/track");
                     b.o("POST", v_2.a(w_2.Companion, new byte[0]));
-                    client.a(b.g()).f().close();
+                    client.a(b.g()).execute().close();
                 } catch (Exception ignored) {}
                 return;
             }

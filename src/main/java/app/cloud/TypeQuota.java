@@ -5,7 +5,7 @@ import v8.l_2;
 /**
  * A single instance type quota record. Stringized as {@code TCTypeQuota(...)}.
  */
-public final class TypeQuota {
+public final class TypeQuota extends TCInstanceType {
     /**
      * Every field except instanceType may be null. hashCode calls instanceType.hashCode() without
      * a null check, so a null instanceType makes hashCode throw NullPointerException.
@@ -25,6 +25,7 @@ public final class TypeQuota {
     public TypeQuota(String instanceType, Integer cpu, Integer memory, String status,
             String zone, String typeName, Double unitPrice, Double unitPriceDiscount,
             String chargeUnit, Double originalPrice, Double discountPrice) {
+        super(instanceType, cpu, memory);
         this.instanceType = instanceType;
         this.cpu = cpu;
         this.memory = memory;

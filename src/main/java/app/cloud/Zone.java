@@ -3,12 +3,12 @@ package app.cloud;
 import v8.l_2;
 
 /** A region zone. Stringized as {@code TCZone(...)}. */
-public final class Zone {
+public final class Zone extends TCZone {
     public final String zone;
     public final String zoneName;
     public final String zoneState;
 
-    public Zone(String zone, String zoneName, String zoneState) { this.zone = zone; this.zoneName = zoneName; this.zoneState = zoneState; }
+    public Zone(String zone, String zoneName, String zoneState) { super(zoneName); this.zone = zone; this.zoneName = zoneName; this.zoneState = zoneState; }
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;

@@ -56,6 +56,27 @@ public final class ContextMenuAction implements u8.e_2 {
     public static final ContextMenuAction editIcon = new ContextMenuAction(23);
     public static final ContextMenuAction shareDefaultIcon = new ContextMenuAction(24);
 
+    // The same entries under the names the menu and dialog holders use.
+    public static final ContextMenuAction FILE = fileText;
+    public static final ContextMenuAction DOWNLOAD = downloadText;
+    public static final ContextMenuAction SHARE_TEXT = shareMenuText;
+    public static final ContextMenuAction DETAILS = detailsText;
+    public static final ContextMenuAction RENAME = renameText;
+    public static final ContextMenuAction COPY_PATH = copyPathText;
+    public static final ContextMenuAction MOVE_TO = moveToText;
+    public static final ContextMenuAction COPY_TO = copyToText;
+    public static final ContextMenuAction COMPRESS_ZIP = compressZipText;
+    public static final ContextMenuAction EXTRACT_HERE = extractHereText;
+    public static final ContextMenuAction EXTRACT_TO = extractToText;
+    public static final ContextMenuAction DELETE_ITEM = deleteText;
+    public static final ContextMenuAction UPLOAD = uploadIcon;
+    public static final ContextMenuAction RENAME_ITEM = renameTitleText;
+    public static final ContextMenuAction NEW_NAME = newNameText;
+    public static final ContextMenuAction RETURN = backIcon;
+    public static final ContextMenuAction SHARE_DIR = shareActionIcon;
+    public static final ContextMenuAction EDIT = editIcon;
+    public static final ContextMenuAction SHARE_DEFAULT = shareDefaultIcon;
+
     /**
      * Values 0 to 23 each have their own branch. Every other value, including 24, takes the
      * default branch, which draws the same share icon and label as variants 2 and 22.

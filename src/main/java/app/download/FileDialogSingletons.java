@@ -20,4 +20,8 @@ public abstract class FileDialogSingletons {
         menuEdit = new w0.a_2(ContextMenuAction.EDIT, false, 234202194);
         buttonOpenWithSystem = new w0.a_2(ButtonLabelLambda.OPEN_WITH_SYSTEM, false, 950955676);
     }
+
+    // The top bar's navigation slot: "done" while selecting (leaves selection), else the back icon.
+    public static final w0.a_2 activeContent = FileItemSingletons.buttonDone;
+    public static final w0.a_2 inactiveContent = menuReturn;
 }

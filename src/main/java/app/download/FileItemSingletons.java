@@ -74,4 +74,19 @@ public abstract class FileItemSingletons {
         buttonDelete = new w0.a_2(ButtonLabelLambda.DELETE, false, -1147966199);
         buttonCancelDialog = new w0.a_2(ButtonLabelLambda.CANCEL_DIALOG, false, -1577624505);
     }
+
+    // Holders under their numbered names (in declaration order, from 1), after the block above set them.
+    public static final w0.a_2 lambda1 = menuFile;
+    public static final w0.a_2 lambda7 = buttonCancelConfirm;
+    public static final w0.a_2 lambda11 = buttonDone;
+
+    /** The rename field's placeholder (app.ui2.PanelContent's rename dialog). */
+    public static final w0.a_2 renamePlaceholder = new w0.a_2(new app.ui2.TextLabel("新名称", false), false, -1584000001);
+
+    // Holders under the names the file list's other screens use: the copy-path text button, the
+    // "done" of a selection, the search toggle's icon and the "edit" that starts selecting.
+    public static final w0.a_2 actionLabel = buttonCopyPath;
+    public static final w0.a_2 selectionContent = buttonFinish;
+    public static final w0.a_2 toggleIconContent = new w0.a_2(new app.ui2.TextLabel("搜索", true), false, -1379516528);
+    public static final w0.a_2 menuContent = buttonEdit;
 }

@@ -12,4 +12,6 @@ public abstract class FileMenuSingletons {
         menuShareDefault = new w0.a_2(ContextMenuAction.SHARE_DEFAULT, false, 965174577);
     }
 
+    /** The share icon button's content under the name the file preview's top bar reads: menuShareDefault. */
+    public static final w0.a_2 shareContent = menuShareDefault;
 }

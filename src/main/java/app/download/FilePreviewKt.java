@@ -62,6 +62,23 @@ public abstract class FilePreviewKt {
     public static final kotlinx.serialization.json.Json prettyJson = h0.h_2.f(new u9.q_2(10));
     public static final long FileIconColor = h1.k0_2.d(4293427980L);
 
+    // The same members under the names other screens use.
+    public static final Set extensions = imageExtensions;
+    public static final Set entrySet = imageExtensions;
+    public static final long warningColor = FileIconColor;
+
+    public static final void DownloadOnlyPreview(String name, String mimeType, u8.a_2 onDownload, o0.n_2 composer, int changed) {
+        UnsupportedFilePreview(name, mimeType, onDownload, composer, changed);
+    }
+
+    public static final void TextPreview(String text, String fileName, o0.n_2 composer, int changed) {
+        DocumentPreview(text, fileName, composer, changed);
+    }
+
+    public static final JsonElement normalizeJson(JsonElement element) {
+        return sortJsonKeys(element);
+    }
+
     /**
      * Each parameter owns a 3-bit slot in changed and dirty: 4 means changed, 2 means unchanged.
      * Recomposition is skipped only when all four report unchanged (2|16|128|1024 = 1170) and the
@@ -318,7 +335,7 @@ public abstract class FilePreviewKt {
         v8.l_2.e(path, "path");
         v8.l_2.e(name, "name");
         store.showErrorMessage(h0.h_2.N("正在下载…"));
-        g9.c0_2.r(scope, null, new TaskContinuation(store, context, name, path, null, 18), 3);
+        store.downloadManager.start(path, name, 0L);
     }
 
     /**

@@ -163,7 +163,7 @@ public final class FileTypeCompanion {
         // Unknown and binary extensions are decided by the file content
         byte[] bytes;
         try (FileInputStream stream = new FileInputStream(file)) {
-            bytes = (byte[]) c.p_2.s(stream);
+            bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
         } catch (Throwable e) {
             bytes = new byte[0];
         }

@@ -2,7 +2,7 @@ package app.download;
 
 import com.torvivo.app.net.FileEntry;
 
-import entries.BrowserItem;
+import com.torvivo.app.net.FileEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class SelectionSync implements u8.a_2 {
                         final ArrayList list = new ArrayList<>(i8.n_2.x0(fileBrowserItems, 10));
                         final Iterator iterator = fileBrowserItems.iterator();
                         while (iterator.hasNext()) {
-                            list.add(((BrowserItem) iterator.next()).path);
+                            list.add(((FileEntry) iterator.next()).path);
                         }
                         this.$selectedItems.addAll(list);
                     }

@@ -61,7 +61,6 @@ import o0.m2_2;
 import t.j1_2;
 import app.chat.ui.PickerContentLambda;
 import app.items.BeatItemContent;
-import app.sync.ComposeContent;
 import app.sync.RecomposeCallback;
 import app.sync.TaskDispatcher;
 import app.ui2.ComposeLambda;
@@ -73,7 +72,7 @@ import effects.SlideOffset;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorHelpers;
 import graphics.Shapes;
 import layout.Arrangements;
@@ -2720,7 +2719,7 @@ public abstract class BeatComposables {
                                         if (!(item instanceof BarRows)) {
                                             impl.V(216823607);
                                             impl.s();
-                                            throw new androidx.datastore.preferences.protobuf.e1_2(5);
+                                            throw new androidx.datastore.preferences.protobuf.e1_2();
                                         }
                                         impl.V(-1855696617);
                                         BarRows barRows = (BarRows) item;
@@ -2999,7 +2998,7 @@ public abstract class BeatComposables {
             // Items are 11 apart in expanded mode and 7 apart in collapsed mode.
             if (expanded) {
                 BaseArrangement baseArrangement = Arrangements.base;
-                arrangement = new SpacedArrangement(11, false, new SpacingAlignment(2, 1));
+                arrangement = Arrangements.spacedBy(11);
             } else {
                 arrangement = Arrangements.spacedBy(7);
             }
@@ -3128,7 +3127,7 @@ public abstract class BeatComposables {
             MutableIntState selected = (MutableIntState) selectedValue;
             composerImpl.end(false);
             DialogHelpers.dialog(onDismiss, new DialogProperties(3),
-                    ComposableLambda2.composableLambda(-1663808174, new ComposeContent((Object) pickerState, (Object) beats, (Object) onDismiss, (Object) selected, 16), composerImpl),
+                    ComposableLambda2.composableLambda(-1663808174, new BeatPickerContent(pickerState, beats, onDismiss, selected), composerImpl),
                     composerImpl, 438);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -6,7 +6,11 @@ import app.ui6.ComposeCommon;
  * Snapshot of four onboarding flags; instances with the same four values are interchangeable.
  */
 public final class BeginnerProgress {
-    public static final ConnectionMode Companion = new ConnectionMode();
+    public static final Companion Companion = new Companion();
+
+    /** The class's companion object; it holds nothing. */
+    public static final class Companion {
+    }
 
     public final boolean hasKey;
 

@@ -28,7 +28,7 @@ public final class ListOrTextContent implements u8.e_2 {
         ((Integer) obj2).intValue();
         // The caller's change flags are ignored. Each branch passes its own fixed value instead.
         int changedInstance = o0.e_2.c0(49);
-        BeatComposables.BeatTimeline(list, this.flag, this.color, composer, changedInstance);
+        BeatComposables.BeatSequence(list, this.flag, this.color, (runtime.Composer) composer, changedInstance);
         break;
       default:
         String str = (String) this.content;

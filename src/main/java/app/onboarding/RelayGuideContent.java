@@ -360,7 +360,7 @@ public final class RelayGuideContent implements u8.f_2 {
                     SpacerLayout.spacer(new LayoutWeightElement(1.0f, true), composer5);
                     String demoChip = ComposeHelpersKt.localized("这是一段演示");
                     TextStyle labelSmall = ThemeAccess.typography(composer5).labelSmall;
-                    TextWeight semiBold = TextWeight.semiBold;
+                    m2.j_2 semiBold = TextWeight.semiBold;
                     long chipTextColor = ThemeAccess.colors(composer5).primary;
                     // The chip draws its text in primary. Its pill background is primary at 0.14
                     // alpha in a circle shape, so the two always follow the same theme colour.

@@ -5,11 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import n.l1_2;
 
-import app.actions.RowClickAction;
-import app.effects.LayerTransform;
 import app.session.AppState;
 import app.session.ItemBoundsCallback;
-import app.settings.SettingsAction2;
 import app.ui6.ComposeCommon;
 import app.ui6.Utils;
 
@@ -88,7 +85,7 @@ public final class SessionListRow implements u8.e_2 {
         // The click action is rebuilt when content, index or title changes. Otherwise the stored
         // instance is reused.
         if (clickChanged || clickAction == empty) {
-          clickAction = new RowClickAction(content, index, title, 2);
+          clickAction = new u8.a_2() { @Override public Object a() { return content.invoke(index, title); } };
           impl.f0(clickAction);
         }
         u8.a_2 onClick = (u8.a_2) clickAction;
@@ -211,7 +208,7 @@ public final class SessionListRow implements u8.e_2 {
         boolean removeChanged = impl.h(appState) | impl.d(rowIndex);
         Object removeAction = impl.K();
         if (removeChanged || removeAction == empty) {
-          removeAction = new SettingsAction2(appState, rowIndex, 1);
+          removeAction = new u8.a_2() { @Override public Object a() { appState.entries.remove(rowIndex); appState.saveList("pinnedSessions", appState.entries); return h8.z_2.a; } };
           impl.f0(removeAction);
         }
         u8.a_2 onRemove = (u8.a_2) removeAction;
@@ -229,7 +226,7 @@ public final class SessionListRow implements u8.e_2 {
           // This block has no keys, so it is created once and kept for as long as the row stays in
           // composition.
           if (layerBlock == empty) {
-            layerBlock = new LayerTransform(7);
+            layerBlock = new u8.c_2() { @Override public Object e(Object layer) { ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).rotationZ = 90f; return h8.z_2.a; } };
             impl.f0(layerBlock);
           }
           u8.c_2 onLayer = (u8.c_2) layerBlock;

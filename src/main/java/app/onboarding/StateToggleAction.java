@@ -2,8 +2,6 @@ package app.onboarding;
 
 import java.util.Set;
 
-import app.config.ConfigState;
-import app.data.DataState;
 import app.ui6.AppHelpers2;
 import app.ui6.ChatUiKt;
 
@@ -92,8 +90,6 @@ public final class StateToggleAction implements u8.a_2 {
         obj = q1.c_2.j((float) ((Number) state.getValue()).doubleValue(), 0.0f, 1.0f);
         break;
       case 24: {
-        // reading the field makes sure its class is initialised
-        Set keys = DataState.keys;
         state.setValue(Boolean.FALSE);
         break;
       }
@@ -101,15 +97,11 @@ public final class StateToggleAction implements u8.a_2 {
         state.setValue(Boolean.FALSE);
         break;
       case 28: {
-        // reading the field makes sure its class is initialised
-        int index = ConfigState.index;
         state.setValue(Boolean.TRUE);
         break;
       }
       // Any kind not listed, including negative values, stores an empty string.
       default: {
-        // reading the field makes sure its class is initialised
-        int index = ConfigState.index;
         state.setValue("");
         break;
       }

@@ -122,7 +122,7 @@ public final class BackgroundTask implements Runnable {
                 kotlin.Pair result2;
                 // Fetch the pairing blob from the relay
                 try {
-                    x9.s_2 client = internalState2b.scheduler;
+                    x9.s_2 client = com.torvivo.app.net.Network.client;
                     h2.q_2 relayRequest = new h2.q_2();
                     relayRequest.p(pairCode);
                     relayRequest.o("GET", null);

@@ -22,12 +22,12 @@ import runtime.MutableState2;
  * and any other kind shows the shared button content.
  */
 public final class ContextButtonContent implements u8.e_2 {
-    public final MutableState2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
 
     public final int kind;
 
-    public ContextButtonContent(final Context context, final MutableState2 state, final int kind) {
+    public ContextButtonContent(final Context context, final androidx.compose.runtime.MutableState state, final int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ContextButtonContent implements u8.e_2 {
                     }
                     final Function0 onClick = (Function0)rememberedValue;
                     composerImpl.endReplaceGroup(false);
-                    ButtonKt.Button(onClick, null, false, null, null, null, ComposeKeys.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, ComposeKeys.openSettingsAgainButtonContent, composerImpl, 805306368, 510);
                     break;
                 }
                 case 0: {

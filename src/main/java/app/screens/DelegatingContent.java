@@ -48,7 +48,7 @@ public final class DelegatingContent implements u8.e_2 {
                     ArrayList items = (ArrayList) this.value;
                     Composer composer = (Composer) object;
                     int updateChangedFlags = o0.e_2.c0(1);
-                    MarkdownRenderer.Content(items, enabled, composer, updateChangedFlags);
+                    MarkdownRenderer.renderTextLines(items, enabled, (o0.n_2) composer, updateChangedFlags);
                     break;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class DelegatingContent implements u8.e_2 {
                     ChatEvent event = (ChatEvent) this.value;
                     Composer composer = (Composer) object;
                     int updateChangedFlags = o0.e_2.c0(1);
-                    BeatComposables.MessageItem(event, enabled, composer, updateChangedFlags);
+                    BeatComposables.messageItem(event, enabled, (o0.n_2) composer, updateChangedFlags);
                     break;
                 }
             default:

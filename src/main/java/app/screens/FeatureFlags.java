@@ -40,4 +40,7 @@ public abstract class FeatureFlags {
         settingN = new ComposableLambda(ButtonLabelContent.laterLabel, false, 130663595);
         settingO = new ComposableLambda(ButtonLabelContent.updateLabel, false, -1252036864);
     }
+
+    /** The update dialog's confirm label ("update now"): the same lambda as settingO. */
+    public static final ComposableLambda actionLabel = settingO;
 }

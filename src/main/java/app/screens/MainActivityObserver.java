@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 /**

@@ -35,7 +35,7 @@ import k0.u4_2;
 
 import o0.m2_2;
 
-import app.chat.ui.e5_2;
+import app.chat.ui.ScreenDeps;
 
 public abstract class MainScreenKt {
     /**
@@ -94,7 +94,7 @@ public abstract class MainScreenKt {
                 composer.p(false);
                 // dirty & 0xe passes store's field unchanged, and 0x30 fills bits 4-5, the slot of
                 // dismissDiagnostics.
-                app.ui6.AppHelpers2Kt.NetworkStatusDialog((app.session.AppState) store, dismissDiagnostics);
+                app.ui6.AppHelpers2.NetworkStatusDialog((app.session.AppState) store, dismissDiagnostics, composer, 0);
             }
             Object modeSlot = org.bouncycastle.jcajce.provider.digest.a_2.d(composer, false, 1445468093);
             // The mode starts at noMode. Any other value keeps back enabled, and with a session id
@@ -155,7 +155,7 @@ public abstract class MainScreenKt {
             composer.V(1445501941);
             Object permissionCallbackSlot = composer.K();
             if (permissionCallbackSlot == empty) {
-                permissionCallbackSlot = new e8.j_2(23);
+                permissionCallbackSlot = new app.ui4.SelectorLambdas(23);
                 composer.f0(permissionCallbackSlot);
             }
             u8.c_2 permissionCallback = (u8.c_2) permissionCallbackSlot;
@@ -208,7 +208,7 @@ public abstract class MainScreenKt {
             boolean launchScanChanged = composer.f(launchScan);
             Object cameraCallbackSlot = composer.K();
             if (launchScanChanged || cameraCallbackSlot == empty) {
-                cameraCallbackSlot = new b8.i_2(7, launchScan, cameraDeniedVisible);
+                cameraCallbackSlot = new u8.c_2() { @Override public Object e(Object granted) { if (Boolean.TRUE.equals(granted)) launchScan.a(); else cameraDeniedVisible.setValue(Boolean.TRUE); return h8.z_2.a; } };
                 composer.f0(cameraCallbackSlot);
             }
             u8.c_2 cameraCallback = (u8.c_2) cameraCallbackSlot;
@@ -236,7 +236,7 @@ public abstract class MainScreenKt {
                 u8.a_2 dismissCameraDenied = (u8.a_2) dismissCameraSlot;
                 composer.p(false);
                 b2_2.a(dismissCameraDenied, w0.b_2.c(962979107, new ContextButtonContent(context, cameraDeniedVisible, 0), composer), null,
-                        w0.b_2.c(-655995807, new c8.r_2(15, cameraDeniedVisible), composer), d_2.c, d_2.d, null, 0L, 0L,
+                        w0.b_2.c(-655995807, new app.sync.SettingsContent2(15, cameraDeniedVisible), composer), FeatureFlags.settingC, FeatureFlags.settingD, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -244,7 +244,7 @@ public abstract class MainScreenKt {
             composer.V(1445578923);
             Object importCallbackSlot = composer.K();
             if (importCallbackSlot == empty) {
-                importCallbackSlot = new e8.j_2(23);
+                importCallbackSlot = new app.ui4.SelectorLambdas(23);
                 composer.f0(importCallbackSlot);
             }
             u8.c_2 importCallback = (u8.c_2) importCallbackSlot;
@@ -274,7 +274,7 @@ public abstract class MainScreenKt {
             boolean pageChangeChanged = org.bouncycastle.jcajce.provider.digest.a_2.A(composer, false, 1445608311, store);
             Object pageChangeSlot = composer.K();
             if (pageChangeChanged || pageChangeSlot == empty) {
-                pageChangeSlot = new e8.l_2(store, pageState, 3);
+                pageChangeSlot = new app.ui4.MessageHandler((app.session.AppState) store, pageState, 3);
                 composer.f0(pageChangeSlot);
             }
             u8.c_2 onPageChange = (u8.c_2) pageChangeSlot;
@@ -319,7 +319,7 @@ public abstract class MainScreenKt {
             boolean idsChanged = composer.h(idSet) | composer.h(context);
             Object resolveEffectSlot = composer.K();
             if (idsChanged || resolveEffectSlot == empty) {
-                resolveEffectSlot = new b0.w1_2(idSet, resolvedState, context, null, 4);
+                resolveEffectSlot = new app.task.SuspendTask2(idSet, resolvedState, context, null, 4);
                 composer.f0(resolveEffectSlot);
             }
             u8.e_2 resolveEffect = (u8.e_2) resolveEffectSlot;
@@ -448,9 +448,9 @@ public abstract class MainScreenKt {
             o0.e_2.Y(innerMaterialized, composer, setModifier);
             // The content lambda c8.h1_2 receives every holder and action built above, including
             // startScan, importHandler and onPageChange.
-            u4_2.a(null, null, w0.b_2.c(-355627232, new e8.g_2(atRoot, store, 2), composer), null, null, 0, 0L, 0L, null,
+            u4_2.a(null, null, w0.b_2.c(-355627232, new app.ui4.SettingsScreenContent(atRoot, (app.session.AppState) store, 2), composer), null, null, 0, 0L, 0L, null,
                     w0.b_2.c(-1347017110,
-                    new c8.h1_2(store, routes, startScan, onPageChange, sessionId, importHandler, pageState, modeState,
+                    new app.sync.KeyImportLambda((app.session.AppState) store, routes, startScan, onPageChange, sessionId, importHandler, pageState, modeState,
                     sessionSheetVisible, diagnosticsVisible), composer), composer, 805306752, 507);
             composer.p(true);
             composer.p(true);
@@ -477,7 +477,7 @@ public abstract class MainScreenKt {
                                     composer.p(false);
                                 } else {
                                     composer.V(847470966);
-                                    FullScreenOverlay(w0.b_2.c(2019892591, new f8.g1_2(store, onPageChange, modeState, 1),
+                                    FullScreenOverlay(w0.b_2.c(2019892591, new app.ui5.AccountPickerContent((app.session.AppState) store, onPageChange, modeState, 1),
                                             composer), composer, 6);
                                     composer.p(false);
                                 }
@@ -514,7 +514,7 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 closeSheet = (u8.a_2) closeSheetSlot;
                     composer.p(false);
-                    w7.t0_2.z(store, sessionId, closeSheet, composer, dirty & 0xe | 0x180);
+                    RouteScreens.SessionSheet((app.session.AppState) store, sessionId, closeSheet, composer, dirty & 0xe | 0x180);
                 }
             }
             composer.p(false);
@@ -533,13 +533,13 @@ public abstract class MainScreenKt {
             // it is never drawn over the v0_2.a route.
             if ((Boolean) store.v.getValue() && !v8.l_2.a(i8.l_2.O0(routes), PendingMarker.INSTANCE)) {
                 Context pipContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                store.g0();
+                ((app.session.AppState) store).getController();
                 if (store.u.getValue() != null) {
                     throw new ClassCastException();
                 }
                 // frame is built anew on every pass from store.g0().c.d.c and is not kept in a
                 // slot.
-                ua.h_2 session = store.g0().c;
+                ua.h_2 session = ((app.session.AppState) store).controller.webRtc;
                 ua.f_2 frame = new ua.f_2(session.d.c);
                 v8.l_2.e(pipContext, "ctx");
                 // Width and opacity are read from the "desktop" preferences on every pass. Without
@@ -550,7 +550,7 @@ public abstract class MainScreenKt {
                 boolean pipContextChanged = composer.h(pipContext);
                 Object resizeSlot = composer.K();
                 if (pipContextChanged || resizeSlot == empty) {
-                    resizeSlot = new c8.g_2(pipContext, 8);
+                    resizeSlot = new app.sync.UnaryActionDispatcher(pipContext, 8);
                     composer.f0(resizeSlot);
                 }
                 u8.c_2 onResize = (u8.c_2) resizeSlot;
@@ -575,7 +575,7 @@ public abstract class MainScreenKt {
             }
             composer.p(false);
             composer.V(847549042);
-            if ((Boolean) store.n.j.getValue()) {
+            if ((Boolean) ((app.session.AppState) store).licenseManager.promoVisible.getValue()) {
                 FullScreenOverlay(w0.b_2.c(753468360, new app.ui4.SettingsScreenLambda((app.session.AppState) store, 8), composer), composer, 6);
             }
             composer.p(false);
@@ -629,14 +629,14 @@ public abstract class MainScreenKt {
                 if (firstPathChanged || firstPathSlot == empty) {
                     // Both path actions are f8.v_2 over store and pageState and differ only in the
                     // last argument, 3 and 4.
-                    firstPathSlot = new f8.v_2(store, pageState, 3);
+                    firstPathSlot = new app.ui5.NavigationAction((app.session.AppState) store, pageState, 3);
                     composer.f0(firstPathSlot);
                 }
                 u8.a_2 onFirstPath = (u8.a_2) firstPathSlot;
                 boolean secondPathChanged = org.bouncycastle.jcajce.provider.digest.a_2.A(composer, false, 847587917, store);
                 Object secondPathSlot = composer.K();
                 if (secondPathChanged || secondPathSlot == empty) {
-                    secondPathSlot = new f8.v_2(store, pageState, 4);
+                    secondPathSlot = new app.ui5.NavigationAction((app.session.AppState) store, pageState, 4);
                     composer.f0(secondPathSlot);
                 }
                 u8.a_2 onSecondPath = (u8.a_2) secondPathSlot;
@@ -689,7 +689,7 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 dismissDiagnostics = (u8.a_2) dismissSlot;
                 composer.p(false);
-                app.ui6.AppHelpers2Kt.NetworkStatusDialog((app.session.AppState) store, dismissDiagnostics);
+                app.ui6.AppHelpers2.NetworkStatusDialog((app.session.AppState) store, dismissDiagnostics, composer, 0);
             }
             composer.p(false);
             boolean networkAvailable = (Boolean) store.Z.getValue();
@@ -880,16 +880,16 @@ public abstract class MainScreenKt {
                 if (sessionChanged != 0 || modelSlot == empty) {
                     // The factory gets the non-null sessionId, and its result is cast to e5_2, so
                     // any other return type throws ClassCastException here.
-                    modelSlot = (e5_2) modelFactory.e(sessionId);
+                    modelSlot = (ScreenDeps) modelFactory.e(sessionId);
                     composer.f0(modelSlot);
                 }
-                e5_2 model = (e5_2) modelSlot;
+                ScreenDeps model = (ScreenDeps) modelSlot;
                 composer.p(false);
                 composer.V(-124021114);
                 boolean modelChanged = composer.f(model);
                 Object disposeSlot = composer.K();
                 if (modelChanged || disposeSlot == empty) {
-                    disposeSlot = new c8.g_2(model, 7);
+                    disposeSlot = new app.sync.UnaryActionDispatcher(model, 7);
                     composer.f0(disposeSlot);
                 }
                 u8.c_2 disposeEffect = (u8.c_2) disposeSlot;
@@ -941,7 +941,7 @@ public abstract class MainScreenKt {
                 // moves from bits 13-15 to 4-6 (>> 9), and openRoute from bits 10-12 to 25-27 (<<
                 // 15), its ninth-argument slot. 0x180000 puts a fixed value in bits 19-20, the
                 // slot of onScan.
-                u7.a0_2.n(store, sessionId, closeSession, firstEvent, secondEvent, thirdEvent, onScan, model, openRoute,
+                RouteScreens.ChatWindowScreen((app.session.AppState) store, sessionId, closeSession, firstEvent, secondEvent, thirdEvent, onScan, model, openRoute,
                         storeEvent, lastEvent, composer,
                         dirty << 15 & 0xe000000 | (dirty & 0xe | dirty >> 9 & 0x70 | 0x180000));
                 composer.p(false);
@@ -1022,7 +1022,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 tenthAction = (u8.a_2) tenthSlot;
                         composer.p(false);
-                        c9.l_2.t(store, openRoute, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                        app.ui.main.ScreenComposablesKt.MainScreen((app.session.AppState) store, openRoute, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                                 sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, onImport, composer,
                                 dirty & 0xe | dirty >> 6 & 0x70, 384);
                         composer.p(false);
@@ -1039,7 +1039,7 @@ public abstract class MainScreenKt {
                         composer.p(false);
                         // openRoute's field moves from bits 10-12 to bits 7-9 (>> 3), the slot of
                         // the third argument.
-                        a.a_2.e(store, onBack, openRoute, false, composer, dirty & 0xe | dirty >> 3 & 0x380, 8);
+                        RouteScreens.NewWindowScreen((app.session.AppState) store, onBack, openRoute, false, composer, dirty & 0xe | dirty >> 3 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -1054,7 +1054,7 @@ public abstract class MainScreenKt {
                         composer.p(false);
                         // Same as page 1 but with true as the fourth argument. 0xc00 fills that
                         // argument's field (bits 10-11).
-                        a.a_2.e(store, onBack, openRoute, true, composer, dirty & 0xe | 0xc00 | dirty >> 3 & 0x380, 0);
+                        RouteScreens.NewWindowScreen((app.session.AppState) store, onBack, openRoute, true, composer, dirty & 0xe | 0xc00 | dirty >> 3 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -1067,8 +1067,8 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 onBack = (u8.a_2) backSlot;
                         composer.p(false);
-                        androidx.glance.appwidget.protobuf.b1_2.b(dirty >> 6 & 0x70 | dirty & 0xe, composer, store, onBack,
-                                openRoute);
+                        RouteScreens.HistoryScreen((app.session.AppState) store, onBack, openRoute, composer,
+                                dirty >> 6 & 0x70 | dirty & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -1105,7 +1105,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 fifthAction = (u8.a_2) fifthSlot;
                         composer.p(false);
-                        h0.c_2.c(store, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer,
+                        RouteScreens.CapabilitiesScreen((app.session.AppState) store, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer,
                                 dirty & 0xe);
                         composer.p(false);
                         break;
@@ -1151,7 +1151,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 thirdAction = (u8.a_2) thirdSlot;
                         composer.p(false);
-                        h0.h_2.c(firstAction, secondAction, thirdAction, composer, 0);
+                        RouteScreens.GuideScreen(firstAction, secondAction, thirdAction, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -1166,12 +1166,13 @@ public abstract class MainScreenKt {
                         boolean storeChanged = org.bouncycastle.jcajce.provider.digest.a_2.A(composer, false, -123923572, store);
                         Object selectSlot = composer.K();
                         if (storeChanged || selectSlot == empty) {
-                            selectSlot = new b8.i_2(6, navigate, store);
+                            // The platform picked is the settings section asked for (S0): SourceFilterLambda mode 1 opens it.
+                            selectSlot = new u8.c_2() { @Override public Object e(Object platform) { navigate.e(HomeTab.LIST); store.S0.setValue(platform); return h8.z_2.a; } };
                             composer.f0(selectSlot);
                         }
                         u8.c_2 onSelect = (u8.c_2) selectSlot;
                         composer.p(false);
-                        h0.b_2.a(dirty & 0xe, composer, store, onBack, onSelect);
+                        RouteScreens.CloudScreen((app.session.AppState) store, onBack, onSelect, composer, dirty & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -1204,7 +1205,7 @@ public abstract class MainScreenKt {
                         u8.a_2 onBack = (u8.a_2) backSlot;
                         composer.p(false);
                         // openRoute's field moves from bits 10-12 to bits 7-9, as on page 1.
-                        c9.l_2.e(dirty >> 3 & 0x380 | dirty & 0xe, composer, store, onBack, openRoute);
+                        RouteScreens.ArchivedScreen((app.session.AppState) store, onBack, openRoute, composer, dirty >> 3 & 0x380 | dirty & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -1217,7 +1218,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 onBack = (u8.a_2) backSlot;
                         composer.p(false);
-                        h0.d_2.m(store, "", onBack, composer, dirty & 0xe | 0x30);
+                        ui.FileBrowserScreens.FileBrowserScreen((app.session.AppState) store, "", onBack, composer, dirty & 0xe | 0x30);
                         composer.p(false);
                         break;
                     }
@@ -1351,7 +1352,7 @@ public abstract class MainScreenKt {
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            j3_2.a(null, 0L, 0L, 0.0F, null, w0.b_2.c(-677200153, new e8.u_2(store, 11), composer), composer, 196608);
+            j3_2.a(null, 0L, 0L, 0.0F, null, w0.b_2.c(-677200153, new app.ui4.SettingsScreenLambda((app.session.AppState) store, 11), composer), composer, 196608);
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
@@ -1390,12 +1391,12 @@ public abstract class MainScreenKt {
             }
             o0.e_2.Y(boxModifier, composer, y1.j_2.d);
             o6_2.a(null, a0.e_2.b(16), ((k0.u0_2) composer.k(k0.w0_2.a)).G, 0L, 6, 0.0F,
-                    w0.b_2.c(-983432965, new a8.o_2(message, 10), composer), composer, 12607488, 105);
+                    w0.b_2.c(-983432965, new app.ui2.MessageText(message, 10), composer), composer, 12607488, 105);
             composer.p(true);
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e8.d1_2(message, changed, 8);
+            scope.d = (u8.e_2) (c, f) -> { CenterToast(message, (o0.n_2) c, o0.e_2.c0(changed | 1)); return h8.z_2.a; };
         }
     }
 
@@ -1417,7 +1418,7 @@ public abstract class MainScreenKt {
             m2_2 colorsLocal = k0.w0_2.a;
             long containerColor = ((k0.u0_2) composer.k(colorsLocal)).G;
             composer.V(307398026);
-            o.m_2 border = selected ? h0.f_2.b(2, ((k0.u0_2) composer.k(colorsLocal)).a) : null;
+            androidx.compose.foundation.BorderStroke border = selected ? new androidx.compose.foundation.BorderStroke(2, ((k0.u0_2) composer.k(colorsLocal)).a) : null;
             composer.p(false);
             o6_2.c(onClick, androidx.compose.foundation.layout.d_2.d(a1.o_2.a, 1.0F), false, shape, containerColor, 0L,
                     0.0F, border, null,
@@ -1454,7 +1455,7 @@ public abstract class MainScreenKt {
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e8.f1_2(card, changed, 3);
+            scope.d = (u8.e_2) (c, f) -> { OnboardingCardContent(card, (o0.n_2) c, o0.e_2.c0(changed | 1)); return h8.z_2.a; };
         }
     }
 
@@ -1536,7 +1537,7 @@ public abstract class MainScreenKt {
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f8.d0_2(onDone, onFirstPath, onSecondPath, changed, 1);
+            scope.d = (u8.e_2) (c, f) -> { OnboardingScreen(onDone, onFirstPath, onSecondPath, (o0.n_2) c, o0.e_2.c0(changed | 1)); return h8.z_2.a; };
         }
     }
 
@@ -1753,7 +1754,7 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 twentySixthAction = (u8.a_2) twentySixthSlot;
                 composer.s();
-                w7.t0_2.e(store, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
+                app.settings.HelmScreensKt.FormScreen((app.session.AppState) store, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                         seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction,
                         thirteenthAction, fourteenthAction, fifteenthAction, sixteenthAction, seventeenthAction,
                         eighteenthAction, nineteenthAction, twentiethAction, twentyFirstAction, twentySecondAction,
@@ -1766,13 +1767,13 @@ public abstract class MainScreenKt {
                 composer.s();
             } else if (v8.l_2.a(route, UpdateBanner.INSTANCE)) {
                 composer.V(2143197087);
-                c9.l_2.n(store, popRoute, composer, dirty & 0xe);
+                RouteScreens.AboutScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
             } else if (v8.l_2.a(route, PairingComponents.INSTANCE)) {
                 composer.V(2143199190);
                 // 0x38e keeps store's field (bits 1-3) and onAction's field (bits 7-9). onAction
                 // is the third argument of w7.t0_2.f, so its bits need no shift.
-                w7.t0_2.f(store, popRoute, onAction, composer, dirty & 0x38e);
+                RouteScreens.ConnectionScreen((app.session.AppState) store, popRoute, onAction, composer, dirty & 0x38e);
                 composer.s();
             } else if (v8.l_2.a(route, BeatState.INSTANCE)) {
                 composer.V(2143201754);
@@ -1793,7 +1794,7 @@ public abstract class MainScreenKt {
                 }
                 u8.a_2 onNavigate = (u8.a_2) navigateSlot;
                 composer.s();
-                c9.l_2.a(store, popRoute, onNavigate, composer, dirty & 0xe);
+                RouteScreens.AiManagementScreen((app.session.AppState) store, popRoute, onNavigate, composer, dirty & 0xe);
                 composer.s();
             } else if (v8.l_2.a(route, FilterChip.INSTANCE)) {
                 composer.V(2143212346);
@@ -1814,16 +1815,16 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onAdd = (u8.a_2) addSlot;
                     composer.s();
-                    app.ui6.AppHelpers2.showSkillScreen(dirty & 0xe, composer, (app.session.AppState) store, popRoute, onAdd, onEdit);
+                    app.ui6.AppHelpers2.showSkillScreen(dirty & 0xe, composer, (app.session.AppState) store, (kotlin.jvm.functions.Function0) popRoute, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function2) onEdit);
                 } else {
                     composer.V(2143218763);
-                    c9.l_2.o(store, h0.h_2.N("\u6280\u80fd\u9762\u677f"), popRoute, composer, dirty & 0xe);
+                    RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("\u6280\u80fd\u9762\u677f"), popRoute, composer, dirty & 0xe);
                 }
                 composer.s();
                 composer.s();
             } else if (v8.l_2.a(route, TerminalPane.INSTANCE)) {
                 composer.V(2143221958);
-                h0.d_2.e(store, popRoute, composer, dirty & 0xe);
+                app.ui6.AppHelpers2.ProjectCatalogScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 composer.s();
             } else if (route instanceof SkillScopeKey) {
                 composer.V(2143224450);
@@ -1840,12 +1841,12 @@ public abstract class MainScreenKt {
                 }
                 u8.e_2 onEdit = (u8.e_2) editSlot;
                 composer.s();
-                h0.d_2.z(store, first, second, popRoute, onEdit, composer, dirty & 0xe);
+                app.ui6.AppHelpers2.showSkillList((app.session.AppState) store, first, second, popRoute, onEdit, composer, dirty & 0xe);
                 composer.s();
             } else if (route instanceof SkillCuratedKey) {
                 composer.V(2143229784);
                 SkillCuratedKey detailRoute = (SkillCuratedKey) route;
-                app.ui6.AppHelpers2.SkillLibraryScreen((app.session.AppState) store, detailRoute.dir, detailRoute.title, popRoute);
+                app.ui6.AppHelpers2.SkillLibraryScreen((app.session.AppState) store, detailRoute.dir, detailRoute.title, popRoute, composer, dirty & 0xe);
                 composer.s();
             } else if (v8.l_2.a(route, ClearAction.INSTANCE)) {
                 composer.V(2143232575);
@@ -1862,7 +1863,7 @@ public abstract class MainScreenKt {
                     app.ui6.AppUtils.AffixPresetScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                 } else {
                     composer.V(2143240206);
-                    c9.l_2.o(store, h0.h_2.N("\u6d88\u606f\u524d\u540e\u7f00\u9884\u8bbe"), popRoute, composer, dirty & 0xe);
+                    RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("\u6d88\u606f\u524d\u540e\u7f00\u9884\u8bbe"), popRoute, composer, dirty & 0xe);
                 }
                 composer.s();
                 composer.s();
@@ -1888,10 +1889,10 @@ public abstract class MainScreenKt {
                     }
                     u8.c_2 onOpenProfile = (u8.c_2) openProfileSlot;
                     composer.s();
-                    androidx.glance.appwidget.protobuf.b1_2.i(dirty & 0xe, composer, store, popRoute, onOpenProfile);
+                    RouteScreens.SshHostListScreen((app.session.AppState) store, popRoute, onOpenProfile, composer, dirty & 0xe);
                 } else {
                     composer.V(2143258061);
-                    c9.l_2.o(store, h0.h_2.N("SSH \u8fdc\u7a0b"), popRoute, composer, dirty & 0xe);
+                    RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("SSH \u8fdc\u7a0b"), popRoute, composer, dirty & 0xe);
                 }
                 composer.s();
                 composer.s();
@@ -1903,7 +1904,7 @@ public abstract class MainScreenKt {
                 Object match = null;
                 if (isProfileRoute) {
                     composer.V(2016577408);
-                    Iterator iterator = store.x0().c.iterator();
+                    Iterator iterator = ((app.session.AppState) store).sshProfileStore.profiles.iterator();
                     while (true) {
                         java.util.Iterator profiles = (java.util.Iterator) iterator;
                         if (!profiles.hasNext()) {
@@ -1925,17 +1926,17 @@ public abstract class MainScreenKt {
                         if (profileChanged || editProfileSlot == empty) {
                             // onEditProfile is rebuilt when composer.h(profile) is true, so it
                             // carries the profile matched on this pass.
-                            editProfileSlot = new a8.g_2(12, routes, profile);
+                            editProfileSlot = new app.ui2.SwitchAction(12, routes, profile);
                             composer.f0(editProfileSlot);
                         }
                         u8.a_2 onEditProfile = (u8.a_2) editProfileSlot;
                         composer.s();
-                        fa.d_2.c(store, profile, popRoute, onEditProfile, composer, dirty & 0xe);
+                        app.ui.session.SessionScreensKt.SshConnectionScreen((app.session.AppState) store, profile, popRoute, onEditProfile, composer, dirty & 0xe);
                     }
                     composer.s();
                 } else if (route instanceof SftpSessionId) {
                     composer.V(2016799182);
-                    Iterator iterator = store.x0().c.iterator();
+                    Iterator iterator = ((app.session.AppState) store).sshProfileStore.profiles.iterator();
                     while (true) {
                         java.util.Iterator profiles = (java.util.Iterator) iterator;
                         if (!profiles.hasNext()) {
@@ -1951,7 +1952,7 @@ public abstract class MainScreenKt {
                     if (profile == null) {
                         popRoute.a();
                     } else {
-                        a.a_2.g(store, profile, popRoute, composer, dirty & 0xe);
+                        RouteScreens.SftpScreen((app.session.AppState) store, profile, popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                 } else if (v8.l_2.a(route, NetworkMonitor.INSTANCE)) {
@@ -1987,7 +1988,7 @@ public abstract class MainScreenKt {
                     }
                     u8.c_2 onOpen = (u8.c_2) openSlot;
                     composer.s();
-                    h0.i_2.j(store, popRoute, firstAction, onOpen, composer, dirty & 0xe);
+                    RouteScreens.CloudInstanceListScreen((app.session.AppState) store, popRoute, firstAction, onOpen, composer, dirty & 0xe);
                     composer.s();
                 } else if (v8.l_2.a(route, ThemeToggle.INSTANCE)) {
                     composer.V(2143291370);
@@ -2000,7 +2001,7 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onOpen = (u8.a_2) openSlot;
                     composer.s();
-                    h0.c_2.C(store, popRoute, onOpen, composer, dirty & 0xe);
+                    RouteScreens.ChatToolsScreen((app.session.AppState) store, popRoute, onOpen, composer, dirty & 0xe);
                     composer.s();
                 } else if (route instanceof InstanceDetail) {
                     composer.V(2017714674);
@@ -2053,7 +2054,7 @@ public abstract class MainScreenKt {
                         }
                         u8.a_2 thirdAction = (u8.a_2) thirdSlot;
                         composer.s();
-                        h0.g_2.V(store, instance, popRoute, firstAction, onOpen, onMonitor, secondAction, thirdAction,
+                        RouteScreens.InstanceDetailScreen((app.session.AppState) store, instance, popRoute, firstAction, onOpen, onMonitor, secondAction, thirdAction,
                                 composer, dirty & 0xe);
                     } else {
                         popRoute.a();
@@ -2067,21 +2068,21 @@ public abstract class MainScreenKt {
                         v8.l_2.e(store, "store");
                         // client is read once and shared by all three metric sources. The store
                         // check runs before store is first dereferenced.
-                        r7.a0_2 client = store.a0().n();
+                        app.cloud.TCCredentials client = ((app.session.AppState) store).tcCredentialStore.loadCreds();
                         String cpuLabel = h0.h_2.N("CPU \u4f7f\u7528\u7387");
-                        v7.b0_2 cpuMetric = new v7.b0_2(cpuLabel, "%", true, new v7.z_2(instance, "CPUUsage", client, 0));
+                        MetricSpec cpuMetric = new MetricSpec(cpuLabel, "%", true, new app.server.ui.InstanceApiAction(instance, "CPUUsage", client, 0));
                         String memoryLabel = h0.h_2.N("\u5185\u5b58\u4f7f\u7528\u7387");
-                        v7.b0_2 memoryMetric = new v7.b0_2(memoryLabel, "%", true,
-                                new v7.z_2(instance, "MemUsage", client, 0));
+                        MetricSpec memoryMetric = new MetricSpec(memoryLabel, "%", true,
+                                new app.server.ui.InstanceApiAction(instance, "MemUsage", client, 0));
                         String trafficLabel = h0.h_2.N("\u51fa\u7f51\u5e26\u5bbd");
                         // The third metric name depends on instance.isCvm(): true picks
                         // "WanOuttraffic", false the other name. The note text is also passed only
                         // when instance.isCvm() is true; otherwise an empty string goes in.
                         String trafficMetricName = instance.isCvm() ? "WanOuttraffic" : "LighthouseOuttraffic";
-                        h0.i_2.g(instanceName,
-                                i8.m_2.s0(new v7.b0_2[]{cpuMetric, memoryMetric,
-                                new v7.b0_2(trafficLabel, "Mbps", false,
-                                new v7.z_2(instance, trafficMetricName, client, 0))}),
+                        RouteScreens.MonitorScreen(instanceName,
+                                i8.m_2.s0(new MetricSpec[]{cpuMetric, memoryMetric,
+                                new MetricSpec(trafficLabel, "Mbps", false,
+                                new app.server.ui.InstanceApiAction(instance, trafficMetricName, client, 0))}),
                                 instance.isCvm()
                                 ? h0.h_2.N("CVM \u7684\u5185\u5b58\u6307\u6807\u9700\u8981\u673a\u5668\u91cc\u88c5\u4e86\u817e\u8baf\u4e91\u76d1\u63a7\u7ec4\u4ef6,\u57fa\u7840\u955c\u50cf\u53ef\u80fd\u663e\u793a\u65e0\u6570\u636e\u3002")
                                 : "", popRoute, composer, 0);
@@ -2093,7 +2094,7 @@ public abstract class MainScreenKt {
                     composer.V(2018608156);
                     TCInstance instance = app.ui6.AppHelpers2.tcInstance;
                     if (instance != null && v8.l_2.a(instance.instanceId, ((FirewallId) route).firewallId)) {
-                        h0.e_2.m(store, instance, popRoute, composer, dirty & 0xe);
+                        RouteScreens.FirewallScreen((app.session.AppState) store, instance, popRoute, composer, dirty & 0xe);
                     } else {
                         popRoute.a();
                     }
@@ -2111,10 +2112,10 @@ public abstract class MainScreenKt {
                     composer.V(2143339389);
                     if (store.o0()) {
                         composer.V(2143340741);
-                        q1.c_2.a(store, popRoute, composer, dirty & 0xe);
+                        RouteScreens.PortSharingScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     } else {
                         composer.V(2143342923);
-                        c9.l_2.o(store, h0.h_2.N("\u5916\u7f51\u8bbf\u95ee"), popRoute, composer, dirty & 0xe);
+                        RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("\u5916\u7f51\u8bbf\u95ee"), popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                     composer.s();
@@ -2125,7 +2126,7 @@ public abstract class MainScreenKt {
                         app.ui4.McpServerScreens.showServerListScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     } else {
                         composer.V(2143347758);
-                        c9.l_2.o(store, h0.h_2.N("MCP \u670d\u52a1\u5668"), popRoute, composer, dirty & 0xe);
+                        RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("MCP \u670d\u52a1\u5668"), popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                     composer.s();
@@ -2136,7 +2137,7 @@ public abstract class MainScreenKt {
                         app.settings.HelmScreensKt.ProxyEditorScreen((app.session.AppState) store, popRoute, composer, dirty & 0xe);
                     } else {
                         composer.V(2143352812);
-                        c9.l_2.o(store, h0.h_2.N("\u4ee3\u7406 IP"), popRoute, composer, dirty & 0xe);
+                        RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("\u4ee3\u7406 IP"), popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                     composer.s();
@@ -2147,7 +2148,7 @@ public abstract class MainScreenKt {
                         q4_2.d(store, popRoute, composer, dirty & 0xe);
                     } else {
                         composer.V(2143361355);
-                        c9.l_2.o(store, h0.h_2.N("\u8fdc\u7a0b\u684c\u9762"), popRoute, composer, dirty & 0xe);
+                        RouteScreens.ProRequiredScreen((app.session.AppState) store, h0.h_2.N("\u8fdc\u7a0b\u684c\u9762"), popRoute, composer, dirty & 0xe);
                     }
                     composer.s();
                     composer.s();
@@ -2170,7 +2171,7 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onNavigate = (u8.a_2) navigateSlot;
                     composer.s();
-                    w7.t0_2.a(store, popRoute, onNavigate, composer, dirty & 0xe);
+                    RouteScreens.HelpScreen((app.session.AppState) store, popRoute, onNavigate, composer, dirty & 0xe);
                     composer.s();
                 } else if (v8.l_2.a(route, DividerItem.INSTANCE)) {
                     Object openSlot = h0.a_2.f(composer, 2143371984, 2143373146);
@@ -2201,7 +2202,7 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 firstAction = (u8.a_2) firstSlot;
                     composer.s();
-                    h0.i_2.e(store, popRoute, firstAction, composer, dirty & 0xe);
+                    app.ui6.AppHelpers3.TencentCloudScreen((app.session.AppState) store, popRoute, (kotlin.jvm.functions.Function2) (key, arg) -> firstAction.a(), composer, dirty & 0xe);
                     composer.s();
                 } else if (v8.l_2.a(route, ShareAction.INSTANCE)) {
                     Object firstSlot = h0.a_2.f(composer, 2143391793, 2143393460);
@@ -2239,7 +2240,7 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 fourthAction = (u8.a_2) fourthSlot;
                     composer.s();
-                    h0.c_2.c(store, popRoute, firstAction, secondAction, thirdAction, fourthAction, composer,
+                    RouteScreens.CapabilitiesScreen((app.session.AppState) store, popRoute, firstAction, secondAction, thirdAction, fourthAction, composer,
                             dirty & 0xe);
                     composer.s();
                 } else {
@@ -2248,7 +2249,7 @@ public abstract class MainScreenKt {
                     if (!v8.l_2.a(route, ComposerKeys.INSTANCE)) {
                         composer.V(2143147334);
                         composer.s();
-                        throw new androidx.datastore.preferences.protobuf.e1_2(5);
+                        throw new androidx.datastore.preferences.protobuf.e1_2();
                     }
                     composer.V(2143399234);
                     composer.V(2143400411);
@@ -2303,12 +2304,12 @@ public abstract class MainScreenKt {
             }
             o0.e_2.Y(boxModifier, composer, y1.j_2.d);
             o6_2.a(null, a0.e_2.b(20), ((k0.u0_2) composer.k(k0.w0_2.a)).G, 0L, 4, 0.0F,
-                    w0.b_2.c(-2012254019, new a8.o_2(message, 11), composer), composer, 12607488, 105);
+                    w0.b_2.c(-2012254019, new app.ui2.MessageText(message, 11), composer), composer, 12607488, 105);
             composer.p(true);
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e8.d1_2(message, changed, 9);
+            scope.d = (u8.e_2) (c, f) -> { TopBanner(message, (o0.n_2) c, o0.e_2.c0(changed | 1)); return h8.z_2.a; };
         }
     }
 
@@ -2345,12 +2346,12 @@ public abstract class MainScreenKt {
             boolean dialogChanged = composer.f(dialog) | composer.h(store);
             Object dismissSlot = composer.K();
             if (dialogChanged || dismissSlot == o0.m_2.a) {
-                dismissSlot = new a8.g_2(11, dialog, store);
+                dismissSlot = new app.ui2.SwitchAction(11, dialog, store);
                 composer.f0(dismissSlot);
             }
             u8.a_2 onDismiss = (u8.a_2) dismissSlot;
             composer.p(false);
-            b2_2.a(onDismiss, w0.b_2.c(602747139, new e8.s_2(dialog, context, store, 7), composer), null, dismissButton,
+            b2_2.a(onDismiss, w0.b_2.c(602747139, new app.ui4.ScreenContent(dialog, context, (app.session.AppState) store, 7), composer), null, dismissButton,
                     w0.b_2.c(-1164270841, new k0_2(dialog, 0), composer),
                     w0.b_2.c(-1606025336, new k0_2(dialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769520, 16276);

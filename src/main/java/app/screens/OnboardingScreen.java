@@ -431,7 +431,7 @@ public final class OnboardingScreen implements u8.e_2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement layoutweightelement = new LayoutWeightElement(1.0F, true);
-                w0.a_2 primaryContent = AppHelpers2.primaryActionContent;
+                Object primaryContent = FeatureFlags.settingK;
                 b2_2.g(
                         onPrimaryClick,
                         layoutweightelement,
@@ -449,7 +449,7 @@ public final class OnboardingScreen implements u8.e_2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement layoutweightelement2 = new LayoutWeightElement(1.0F, true);
-                w0.a_2 secondaryContent = AppHelpers2.secondaryActionContent;
+                Object secondaryContent = FeatureFlags.settingL;
                 b2_2.g(
                         onSecondaryClick,
                         layoutweightelement2,
@@ -482,7 +482,7 @@ public final class OnboardingScreen implements u8.e_2 {
                     null,
                     null,
                     null,
-                    AppHelpers2.dialogButtonContent,
+                    FeatureFlags.settingM,
                     composer,
                     805306422,
                     508

@@ -35,7 +35,7 @@ public final class PermissionResponder implements f_2 {
             boolean allowed = behavior.equals("allow");
             AppState appState = this.session;
             appState.pendingPermission = request;
-            appState.sendMessage(new ClientMessage("permissionResponse", request.requestId, null, null, null, null, null, null, null,
+            appState.sendMessage(new ClientMessage("permissionResponse", request.toolUseId, null, null, null, null, null, null, null,
                   null, null, null, allowed ? "allow" : "deny", rememberChoice, false, null, null, null, null,
                   null, null, null, note == null ? "" : note, false, false, null, null, null, null, null, null,
                   null, null, 0, null, null, 0L, null, null, false, null, null, 0, null, null, null, null,

@@ -135,7 +135,7 @@ public class SettingsRouteContent implements e_2 {
                 }
                 a_2 function03 = (a_2) remembered3;
                 composerImpl6.p(false);
-                IconProvider.RouteScreen(this.viewModel, this.route, function03, composerImpl6, 384);
+                RouteScreens.RunPanel(this.viewModel, this.route, function03, composerImpl6, 384);
                 return z_2.a;
             case 3:
                 n_2 composer4 = (n_2) obj;
@@ -173,7 +173,7 @@ public class SettingsRouteContent implements e_2 {
                 }
                 a_2 function04 = (a_2) remembered4;
                 composerImpl8.p(false);
-                PermissionScreensKt.PermissionsScreen(appState, settingsPath, dirName, function04, composerImpl8, 3072);
+                PermissionScreensKt.SettingsScreenHost(appState, settingsPath, dirName, function04, composerImpl8, 3072);
                 return z_2.a;
             case 4:
                 n_2 composer5 = (n_2) obj;
@@ -220,7 +220,7 @@ public class SettingsRouteContent implements e_2 {
                 }
                 a_2 function06 = (a_2) remembered6;
                 composerImpl12.p(false);
-                b2_2.h(function06, null, false, null, null, null, GitActionLabels.pullLabel, composerImpl12, 805306368, 510);
+                b2_2.h(function06, null, false, null, null, null, GitActionLabels.pullButton, composerImpl12, 805306368, 510);
                 return z_2.a;
         }
     }

@@ -14,16 +14,19 @@ object AgentText {
     val imageTagRegex = Regex("\\[Image #\\d+]")
 
 
+    @JvmStatic
     fun capabilitiesFor(engine: String): Capabilities = when (engine) {
         "" , "claude" -> Capabilities("hook", 512)
         else -> Capabilities("sandbox", 903)
     }
 
 
+    @JvmStatic
     fun isClaudeEngine(engine: String): Boolean =
         engine.isEmpty() || engine == "claude" || engine.startsWith("claude-")
 
 
+    @JvmStatic
     fun familyOf(engine: String): String = when {
         engine == "codex" || engine.startsWith("codex-") -> "codex"
         engine == "gemini" || engine.startsWith("gemini-") -> "gemini"
@@ -31,6 +34,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun vendorName(engine: String): String = when {
         engine == "codex" || engine.startsWith("codex-") -> "Codex"
         engine == "gemini" || engine.startsWith("gemini-") -> "Gemini"
@@ -38,6 +42,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun displayName(engine: String): String = when (engine) {
         "" , "claude" -> "Claude"
         "codex" -> "Codex"
@@ -46,12 +51,14 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun label(): String = a_2.h("toString(...)")
 
 
     /**
      * 999→"999", 1234→"1.2k", 12345→"12k", 999999→"1000k".
      */
+    @JvmStatic
     fun formatCount(n: Int): String = when {
         n < 1_000 -> "$n"
         n < 1_000_000 -> {
@@ -65,6 +72,7 @@ object AgentText {
     /**
      * 125000→"2m5s". There is no hour unit, so 3600000→"60m0s".
      */
+    @JvmStatic
     fun formatElapsed(ms: Long): String {
         var total = ms / 1000
         val sb = StringBuilder()
@@ -77,6 +85,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun formatClock(seconds: Long): String {
         val total = if (seconds < 0) 0L else seconds
         // 75→"1:15", 3725→"1:02:05".
@@ -88,6 +97,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun formatHoursMinutes(seconds: Long): String {
         val total = if (seconds < 0) 0L else seconds
         // 3725→"1h 02m 05s".
@@ -99,6 +109,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun isPrivateWssUrl(url: String): Boolean {
         if (!url.startsWith("wss://")) return false
         // A URI that fails to parse, or has no host, counts as private. Only the parse uses the
@@ -120,6 +131,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun normalizeWsUrl(raw: String): String {
         val url = raw.trim()
         // Empty input, or input that already has a scheme, comes back only trimmed.
@@ -135,6 +147,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun isSameText(m: Command, t: String): Boolean {
         // Texts also match when one is the other plus extra blocks joined by a blank line. The
         // isNotEmpty guards stop an empty text from matching anything with such a break.
@@ -152,6 +165,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun stripTrailingSlashes(path: String): String {
         var p = path
         // Stops at length 1, so "/" stays "/", and "a//" becomes "a".
@@ -160,6 +174,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun stripWrapper(m: ChatMessage, state: WindowState): ChatMessage {
         if (m !is Command) return m
         val uid = m.uid
@@ -199,10 +214,12 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun hasAttachments(m: ChatMessage): Boolean =
         m.ts != null || (m is Command && m.sentAt != null)
 
 
+    @JvmStatic
     fun mergeHistory(local: List<ChatMessage>, list: ArrayList<ChatMessage>): List<ChatMessage> {
         if (local.isEmpty()) return list
         if (list.isEmpty()) return local
@@ -223,6 +240,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun sourceOf(m: ChatMessage): String? = when (m) {
         is Command -> m.uid
         is OutputMessage -> m.uid
@@ -230,6 +248,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun mergeMessages(old: ChatMessage, new: ChatMessage): ChatMessage = when {
         // Old fields are kept; new values fill only empty images, sentAt or cmdId.
         old is Command && new is Command -> Command(
@@ -244,6 +263,7 @@ object AgentText {
     }
 
 
+    @JvmStatic
     fun groupByTask(agents: List<AgentUpdate>): List<AgentGroup> {
         if (agents.isEmpty()) return emptyList()
         val order = ArrayList<String>()
@@ -276,5 +296,32 @@ object AgentText {
             AgentGroup(g.key, name, g.startMs, g.members)
         }
     }
+
+
+    /** The agent family behind a model name ("claude", "codex" or "gemini"); null counts as Claude. */
+    @JvmStatic
+    fun agentKind(model: String?): String = familyOf(model ?: "")
+
+
+    /** The engine tag shown beside a window's name: the vendor for Codex and Gemini, empty for Claude. */
+    @JvmStatic
+    fun engineInfoOf(model: String?): String = vendorName(model ?: "")
+
+
+    /** 45→"45s", 65→"1m5s", 3725→"1h2m". Negative counts as 0. */
+    @JvmStatic
+    fun formatDuration(seconds: Long): String {
+        val total = if (seconds < 0) 0L else seconds
+        return when {
+            total < 60 -> "${total}s"
+            total < 3600 -> "${total / 60}m${total % 60}s"
+            else -> "${total / 3600}h${(total % 3600) / 60}m"
+        }
+    }
+
+
+    /** A token count in the short form of formatCount. */
+    @JvmStatic
+    fun formatTokens(n: Int): String = formatCount(n)
 
 }

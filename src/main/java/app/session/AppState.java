@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.chat.ui.ChatMenuState;
 import app.cloud.HandshakeClient;
 import app.cloud.HandshakeState;
 import app.cloud.GcmCipher;
@@ -224,6 +225,8 @@ public class AppState extends t7.f0_2 {
     public final MutableState<RouteType> routeType;
     public final MutableState<ThemeMode> themeMode;
     public final MutableState<ThemeMode> colorState;
+    /** The newer version of the computer's service that the update bar offers (null: no bar); dismissing stores it as "dismissedServerUpdate". */
+    public final MutableState<String> serverUpdateVersion = newState(null);
     public final MutableState<ThemeMode> busyState;
     public final MutableState<UsageInfo> activeAgent;
     public final MutableState activeBranch;
@@ -265,16 +268,22 @@ public class AppState extends t7.f0_2 {
     public final MutableState<String> diffText;
     public final MutableState<Boolean> diffTruncated;
     public final MutableState<Boolean> dirtyFlag;
+    /** The file asked for last (its path as asked) and its text: with fileLoaded, what the settings editors wait on. */
     public final MutableState<String> draftSource;
     public final MutableState<String> draftText;
     public final MutableState<String> draftTexts;
     public final o0.g1_2 engineStates;
     public final MutableState errorFlow;
+    /** A settings section asked for ("tencent", "ai", "platforms"): the main screen opens it once and clears it. */
     public final MutableState<String> errorMessage;
     public final MutableState<String> errorState;
     public final MutableState<String> errorText;
     public final MutableState<EnvReport> exportState;
     public final MutableState<String> fileDiff;
+    /** The peer's HTTP client settings: its origin is rebuilt from the server address when the route changes. */
+    public final app.cloud.ApiClient bindConfig = new app.cloud.ApiClient();
+    /** The repository-relative path whose git diff is requested and shown (the diff view's file). */
+    public final MutableState<String> diffFilePath = newState(null);
     public final MutableState<Boolean> fileDirty;
     public final MutableState<String> memoryEditor;
     public final MutableState<Boolean> fileLoaded;
@@ -294,6 +303,8 @@ public class AppState extends t7.f0_2 {
     public final MutableState<Boolean> isChatApiLoading;
     public final o0.MutableState isConfirming;
     public final MutableState<Boolean> isDebug;
+    /** Set when the remote desktop's picture-in-picture tool was tapped (SessionActionHandler), before its action enters the mode. */
+    public final MutableState<Boolean> pipRequested;
     public final MutableState<Boolean> isFileTruncated;
     public final MutableState<Boolean> isRefreshing;
     public final MutableState<Boolean> keepAliveEnabled;
@@ -445,9 +456,10 @@ public class AppState extends t7.f0_2 {
         this.alertsStore = newState(null);
         this.approvalAlertSound = newState(prefs.getBoolean("approvalAlertSound", true));
         this.approvalSound = newState(prefs.getBoolean("approvalSound", true));
-        this.approvalsEnabled = newState(prefs.getBoolean("approvalsEnabled", true));
         this.attachments = newState(Boolean.FALSE);
         this.autoLoadImages = newState(prefs.getBoolean("autoLoadImages", true));
+        // The replies' media previews read the setting through this shared flag.
+        ChatMenuState.mediaEnabled.setValue(autoLoadImages.getValue());
         this.autoSaveFlag = newState(prefs.getBoolean("autoSave", false));
         this.autoScroll = newState((List) new ArrayList());
         this.batteryLevel = newState(null);
@@ -500,8 +512,10 @@ public class AppState extends t7.f0_2 {
         this.isChatApiLoading = newState(Boolean.FALSE);
         this.isConfirming = (o0.MutableState) (Object) newState(Boolean.FALSE);
         this.isDebug = newState(prefs.getBoolean("debug", false));
+        this.pipRequested = newState(Boolean.FALSE);
         this.isFileTruncated = newState(Boolean.FALSE);
-        this.isRefreshing = newState(Boolean.FALSE);
+        // The screenshot auto-upload setting, under the name the settings handler writes it by.
+        this.isRefreshing = newState(prefs.getBoolean("screenshotAutoUpload", false));
         this.keepAliveEnabled = newState(prefs.getBoolean("keepBackgroundConnection", false));
         this.lastMessage = newState("");
         this.lastUpdates = newState((List) new ArrayList());
@@ -511,6 +525,8 @@ public class AppState extends t7.f0_2 {
         this.loginError = newState("");
         this.mcpLoading = newState(Boolean.FALSE);
         this.networkAvailable = newState(Boolean.TRUE);
+        // Whether a network is up, under the name the connectivity callbacks use.
+        this.approvalsEnabled = networkAvailable;
         this.networkState = newState("");
         this.notificationsEnabled = newState(prefs.getBoolean("notificationsEnabled", true));
         this.pendingRequest = newState(null);
@@ -519,7 +535,7 @@ public class AppState extends t7.f0_2 {
         this.proxyTestResult = newState(null);
         this.proxyTestRunning = newState(Boolean.FALSE);
         this.proxyTesting = proxyTestRunning;
-        this.refreshing = isRefreshing;
+        this.refreshing = newState(Boolean.FALSE);
         this.repoUrl = newState("");
         this.routeState = newState("");
         this.selectedFile = newState(null);
@@ -892,6 +908,7 @@ public class AppState extends t7.f0_2 {
         connectionDetail.setValue(message);
         int level = backoffLevel.getIntValue();
         backoffLevel.setIntValue(level + 1);
+        controller.reconnecting(level + 1);
         if (autoRetry) {
             int attempt = attemptId;
             long delay = Math.min(30000L, 1000L << Math.min(level, 5));
@@ -987,12 +1004,24 @@ public class AppState extends t7.f0_2 {
             case "events":
                 applyEvents(m);
                 break;
-            case "output":
+            case "output": {
+                // A terminal command's output (runProcess), line by line; running is false on its last line.
+                WindowState w = findWindow(m.windowId);
+                if (w != null) {
+                    String text = m.data.endsWith("\n") ? m.data.substring(0, m.data.length() - 1) : m.data;
+                    for (String line : text.split("\n", -1)) {
+                        w.appendDevLog(line);
+                    }
+                    w.running.setValue(m.running);
+                }
+                break;
+            }
             case "chunk": {
                 WindowState w = findWindow(m.windowId);
                 if (w != null) {
                     w.appendChunk(m.data);
                     w.stampPendingUid(m.uid);
+                    applyTurnTokens(w, m);
                 }
                 break;
             }
@@ -1002,6 +1031,8 @@ public class AppState extends t7.f0_2 {
                 if (w != null) {
                     w.setState("idle");
                     w.busy.setValue(Boolean.FALSE);
+                    // The next turn counts its tokens from zero.
+                    w.tokenCount.setIntValue(0);
                     if (m.summary.length() > 0) {
                         w.logs.add(new StatusMessage(m.summary, null, 5));
                         w.bumpLogsVersion();
@@ -1120,10 +1151,17 @@ public class AppState extends t7.f0_2 {
                 break;
             case "env":
                 exportState.setValue(m.env);
+                refreshing.setValue(Boolean.FALSE);
                 break;
-            case "engines":
+            case "engines": {
                 setEngines(m.engines);
+                // The answer to a model-list refresh ends that scan, so its 25 s timeout stays quiet.
+                Object scanned = m.reqId.length() > 0 ? fileTransferHandlers.remove(m.reqId) : null;
+                if (scanned != null) {
+                    inboundQueue.remove(scanned);
+                }
                 break;
+            }
             case "wrap":
                 replace(wrapItems, m.wrapItems);
                 configPrimary.setValue(m.globalWrapPrefix);
@@ -1134,6 +1172,14 @@ public class AppState extends t7.f0_2 {
                 break;
             case "ack":
             case "done":
+                if (applyWriteAck(m)) {
+                    break;
+                }
+                if (m.reqId.length() > 0 && m.reqId.equals(probeEnvRequestId)) {
+                    // The computer answered the environment check without a report.
+                    probeEnvRequestId = "";
+                    refreshing.setValue(Boolean.FALSE);
+                }
                 if (m.cmdId.length() > 0) {
                     markDelivered(m.windowId, m.cmdId, m.ok);
                 }
@@ -1143,6 +1189,7 @@ public class AppState extends t7.f0_2 {
                 runningState.setValue(Boolean.FALSE);
                 gitBusy.setValue(Boolean.FALSE);
                 syncing.setValue(Boolean.FALSE);
+                refreshing.setValue(Boolean.FALSE);
                 if (m.windowId.length() > 0 && findWindow(m.windowId) != null) {
                     WindowState w = findWindow(m.windowId);
                     w.logs.add(new ErrorMessage(m.message, null, 5));
@@ -1295,8 +1342,20 @@ public class AppState extends t7.f0_2 {
         if (m.running && m.turnStartMs > 0) {
             w.startedAt.setValue(m.turnStartMs);
         }
+        if (m.running) {
+            applyTurnTokens(w, m);
+        } else if (m.state.length() > 0) {
+            w.tokenCount.setIntValue(0);
+        }
         runningState.setValue(anyRunning());
         updateWidget();
+    }
+
+    /** The output tokens the running turn has produced so far, when the message reports them. */
+    private static void applyTurnTokens(WindowState w, ServerMessage m) {
+        if (m.outputTokens > 0) {
+            w.tokenCount.setIntValue(m.outputTokens);
+        }
     }
 
     private boolean anyRunning() {
@@ -1807,10 +1866,57 @@ public class AppState extends t7.f0_2 {
         return getCapabilities(windowId);
     }
 
+    /**
+     * The chat banner's label for a window: the names of the prompt wraps (prefix/suffix presets)
+     * that apply to its prompts, joined by " + "; "" when none apply or the window has its own wrap.
+     */
+    public final String labelFor(String windowId) {
+        WindowState w = findWindow(windowId);
+        if (w != null && w.hasLocalConfig()) {
+            return "";
+        }
+        StringBuilder names = new StringBuilder();
+        for (Object o : new ArrayList<Object>(wrapItems)) {
+            com.torvivo.app.net.WrapItem item = (com.torvivo.app.net.WrapItem) o;
+            if (item.enabled && item.name != null && !item.name.isEmpty()) {
+                if (names.length() > 0) {
+                    names.append(" + ");
+                }
+                names.append(item.name);
+            }
+        }
+        return names.toString();
+    }
+
+    /** The banner's detail for a label: the first line of the single named wrap's prefix, or "". */
+    public final String detailFor(String label) {
+        for (Object o : new ArrayList<Object>(wrapItems)) {
+            com.torvivo.app.net.WrapItem item = (com.torvivo.app.net.WrapItem) o;
+            if (item.enabled && label.equals(item.name) && item.prefix != null) {
+                String prefix = item.prefix.trim();
+                int newline = prefix.indexOf('\n');
+                return newline >= 0 ? prefix.substring(0, newline) : prefix;
+            }
+        }
+        return "";
+    }
+
+    /** Switches off the enabled prompt wraps named in a banner label (names joined by " + "). */
+    public final void disableWraps(String label) {
+        java.util.List<String> names = java.util.Arrays.asList(label.split(" \\+ "));
+        ArrayList<Object> items = new ArrayList<>();
+        for (Object o : new ArrayList<Object>(wrapItems)) {
+            com.torvivo.app.net.WrapItem item = (com.torvivo.app.net.WrapItem) o;
+            items.add(item.enabled && names.contains(item.name)
+                    ? new com.torvivo.app.net.WrapItem(item.id, item.name, item.prefix, item.suffix, false) : item);
+        }
+        setWrapItems(items);
+    }
+
     public final void setWrapItems(List items) {
         replace(wrapItems, items);
         ClientMessage message = new ClientMessage("setWrap", null, null);
-        message.paths = new ArrayList(items);
+        message.wrapItems = new ArrayList(items);
         sendClientMessage(message);
     }
 
@@ -1853,6 +1959,9 @@ public class AppState extends t7.f0_2 {
 
     public final void loadFileContent(String path, String windowId) {
         currentFilePath.setValue(path);
+        // The path as asked: a screen waiting for this file (the permission settings) matches it
+        // against draftSource, whatever form of the path the computer answers with.
+        draftSource.setValue(path);
         fileLoaded.setValue(Boolean.FALSE);
         ClientMessage message = new ClientMessage("readFile", newId(), windowId);
         message.path = path;
@@ -1924,6 +2033,9 @@ public class AppState extends t7.f0_2 {
     }
 
     private void applyFileChunk(ServerMessage m) {
+        if (applyReadChunk(m)) {
+            return;
+        }
         FileRead read;
         synchronized (fileReads) {
             read = fileReads.get(m.reqId);
@@ -1939,6 +2051,7 @@ public class AppState extends t7.f0_2 {
                 costStates.setValue(m.mime);
                 isFileTruncated.setValue(m.truncated);
                 fileText.setValue(m.binary ? "" : m.data);
+                draftText.setValue(m.binary ? "" : m.data);
                 binaryFileInfo.setValue(m.binary ? m.mime : "");
                 fileLoaded.setValue(Boolean.TRUE);
             }
@@ -2000,18 +2113,102 @@ public class AppState extends t7.f0_2 {
         upload(upload);
     }
 
-    public final void sendNextChunk(String transferId) {
-        Object pending = attemptCache.get(transferId);
-        if (pending == null) {
-            scheduleTransferTimeout(transferId, false);
+    /** Bytes of one chunk of a chunked write. */
+    public static final int WRITE_CHUNK = 256 * 1024;
+
+    /**
+     * Sends the next chunk of the write registered under transferId; false when nothing is left
+     * to send (or the transfer is gone). Each chunk carries its offset, the last one eof.
+     */
+    public final boolean sendNextChunk(String transferId) {
+        FileEntry2 entry = (FileEntry2) attemptCache.get(transferId);
+        if (entry == null || entry.eofSent) {
+            return false;
+        }
+        int length = Math.min(WRITE_CHUNK, entry.data.length - entry.sent);
+        ClientMessage message = new ClientMessage("writeFile", transferId, null);
+        message.path = entry.remotePath();
+        message.transferId = transferId;
+        message.offset = entry.sent;
+        message.data = Base64.encodeToString(entry.data, entry.sent, length, Base64.NO_WRAP);
+        entry.sent += length;
+        entry.eofSent = entry.sent >= entry.data.length;
+        message.eof = entry.eofSent;
+        entry.inflight++;
+        if (!sendClientMessage(message)) {
+            cancelTransfer(transferId, false);
+            return false;
+        }
+        return true;
+    }
+
+    /** A chunk of a write confirmed (or refused) by the computer: send more or finish. */
+    private boolean applyWriteAck(ServerMessage m) {
+        FileEntry2 entry = (FileEntry2) attemptCache.get(m.reqId);
+        if (entry == null) {
+            return false;
+        }
+        if (!m.ok) {
+            cancelTransfer(m.reqId, false);
+            return true;
+        }
+        entry.inflight--;
+        if (entry.onProgress != null && entry.data.length > 0) {
+            entry.onProgress.e(Float.valueOf((float) entry.sent / entry.data.length));
+        }
+        if (entry.eofSent && entry.inflight <= 0) {
+            attemptCache.remove(m.reqId);
+            clearTransferTimeout(m.reqId);
+            entry.parent.e(entry.remotePath());
+        } else {
+            sendNextChunk(m.reqId);
+            scheduleTransferTimeout(m.reqId, false);
+        }
+        return true;
+    }
+
+    /** A chunk of a whole-file read: collect it, and hand over the bytes at eof. */
+    private boolean applyReadChunk(ServerMessage m) {
+        UploadBuffer buffer = (UploadBuffer) avatarCache.get(m.reqId);
+        if (buffer == null) {
+            return false;
+        }
+        if (!m.ok) {
+            cancelTransfer(m.reqId, true);
+            return true;
+        }
+        buffer.append(Base64.decode(m.data, Base64.DEFAULT), m.size);
+        if (m.eof) {
+            avatarCache.remove(m.reqId);
+            clearTransferTimeout(m.reqId);
+            buffer.parent.e(buffer.data.toByteArray());
+        } else {
+            scheduleTransferTimeout(m.reqId, true);
+        }
+        return true;
+    }
+
+    private void cancelTransfer(String transferId, boolean isRead) {
+        clearTransferTimeout(transferId);
+        new CancelTask(transferId, this, isRead).run();
+    }
+
+    private void clearTransferTimeout(String transferId) {
+        Object old = pendingTimeouts.remove(transferId);
+        if (old instanceof Runnable) {
+            mainHandler.removeCallbacks((Runnable) old);
         }
     }
 
-    public final void scheduleTransferTimeout(String transferId, boolean upload) {
+    /** (Re)arms the 60 s timeout of a transfer: isRead picks avatarCache, else attemptCache. */
+    public final void scheduleTransferTimeout(String transferId, boolean isRead) {
+        clearTransferTimeout(transferId);
         Runnable timeout = () -> {
-            if ((upload ? avatarCache : attemptCache).remove(transferId) != null) {
+            pendingTimeouts.remove(transferId);
+            if ((isRead ? avatarCache : attemptCache).containsKey(transferId)) {
                 showInfoMessage(app.ui6.ComposeHelpersKt.localized("\u4f20\u8f93\u8d85\u65f6"), false);
             }
+            new CancelTask(transferId, this, isRead).run();
         };
         pendingTimeouts.put(transferId, timeout);
         mainHandler.postDelayed(timeout, 60000L);
@@ -2030,8 +2227,13 @@ public class AppState extends t7.f0_2 {
         }
     }
 
+    /** A new upload state: a change (Function1) applies to the queued attachment, a number is stored as its fraction. */
     public final void updateUploadState(String windowId, String uploadId, Object progress) {
-        uploadProgress.put(uploadId, progress);
+        if (progress instanceof Function1) {
+            updateQueuedItem(windowId, uploadId, (Function1) progress);
+        } else {
+            uploadProgress.put(uploadId, progress);
+        }
     }
 
     public final void refreshUploads() {
@@ -2101,9 +2303,17 @@ public class AppState extends t7.f0_2 {
         sendClientMessage(msg("getProxy", newId(), null));
     }
 
+    /** Asks the computer to check its environment again; refreshing shows until the report (or an error) comes back. */
     public final void probeEnvironment() {
-        sendClientMessage(msg("probeEnv", newId(), null));
+        String requestId = newId();
+        if (sendClientMessage(msg("probeEnv", requestId, null))) {
+            probeEnvRequestId = requestId;
+            refreshing.setValue(Boolean.TRUE);
+        }
     }
+
+    /** The id of the environment check under way ("" when none). */
+    private String probeEnvRequestId = "";
 
     public final void listMcpServers() {
         mcpLoading.setValue(Boolean.TRUE);
@@ -2296,6 +2506,11 @@ public class AppState extends t7.f0_2 {
         return supervisorSettings.getValue().enabled;
     }
 
+    /** The timezone injected into the computer's sessions; "" follows the computer's own. */
+    public final String getTimezone() {
+        return timezone.getValue();
+    }
+
     public final void setTimezone(String zone) {
         timezone.setValue(zone);
         ClientMessage message = new ClientMessage("setSystemTimezone", null, null);
@@ -2362,7 +2577,6 @@ public class AppState extends t7.f0_2 {
 
     public final void setError(String message) {
         error.setValue(message);
-        errorMessage.setValue(message);
         if (message != null) {
             errors.add(message);
         }
@@ -2397,6 +2611,68 @@ public class AppState extends t7.f0_2 {
     public final void armTimeout(long seconds) {
         int token = ++requestCounter;
         mainHandler.postDelayed(new DeferredCheck(token, this, 6), seconds * 1000L);
+    }
+
+    /** The cloud accounts the settings show: the Tencent Cloud key in use ("" when none is stored). */
+    public final CloudSettings getCloudSettings() {
+        return new CloudSettings(tcCredentialStore);
+    }
+
+    /** Where the user's servers run: Tencent Cloud once a cloud key is stored, else self-hosted. */
+    public final ServerSettings getServerSettings() {
+        return new ServerSettings(tcCredentialStore);
+    }
+
+    public static final class CloudSettings {
+        private final TcCredentialStore store;
+
+        CloudSettings(TcCredentialStore store) {
+            this.store = store;
+        }
+
+        /** The stored Tencent Cloud SecretId, or "". */
+        public String getTencentCloud() {
+            app.cloud.TCCredentials creds = store.loadCreds();
+            return creds == null || creds.secretId == null ? "" : creds.secretId;
+        }
+    }
+
+    public static final class ServerSettings {
+        private final TcCredentialStore store;
+
+        ServerSettings(TcCredentialStore store) {
+            this.store = store;
+        }
+
+        public ServerPlatform getPlatform() {
+            return store.loadCreds() != null ? ServerPlatform.TENCENT_CLOUD : ServerPlatform.SELF_HOSTED;
+        }
+    }
+
+    public enum ServerPlatform {
+        TENCENT_CLOUD,
+        SELF_HOSTED;
+
+        public boolean isSelfHosted() {
+            return this == SELF_HOSTED;
+        }
+    }
+
+    /** Whether screenshots are uploaded to the window on their own (the "screenshotAutoUpload" setting). */
+    public final boolean isScreenshotAutoUpload() {
+        return Boolean.TRUE.equals(isRefreshing.getValue());
+    }
+
+    /** The settings store whose segmented choice the settings screen shows (the cloud console: China or international). */
+    public final TcCredentialStore uiPrefs() {
+        return tcCredentialStore;
+    }
+
+    /** Drops the progress message and the rows of files fetched to be opened or shared (the fetch is over). */
+    public final void dismissProgress() {
+        logEvent("progress");
+        logEvent("open");
+        logEvent("share");
     }
 
     public final void logEvent(String key) {
@@ -2481,9 +2757,63 @@ public class AppState extends t7.f0_2 {
         }
     }
 
+    /**
+     * Asks the update endpoint (system property helm.update, else preference updateOrigin; no
+     * check when neither is set) for the newest app version: GET &lt;origin&gt;/version.json, an
+     * object with version, notes, url and mandatory. Returns an {@link UpdateNotice} when that
+     * version is newer than the installed one, else null. Runs off the main thread.
+     */
     public final Object checkForUpdate() {
         prefs.edit().putString("lastVersionCheckDay", todayDate()).apply();
-        return prefs.getString("latestVersion", "");
+        String origin = System.getProperty("helm.update", prefs.getString("updateOrigin", ""));
+        if (origin == null || origin.isEmpty()) {
+            return null;
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(origin + "/version.json").build();
+        try (okhttp3.Response response = new x9.s_2().newCall(request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                return null;
+            }
+            org.json.JSONObject json = new org.json.JSONObject(body.string());
+            String latest = json.optString("version", "");
+            prefs.edit().putString("latestVersion", latest).apply();
+            if (compareVersions(latest, installedVersion()) <= 0) {
+                return null;
+            }
+            return new UpdateNotice(latest, json.optString("notes", ""), json.optString("url", null), json.optBoolean("mandatory", false));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The installed app's version name ("" when unknown). */
+    public final String installedVersion() {
+        try {
+            String name = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Compares dotted version strings part by part as numbers ("1.10" &gt; "1.9"). */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("[.\\-]");
+        String[] y = b.split("[.\\-]");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? parseVersionPart(x[i]) : 0L;
+            long q = i < y.length ? parseVersionPart(y[i]) : 0L;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static long parseVersionPart(String part) {
+        String digits = part.replaceAll("[^0-9].*$", "");
+        return digits.isEmpty() ? 0L : Long.parseLong(digits);
     }
 
     /**
@@ -2813,8 +3143,10 @@ public class AppState extends t7.f0_2 {
 
     /** Points the alias names (t7.f0_2) at the same state objects. */
     private void bindAliases() {
-        this.R0 = (o0.g1_2) (Object) blurState;
-        this.S0 = pendingText;
+        // R0 keys MainScreenKt's effect whose body (SourceFilterLambda mode 0) reads cellularState;
+        // S0 keys the one whose body (mode 1) reads errorMessage, the section a caller asks to open.
+        this.R0 = (o0.g1_2) (Object) cellularState;
+        this.S0 = errorMessage;
         this.h0_3 = actionQueue;
         this.L0 = (o0.d1_2) (Object) selectedIndex;
         this.O0 = openSessionStack;
@@ -2828,7 +3160,7 @@ public class AppState extends t7.f0_2 {
         this.X = reconnectAt;
         this.Y = (o0.d1_2) (Object) backoffLevel;
         this.F1 = progressTasks;
-        this.D1 = errorMessage;
+        this.D1 = error;
         this.E1 = flagState;
         this.N2 = updatePromptRequest;
     }
@@ -2873,5 +3205,11 @@ public class AppState extends t7.f0_2 {
         public SessionState(boolean ready) {
             this.ready = ready;
         }
+    }
+
+    /** Hides (true) or shows IPs and emails on screen (the eye toggles); kept in the preferences. */
+    public final void setEnabled(boolean hide) {
+        hideSensitiveInfo.setValue(hide);
+        prefs.edit().putBoolean("hideSensitive", hide).apply();
     }
 }

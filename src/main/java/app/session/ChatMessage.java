@@ -10,6 +10,16 @@ public abstract class ChatMessage {
     public static final List<String> SYSTEM_PREFIXES = i8.m_2.s0(new String[]{"<task-notification", "<system-reminder", "<local-command", "<command-name>", "<command-message>", "<command-stdout>", "Caveat:"});
     public abstract String getId();
     public abstract String getText();
+
+    /** The message's key in a lazy list: its id. */
+    public String getKey() {
+        return getId();
+    }
+
+    /** The text under its short name. */
+    public String text() {
+        return getText();
+    }
     public abstract Long getTs();
 
     public final String kind() {

@@ -110,7 +110,7 @@ public final class DeferredCheck implements Runnable {
 
             NotificationPoster poster = viewModel.connection;
             if (poster != null) {
-               poster.postNotification(
+               poster.invoke(
                   ComposeHelpersKt.localized("\u8fde\u63a5\u65ad\u5f00"),
                   ComposeHelpersKt.formatMessage(
                      "\u6709\u4efb\u52a1\u5728\u8fd0\u884c\u4e2d(%@),\u6b63\u5728\u91cd\u8fde\u2026",

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One listing of the computer's file browser (FileEntry items). */
-public final class FileBrowserState {
+public final class FileBrowserState extends model.ServerSession {
     public final String path;
     public final String parent;
     public final boolean canGoUp;

@@ -33,7 +33,7 @@ public final class FileWriteTask implements Runnable {
         String str = this.dir;
         String str2 = this.name;
         byte[] bArr = this.data;
-        if (appState.getConnectionState() != ConnectionStatus.ONLINE) {
+        if (appState.getConnectionState() != ConnectionState.ONLINE) {
             callback.e(null);
             return;
         }

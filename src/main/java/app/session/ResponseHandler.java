@@ -75,4 +75,9 @@ public final class ResponseHandler implements u8.c_2 {
                 return h8.z_2.a;
         }
     }
+
+    /** Hands the address to dial to this handler (the same as invoking it). */
+    public final void accept(String url) {
+        e(url);
+    }
 }

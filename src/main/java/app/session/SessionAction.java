@@ -106,7 +106,7 @@ public final class SessionAction implements Runnable {
          }
          // Covers kind 10, which NetworkWatcher posts when a network becomes available.
          default:
-            this.viewModel.approvalQueue2.setValue(Boolean.TRUE);
+            this.viewModel.networkAvailable.setValue(Boolean.TRUE);
             return;
       }
    }

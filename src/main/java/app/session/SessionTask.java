@@ -74,7 +74,7 @@ public final class SessionTask implements Runnable {
                 AppState appState = this.session;
                 String str = this.path;
                 // When offline, null is delivered at once and no transfer is registered.
-                if (appState.getConnectionState() != ConnectionStatus.ONLINE) {
+                if (appState.getConnectionState() != ConnectionState.ONLINE) {
                     callback.e(null);
                 } else {
                     // The "wsdl-" key lives in avatarCache, which CancelTask clears when isRead is
@@ -95,7 +95,7 @@ public final class SessionTask implements Runnable {
                 byte[] bArr = (byte[]) this.extra;
                 AppState appState = this.session;
                 String str2 = this.path;
-                SessionWindow window = appState.findWindow(str2);
+                WindowState window = appState.findWindow(str2);
                 // The attachment is queued only if the window and its queue exist. The upload
                 // below runs either way.
                 if (window != null) {

@@ -72,6 +72,11 @@ public final class TcCredentialStore implements session.RoomStore {
         return (Boolean) consoleIntlState.getValue();
     }
 
+    /** The segmented choice's state: on for the international console. */
+    public final boolean isOn() {
+        return isConsoleIntl();
+    }
+
     /** Cache key for the stored credentials, or null when none are stored. */
     public final String currentCacheKey() {
         TCCredentials c = loadCreds();

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
  * Per-window UI state. Most fields are snapshot state so composables observe them. Plain fields
  * such as cursor change without notifying observers.
  */
-public final class WindowState {
+public final class WindowState extends session.TerminalInfo {
     public int cursor;
     public boolean needScroll;
     public int splitterCounter;
@@ -30,7 +30,6 @@ public final class WindowState {
     public boolean flushScheduled;
     public boolean awaitingFirstOutput;
     public int lineCount;
-    public final String id;
     public final MutableState workingDir;
     public final MutableState title;
     public final MutableState state;
@@ -111,6 +110,7 @@ public final class WindowState {
     /** Bumped on every transcript change (logsVersion). */
     public final o0.e1_2 updatedAt;
     public final y0.q_2 pendingAttachments;
+    public final y0.q_2 queuedAttachments;
     /** The dev-server terminal: its output lines, whether it runs, its command. */
     public final ObservableList lines;
     public final ObservableList logLines;
@@ -148,6 +148,10 @@ public final class WindowState {
     public final y0.q_2 outputLines;
     /** Sub-agent updates of the running turn (AgentUpdate). */
     public final y0.q_2 errors;
+    /** The same list under the name the running status reads. */
+    public final ObservableList agents;
+    /** Tokens the running turn has produced so far (0 until the peer reports them). */
+    public final MutableIntState tokenCount;
     /** Messages written while the window was busy (QueuedMessage), sent when the turn ends. */
     public final y0.q_2 pendingQueue;
     /** Live transcription of the voice input. */
@@ -198,11 +202,11 @@ public final class WindowState {
     public final Handler handler;
 
     public WindowState(String id, String dir, String title, String state) {
+        super(id);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(dir, "dir");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(state, "state");
-        this.id = id;
         ComposeEmpty composeEmpty = ComposeEmpty.INSTANCE;
         this.workingDir = ComposeUpdater.mutableStateOf(dir, composeEmpty);
         this.title = ComposeUpdater.mutableStateOf(title, composeEmpty);
@@ -278,6 +282,7 @@ public final class WindowState {
         this.outputs = messages;
         this.updatedAt = (o0.e1_2) logsVersion;
         this.pendingAttachments = queuedMessages;
+        this.queuedAttachments = queuedMessages;
         this.lines = devLog;
         this.logLines = devLog;
         this.running = (o0.g1_2) devServerRunning;
@@ -301,6 +306,8 @@ public final class WindowState {
         this.history = new y0.q_2();
         this.outputLines = new y0.q_2();
         this.errors = new y0.q_2();
+        this.agents = this.errors;
+        this.tokenCount = ComposeUpdater.mutableIntStateOf(0);
         this.pendingQueue = new y0.q_2();
         this.transcript = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
         this.scrollTarget = ComposeUpdater.mutableIntStateOf(0);
@@ -595,6 +602,15 @@ public final class WindowState {
         return isRunning();
     }
 
+    public final String getId() {
+        return id;
+    }
+
+    /** The supervisor is switched on for this window (busy holds that). */
+    public final boolean isSupervised() {
+        return (Boolean) this.busy.getValue();
+    }
+
     /** Supervisor running now. */
     public final boolean getOnline() {
         return (Boolean) this.supervisorActive.getValue();
@@ -722,6 +738,11 @@ public final class WindowState {
         return this.historyLoading;
     }
 
+    /** When the running turn started (ms), or null (the name the chat view reads it by). */
+    public final Long startedAt() {
+        return getRunStartedAt();
+    }
+
     /** When the running turn started (ms), or null. */
     public final Long getRunStartedAt() {
         Object started = this.startedAt.getValue();
@@ -740,5 +761,11 @@ public final class WindowState {
         long secs = seconds % 60L;
         return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /** A session is active while a turn runs in it. */
+    @Override
+    public boolean isActive() {
+        return isRunning();
     }
 }

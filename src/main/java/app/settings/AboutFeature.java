@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.common.Hashing;
 import app.util.HashUtil;
 import h1.u_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class AboutFeature {
         // equals accepts nulls.
         int hashCode = this.icon.hashCode() * 31;
         int i = u_2.j;
-        return this.desc.hashCode() + HashUtil.combine(Hashing.combine(hashCode, 31, this.color), 31, this.title);
+        return this.desc.hashCode() + HashUtil.combine(HashUtil.combine(hashCode, 31, Long.valueOf(this.color)), 31, this.title);
     }
 
     @Override

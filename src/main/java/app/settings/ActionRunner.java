@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.os.Vibrator;
 
 import app.cloud.TrackTask;
-import app.feedback.TapAction;
-import app.git.ui.GitFileEntry;
 import app.session.AppState;
 import app.session.BrowserState;
 import app.session.FileBrowserState;
@@ -92,7 +90,7 @@ public final class ActionRunner implements u8.a_2 {
                 }
             case 3:
                 {
-                    TapAction action = (TapAction) target;
+                    u8.a_2 action = (u8.a_2) target;
                     Vibrator vibrator = (Vibrator) arg;
                     action.a();
                     // The vibration runs only after the action returns. If the action throws,
@@ -155,7 +153,7 @@ public final class ActionRunner implements u8.a_2 {
             case 10:
                 {
                     Function2 callback = (Function2) target;
-                    String path = ((GitFileEntry) arg).path;
+                    String path = ((app.git.ui.GitPanelKt.StatusEntry) arg).path;
                     callback.invoke(path, d9.m_2.q0(path, '/', path));
                     return unit;
                 }
@@ -168,7 +166,7 @@ public final class ActionRunner implements u8.a_2 {
                 {
                     // Toggle the file's membership in the selection
                     y0.q_2 selection = (y0.q_2) target;
-                    String path = ((GitFileEntry) arg).path;
+                    String path = ((app.git.ui.GitPanelKt.StatusEntry) arg).path;
                     // contains is checked first, so a path is never added twice.
                     if (selection.contains(path)) {
                         selection.remove(path);

@@ -333,7 +333,7 @@ public final class ButtonLabelLambdas implements u8.f_2 {
                 if ((changed20 & 17) != 16 || !((o0.s_2) composer20).B()) {
                     n1.e_2 icon7 = d9.n_2.m();
                     a1.o_2 modifier7 = a1.o_2.a;
-                    s1_2.b(icon7, null, androidx.compose.foundation.layout.d_2.l(modifier7, 14), ThemeColors.accent, composer20, 3504, 0);
+                    s1_2.b(icon7, null, androidx.compose.foundation.layout.d_2.l(modifier7, 14), SkillColors.blueAccent, composer20, 3504, 0);
                     String label3 = org.bouncycastle.jcajce.provider.digest.a_2.B(modifier7, 4, composer20, "怎么用");
                     m2_2 compositionLocal3 = o7_2.a;
                     i7_2.b(label3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n7_2) ((o0.s_2) composer20).k(compositionLocal3)).n, composer20, 0, 0, 65534);

@@ -37,7 +37,7 @@ public abstract class ComposableSingletons {
         composableLambda11 = new w0.a_2(ButtonLabelLambdas.pasteSkillButton, false, -648275578);
         composableLambda12 = new w0.a_2(SettingsComposables.SearchHint, false, -1100657177);
         composableLambda13 = new w0.a_2(ButtonLabelLambdas.howToUseTextButton, false, 1317484127);
-        composableLambda14 = new w0.a_2(SettingsComposables.Icon, false, -1979514469);
+        composableLambda14 = new w0.a_2(SettingsComposables.SearchIconSlot, false, -1979514469);
         composableLambda15 = new w0.a_2(SettingsComposables.SearchHintAlt, false, 41376506);
         composableLambda16 = new w0.a_2(SettingsComposables.FallbackSlot, false, -1669295975);
         composableLambda17 = new w0.a_2(ButtonLabelLambdas.retryButton, false, -1846232061);
@@ -56,4 +56,12 @@ public abstract class ComposableSingletons {
         composableLambda120 = new w0.a_2(ButtonLabelLambdas.tryButton, false, -943417294);
         composableLambda121 = new w0.a_2(ButtonLabelLambdas.swipeDismissInstallBox, false, -1360079676);
     }
+
+    /** The skills store's "installed" sheet buttons under the names the sheet (app.ui3.ComposeBlock) gives them: done and try. */
+    public static final w0.a_2 dismissButtonContent = composableLambda119;
+    public static final w0.a_2 tryButtonContent = composableLambda120;
+
+    /** The skill search field's label and placeholder under the names the skills page gives them. */
+    public static final w0.a_2 searchLabel = composableLambda12;
+    public static final w0.a_2 searchPlaceholder = composableLambda15;
 }

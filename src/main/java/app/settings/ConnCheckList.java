@@ -19,7 +19,7 @@ import v8.Intrinsics;
 /**
  * Composable list of skill rows with their save and select actions.
  */
-public final class ConnCheckList implements u8.e_2 {
+public class ConnCheckList implements u8.e_2 {
     /**
      * classId 0 numbers rows from 1 and tags its actions 0. Any other value passes row number 0,
      * the trailing flag 2, and tags 1.
@@ -103,7 +103,7 @@ public final class ConnCheckList implements u8.e_2 {
                                 saveValue = remembered;
                                 rowSkill = skill;
                             } else {
-                                saveValue = new SkillRowAction(rowSkill = skill, tracker, query, selectedItem, filterState, 0);
+                                saveValue = new SaveAction(rowSkill = skill, tracker, query, selectedItem, filterState, 0);
                                 impl.f0(saveValue);
                             }
                             Function0 saveAction = (Function0) saveValue;
@@ -123,7 +123,7 @@ public final class ConnCheckList implements u8.e_2 {
                             impl.p(false);
                             // nextIndex makes numbering start at 1. For example, the third skill
                             // in items is shown as row 3.
-                            AppHelpers2.SkillRow(rowSkill, nextIndex, hasSkill, selected, enabled, saveAction, selectAction, impl, 0, 0);
+                            AppHelpers2.drawSkillCard(rowSkill, nextIndex, hasSkill, selected, enabled, saveAction, selectAction, impl, 0, 0);
                             index = nextIndex;
                         }
                     }
@@ -166,7 +166,7 @@ public final class ConnCheckList implements u8.e_2 {
                             // This is the same reuse rule as the numbered branch, written with the
                             // test inverted.
                             if (invalid || saveValue == empty) {
-                                SkillRowAction rowAction = new SkillRowAction(skill, tracker, query, selectedItem, filterState, 1);
+                                SaveAction rowAction = new SaveAction(skill, tracker, query, selectedItem, filterState, 1);
                                 impl.f0(rowAction);
                                 saveValue = rowAction;
                             }
@@ -183,7 +183,7 @@ public final class ConnCheckList implements u8.e_2 {
                             impl.p(false);
                             // Rows here are unnumbered. Index 0 and the trailing 2 differ from the
                             // numbered branch's 0 and 0.
-                            AppHelpers2.SkillRow(skill, 0, hasSkill, selected, enabled, saveAction, selectAction, impl, 0, 2);
+                            AppHelpers2.drawSkillCard(skill, 0, hasSkill, selected, enabled, saveAction, selectAction, impl, 0, 2);
                             index = nextIndex;
                         }
                     }

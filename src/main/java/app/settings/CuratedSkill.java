@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Value type for one curated skill. equals and hashCode cover all twelve fields.
  */
-public final class CuratedSkill {
+public final class CuratedSkill extends SkillInfo {
     public final String nameEn;
     public final String nameZh;
     public final String categoryZh;
@@ -23,6 +23,7 @@ public final class CuratedSkill {
     public final int version;
 
     public CuratedSkill(String nameEn, String nameZh, String categoryZh, String descZh, List examplesZh, String slug, long installs, boolean isSingleFile, String archiveUrl, String archiveSha256, long archiveSize, int version) {
+        super(nameEn, nameZh, categoryZh, descZh, examplesZh);
         // Only these four are checked for null. equals calls .equals directly on categoryZh,
         // examplesZh, archiveUrl and archiveSha256, so those must be non-null too.
         v8.l_2.e(nameEn, "nameEn");

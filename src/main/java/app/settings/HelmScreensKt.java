@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
  * share. Composables take the composer (any of its names) and the change flags the callers pass;
  * the flags are accepted and the content is always composed.
  */
-public final class HelmScreensKt {
-    private HelmScreensKt() {
+public class HelmScreensKt {
+    protected HelmScreensKt() {
     }
 
     /** Proxy URL schemes the proxy editor offers; a stored address with another scheme falls back to http. */
@@ -328,6 +328,19 @@ public final class HelmScreensKt {
     }
 
     /** The result of a proxy test: reachable or not, latency, the egress IP and where it is. */
+    /** ProxyTestResultView under the name the proxy section gives it. */
+    public static void ProxyTestResultCard(com.torvivo.app.net.ProxyTestResult result, Object composer, int changed) {
+        ProxyTestResultView(result, composer, changed);
+    }
+
+    /** The colour of a connection state: green online, amber while connecting, red otherwise. */
+    public static long connectionColor(app.session.ConnectionState state) {
+        if (state == app.session.ConnectionState.ONLINE) {
+            return SkillColors.greenAccent;
+        }
+        return state == app.session.ConnectionState.CONNECTING ? SkillColors.amberAccent : SkillColors.redAccent;
+    }
+
     public static void ProxyTestResultView(com.torvivo.app.net.ProxyTestResult result, Object composer, int changed) {
         if (result == null) {
             return;

@@ -4,13 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 
-import app.common.ContentLambda;
 import app.sync.LauncherAction;
 import app.session.AppState;
 import app.session.BrowserState;
-import app.sync.ClickAction;
-import app.sync.ComposeContent;
-import app.ui.FieldContent;
 
 import k0.b2_2;
 import k0.i7_2;
@@ -182,8 +178,8 @@ public final class ImportSheetContent implements u8.f_2 {
                             // Both branches point nameField and contentField at the same nameState
                             // and contentState, so the fields below always edit the states this
                             // sheet was given.
-                            ClickAction action = new ClickAction(viewModel, folderPath, dismiss, nameField = name,
-                                    contentField = content, 7);
+                            app.ui2.ViewModelStep action = new app.ui2.ViewModelStep(viewModel, folderPath, dismiss,
+                                    (o0.MutableState2) (Object) (nameField = name), (o0.MutableState2) (Object) (contentField = content), 7);
                             impl.f0(action);
                             saveAction = action;
                         }
@@ -211,7 +207,7 @@ public final class ImportSheetContent implements u8.f_2 {
                         // There is no change check here, so the callback is built once and kept;
                         // it captures nameField, which is always nameState.
                         if (nameChange == empty) {
-                            nameChange = new ValueChangeLambda(3, nameField);
+                            nameChange = new app.ui4.StateSetter(3, nameField);
                             impl.f0(nameChange);
                         }
                         u8.c_2 onNameChange = (u8.c_2) nameChange;
@@ -249,7 +245,7 @@ public final class ImportSheetContent implements u8.f_2 {
                         Object contentChange = impl.K();
                         // Like the name callback, this is built once and captures contentState.
                         if (contentChange == empty) {
-                            contentChange = new ValueChangeLambda(4, contentField);
+                            contentChange = new app.ui4.StateSetter(4, contentField);
                             impl.f0(contentChange);
                         }
                         u8.c_2 onContentChange = (u8.c_2) contentChange;
@@ -341,29 +337,29 @@ public final class ImportSheetContent implements u8.f_2 {
                         // With no recent projects the whole section is left out rather than shown
                         // empty; the V and p(false) calls still run either way.
                         if (!recent.isEmpty()) {
-                            SettingsSections.section(h0.h_2.N("\u6700\u8fd1\u9879\u76ee(\u70b9\u4e00\u4e0b\u76f4\u63a5\u5bfc\u5165)"),
-                                    null, w0.b_2.c(-887305290, new ComposeContent(20, recent, onImportProject),
+                            HelmScreensKt.section(h0.h_2.N("\u6700\u8fd1\u9879\u76ee(\u70b9\u4e00\u4e0b\u76f4\u63a5\u5bfc\u5165)"),
+                                    null, w0.b_2.c(-887305290, new app.ui2.PanelContent(20, recent, onImportProject),
                                     composer), composer, 384, 2);
                         }
                         impl.p(false);
                         // The browse section always appears and shares the same viewModel, so
                         // folder navigation done here is read through browser by the bottom bar.
-                        SettingsSections.section(h0.h_2.N("\u6216\u6d4f\u89c8\u9009\u62e9\u76ee\u5f55"),
+                        HelmScreensKt.section(h0.h_2.N("\u6216\u6d4f\u89c8\u9009\u62e9\u76ee\u5f55"),
                                 h0.h_2.N("\u8fdb\u5230\u60f3\u8981\u7684\u4f4d\u7f6e\u540e\u70b9\u5e95\u90e8\u300c\u5bfc\u5165\u5230\u8fd9\u91cc\u300d;\u60f3\u653e\u8fdb\u65b0\u5bb6\u5148\u300c\u65b0\u5efa\u6587\u4ef6\u5939\u300d\u3002"),
-                                w0.b_2.c(-2015528997, new ComposeContent(21, browser, viewModel), composer), composer,
+                                w0.b_2.c(-2015528997, new app.ui2.PanelContent(21, browser, viewModel), composer), composer,
                                 384, 0);
                         // This section has no title, only a note, and binds nameState and
                         // contentState together with the import callback.
-                        SettingsSections.section(null,
+                        HelmScreensKt.section(null,
                                 h0.h_2.N("\u76ee\u5f55\u4e0d\u5b58\u5728\u4f1a\u5728\u5bfc\u5165\u65f6\u81ea\u52a8\u521b\u5efa\u3002"),
-                                w0.b_2.c(-978474606, new FieldContent(this.nameState, onImportProject, contentState),
+                                w0.b_2.c(-978474606, new app.ui4.ScreenContent(this.nameState, onImportProject, contentState),
                                 composer), composer, 384, 1);
                         org.bouncycastle.jcajce.provider.digest.a_2.w(modifier, gap, composer, impl, true);
                         // The bottom bar receives the same onImportProject and browser as the
                         // sections above, plus the two states held in onImport and onDismiss.
                         o6_2.a(null, null, 0L, 0L, 3, 0.0F,
                                 w0.b_2.c(-1155437560,
-                                new ContentLambda(browser, onImportProject, firstState, secondState, 13), composer),
+                                new ImportBarContent(browser, onImportProject, firstState, secondState), composer),
                                 composer, 12607488, 111);
                         impl.p(true);
                     }

@@ -267,7 +267,7 @@ public final class NetInfoPanel implements u8.e_2 {
                             }
                             o0.e_2.Y(materialized, impl, y1.j_2.d);
                             boolean ok = check.ok;
-                            String detail = check.detail;
+                            String detail = check.status;
                             n1.e_2 icon = ok ? d9.n_2.m() : fa.d_2.v();
                             long tint = ok ? SkillColors.success : SkillColors.failure;
                             s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), tint, impl, 432, 0);

@@ -7,7 +7,6 @@ import app.session.AgentText;
 import app.session.AppState;
 import app.session.WindowState;
 import app.ui.session.SessionScreensKt;
-import app.ui3.ProxyScreen;
 import app.ui5.GuideContentLambda;
 import app.ui6.AppHelpers;
 import app.ui6.ChatUiKt;
@@ -178,7 +177,7 @@ public final class PairingSheetContent implements u8.f_2 {
                w0.b_2.c(1087039263, new GuideContentLambda(7, (functions.Function0) onScan), composer), composer, 384, 1);
          HelmScreensKt.LabeledCard(ComposeHelpersKt.localized("\u8f93\u5165\u914d\u5bf9\u7801"),
                ComposeHelpersKt.localized("\u7535\u8111\u4e0a\u8fd0\u884c sxt code \u751f\u6210 8 \u4f4d\u7801,\u8f93\u8fdb\u6765\u5373\u53ef\u8fde\u63a5,\u9ed8\u8ba4\u8d70\u5b98\u65b9\u4e2d\u8f6c\u3001\u96f6\u914d\u7f6e\u3002\u8fdb\u9636:\u4e5f\u53ef\u4ee5\u81ea\u5efa\u4e2d\u8f6c(\u6709\u516c\u7f51 IP \u7684\u670d\u52a1\u5668\u6216\u5c40\u57df\u7f51\u673a\u5668,\u8dd1\u4e00\u4e2a relay \u5373\u53ef),\u70b9\u300c\u4fee\u6539\u300d\u586b\u81ea\u5df1\u7684\u5730\u5740\u3002"),
-               w0.b_2.c(-89789546, new ProxyScreen(this.provider, onBack, selectedState, secondaryState, this.expanded, titleState, hintState), composer),
+               w0.b_2.c(-89789546, new PairingCodeCard(this.provider, onBack, selectedState, secondaryState, this.expanded, titleState, hintState), composer),
                composer, 384, 0);
          // Closes the column opened at the top of this body.
          composerImpl.p(true);
@@ -384,7 +383,7 @@ public final class PairingSheetContent implements u8.f_2 {
                String value = (String) option.getFirst();
                String optionLabel = (String) option.getSecond();
                boolean isSelected = Intrinsics.areEqual(selected, value);
-               long tint = SettingsColors.optionTint;
+               long tint = SkillColors.blueAccent;
                composerImpl.V(967539644);
                AppState state = this.provider;
                // rebuild the click handler only when one of its inputs changed

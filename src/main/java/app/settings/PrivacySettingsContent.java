@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
-import app.labels.LabelMapper;
 import app.ui6.ComposeHelpersKt;
 
 /**
@@ -100,7 +99,7 @@ public final class PrivacySettingsContent implements u8.e_2 {
                     Object K = composerImpl2.K();
                     // The label mapper is created on first composition and remembered after that.
                     if (K == empty) {
-                        K = new LabelMapper(5);
+                        K = new u8.c_2() { @Override public Object e(Object p) { return ((Provider) p).displayName(); } };
                         composerImpl2.f0(K);
                     }
                     u8.c_2 function1 = (u8.c_2) K;

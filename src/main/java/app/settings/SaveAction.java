@@ -39,13 +39,13 @@ public final class SaveAction implements u8.a_2 {
 		// The three branches are identical, so the value of kind does not change what runs.
 		switch (kind) {
 			case 0:
-				AppHelpers2.installSkill(viewModel, key, enabledState, pendingState, store);
+				AppHelpers2.installSkill(viewModel, key, (o0.z0_2) enabledState, (o0.z0_2) pendingState, store);
 			break;
 			case 1:
-				AppHelpers2.installSkill(viewModel, key, enabledState, pendingState, store);
+				AppHelpers2.installSkill(viewModel, key, (o0.z0_2) enabledState, (o0.z0_2) pendingState, store);
 			break;
 			default:
-				AppHelpers2.installSkill(viewModel, key, enabledState, pendingState, store);
+				AppHelpers2.installSkill(viewModel, key, (o0.z0_2) enabledState, (o0.z0_2) pendingState, store);
 			break;
 		}		
 		return Unit.INSTANCE;

@@ -33,4 +33,18 @@ public abstract class SkillColors {
         tealAccent = h1.k0_2.d(4284929231L);
         greyAccent = h1.k0_2.d(4287532691L);
     }
+
+    /** The same colours under the names their users give them. */
+    public static final long installedTint = greenAccent;
+    public static final long doneColor = greenAccent;
+    public static final long failedColor = redAccent;
+    public static final long warning = amberAccent;
+    public static final long success = greenAccent;
+    public static final long failure = redAccent;
+    public static final long info = blueAccent;
+    public static final long accent = blueAccent;
+    public static final long stepOneColor = blueAccent;
+    public static final long stepTwoColor = greenAccent;
+    public static final long stepThreeColor = purpleAccent;
+    public static final long platformAccent = tealAccent;
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.PairAction;
 import app.session.AppState;
 import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
@@ -76,7 +75,7 @@ public final class SwipeItemContent implements u8.f_2 {
             needsKey |= composerImpl.h(serverProfile);
             Object existing = composerImpl.K();
             if (needsKey || existing == o0.m_2.a) {
-                existing = new PairAction(29, model, serverProfile);
+                existing = new app.ui2.SwitchAction(29, model, serverProfile);
                 composerImpl.f0(existing);
             }
             u8.a_2 click = (u8.a_2) existing;

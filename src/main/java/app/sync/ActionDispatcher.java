@@ -96,8 +96,8 @@ public final class ActionDispatcher implements u8.c_2 {
                 AppState appState = (AppState) this.fourth;
                 // The sink is attached to the session before the actions object is built. The
                 // invoke argument is ignored in this branch.
-                sshSession.outputSink = new WebViewSink(webViewArray, 1);
-                return new ButtonActions(sshSession, sshProfile, appState, 0);
+                sshSession.outputSink = new UnaryActionDispatcher(webViewArray, 1);
+                return new CleanupEffect(sshSession, sshProfile, appState, 0);
             }
             case 1: {
                 Context context = (Context) this.first;
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements u8.c_2 {
                 // Null or empty content counts as a failed download. Only this failure path clears
                 // mutableState.
                 if (content != null && content.length() != 0) {
-                    appState.installSkill(skillKey, curatedSkill.name, content);
+                    appState.installSkill(skillKey, curatedSkill.nameEn, content);
                 } else {
                     mutableState.setValue(null);
                     appState.showMessage(ComposeHelpersKt.localized("\u4e0b\u8f7d\u6280\u80fd\u5931\u8d25,\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"),

@@ -3,14 +3,14 @@ package app.sync;
 import android.content.Context;
 import android.widget.Toast;
 
-import ai.AiProvider;
-import ai.Skill;
+import app.settings.Provider;
+import com.torvivo.app.net.SkillInfo;
 
 import callback.Callback0;
 import callback.Callback1;
 import callback.Callback3;
 
-import app.session.ChatMessage;
+import chat.ChatMessage;
 import chat.Role;
 
 import com.torvivo.app.net.ClientMessage;
@@ -31,12 +31,11 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
 
-import lang.UnitValue;
 import kotlin.Pair;
 
 import lists.ListUtils;
 
-import model.PathItem;
+import app.cloud.SftpEntry;
 import model.RoomConfig;
 
 import platform.AndroidClipboardAccess;
@@ -70,9 +69,9 @@ import text.StyledText;
 
 import viewer.FileOpener;
 import viewer.LinkDetector;
-import viewer.Preview;
-import viewer.PreviewKind;
-import viewer.PreviewState;
+import app.chat.ui.AttachmentType;
+import app.chat.ui.MediaRef;
+import app.chat.ui.ScreenDependencies;
 
 import work.SuspendAction;
 
@@ -146,7 +145,7 @@ public final class ActionTask implements Callback0 {
      * Kind is fixed to 1. Here second holds the hour options and fourth holds the selected index
      * into them.
      */
-    public ActionTask(WritableState third, SessionModel first, int[] second, IntState fourth) {
+    public ActionTask(o0.z0_2 third, SessionModel first, int[] second, o0.d1_2 fourth) {
         kind = 1;
         this.third = third;
         this.first = first;
@@ -160,7 +159,7 @@ public final class ActionTask implements Callback0 {
         // fails with ClassCastException here, at call time, not when the task is built.
         int kind = this.kind;
         String none = null;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -169,7 +168,7 @@ public final class ActionTask implements Callback0 {
             case 0:
                 {
                     ClipboardAccess clipboard = (ClipboardAccess) first;
-                    PathItem item = (PathItem) second;
+                    SftpEntry item = (SftpEntry) second;
                     ReadableState dirState = (WritableState) third;
                     WritableState messageState = (WritableState) fourth;
                     // The name is appended with no separator added. The directory value must carry
@@ -316,15 +315,16 @@ public final class ActionTask implements Callback0 {
                 }
             case 9:
                 {
-                    Preview preview = (Preview) first;
-                    PreviewState previewState = (PreviewState) second;
+                    MediaRef preview = (MediaRef) first;
+                    ScreenDependencies previewState = (ScreenDependencies) second;
                     Context context = (Context) fourth;
                     File value = (File) ((WritableState) third).getValue();
-                    // With no file set, nothing happens. Images open in the in-app viewer and
-                    // every other kind goes to FileOpener.
+                    // With no file set, nothing happens. Images open in the in-app preview (the
+                    // screen's opener, by the file's path on the computer) and every other kind
+                    // goes to FileOpener.
                     if (value != null) {
-                        if (preview.kind == PreviewKind.IMAGE) {
-                            previewState.imageViewer.show(value);
+                        if (preview.kind == AttachmentType.IMAGE) {
+                            previewState.scope.invoke(preview.path);
                         } else {
                             FileOpener.open(context, value);
                         }
@@ -399,7 +399,7 @@ public final class ActionTask implements Callback0 {
             case 14:
                 {
                     Context context = (Context) first;
-                    AiProvider provider = (AiProvider) second;
+                    Provider provider = (Provider) second;
                     Callback0 onAccept = (Callback0) third;
                     Callback0 onClose = (Callback0) fourth;
                     // Consent is stored per provider under "aiConsent." plus the id, so an id "x"
@@ -414,7 +414,7 @@ public final class ActionTask implements Callback0 {
                 {
                     Callback0 onClose = (Callback0) first;
                     SessionModel model = (SessionModel) second;
-                    Skill skill = (Skill) third;
+                    SkillInfo skill = (SkillInfo) third;
                     String example = (String) fourth;
                     onClose.call();
                     String name = skill.name;

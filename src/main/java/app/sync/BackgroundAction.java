@@ -9,7 +9,7 @@ import app.cloud.ConvoShare;
 import app.cloud.DispatchLambda;
 import app.cloud.SftpEntry;
 import app.cloud.SshSession;
-import app.cloud.SshSessionCompanion;
+import app.cloud.SshHelper;
 import app.cloud.TCCredentials;
 import app.cloud.TencentCloudApi;
 import app.chat.ui.ClipboardUtil;
@@ -90,7 +90,7 @@ public class BackgroundAction implements u8.a_2 {
                     z1.a1_2 clipboard = (z1.a1_2) this.firstArg;
                     SshSession session = (SshSession) this.thirdArg;
                     o0.z0_2 copiedState = (o0.z0_2) this.secondArg;
-                    SshSessionCompanion sessionCompanion = SshSession.Companion;
+                    SshHelper sessionCompanion = SshSession.Companion;
                     byte[] outputBytes;
                     synchronized (session.output) {
                         outputBytes = session.output.toByteArray();
@@ -382,7 +382,7 @@ public class BackgroundAction implements u8.a_2 {
                     ScreenDependencies dependencies = (ScreenDependencies) this.firstArg;
                     MediaRef mediaRef = (MediaRef) this.thirdArg;
                     o0.z0_2 previewOpen = (o0.z0_2) this.secondArg;
-                    d9.k_2 regex = MediaPreview.regex;
+                    d9.k_2 regex = MediaPreview.mediaPathPattern;
                     previewOpen.setValue(Boolean.FALSE);
                     dependencies.scope.e(mediaRef.path);
                     break;

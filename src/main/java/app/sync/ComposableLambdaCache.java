@@ -41,4 +41,16 @@ public abstract class ComposableLambdaCache {
      * instantiated and serves only to hold them.
      */
     public static final w0.a_2 cachedLambda30 = new w0.a_2(MenuActionHandler.MOVE_TO, false, 1627957450);
+
+    /** The rename dialog's submit label (ScreenContent): the RENAME entry. */
+    public static final w0.a_2 submitContent = cachedLambda19;
+
+    /** The selection bar's first button label (ActionRowContent kind 0): the MOVE_TO button. */
+    public static final w0.a_2 firstButtonContent = cachedLambda07;
+
+    /** The move dialog's confirm label (ActionRowContent kind 1): the MOVE_HERE button. */
+    public static final w0.a_2 connectButtonContent = cachedLambda28;
+
+    /** The permission choice dialog's confirm button label (app.ui2.PanelContent branch 4). */
+    public static final w0.a_2 confirmButtonContent = new w0.a_2(new app.ui2.TextLabel("确定", false), false, 2037308412);
 }

@@ -166,7 +166,7 @@ public final class ConnectSuspendLambda extends SuspendLambda implements u8.e_2 
                 // The status is cleared to null before processing starts.
                 statusState.setValue(null);
 
-                AppHelpers2.processUploadQueue(uploadQueue, profile, this.scope, this.usageFlow, this.connectFlow, engine, statusState);
+                AppHelpers2.processUploadQueue((androidx.compose.runtime.snapshots.SnapshotStateList) uploadQueue, profile, this.scope, this.usageFlow, this.connectFlow, engine, statusState);
 
             }
 

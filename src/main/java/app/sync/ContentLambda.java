@@ -265,7 +265,7 @@ public final class ContentLambda implements u8.f_2 {
                     }
                     Function0 function018 = (Function0) rememberedValue7;
                     composerImpl3.end(false);
-                    AppHelpers2.showIconLabel(photoCameraIcon, localized, function018, composer2, 0);
+                    AppHelpers2.showIconLabel((n1.e_2) photoCameraIcon, localized, function018, (o0.n_2) composer2, 0);
                     ImageVector photoLibraryIcon = ScreenComposablesKt.photoLibraryIcon();
                     String localized2 = ComposeHelpersKt.localized("从相册选择(可多选)");
                     composerImpl3.startReplaceableGroup(1388153866);
@@ -274,24 +274,24 @@ public final class ContentLambda implements u8.f_2 {
                     if (changedInstance2 || rememberedValue8 == empty2) {
                         // The two picker entries differ only in their callback and the index 1 or
                         // 2, and each is keyed on its own callback alone.
-                        rememberedValue8 = new FilePickAction(itemCallback3, (runtime.MutableState2) mutableState22, 1);
+                        rememberedValue8 = new FilePickAction((activityresult.ItemCallback) itemCallback3, (runtime.MutableState2) mutableState22, 1);
                         composerImpl3.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function019 = (Function0) rememberedValue8;
                     composerImpl3.end(false);
-                    AppHelpers2.showIconLabel(photoLibraryIcon, localized2, function019, composer2, 0);
+                    AppHelpers2.showIconLabel((n1.e_2) photoLibraryIcon, localized2, function019, (o0.n_2) composer2, 0);
                     ImageVector fileIcon = ActionUtils.fileIcon();
                     String localized3 = ComposeHelpersKt.localized("从文件选择");
                     composerImpl3.startReplaceableGroup(1388161651);
                     boolean changedInstance3 = composerImpl3.changedInstance(itemCallback4);
                     Object rememberedValue9 = composerImpl3.rememberedValue();
                     if (changedInstance3 || rememberedValue9 == empty2) {
-                        rememberedValue9 = new FilePickAction(itemCallback4, (runtime.MutableState2) mutableState22, 2);
+                        rememberedValue9 = new FilePickAction((activityresult.ItemCallback) itemCallback4, (runtime.MutableState2) mutableState22, 2);
                         composerImpl3.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function020 = (Function0) rememberedValue9;
                     composerImpl3.end(false);
-                    AppHelpers2.showIconLabel(fileIcon, localized3, function020, composer2, 0);
+                    AppHelpers2.showIconLabel((n1.e_2) fileIcon, localized3, function020, (o0.n_2) composer2, 0);
                     // end(true) closes the node opened by startNode for this sheet body.
                     composerImpl3.end(true);
                 }

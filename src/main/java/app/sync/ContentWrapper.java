@@ -41,7 +41,7 @@ public final class ContentWrapper implements u8.e_2 {
                 break;
             default:
                 flags = o0.e_2.c0(this.$$changed | 1);
-                androidx.glance.appwidget.protobuf.b1_2.h(this.$viewModel, this.$profile, this.$onClick, composer, flags);
+                ProfileRowsKt.ProfilePage(this.$viewModel, this.$profile, this.$onClick, composer, flags);
         }
 
         return Unit.INSTANCE;

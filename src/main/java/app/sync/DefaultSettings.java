@@ -46,4 +46,15 @@ public abstract class DefaultSettings {
         MenuActionHandler passphrase = MenuActionHandler.PASSPHRASE;
         settingN = new w0.a_2(passphrase, false, -385993639);
     }
+
+    /** The profile editor's field labels and buttons under the names its composables read (the same objects). */
+    public static final w0.a_2 dialogButtonContent = settingA;
+    public static final w0.a_2 nameLabel = settingE;
+    public static final w0.a_2 hostLabel = settingF;
+    public static final w0.a_2 portLabel = settingG;
+    public static final w0.a_2 userLabel = settingH;
+    public static final w0.a_2 passwordLabel = settingI;
+    public static final w0.a_2 pickKeyFileLabel = settingL;
+    public static final w0.a_2 privateKeyLabel = settingM;
+    public static final w0.a_2 passphraseLabel = settingN;
 }

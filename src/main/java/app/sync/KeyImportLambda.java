@@ -8,7 +8,7 @@ import com.torvivo.app.net.TCInstance;
 
 import app.ui4.CallbackAction;
 import app.ui4.StateValueSetter;
-import app.ui4.UsageComposablesKt;
+import app.ui4.SectionHeader;
 
 import java.util.List;
 
@@ -809,7 +809,7 @@ public final class KeyImportLambda implements u8.f_2 {
                         }
                         u8.a_2 onNavigate = (u8.a_2) navigateCached;
                         impl.p(false);
-                        UsageComposablesKt.renderUsageScreen(appState, onStart, onNavigate, composer, 0);
+                        SectionHeader.renderUsageScreen(appState, onStart, onNavigate, composer, 0);
                         impl.p(false);
                     }
                     impl.p(true);

@@ -8,22 +8,22 @@ import androidx.compose.runtime.MutableState
 import app.cloud.BatchLoader
 import app.cloud.InstanceLoad
 import app.cloud.InstanceQuery
-import app.cloud.InstanceRepository
-import app.cloud.RegionKey
+import app.server.ui.InstanceStore as InstanceRepository
+import app.server.ui.CloudScanUnit as RegionKey
 import app.core.AppContainer
-import app.remote.CloudClient
+import app.cloud.TCCredentials as CloudClient
 import app.remote.OperationError
-import app.remote.RegionQuery
-import app.remote.RenewalPlan
+import app.cloud.Zone as RegionQuery
+import app.cloud.TypeQuota as RenewalPlan
 import app.cloud.SftpEntry
 import app.cloud.SftpSession
 import app.screens.ScreenActions
-import app.tasks.IoRequest
-import app.tasks.IoTask
+import app.task.SuspendTask2 as IoRequest
+import app.task.CloudSyncCoroutine as IoTask
+import app.sync.UnaryActionDispatcher as ClientCallback
 import app.ui.Errors
 import app.ui.StateHelpers
 import app.ui.Texts
-import app.task.r2_2
 import com.torvivo.app.net.TCInstance
 import com.torvivo.app.net.TCRegion
 import java.io.File
@@ -139,7 +139,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         primaryState: MutableState<*>,
         secondaryState: MutableState<*>,
         resultState: MutableState<*>,
-        entries: y0.q_2,
+        entries: List<*>,
         errorState: MutableState<*>,
         argumentState: MutableState<*>,
         completion: Continuation<Any?>?
@@ -159,7 +159,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         session: SftpSession,
         primaryState: MutableState<*>,
         secondaryState: MutableState<*>,
-        entries: y0.q_2,
+        entries: List<*>,
         resultState: MutableState<*>,
         errorState: MutableState<*>,
         targetState: MutableState<*>,
@@ -182,7 +182,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         entry: SftpEntry,
         name: String,
         primaryState: MutableState<*>,
-        entries: y0.q_2,
+        entries: List<*>,
         secondaryState: MutableState<*>,
         resultState: MutableState<*>,
         errorState: MutableState<*>,
@@ -231,17 +231,17 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> MultiTaskCoroutine(
                 receiver as SftpSession, target as SftpEntry, argument as String, primaryState as MutableState<*>,
-                source as y0.q_2, secondaryState as MutableState<*>, resultState as MutableState<*>,
+                source as List<*>, secondaryState as MutableState<*>, resultState as MutableState<*>,
                 errorState as MutableState<*>, next
             )
             1 -> MultiTaskCoroutine(
                 receiver as SftpSession, primaryState as MutableState<*>, secondaryState as MutableState<*>,
-                source as y0.q_2, resultState as MutableState<*>, errorState as MutableState<*>,
+                source as List<*>, resultState as MutableState<*>, errorState as MutableState<*>,
                 target as MutableState<*>, argument as MutableState<*>, next
             )
             2 -> MultiTaskCoroutine(
                 target as List<*>, receiver as SftpSession, primaryState as MutableState<*>,
-                secondaryState as MutableState<*>, resultState as MutableState<*>, source as y0.q_2,
+                secondaryState as MutableState<*>, resultState as MutableState<*>, source as List<*>,
                 errorState as MutableState<*>, argument as MutableState<*>, next
             )
             3 -> MultiTaskCoroutine(
@@ -253,8 +253,8 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 resultState as y3.f1_2, errorState as e4.b0_2, source as e4.a0_2, next, 4
             ).also { it.receiver = value }
             5 -> MultiTaskCoroutine(
-                target as q.i0, argument as s1.b0_2, primaryState as r2_2, secondaryState as u3_2,
-                resultState as q.d0_2, errorState as q.d0_2, source as d4.f_2, next, 5
+                target as q.i0, argument as s1.b0_2, primaryState, secondaryState as u3_2,
+                resultState as q.d0_2, errorState as q.d0_2, source, next, 5
             ).also { it.receiver = value }
             6 -> MultiTaskCoroutine(
                 target as TCRegion, argument as RegionQuery, source as CloudClient, primaryState as MutableState<*>,
@@ -336,7 +336,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val entries = source as y0.q_2
+                    val entries = source as List<*>
                     val listing = state(secondaryState)
                     val session = receiver as SftpSession
                     val primary = state(primaryState)
@@ -388,7 +388,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The status reads ready once the request has succeeded, before the reload has
                     // finished.
                     status.value = "ready"
-                    val entries = source as y0.q_2
+                    val entries = source as List<*>
                     val listing = state(resultState)
                     val session = receiver as SftpSession
                     val primary = state(primaryState)
@@ -444,7 +444,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // resultState is cleared before the reload starts, so it stays false even if
                     // the reload fails.
                     state(resultState).value = false
-                    val entries = source as y0.q_2
+                    val entries = source as List<*>
                     val listing = state(errorState)
                     val session = receiver as SftpSession
                     val secondary = state(secondaryState)
@@ -554,11 +554,11 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val orientation = node.r
                             val pointerScope = argument as s1.b0_2
-                            val startState = primaryState as r2_2
+                            val startState = primaryState
                             val velocity = secondaryState as u3_2
                             val onStart = resultState as q.d0_2
                             val onStop = errorState as q.d0_2
-                            val density = source as d4.f_2
+                            val density = source
                             // The scope is kept in receiver so the label 1 branch can still check
                             // it after resuming.
                             receiver = scope
@@ -692,8 +692,8 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 cvmRegions.value = cvm.first as List<*>
                 // The flag state is true if either fetch reported true.
                 state(resultState).value = (lighthouse.second as Boolean) || (cvm.second as Boolean)
-                val lighthouseKeys = (lighthouseRegions.value as List<TCRegion>).map { RegionKey("lighthouse", it.id) }
-                val cvmKeys = (cvmRegions.value as List<TCRegion>).map { RegionKey("cvm", it.id) }
+                val lighthouseKeys = (lighthouseRegions.value as List<TCRegion>).map { RegionKey("lighthouse", it.region) }
+                val cvmKeys = (cvmRegions.value as List<TCRegion>).map { RegionKey("cvm", it.region) }
                 // CVM keys come before Lighthouse keys, and this order carries over into the load
                 // order.
                 val keys = cvmKeys + lighthouseKeys
@@ -708,33 +708,33 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val generation = repository.generation + 1
                 repository.generation = generation
                 repository.loadJob?.cancel(null)
-                repository.reset()
-                repository.listeners.add(onDone)
+                repository.runPending()
+                repository.pending.add(onDone)
                 val keySet = keys.toSet()
                 val products = keys.map { it.product }.toSet()
                 // Drop instances of a refreshed product whose region is no longer listed
-                val kept = repository.currentInstances().filter { instance ->
-                    val key = RegionKey(instance.product, instance.regionId)
+                val kept = (repository.getInstances() as List<TCInstance>).filter { instance ->
+                    val key = RegionKey(instance.product, instance.region)
                     !(products.contains(instance.product) && !keySet.contains(key))
                 }
-                repository.instances.value = kept
+                (repository.instances as MutableState<Any?>).value = kept
                 // Existing keys are read after the filter above, so a dropped region never counts
                 // as already loaded.
-                val existing = repository.currentInstances().map { RegionKey(it.product, it.regionId) }.toSet()
+                val existing = (repository.getInstances() as List<TCInstance>).map { RegionKey(it.product, it.region) }.toSet()
                 val known = keys.filter { existing.contains(it) }
                 val fresh = keys.filter { !existing.contains(it) }
                 // Regions without loaded instances are fetched first
                 val ordered = fresh + known
-                repository.loading.value = true
-                repository.doneCount.h(0)
+                (repository.loadingFlag as MutableState<Any?>).value = true
+                repository.pageOffset.h(0)
                 // Done and failed counts restart at zero, and the total equals the number of
                 // regions to load, e.g. 3 for the example above.
-                repository.totalCount.h(ordered.size)
-                repository.failedCount.h(0)
+                repository.scrollOffset.h(ordered.size)
+                repository.selectedIndex.h(0)
                 // With no regions there is nothing to launch, so the repository is finished at
                 // once under the new generation.
                 if (ordered.isEmpty()) {
-                    repository.finish(generation)
+                    repository.saveInstances(generation)
                 } else {
                     // One semaphore with 16 permits is shared by the whole batch handed to the
                     // loader.

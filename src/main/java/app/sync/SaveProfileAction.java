@@ -96,10 +96,14 @@ public final class SaveProfileAction implements u8.a_2 {
                 Integer port = d9.t_2.M(d9.m_2.w0((String)this.$portInput.getValue()).toString());
                 // Label, host and user go through w0 and toString. The option and the Boolean are
                 // passed exactly as held, and the three secrets are not passed through w0.
+                try {
                 store.saveProfile(SSHProfile.copy$default(profile, label, host, port != null ? port.intValue() : 22,
                         d9.m_2.w0((String)this.$userInput.getValue()).toString(), (String)this.$optionInput.getValue(), (Boolean)this.$isError.getValue(),
                         null, 129),
                         new SSHSecret((String)firstSecret.getValue(), (String)secondSecret.getValue(), (String)thirdSecret.getValue()));
+                } catch (java.security.GeneralSecurityException e) {
+                    throw new RuntimeException(e);
+                }
                 // onDone runs only after saveProfile returns. If the save throws, onDone is
                 // skipped.
                 onDone.invoke();

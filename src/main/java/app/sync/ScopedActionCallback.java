@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.docs.DocumentPreviewKt;
+import app.download.FilePreviewKt;
 import app.ui6.AiConsentUtils;
 import app.ui6.AppHelpers2;
 import app.ui6.ChatUiKt;
-import app.ui4.UsageComposablesKt;
+import app.ui4.SectionHeader;
 import app.util.UiUtils;
 
 /**
@@ -51,7 +51,7 @@ public final class ScopedActionCallback implements u8.e_2
             }
             case 1: {
                 final int changed = o0.e_2.c0(1);
-                UsageComposablesKt.renderLabelValue(this.target, this.enabled, composer, changed);
+                SectionHeader.renderLabelValue(this.target, this.enabled, composer, changed);
                 break;
             }
             case 0: {
@@ -61,7 +61,7 @@ public final class ScopedActionCallback implements u8.e_2
             }
             default: {
                 final int changed = o0.e_2.c0(1);
-                DocumentPreviewKt.DocumentPreview(this.target, this.enabled, composer, changed);
+                FilePreviewKt.DocumentPreview(this.target, this.enabled, composer, changed);
                 break;
             }
         }

@@ -13,7 +13,6 @@ import app.server.ui.ResetInstanceTask;
 import app.server.ui.StateSetter;
 import app.ui.CommandRunner;
 import app.ui.InstanceFlows;
-import app.ui.Lists;
 import app.ui.Strings;
 
 import com.torvivo.app.net.MCPServerInfo;
@@ -166,7 +165,7 @@ public final class ServerCommandAction implements u8.a_2 {
                     y0.q_2 observableList = (y0.q_2) context;
                     o0.z0_2 extraState = (o0.z0_2) extra;
                     // Acts on exactly one path, the clicked entry's.
-                    List paths = Lists.of(sftpEntry.path);
+                    List paths = kotlin.collections.CollectionsKt.listOf(sftpEntry.name);
                     o0.z0_2 input = this.inputState;
                     o0.z0_2 message = this.messageState;
                     o0.z0_2 flag = this.flagState;
@@ -184,7 +183,7 @@ public final class ServerCommandAction implements u8.a_2 {
                     l2_2 envState = (o0.z0_2) extra;
                     l2_2 urlState = (o0.z0_2) dependency;
                     l2_2 headersState = (o0.z0_2) context;
-                    int defaultIndex = McpServerScreens.defaultIndex;
+                    int defaultIndex = McpServerScreens.stable;
                     String name = (String) inputState.getValue();
                     String transport = (String) messageState.getValue();
                     String command = (String) flagState.getValue();
@@ -203,7 +202,7 @@ public final class ServerCommandAction implements u8.a_2 {
                         Object companion = MCPServerInfo.Companion;
                         String trimmedUrl = d9.m_2.w0(url).toString();
                         // Header pairs are parsed with ':'; env pairs below use '='.
-                        LinkedHashMap headers = McpServerScreens.parsePairs(headersText, ':');
+                        LinkedHashMap headers = McpServerScreens.parseKeyValueLines(headersText, ':');
                         updatedInfo = new MCPServerInfo(trimmedName, "http", null, null, null, trimmedUrl, headers, enabled, 3868);
                     } else {
                         Object companion = MCPServerInfo.Companion;
@@ -226,12 +225,12 @@ public final class ServerCommandAction implements u8.a_2 {
                                 args.add(next);
                             }
                         }
-                        LinkedHashMap env = McpServerScreens.parsePairs(envText, '=');
+                        LinkedHashMap env = McpServerScreens.parseKeyValueLines(envText, '=');
                         updatedInfo = new MCPServerInfo(trimmedName, "stdio", trimmedCommand, args, env, null, null, enabled, 3936);
                     }
                     // onSave receives the new info plus the existing id, or null when adding a
                     // server.
-                    onSave.invoke(updatedInfo, serverInfo != null ? serverInfo.id : null);
+                    onSave.invoke(updatedInfo, serverInfo != null ? serverInfo.name : null);
                     return unit;
                 }
             case 2:

@@ -141,7 +141,7 @@ public final class ServerConfigPanel implements u8.e_2 {
                         String regionName;
                         // A missing region, or a region without displayName, shows an empty value
                         // rather than failing.
-                        if (region == null || (regionName = region.displayName) == null) {
+                        if (region == null || (regionName = region.regionName) == null) {
                             regionName = "";
                         }
                         FormWidgets.infoRow(regionLabel, regionName, composer, 0);

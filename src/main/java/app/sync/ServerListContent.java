@@ -161,7 +161,7 @@ public final class ServerListContent implements u8.e_2 {
                         $composer$iv.p(false);
                         // The three actions are passed in the same order they were built: select,
                         // state, store.
-                        androidx.glance.appwidget.protobuf.b1_2.c(it, $enabled, selectAction, stateAction, storeAction, $composer$iv, 0);
+                        ProfileRowsKt.ProfileRow(it, $enabled, selectAction, stateAction, storeAction, $composer$iv, 0);
                     }
                 }
 
@@ -231,7 +231,7 @@ public final class ServerListContent implements u8.e_2 {
                         y1.h_2 setModifier = y1.j_2.d;
                         o0.e_2.Y(modifier, $composer$iv, setModifier);
                         n1.e_2 icon = ChatUiKt.getWarningIcon();
-                        k0.s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22), SkillColors.warningColor, $composer$iv, 3504, 0);
+                        k0.s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22), SkillColors.orangeAccent, $composer$iv, 3504, 0);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.p(base, 12), $composer$iv);
                         float weight = (float)1.0F;
                         // The weight is the constant 1.0, so this branch never throws.
@@ -266,7 +266,7 @@ public final class ServerListContent implements u8.e_2 {
                         o0.m2_2 typographyKey = k0.o7_2.a;
                         k0.i7_2.b(label, null, ((k0.u0_2)$composer$iv.k(k0.w0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((k0.n7_2)$composer$iv.k(typographyKey)).j, $composer$iv, 0, 0, 65530);
                         // The second line is capped at 2 lines and drawn in the warning color.
-                        k0.i7_2.b(ComposeHelpersKt.localized("残留目录 · 占着这个位置,清理后才能添加账号"), null, SkillColors.warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((k0.n7_2)$composer$iv.k(typographyKey)).l, $composer$iv, 384, 3072, 57338);
+                        k0.i7_2.b(ComposeHelpersKt.localized("残留目录 · 占着这个位置,清理后才能添加账号"), null, SkillColors.orangeAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((k0.n7_2)$composer$iv.k(typographyKey)).l, $composer$iv, 384, 3072, 57338);
                         $composer$iv.p(true);
                         $composer$iv.V(-493828442);
                         // The clean action is rebuilt only when the account changes (or the slot

@@ -71,7 +71,7 @@ public final class ServerSaveAction implements e_2 {
                 a_2 otherAction = (a_2) this.extra;
                 n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.glance.appwidget.protobuf.b1_2.c(profile, this.flag, this.onDone, action, otherAction, composer, o0.e_2.c0(1));
+                ProfileRowsKt.ProfileRow(profile, this.flag, this.onDone, action, otherAction, composer, o0.e_2.c0(1));
                 return z_2.a;
             case 1:
                 MCPServerInfo serverInfo = (MCPServerInfo) this.payload;

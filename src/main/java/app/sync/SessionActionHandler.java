@@ -241,9 +241,9 @@ public final class SessionActionHandler implements a_2 {
                         }
                         break;
                     case 5:
-                        // draftText is set before action runs, so the callback already sees it as
-                        // true.
-                        toolAppState.draftText.setValue(Boolean.TRUE);
+                        // pipRequested is set before action runs, so the callback already sees it
+                        // as true.
+                        toolAppState.pipRequested.setValue(Boolean.TRUE);
                         action.a();
                         break;
                     case 6:

@@ -135,7 +135,7 @@ public final class SettingsComposable implements u8.e_2 {
                         y0.q_2 list = (y0.q_2) onAction;
                         Object remembered = impl.K();
                         if (remembered == emptyMarker) {
-                            remembered = new ListStateAction(list, flag, 0);
+                            remembered = new StateUpdateAction(list, flag, 2);
                             impl.f0(remembered);
                         }
                         u8.a_2 action = (u8.a_2) remembered;

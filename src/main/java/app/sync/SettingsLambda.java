@@ -85,7 +85,7 @@ public final class SettingsLambda implements u8.f_2 {
                     // Selection is an exact, case-sensitive string match. Any other value, null
                     // included, leaves both buttons unselected. Mask 14 forwards the scope's bits
                     // 1 to 3 and then ORs in 384; for example, caller bits 4 give 4 | 384 = 388.
-                    h5_2.a(segmentedRowScope, Intrinsics.areEqual(str, "password"), (Function0) objK, k0.b5_2.c(0, 2, composerImpl), null, false, null, null, null, DefaultSettings.passwordLabel, composer, (iIntValue & 14) | 384);
+                    h5_2.a(segmentedRowScope, Intrinsics.areEqual(str, "password"), (Function0) objK, k0.b5_2.c(0, 2, composerImpl), null, false, null, null, null, DefaultSettings.settingK, composer, (iIntValue & 14) | 384);
                     String str2 = (String) mutableState2.getValue();
                     composerImpl.V(-826614558);
                     Object objK2 = composerImpl.K();
@@ -96,7 +96,7 @@ public final class SettingsLambda implements u8.f_2 {
                     composerImpl.p(false);
                     // Only the exact value "privateKey" selects this button. Its setter is built
                     // the same way as the first one, but with 21 in place of 20.
-                    h5_2.a(segmentedRowScope, Intrinsics.areEqual(str2, "privateKey"), (Function0) objK2, k0.b5_2.c(1, 2, composerImpl), null, false, null, null, null, DefaultSettings.privateKeyLabel, composer, (iIntValue & 14) | 384);
+                    h5_2.a(segmentedRowScope, Intrinsics.areEqual(str2, "privateKey"), (Function0) objK2, k0.b5_2.c(1, 2, composerImpl), null, false, null, null, null, DefaultSettings.settingJ, composer, (iIntValue & 14) | 384);
                     break;
                 } else {
                     ((o0.s_2) composer).O();

@@ -242,7 +242,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
-                int defaultIndex = HookScreens.defaultIndex;
+                int defaultIndex = HookScreens.stable;
                 Intrinsics.e(phoneFlow, "it");
 
                 state.setValue(phoneFlow);
@@ -255,7 +255,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
-                int defaultIndex = HookScreens.defaultIndex;
+                int defaultIndex = HookScreens.stable;
                 Intrinsics.e(accountNameFlow, "it");
 
                 state.setValue(accountNameFlow);
@@ -268,7 +268,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState state = this.stateFlow;
-                int defaultIndex = HookScreens.defaultIndex;
+                int defaultIndex = HookScreens.stable;
                 Intrinsics.e(isExists, "it");
 
                 state.setValue(isExists);
@@ -281,7 +281,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState browserLoginUrlFlow = this.stateFlow;
-                int zero = McpServerScreens.ZERO;
+                int zero = 0;
                 Intrinsics.e(s, "it");
                 browserLoginUrlFlow.setValue(s);
 
@@ -293,7 +293,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState verificationCodeFlow = this.stateFlow;
-                int zero = McpServerScreens.ZERO;
+                int zero = 0;
                 Intrinsics.e(s, "it");
                 verificationCodeFlow.setValue(s);
 
@@ -305,7 +305,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState selectedAppIdFlow = this.stateFlow;
-                int zero = McpServerScreens.ZERO;
+                int zero = 0;
                 Intrinsics.e(s, "it");
                 selectedAppIdFlow.setValue(s);
 
@@ -317,7 +317,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState selectedAppNameFlow = this.stateFlow;
-                int zero = McpServerScreens.ZERO;
+                int zero = 0;
                 Intrinsics.e(s, "it");
                 selectedAppNameFlow.setValue(s);
 
@@ -328,7 +328,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState jsonFlow = this.stateFlow;
-                int zero = McpServerScreens.ZERO;
+                int zero = 0;
                 Intrinsics.e(s, "it");
                 jsonFlow.setValue(s);
 
@@ -339,7 +339,7 @@ public class StateSetter implements u8.c_2 {
                 java.util.List emptyList = EmptyList.INSTANCE;
                 kotlin.Unit unit = Unit.INSTANCE;
                 MutableState nameFlow = this.stateFlow;
-                int zero = McpServerScreens.ZERO;
+                int zero = 0;
                 Intrinsics.e(s, "it");
                 nameFlow.setValue(s);
 

@@ -18,7 +18,8 @@ import app.cloud.Snapshot
 import app.cloud.TCCredentials
 import app.server.ui.CloudScanUnit
 import app.task.CloudSyncCoroutine
-import app.task.SnapshotRestoreTask
+import app.task.SuspendTask2
+import app.task.CloudSyncCoroutine as SnapshotRestoreTask
 import app.ui.loadEntries
 import app.ui.showError
 import app.ui6.AppHelpers3
@@ -72,7 +73,7 @@ class SuspendTask(
         try {
             // Entries load only after the sync returns; a failure in either step is shown through
             // the same state.
-            withContext(Dispatchers.IO, (CloudSyncCoroutine(profile, cur, cur2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
+            withContext(Dispatchers.IO, (SuspendTask2(profile, cur, cur2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
             loadEntries(list, cur3, profile, cur, cur4, cur5)
         } catch (e: Throwable) {
             showError(cur5, e)
@@ -125,7 +126,7 @@ class SuspendTask(
         // Registered before the first read, so changes applied between that read and the loop are
         // still queued. The unlimited channel means trySend never drops a batch.
         val observerHandle = StateSnapshot.registerApplyObserver { changed, _ ->
-            appliedChanges.trySend(changed)
+            appliedChanges.trySend(changed as Set<Any>)
         }
         try {
             var lastValue = StateSnapshot.takeSnapshot(readObserver).run {
@@ -245,7 +246,7 @@ class SuspendTask(
 
     private suspend fun runCase5(): Any? {
         val semaphore = fifthArg as Semaphore
-        val scanner = sixthArg as CloudScanner
+        val scanner = sixthArg as (CloudScanUnit) -> Any?
         val scanUnit = seventhArg as CloudScanUnit
         // The permit caps how many scans run at once; runCatching returns a failed scan as a
         // Result instead of throwing.

@@ -5,7 +5,7 @@ import app.cloud.SshSession;
 import app.server.ui.InstanceStore;
 import app.session.AppState;
 import app.ui.session.SessionScreensKt;
-import app.ui4.UsageComposablesKt;
+import app.ui4.SectionHeader;
 import app.ui6.AiConsentUtils;
 import app.ui6.AppHelpers3;
 import app.ui6.ComposeHelpersKt;
@@ -96,7 +96,7 @@ public final class TaskLambda implements u8.e_2 {
                 EngineUsage usage = (EngineUsage) this.second;
                 int intValue = ((Number) obj2).intValue();
 
-                UsageComposablesKt.renderUsageCard(appState, usage, this.flag, (Composer) obj, o0.e_2.c0(1));
+                SectionHeader.renderUsageCard(appState, usage, this.flag, (Composer) obj, o0.e_2.c0(1));
 
                 break;
             }

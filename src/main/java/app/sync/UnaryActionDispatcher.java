@@ -16,7 +16,7 @@ import app.geometry.FloatPoint;
 import app.graphics.DensityScope;
 import app.graphics.OffsetValue;
 import app.io.StreamJob;
-import app.log.ApiLog;
+
 import app.math.MathUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.server.ui.CloudScanUnit;
@@ -185,12 +185,13 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                 String region = cloudScanUnit.region;
                 // Any product other than "cvm", including null, takes the lighthouse branch below.
                 if (Intrinsics.areEqual(str, "cvm")) {
-                    ApiLog apiLog = TencentCloudApi.httpClient;
+                    x9.s_2 apiLog = TencentCloudApi.httpClient;
                     Intrinsics.checkNotNullParameter(region, "region");
                     Intrinsics.checkNotNullParameter(tCCredentials, "creds");
                     // Makes a single request with Limit 100 and reads only that response. No
                     // further pages are fetched.
-                    JSONObject put = new JSONObject().put("Limit", 100);
+                    JSONObject put = new JSONObject();
+                    try { put.put("Limit", 100); } catch (org.json.JSONException e) { throw new RuntimeException(e); }
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     Iterable objectList = TencentCloudApi.toObjectList(TencentCloudApi.callCvm("DescribeInstances", region, put, tCCredentials).optJSONArray("InstanceSet"));
                     // Presizes the result to the source size, or to 10 when that size is unknown.
@@ -201,10 +202,11 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                     }
                     return arrayList;
                 }
-                ApiLog apiLog2 = TencentCloudApi.httpClient;
+                x9.s_2 apiLog2 = TencentCloudApi.httpClient;
                 Intrinsics.checkNotNullParameter(region, "region");
                 Intrinsics.checkNotNullParameter(tCCredentials, "creds");
-                JSONObject put2 = new JSONObject().put("Limit", 100);
+                JSONObject put2 = new JSONObject();
+                try { put2.put("Limit", 100); } catch (org.json.JSONException e) { throw new RuntimeException(e); }
                 Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                 Iterable objectList2 = TencentCloudApi.toObjectList(TencentCloudApi.callLighthouse("DescribeInstances", region, put2, tCCredentials).optJSONArray("InstanceSet"));
                 ArrayList arrayList2 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(objectList2, 10));

@@ -297,7 +297,7 @@ public final class UploadCoroutine extends SuspendLambda implements u8.e_2 {
                     ((AppState) this.context).requestSkills((String) this.remotePath);
 
                     // The refresh runs only after requestSkills has returned.
-                    AppHelpers2.refreshSkills((MutableState) this.flow, (MutableState) this.uri, (MutableState) this.session);
+                    AppHelpers2.refreshSkills((o0.z0_2) this.flow, (o0.z0_2) this.uri, (o0.z0_2) this.session);
 
                     return Unit.INSTANCE;
 

@@ -48,9 +48,9 @@ import graphics.Path2;
 import graphics.PathOutline;
 import graphics.PlanItemAction;
 
-import hashtable.PendingWrite;
-import hashtable.TableDefaults;
-import hashtable.ValueSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 
 import inject.InstanceProvider;
 import inject.ValueProvider;
@@ -168,8 +168,8 @@ public class TaggedDelegate implements ChatEntry, SelectionObserver, ValueProvid
                 break;
             }
             case 28: {
-                long[] emptyMetadata = TableDefaults.emptyMetadata;
-                this.target = new PendingWrite();
+                long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+                this.target = new MutableScatterMap();
                 break;
             }
             default: {
@@ -534,7 +534,7 @@ public class TaggedDelegate implements ChatEntry, SelectionObserver, ValueProvid
      * ValueSet holding both.
      */
     public void putValue(Object key, Object value) {
-        PendingWrite pendingWrite = (PendingWrite) this.target;
+        MutableScatterMap pendingWrite = (MutableScatterMap) this.target;
         int index = pendingWrite.findInsertIndex(key);
         int absent;
         if (index < 0) {
@@ -549,11 +549,11 @@ public class TaggedDelegate implements ChatEntry, SelectionObserver, ValueProvid
             existing = pendingWrite.values[index];
         }
         if (existing != null) {
-            if (existing instanceof ValueSet) {
-                ((ValueSet) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ValueSet cleanedValues = new ValueSet();
+                MutableScatterSet cleanedValues = new MutableScatterSet();
                 cleanedValues.add(existing);
                 cleanedValues.add(value);
                 value = cleanedValues;
@@ -681,13 +681,13 @@ public class TaggedDelegate implements ChatEntry, SelectionObserver, ValueProvid
      * and a missing key returns false.
      */
     public boolean remove(Object remove, Object o) {
-        final PendingWrite pendingWrite = (PendingWrite) this.target;
+        final MutableScatterMap pendingWrite = (MutableScatterMap) this.target;
         Object existing = pendingWrite.get(remove);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof ValueSet) {
-            ValueSet set = (ValueSet) existing;
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
             boolean removed = set.remove(o);
             if (removed && set.isEmpty()) {
                 pendingWrite.remove(remove);
@@ -707,7 +707,7 @@ public class TaggedDelegate implements ChatEntry, SelectionObserver, ValueProvid
      * slot tags and touches only full slots.
      */
     public void removeKey(final Object o) {
-        final PendingWrite pendingWrite = (PendingWrite) this.target;
+        final MutableScatterMap pendingWrite = (MutableScatterMap) this.target;
         final long[] metadata = pendingWrite.metadata;
         // The last metadata word is never scanned. With fewer than two words there is nothing to
         // scan.
@@ -729,8 +729,8 @@ public class TaggedDelegate implements ChatEntry, SelectionObserver, ValueProvid
                             final Object key = pendingWrite.keys[slot];
                             final Object value = pendingWrite.values[slot];
                             boolean emptied;
-                            if (value instanceof ValueSet) {
-                                final ValueSet set = (ValueSet) value;
+                            if (value instanceof MutableScatterSet) {
+                                final MutableScatterSet set = (MutableScatterSet) value;
                                 set.remove(o);
                                 emptied = set.isEmpty();
                             } else {

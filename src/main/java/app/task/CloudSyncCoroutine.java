@@ -361,7 +361,7 @@ public final class CloudSyncCoroutine extends SuspendLambda implements u8.e_2 {
                                 }
                                 // The skill is published to arg3 only if it is already in the app
                                 // state and has examples.
-                                if (!match.examples.isEmpty()) {
+                                if (!match.examplesZh.isEmpty()) {
                                     ((o0.z0_2) this.arg3).setValue(match);
                                 }
                             }

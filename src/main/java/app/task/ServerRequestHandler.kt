@@ -94,7 +94,7 @@ class ServerRequestHandler {
         // "?".
         loading.value = false
         result.fold(
-            { servers.value = it.sortedWith(SortKeyComparator()) },
+            { servers.value = it.sortedBy { item -> item.title } },
             { e -> error.value = (e as? CloudApiException)?.userMessage ?: e.message ?: "?" }
         )
     }
@@ -252,16 +252,16 @@ class ServerRequestHandler {
         requester: y.c_2,
         value: n2.z_2,
         session: b0.s1_2,
-        layout: b0.a3_2,
+        layout: LayoutProxy,
         mapping: n2.s_2
     ) {
         val textState = session.a
-        val result = layout.a
+        val result = layout.result
         val offset = mapping.d(h2.k0_2.d(value.b))
         val rect = when {
             // An offset at or past the end of the text uses the box of the character before it;
             // offset 0 in empty text falls through to the else branch.
-            offset < result.a.a.a.length -> result.b(offset)
+            offset < result.text.a.length -> result.b(offset)
             offset != 0 -> result.b(offset - 1)
             else -> {
                 // empty text: a one-pixel-wide box of the default line height

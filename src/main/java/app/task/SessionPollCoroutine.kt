@@ -68,3 +68,13 @@ suspend fun AwaitPointerEventScope.waitForPriceStable(msgId: PointerInputChange,
         captured.element = true
     }
 }
+
+/** The press-tracking step as a block: runs [pollSession] for [host] in the pointer scope it gets. */
+class SessionPollCoroutine(
+    val host: SessionHost,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        scope.pollSession(host)
+    }
+}

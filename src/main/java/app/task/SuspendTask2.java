@@ -7,9 +7,9 @@ import app.cloud.CloudApiException;
 import app.cloud.DispatchLambda;
 import app.cloud.SftpSession;
 import app.cloud.Snapshot;
-import app.cloud.SshInit;
+import app.cloud.Bootstrap;
 import app.cloud.SshSession;
-import app.cloud.SshSessionCompanion;
+import app.cloud.SshHelper;
 import app.cloud.TCCredentials;
 import app.cloud.TencentCloudApi;
 import app.cloud.TypeQuota;
@@ -200,7 +200,7 @@ public final class SuspendTask2 extends SuspendLambda implements u8.e_2 {
                     SftpSession sftpSession = (SftpSession) this.input;
                     synchronized (sftpSession) {
                         if (sftpSession.sftp == null) {
-                            SshInit.instance.init();
+                            Bootstrap.INSTANCE.ensureInitialized();
                             SSHClient ssh = new SSHClient();
                             ssh.addHostKeyVerifier(new PromiscuousVerifier());
                             ssh.setConnectTimeout(15000);
@@ -208,12 +208,12 @@ public final class SuspendTask2 extends SuspendLambda implements u8.e_2 {
                             ssh.connect(d9.m_2.w0(sftpSession.profile.host).toString(), sftpSession.profile.port);
                             if (Intrinsics.areEqual(sftpSession.profile.authType, "privateKey")) {
                                 String username = d9.m_2.w0(sftpSession.profile.username).toString();
-                                SshSessionCompanion companion = SshSession.Companion;
+                                SshHelper companion = SshSession.Companion;
                                 SSHSecret secret = sftpSession.secret;
                                 String privateKeyPEM = secret.privateKeyPEM;
                                 String passphrase = secret.passphrase;
                                 companion.getClass();
-                                ssh.authPublickey(username, SshSessionCompanion.loadKeyProvider(ssh, privateKeyPEM, passphrase));
+                                ssh.authPublickey(username, SshHelper.loadKeyProvider(ssh, privateKeyPEM, passphrase));
                             } else {
                                 ssh.authPassword(d9.m_2.w0(sftpSession.profile.username).toString(), sftpSession.secret.password);
                             }

@@ -3,7 +3,7 @@ package app.task
 import app.common.HostAction
 import app.pointer.CoroutineScopeHolder
 import app.ui.ListDefaults
-import app.ui6.AppHelpers3
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +15,9 @@ class WidgetRefreshJob(
     val handler: SessionHost,
     val state: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers' form, with the (unused) completion of a suspend lambda. */
+    constructor(instance: CoroutineScopeHolder, handler: SessionHost, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, state: Int) : this(instance, handler, state)
+
     override suspend fun invoke(
         arg: CoroutineScope
     ): Any? {
@@ -26,7 +29,7 @@ class WidgetRefreshJob(
             1 -> {
                 val host = handler
                 val action = SessionPollCoroutine(host, null)
-                AppHelpers3.runWithContext(instance, action)
+                instance.awaitEachGesture(action)
             }
 
             else -> {

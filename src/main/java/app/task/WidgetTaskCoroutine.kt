@@ -18,7 +18,7 @@ import app.interaction.MotionTarget
 import app.interaction.ServerCountState
 import app.material.InteractionOwner
 import app.pointer.CoroutineScopeHolder
-import app.progress.ProgressUpdater
+import d0.ProgressUpdater
 import app.runtime.RuntimeHelpers
 import app.scroll.ScrollSyncState
 import app.session.AppState

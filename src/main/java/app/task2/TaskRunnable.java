@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
 
             // ─── CameraInstance ───────────────────────────────────────────────
             case 3:
-                CameraInstance.d((CameraInstance) this.target, (CameraParametersCallback) this.payload);
+                ((CameraInstance) this.target).changeCameraParameters((CameraParametersCallback) this.payload);
                 return;
 
             case 4: { // JobService.jobFinished false
@@ -167,7 +167,7 @@ public final class TaskRunnable implements Runnable {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
                                 SharedPreferences.Editor editor1 = editor
-                                        .putString("projectCatalogCacheV1", JsonHolder.json.encodeToString(ProjectListResp.Companion.serializer(), result));
+                                        .putString("projectCatalogCacheV1", JsonHolder.json.encodeToString(ProjectListResp.Companion.serializer(), (ProjectListResp) result));
                                 if (editor1 != null) {
                                     editor1.apply();
                                 }
@@ -186,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                 StateUpdateHandler target = (StateUpdateHandler) this.target;
                 ProjectListResp payload = (ProjectListResp) this.payload;
                 // When the payload is null this passes result, which is null here.
-                target.onProjectListLoaded(payload != null ? payload.projects : result);
+                target.e(payload != null ? payload.projects : result);
                 return;
             }
 
@@ -207,9 +207,9 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 8: {
-                app.callback.ResultCallback callback = (app.callback.ResultCallback) this.target;
+                u8.Function1 callback = (u8.Function1) this.target;
                 HandshakeClient req = (HandshakeClient) this.payload;
-                callback.onResult(req.owner);
+                callback.invoke(req.owner);
                 return;
             }
 
@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 17: {
-                app.billing.BillingCallback target = (app.billing.BillingCallback) this.target;
+                a6.BillingResult target = (a6.BillingResult) this.target;
                 LicenseManager payload = (LicenseManager) this.payload;
                 // A response code of 0 counts as success. On success, products and purchases are
                 // reloaded.

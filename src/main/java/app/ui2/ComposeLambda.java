@@ -121,7 +121,7 @@ import vector.ImageVector;
 /**
  * Composable content lambdas; {@code kind} selects which body is rendered for {@code target}.
  */
-public final class ComposeLambda implements u8.e_2 {
+public class ComposeLambda implements u8.e_2 {
     /**
      * Selects which body invoke renders. Values 0 to 17 each have their own branch, and every
      * other value falls through to the default branch, which reads target as a GitInfo.
@@ -566,7 +566,7 @@ public final class ComposeLambda implements u8.e_2 {
                 if ((((Number) index).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).skipping()) {
                     skipped.skipToGroupEnding();
                 } else {
-                    String text = ((ChatMessage) this.target).text;
+                    String text = ((ChatMessage) this.target).getText();
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typography)).bodyMedium;

@@ -24,7 +24,6 @@ import app.session.WindowState;
 
 import app.settings.AboutFeature;
 import app.settings.ActionRunner;
-import app.settings.ConsentRequest;
 import app.settings.EnvActionButton;
 import app.settings.EnvScreenSingletons;
 import app.settings.HelmScreensKt;
@@ -46,7 +45,6 @@ import app.ui4.McpServerScreens;
 
 import app.ui5.GuideContentLambda;
 import app.ui5.HelpComposableSingletons;
-import app.settings.Provider;
 
 import app.ui6.AiConsentUtils;
 import app.ui6.AppUtils;
@@ -824,7 +822,7 @@ public class PanelContent implements u8.e_2 {
                     if (!iterator.hasNext()) {
                         return Unit.INSTANCE;
                     }
-                } while (!Intrinsics.areEqual(((DownloadTask) iterator.next()).status, "done"));
+                } while (!Intrinsics.areEqual(((DownloadTask) iterator.next()).state, "done"));
                 o0.s_2 impl = (o0.s_2) composer;
                 impl.V(-169981657);
                 boolean managerChanged = impl.h(downloads);
@@ -1113,7 +1111,7 @@ public class PanelContent implements u8.e_2 {
                             return unit;
                         }
                     }
-                    ConsentRequest request = pending.request;
+                    app.settings.Provider request = pending.provider;
                     o0.s_2 impl = (o0.s_2) composer;
                     impl.V(-309443083);
                     // Accept captures both appState and pending, so it is rebuilt when either

@@ -14,7 +14,7 @@ import app.session.ConnectionState;
 import app.session.LicenseManager;
 
 import app.sync.BackgroundAction;
-import app.sync.ValueSetter;
+import app.settings.TextValueSetter;
 
 import app.task2.ActionUtils;
 
@@ -89,7 +89,7 @@ import z1.u0_2;
 /**
  * Merged composable lambda; {@code classId} selects which body {@link #invoke} runs.
  */
-public final class ShareAccountPanel implements u8.e_2 {
+public class ShareAccountPanel implements u8.e_2 {
     /**
      * Selects which composable body invoke runs. The convenience constructors fix it at 0, 1, 2,
      * 3, 4 and 6. Values 5 and 7 (and any value outside 0–6, negative ones too) can only be set
@@ -737,7 +737,7 @@ public final class ShareAccountPanel implements u8.e_2 {
                 composerImpl.V(1784829087);
                 Object valueAction = composerImpl.K();
                 if (valueAction == empty) {
-                    valueAction = new ValueSetter(11, codeState);
+                    valueAction = new TextValueSetter(11, codeState);
                     composerImpl.f0(valueAction);
                 }
                 Function1 onCodeChange = (Function1) valueAction;

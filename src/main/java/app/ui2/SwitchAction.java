@@ -263,7 +263,7 @@ public final class SwitchAction implements u8.a_2 {
                 AppState app3 = (AppState) this.second;
                 // Only a non-mandatory notice calls lock(null) here.
                 if (!update.mandatory) {
-                    app3.lock(null);
+                    app3.dismissPrompt();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -374,7 +374,7 @@ public final class SwitchAction implements u8.a_2 {
                 ((Function1) this.first).invoke(((AgentUpdate) this.second).updateId);
                 return Unit.INSTANCE;
             case 18:
-                ClipboardUtil.copy((Context) this.first, (ItemCallback) this.second);
+                ClipboardUtil.copy((Context) this.first, (d.h_2) this.second);
                 return Unit.INSTANCE;
             case 19:
                 WindowState window2 = (WindowState) this.first;

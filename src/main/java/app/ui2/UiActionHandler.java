@@ -16,7 +16,7 @@ import app.ui.UiHelpersKt;
 import app.ui.main.ScreenComposablesKt;
 import app.ui4.KeyboardPanels;
 import app.ui4.McpServerScreens;
-import app.ui4.UsageComposablesKt;
+import app.ui4.SectionHeader;
 import app.ui6.ChatUiKt;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.UiHelper;
@@ -89,7 +89,7 @@ public final class UiActionHandler implements u8.e_2 {
     /**
      * Fixed to case 0, the success/failure callback.
      */
-    public UiActionHandler(u8.a_2 function0, AppState appState, z0_2 flow) {
+    public UiActionHandler(kotlin.jvm.functions.Function0 function0, AppState appState, androidx.compose.runtime.MutableState flow) {
         this.caseIndex = 0;
         this.dataD = function0;
         this.dataB = appState;
@@ -120,7 +120,7 @@ public final class UiActionHandler implements u8.e_2 {
     /**
      * Fixed to case 14. Note that transparent goes to dataC and forceInvert to dataB.
      */
-    public UiActionHandler(u8.a_2 function0, z0_2 transparent, z0_2 forceInvert) {
+    public UiActionHandler(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState transparent, androidx.compose.runtime.MutableState forceInvert) {
         this.caseIndex = 14;
         this.dataD = function0;
         this.dataC = transparent;
@@ -135,13 +135,13 @@ public final class UiActionHandler implements u8.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 boolean success = ((Boolean) obj).booleanValue();
-                u8.a_2 function0 = (u8.a_2) this.dataD;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.dataD;
                 AppState appState = (AppState) this.dataB;
-                z0_2 flow = (z0_2) this.dataC;
+                androidx.compose.runtime.MutableState flow = (androidx.compose.runtime.MutableState) this.dataC;
                 // On success, run the callback and then show the confirmation. On failure, only
                 // arg is stored in the flow and no message is shown.
                 if (success) {
-                    function0.a();
+                    function0.invoke();
                     appState.showInfoMessage(ComposeHelpersKt.localized("已通过兑换码解锁 Pro ✓"), true);
                 } else {
                     flow.setValue(arg);
@@ -206,7 +206,7 @@ public final class UiActionHandler implements u8.e_2 {
                 u8.a_2 user = (u8.a_2) this.dataC;
                 n_2 composer = (n_2) obj;
                 ((Integer) arg).intValue();
-                UsageComposablesKt.renderUsageScreen(appState, fn, user, composer, o0.e_2.c0(1));
+                SectionHeader.renderUsageScreen(appState, fn, user, composer, o0.e_2.c0(1));
                 return h8.z_2.a;
             }
             case 6: {
@@ -286,16 +286,16 @@ public final class UiActionHandler implements u8.e_2 {
             }
             case 14: {
                 boolean v = ((Boolean) obj).booleanValue();
-                u8.a_2 g = (u8.a_2) this.dataD;
-                z0_2 transparent = (z0_2) this.dataC;
-                z0_2 forceInvert = (z0_2) this.dataB;
+                kotlin.jvm.functions.Function0 g = (kotlin.jvm.functions.Function0) this.dataD;
+                androidx.compose.runtime.MutableState transparent = (androidx.compose.runtime.MutableState) this.dataC;
+                androidx.compose.runtime.MutableState forceInvert = (androidx.compose.runtime.MutableState) this.dataB;
                 List items = HelmScreensKt.items;
 
                 // transparent is cleared in both branches, before the flag is examined.
                 transparent.setValue(Boolean.FALSE);
                 // true runs the callback. false stores arg in forceInvert instead.
                 if (v) {
-                    g.a();
+                    g.invoke();
                 } else {
                     forceInvert.setValue(arg);
                 }
@@ -336,7 +336,7 @@ public final class UiActionHandler implements u8.e_2 {
                 AppState appState = (AppState) this.dataB;
                 // The previous diff is cleared to "" before the new one is requested. This stops
                 // the old file's diff from showing against the newly selected file.
-                appState.selectedFile.setValue(file);
+                appState.diffFilePath.setValue(file);
                 appState.fileDiff.setValue("");
                 appState.trustMode.setValue(Boolean.FALSE);
                 appState.projectPath.setValue(Boolean.TRUE);

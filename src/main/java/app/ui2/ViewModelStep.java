@@ -124,7 +124,7 @@ public class ViewModelStep implements u8.a_2 {
                 ReadableState eventState = (ReadableState) error;
                 ReadableState kindState = (ReadableState) extraArg;
                 ReadableState commandState = (ReadableState) owner;
-                int defaultIndex = HookScreens.defaultIndex;
+                int defaultIndex = HookScreens.stable;
                 // The pattern and event are trimmed. The kind and command values are passed
                 // through unchanged.
                 String pattern = StringSearch.trim((String) input.getValue()).toString();

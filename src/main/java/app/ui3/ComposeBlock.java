@@ -96,7 +96,7 @@ import t.u_2;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class ComposeBlock implements u8.f_2 {
+public class ComposeBlock implements u8.f_2 {
     public final int kind;
     public final Object context;
     public final Object model;
@@ -974,7 +974,7 @@ public final class ComposeBlock implements u8.f_2 {
             s1_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, f), iconColor, composerImpl, 432, 0);
             composerImpl.p(true);
             v8.l_2.e(str, "lang");
-            Map map = project.l10n;
+            Map map = project.i18n;
             RemoteSkillL10n remoteSkillL10n;
             String str2;
             if (map == null || (remoteSkillL10n = (RemoteSkillL10n) map.get(str)) == null || (str2 = remoteSkillL10n.summary) == null) {

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.session.AppState;
-import app.session.HintText;
+import app.session.SshProfileStore;
 
 import app.settings.HelmScreensKt;
 
@@ -64,7 +64,7 @@ public final class RemoteScreenContent implements u8.f_2 {
     }
 
     // Remote host list, or an empty-state hint when there are no hosts.
-    public RemoteScreenContent(HintText spec, boolean enabled, u8.c_2 onOpen, z0_2 ui) {
+    public RemoteScreenContent(SshProfileStore spec, boolean enabled, u8.c_2 onOpen, z0_2 ui) {
         this.kind = 1;
         this.payload = spec;
         this.enabled = enabled;
@@ -229,7 +229,7 @@ public final class RemoteScreenContent implements u8.f_2 {
             } else {
                 a1.r_2 modifier = androidx.compose.foundation.layout.c_2.l(h0.c_2.I0(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c,
                         pad2), h0.c_2.D0($composer)), 0.0f, 8.0f, 1);
-                HintText spec = (HintText) this.payload;
+                SshProfileStore spec = (SshProfileStore) this.payload;
                 u8.c_2 onOpen = (u8.c_2) this.state;
                 t.d_2 arrangement = t.j_2.c;
                 t_2 mp = t.r_2.a(arrangement, a1.b_2.n, $composer, 0);

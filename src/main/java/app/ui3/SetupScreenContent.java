@@ -62,10 +62,10 @@ import app.session.WindowState;
 import app.chat.AttachmentMenuItems;
 import app.chat.EntryMenuAction;
 import app.chat.EntryMenuItems;
-import app.chat.ChatController;
+import app.chat.ui.ScreenDependencies;
 import app.chat.AttachmentAction;
 import app.chat.ui.AttachmentType;
-import app.chat.Attachment;
+import app.chat.ui.MediaRef;
 
 import w1.h0_2;
 
@@ -119,7 +119,7 @@ public final class SetupScreenContent implements u8.f_2 {
      * Fixed to variant 6. The callback is stored in fourth and the hint string in third, so the
      * parameter order differs from the field names.
      */
-    public SetupScreenContent(List first, app.guide.SetupProgress second, u8.c_2 fourth, String third, u8.a_2 fifth) {
+    public SetupScreenContent(List first, app.onboarding.BeginnerProgress second, u8.c_2 fourth, String third, u8.a_2 fifth) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -132,7 +132,7 @@ public final class SetupScreenContent implements u8.f_2 {
      * Fixed to variant 3, the attachment menu. fourth holds the picker state and fifth the menu
      * state.
      */
-    public SetupScreenContent(z0_2 fourth, ChatController first, Attachment second, Context third, z0_2 fifth) {
+    public SetupScreenContent(z0_2 fourth, ScreenDependencies first, MediaRef second, Context third, z0_2 fifth) {
         variant = 3;
         this.fourth = fourth;
         this.first = first;
@@ -191,11 +191,11 @@ public final class SetupScreenContent implements u8.f_2 {
             a1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(scrolled, outerPadding);
             t.g_2 columnSpacing = t.j_2.h(14);
             Iterable steps = (List) first;
-            app.guide.SetupProgress progress = (app.guide.SetupProgress) second;
-            boolean stageOneDone = progress.stageOneDone;
-            boolean stageTwoDone = progress.stageTwoDone;
-            boolean stageThreeDone = progress.stageThreeDone;
-            boolean stageFourDone = progress.stageFourDone;
+            app.onboarding.BeginnerProgress progress = (app.onboarding.BeginnerProgress) second;
+            boolean stageOneDone = progress.hasKey;
+            boolean stageTwoDone = progress.hasMachine;
+            boolean stageThreeDone = progress.connected;
+            boolean stageFourDone = progress.claudeLoggedIn;
             u8.c_2 onStepAction = (u8.c_2) fourth;
             String hint = (String) third;
             u8.a_2 onDone = (u8.a_2) fifth;
@@ -314,11 +314,11 @@ public final class SetupScreenContent implements u8.f_2 {
             composerImpl.V(1657757241);
             // Cards follow the order of the steps list, not step numbers. The list may hold any
             // number of steps, while the header count always covers exactly 1..7.
-            for (app.guide.SetupStep step : (Iterable<app.guide.SetupStep>) steps) {
+            for (app.onboarding.BeginnerStep step : (Iterable<app.onboarding.BeginnerStep>) steps) {
                 boolean stepDone;
                 // A step whose number lies outside 1..7 is shown as not done and is never current,
                 // because the search below only yields numbers from 1 to 7.
-                switch (step.number) {
+                switch (step.n) {
                     case 1:
                     case 2:
                     case 4:
@@ -375,12 +375,12 @@ public final class SetupScreenContent implements u8.f_2 {
                 // nextStep stays null when every flag is true, so once all seven steps are done no
                 // card is marked current.
                 Integer firstOpen = (Integer) nextStep;
-                int number = step.number;
+                int number = step.n;
                 boolean isCurrent = firstOpen != null && firstOpen.intValue() == number;
                 // A new SetupStepCard is built on every pass with that pass's stepDone and
                 // isCurrent, so ticks and the current marker follow the progress values on each
                 // render.
-                h0.b_2.d(0, w0.b_2.c(-362181525, new app.guide.SetupStepCard(step, onStepAction, hint, onDone, stepDone, isCurrent), composer), composer, 54, 0);
+                h0.b_2.d(0, w0.b_2.c(-362181525, new app.onboarding.GuideCardContent(step, onStepAction, hint, onDone, stepDone, isCurrent), composer), composer, 54, 0);
             }
             composerImpl.p(false);
             String costTitle = h0.h_2.N("\u8d39\u7528\u4e0e\u5b89\u5168");
@@ -538,7 +538,7 @@ public final class SetupScreenContent implements u8.f_2 {
                     }
                     u8.a_2 onItemClick = (u8.a_2) cached;
                     composerImpl.p(false);
-                    app.guide.TourCardsKt.TourCard(item, onItemClick, composer, 0);
+                    app.onboarding.BeatComposables.ShowBeatIndicator(item, onItemClick, composer, 0);
                     selected = selectedRef;
                 }
                 composerImpl.p(false);
@@ -857,7 +857,7 @@ public final class SetupScreenContent implements u8.f_2 {
                                     break;
                                 }
                                 String rule = (String) ruleIterator.next();
-                                List rulePresets = PermissionScreensKt.rulePresets;
+                                List rulePresets = PermissionScreensKt.dangerousBashRules;
                                 v8.l_2.e(rule, "s");
                                 // A deny rule counts only when L accepts it with the prefix
                                 // "Bash(rm " (the trailing space is part of the prefix) or when it
@@ -955,8 +955,8 @@ public final class SetupScreenContent implements u8.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) third;
                     z0_2 pickerState = (z0_2) fourth;
-                    ChatController controller = (ChatController) first;
-                    Attachment attachment = (Attachment) second;
+                    ScreenDependencies controller = (ScreenDependencies) first;
+                    MediaRef attachment = (MediaRef) second;
                     v8.l_2.e(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16) {
                         s_2 skipComposer = (s_2) composer;
@@ -989,11 +989,11 @@ public final class SetupScreenContent implements u8.f_2 {
                     composerImpl.V(-1476616051);
                     // current ends up equal to attachment on every path. It is assigned in each
                     // branch so the last entry's action can compare it.
-                    Attachment current;
+                    MediaRef current;
                     // The image entry appears only for IMAGE attachments, so the menu shows three
                     // entries for images and two otherwise. The group opened just above is closed
                     // by the p(false) after the if-else in both cases.
-                    if (attachment.type == AttachmentType.IMAGE) {
+                    if (attachment.kind == AttachmentType.IMAGE) {
                         w0.a_2 imageItem = AttachmentMenuItems.imageItem;
                         composerImpl.V(-1476613200);
                         boolean changedImage = composerImpl.h(scope) | composerImpl.f(pickerState) | composerImpl.h(controller) | composerImpl.f(attachment) | composerImpl.h(context);
@@ -1037,7 +1037,7 @@ public final class SetupScreenContent implements u8.f_2 {
                     u8.c_2 onSecond = (u8.c_2) third;
                     u8.c_2 onFirst = (u8.c_2) first;
                     z0_2 expanded = (z0_2) fourth;
-                    app.model.ListEntry entry = (app.model.ListEntry) second;
+                    app.session.Command entry = (app.session.Command) second;
                     v8.l_2.e(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16) {
                         s_2 skipComposer = (s_2) composer;
@@ -1237,7 +1237,7 @@ public final class SetupScreenContent implements u8.f_2 {
                     t.u_2 menuScope = (t.u_2) receiver;
                     o0.n_2 composer = (o0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.model.ActiveState clickAction = (app.model.ActiveState) fifth;
+                    app.session.DownloadManager clickAction = (app.session.DownloadManager) fifth;
                     u8.a_2 onSecondDone = (u8.a_2) third;
                     u8.a_2 onFirstDone = (u8.a_2) second;
                     z0_2 expanded = (z0_2) fourth;

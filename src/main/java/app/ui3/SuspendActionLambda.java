@@ -18,7 +18,6 @@ import app.cloud.SftpSession;
 
 import app.chat.ui.ClipboardUtil;
 
-import app.git.ui.ActionConstants;
 import app.git.ui.GitPanelKt;
 
 import app.screens.BackgroundTask;
@@ -383,7 +382,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                 case 9: {
                     h8.a_2.e(obj);
                     MainActivity mainActivity = (MainActivity) this.first;
-                    y0.q_2 observableList = mainActivity.pendingUris;
+                    y0.q_2 observableList = (y0.q_2) mainActivity.pendingUris;
                     if (!observableList.isEmpty()) {
                         AppState appState2 = mainActivity.store;
                         if (appState2 == null) {
@@ -592,7 +591,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     a4.e_2.l((a4.e_2) mutableCopy.b);
                     // Only layouts whose index is in slotState.e are written. For example, b = {L1
                     // -> 0, L2 -> 1} with e = {1} adds one entry, L2 -> 1.
-                    for (Map.Entry entry : (Set<Map.Entry>) slotState.b.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) slotState.b.entrySet()) {
                         a4.i_2 layout = (a4.i_2) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         if (slotState.e.contains(Integer.valueOf(intValue))) {
@@ -619,7 +618,7 @@ public final class SuspendActionLambda extends n8.i_2 implements u8.e_2 {
                     ArrayList arrayList6 = new ArrayList(i8.n_2.x0(readReceiptUsers, 10));
                     Iterator it5 = readReceiptUsers.iterator();
                     while (it5.hasNext()) {
-                        arrayList6.add(((ActionConstants) it5.next()).path);
+                        arrayList6.add(((GitPanelKt.StatusEntry) it5.next()).path);
                     }
                     observableList3.addAll(arrayList6);
                     return unit;

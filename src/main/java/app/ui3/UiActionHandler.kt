@@ -43,11 +43,11 @@ import kotlinx.serialization.json.buildJsonArray
  * kind picks the branch, and what first, second and arg hold depends on that branch. If a value
  * has the wrong type, the cast in the branch throws ClassCastException.
  */
-class UiActionHandler(
+open class UiActionHandler(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : (Any?) -> Any? {
+) : u8.c_2<Any?, Any?> {
 
     /**
      * This builds the kind 10 handler. Note that first holds the session id and second holds the
@@ -109,11 +109,9 @@ class UiActionHandler(
                 val scope = arg as LazyListScope
                 val size = items.size
                 val contentType = ListContentTypes(5, items)
-                val itemContent = ListItemContent2(0, items, onItemClick)
+                val itemContent = ListItemContent2(items, onItemClick, 1)
                 // Passing null as the key means items are keyed by position.
-                scope.items(size, null, contentType) { index ->
-                    itemContent(this, index, currentComposer, 0)
-                }
+                scope.items(size, null, contentType, itemContent)
                 Unit
             }
             5 -> {
@@ -207,10 +205,8 @@ class UiActionHandler(
                 val size = (first as List<*>).size
                 val key = ItemKeyFactory(27, keySelector, first)
                 val contentType = ItemTypeFactory(first, 2)
-                val itemContent = OptionListContent(first, onItemClick, 1)
-                scope.items(size, key, contentType) { index ->
-                    itemContent(this, index, currentComposer, 0)
-                }
+                val itemContent = OptionListContent(1, first as List<*>, second as u8.c_2<Any?, Any?>)
+                scope.items(size, key, contentType, itemContent)
                 Unit
             }
             14 -> {

@@ -45,7 +45,7 @@ public final class AccountListContent implements u8.c_2 {
             ContentSwitchLambda offlineContent = new ContentSwitchLambda(0, (u8.a_2) this.onSelect);
             LazyListScope.Q0(scope, "offline", new w0.a_2(offlineContent, true, 1502847431), 2);
         }
-        LazyListScope.Q0(scope, null, ButtonColors.headerItemSlot, 3);
+        LazyListScope.Q0(scope, null, DesignTokens.setCurrentAccountItem, 3);
         for (String kind : (List<String>) this.aiIds) {
             AppState appState = this.viewModel;
             // All messages are scanned again for each id, so the work grows with the number of ids

@@ -49,7 +49,7 @@ public final class ActionBarSlot implements u8.f_2 {
         // The handler is built only when the read slot holds the sentinel o0.m_2.a. Later passes
         // reuse the stored ClickActions instance instead of allocating a new one.
         if (it$iv$iv == o0.m_2.a) {
-            ClickActions clickActions = new ClickActions(5, mutableState);
+            app.server.ui.ActionHolder clickActions = new app.server.ui.ActionHolder(5, mutableState);
             this_$iv2.f0(clickActions);
             it$iv$iv = clickActions;
         }

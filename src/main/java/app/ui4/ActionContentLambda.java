@@ -123,7 +123,7 @@ public final class ActionContentLambda implements u8.f_2 {
                         boolean indexChanged = composerImpl.changed(i2);
                         Object onClick = composerImpl.rememberedValue();
                         if (indexChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new IndexStateAction(i2, mutableIntState, 0);
+                            onClick = new IntSetterAction(i2, (o0.d1_2) mutableIntState, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
@@ -278,7 +278,7 @@ public final class ActionContentLambda implements u8.f_2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composerImpl.p(false);
-                    ButtonKt.h(onClick, null, false, null, null, null, LambdaCache.firstSlot, composerImpl, 805306368, 510);
+                    ButtonKt.h(onClick, null, false, null, null, null, SettingsComposableSingletons.platformsButtonContent, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

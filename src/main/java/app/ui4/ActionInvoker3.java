@@ -29,10 +29,10 @@ public final class ActionInvoker3 implements u8.e_2 {
     public final void invoke(o0.Composer composer, int $changed) {
         switch (this.$kind) {
             case 0:
-                PermissionScreensKt.permissionPrompt(this.$cat, this.$toolName, this.$onRespond, composer, o0.e_2.c0(1));
+                PermissionScreensKt.PermissionRow(this.$cat, this.$toolName, (u8.c_2) this.$onRespond, composer, o0.e_2.c0(1));
                 break;
             default:
-                PermissionScreensKt.permissionSheet(this.$cat, this.$toolName, this.$onRespond, composer, o0.e_2.c0(1));
+                PermissionScreensKt.CategoryCard(this.$cat, this.$toolName, (u8.c_2) this.$onRespond, composer, o0.e_2.c0(1));
                 break;
         }
     }

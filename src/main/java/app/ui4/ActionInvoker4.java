@@ -40,7 +40,7 @@ public final class ActionInvoker4 implements u8.e_2 {
                 o0.n_2 composer2 = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = o0.e_2.c0(this.initial | 1);
-                AppHelpers2.showDirectoryPicker(this.owner, this.continuation, this.onDone, this.callback, composer2, changedFlags);
+                AppHelpers2.showDirectoryPicker(this.owner, this.continuation, this.onDone, (kotlin.jvm.functions.Function0) this.callback, composer2, changedFlags);
                 break;
             case 2:
                 o0.n_2 composer3 = (o0.n_2) obj;

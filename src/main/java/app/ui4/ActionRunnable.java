@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.func.MatchLambda;
+import app.sync.UnaryActionDispatcher;
 import app.session.AppState;
 import app.session.ChatMessage;
 import app.session.Command;
@@ -51,7 +51,7 @@ public final class ActionRunnable implements u8.a_2 {
             case 0: {
                 o0.z0_2 value = (o0.z0_2) state;
                 MCPServerInfo it = (MCPServerInfo) payload;
-                int i = McpServerScreens.STATE;
+                int i = McpServerScreens.stable;
                 value.setValue(it);
                 ((o0.z0_2) owner).setValue(Boolean.FALSE);
                 return unit;
@@ -105,7 +105,7 @@ public final class ActionRunnable implements u8.a_2 {
                             // Only a command whose delivered is exactly FALSE touches
                             // window.messages before sending. Null counts as delivered.
                             if (v8.l_2.a(delivered, Boolean.FALSE)) {
-                                i8.r_2.B0(window.messages, new MatchLambda(command, 12));
+                                i8.r_2.B0(window.messages, new UnaryActionDispatcher(command, 12));
                             }
                             session.sendMessage(window, command.text, attachments, images == null ? empty : images,
                                     v8.l_2.a(delivered, Boolean.FALSE) && cmdId.length() != 0 ? cmdId : null);

@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * Shared slots built once at class initialisation. Each wraps one PermissionSettingsItems value
- * with the flag false and a fixed integer.
+ * Shared button labels of the cloud account setup guide, built once at class initialisation. Each
+ * wraps one label with the flag false and a fixed integer.
  */
 public abstract class CloudComposables {
     public static final w0.a_2 apiKeyPageSlot;
@@ -11,11 +11,11 @@ public abstract class CloudComposables {
     public static final w0.a_2 topUpSlot;
 
     static {
-        PermissionSettingsItems unreferencedItem = PermissionSettingsItems.UNREFERENCED;
-        PermissionSettingsItems apiKeyPageItem = PermissionSettingsItems.API_KEY_PAGE;
-        PermissionSettingsItems billingItem = PermissionSettingsItems.BILLING;
-        PermissionSettingsItems topUpItem = PermissionSettingsItems.TOP_UP;
-        PermissionSettingsItems secretItem = PermissionSettingsItems.SECRET;
+        TextLabel unreferencedItem = new TextLabel("注册腾讯云");
+        TextLabel apiKeyPageItem = new TextLabel("打开密钥页");
+        TextLabel billingItem = new TextLabel("绑定信用卡");
+        TextLabel topUpItem = new TextLabel("打开充值页");
+        TextLabel secretItem = new TextLabel("粘贴 SecretKey");
         new w0.a_2(unreferencedItem, false, -162175314);
         apiKeyPageSlot = new w0.a_2(apiKeyPageItem, false, 1971212817);
         billingSlot = new w0.a_2(billingItem, false, -2013228134);

@@ -3,7 +3,7 @@ package app.ui4;
 import app.server.ui.InputCallbackLambda;
 import app.session.AppState;
 import app.settings.HelmScreensKt;
-import app.ui2.ActionIconContent;
+import app.ui2.DialogAction;
 import app.ui3.RemoteScreenContent;
 import app.ui6.AppHelpers3;
 import app.ui6.ComposeHelpersKt;
@@ -56,7 +56,7 @@ public final class CloudSetupContent implements u8.e_2 {
             case 0:
                 changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 3) != 2 || !((ComposerImpl) composer).B()) {
-                    k0.w_2.b(ServerRequestHandler.titleSlot, null, w0.b_2.c(-1340630717, new ActionIconContent(8, (Function0) this.onSetup), composer), w0.b_2.c(-505923078, new RemoteScreenContent((AppState) this.viewModel, this.isInternational, (o0.z0_2) this.cardState, (o0.z0_2) this.keyState), composer), 0.0f, null, null, composer, 3462, 242);
+                    k0.w_2.b(ServerRequestHandler.titleSlot, null, w0.b_2.c(-1340630717, new DialogAction(8, (Function0) this.onSetup), composer), w0.b_2.c(-505923078, new RemoteScreenContent((AppState) this.viewModel, this.isInternational, (o0.z0_2) this.cardState, (o0.z0_2) this.keyState), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     ((ComposerImpl) composer).O();
                 }

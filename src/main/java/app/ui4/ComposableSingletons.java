@@ -14,6 +14,12 @@ public abstract class ComposableSingletons {
     public static final w0.a_2 composableSix;
     public static final w0.a_2 composableSeven;
     public static final w0.a_2 composableEight;
+    public static final w0.a_2 resetToolbarButton;
+    public static final w0.a_2 launchButton;
+    public static final w0.a_2 clipboardButton;
+    public static final w0.a_2 relativeMoveButton;
+    public static final w0.a_2 controllerActionButton;
+    public static final w0.a_2 closeButton;
     static {
         composableOne = new w0.a_2(AppStore.bodyOne, false, -472163259);
         composableTwo = new w0.a_2(AppStore.bodyTwo, false, 1281302601);
@@ -23,5 +29,11 @@ public abstract class ComposableSingletons {
         composableSix = new w0.a_2(AppStore.bodySix, false, -490204086);
         composableSeven = new w0.a_2(AppStore.bodySeven, false, -1202872379);
         composableEight = new w0.a_2(AppStore.bodyEight, false, 1859726606);
+        resetToolbarButton = composableThree;
+        launchButton = composableFour;
+        clipboardButton = composableFive;
+        relativeMoveButton = composableSix;
+        controllerActionButton = composableSeven;
+        closeButton = composableEight;
     }
 }

@@ -41,10 +41,10 @@ public final class ComposeDelegate implements u8.e_2 {
                 ((Integer) obj2).getClass();
                 // In kind 0, number is a plain argument and flags is the mask ORed with 1. Kinds
                 // 1–3 swap these roles: number carries the mask and flags passes through raw.
-                UsageComposablesKt.renderQuotaRow(str, this.number, str2, composer, o0.e_2.c0(this.flags | 1));
+                SectionHeader.renderQuotaRow(str, this.number, str2, composer, o0.e_2.c0(this.flags | 1));
                 break;
             case 1:
-                MarkdownRenderer.renderMarkdown((String) this.first, (Modifier) this.second, (Composer) obj, o0.e_2.c0(this.number | 1), this.flags);
+                MarkdownRenderer.renderMarkdown((String) this.first, (a1.r_2) this.second, (Composer) obj, o0.e_2.c0(this.number | 1), this.flags);
                 break;
             case 2:
                 ComposeHelpersKt.showStatItem((GuideStep) this.first, (Function2) this.second, (Composer) obj, o0.e_2.c0(this.number | 1), this.flags);

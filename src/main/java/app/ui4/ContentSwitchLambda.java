@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.settings.SettingsScreenKt;
+import app.settings.HelmScreensKt;
 import app.ui.session.SessionScreensKt;
 import app.ui2.ContentLambda;
 import app.ui5.RowLambdaHolder;
@@ -38,7 +38,7 @@ public final class ContentSwitchLambda implements u8.f_2 {
                 if ((changed & 0x11) == 16 && (composerImpl = (o0.s_2) composer1).B()) {
                     composerImpl.O();
                 } else {
-                    SettingsScreenKt.LabeledCard(null, null, w0.b_2.c(699273167, new ContentLambda(5, onClick), composer1), composer1, 384, 3);
+                    HelmScreensKt.LabeledCard(null, null, w0.b_2.c(699273167, new ContentLambda(5, onClick), composer1), composer1, 384, 3);
                 }
 
                 return h8.z_2.a;

@@ -98,7 +98,7 @@ public final class DeferredCall implements u8.e_2 {
                 HelmScreensKt.ModelSelector((ArrayList) this.second, this.changed, (String) this.first, (u8.c_2) this.third, composer, o0.e_2.c0(1));
                 return h8.z_2.a;
             default:
-                AppHelpers2.showStoreDialog((AppState) this.first, (CuratedSkill) this.second, (u8.a_2) this.third, composer, o0.e_2.c0(this.changed | 1));
+                AppHelpers2.showStoreDialog((AppState) this.first, (CuratedSkill) this.second, (kotlin.jvm.functions.Function0) this.third, composer, o0.e_2.c0(this.changed | 1));
                 return h8.z_2.a;
         }
     }

@@ -148,10 +148,10 @@ public class DesktopAction implements u8.a_2 {
             case 18:
                 {
                     AppState viewModel = this.viewModel;
-                    // Stores the current colorState value under "dismissedServerUpdate" before
+                    // Stores the offered version (serverUpdateVersion) under "dismissedServerUpdate" before
                     // hiding. apply() writes to disk asynchronously, so the value may not be on
                     // disk yet when this returns.
-                    viewModel.prefs.edit().putString("dismissedServerUpdate", (String) viewModel.colorState.getValue()).apply();
+                    viewModel.prefs.edit().putString("dismissedServerUpdate", viewModel.serverUpdateVersion.getValue()).apply();
                     viewModel.activeServerState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -171,7 +171,7 @@ public class DesktopAction implements u8.a_2 {
                                 null, 0, 0, false, -4, 16777215));
                         // Posts SessionTask kind 7 to run after 90000 ms, which is 90 seconds.
                         // Nothing in this branch resets gitInstalling.
-                        viewModel.handler.postDelayed(new SessionTask(viewModel, 7), 90000L);
+                        viewModel.handler.postDelayed(() -> viewModel.gitInstalling.setValue(Boolean.FALSE), 90000L);
                     }
                     return Unit.INSTANCE;
                 }

@@ -815,7 +815,7 @@ public abstract class DesktopScreenKt {
                 // The reservation is the compact keyboard height plus 56, passed through
                 // density.Y, and is then subtracted from the viewport height inside
                 // computeImageRect.
-                reservedHeight = density.Y(DesktopOverlays.compactKeyboardHeight + 56);
+                reservedHeight = density.Y(KeyboardPanels.defaultSize + 56);
             } else {
                 reservedHeight = 0.0F;
             }
@@ -1472,7 +1472,7 @@ public abstract class DesktopScreenKt {
                     }
                     u8.a_2 onHideCompact = (u8.a_2) slot;
                     composer.s();
-                    DesktopOverlays.compactKeyboard(onCompactKey, onCompactText, onHideCompact, composer, 384);
+                    KeyboardPanels.keyboardPanel(onCompactKey, onCompactText, onHideCompact, composer, 384);
                 }
                 slot = org.bouncycastle.jcajce.provider.digest.a_2.c(composer, 1313507344);
                 if (slot == empty) {
@@ -1528,7 +1528,7 @@ public abstract class DesktopScreenKt {
                 }
                 u8.a_2 onGuideDone = (u8.a_2) slot;
                 composer.s();
-                DesktopOverlays.guide(guideOs, onGuideDone, composer, 0);
+                KeyboardPanels.tutorialScreen(guideOs, onGuideDone, composer, 0);
             }
             composer.s();
             // The sheet receives the picker launcher and strokesState. Dismissing it runs

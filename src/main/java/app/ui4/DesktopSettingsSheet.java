@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.cloud.DesktopPreset;
 import app.cloud.DesktopPresetList;
+import app.server.ui.ActionHolder;
 import app.session.AppState;
 import app.sync.BackgroundAction;
 import app.sync.StateSetter;
@@ -511,9 +512,9 @@ public final class DesktopSettingsSheet implements u8.f_2 {
                                 columnHashSetter);
                     }
                     o0.e_2.Y(columnMaterialized, composerImpl, y1.j_2.d());
-                    i7_2.b(option.title(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i7_2.b(option.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
-                    String description = option.description();
+                    String description = option.describe();
                     h2.l0_2 descriptionStyle = ((n7_2) composerImpl.k(o7_2.a)).b();
                     i7_2.b(description, null, ((k0.u0_2) composerImpl.k(k0.w0_2.a)).b(), 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 65530);
@@ -629,7 +630,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
         }
         u8.c_2 onPanelChange = (u8.c_2) panelAction;
         composerImpl.s();
-        KeyboardPanels.picker(panelValue, hostOs, onPanelChange, composerImpl, 0);
+        KeyboardPanels.shortcutSettings(panelValue, hostOs, onPanelChange, composerImpl, 0);
         DesktopScreenKt.sectionTitle(ComposeHelpersKt.localized("工具条按钮"), composerImpl, 0);
         String toolbarHint = ComposeHelpersKt.localized("「设置」和「挂断」始终显示。被控端不支持的按钮会自动隐藏。");
         h2.l0_2 toolbarHintStyle = ((n7_2) composerImpl.k(typographyKey)).b();
@@ -643,7 +644,7 @@ public final class DesktopSettingsSheet implements u8.f_2 {
             // The saved button string is re-read and re-parsed for every tool kind. Each switch
             // reflects membership of its own kind in that parsed set.
             boolean contains = ToolKind.Companion.parseEngineList(savedButtons).contains(toolKind);
-            String toolTitle = toolKind.title();
+            String toolTitle = toolKind.label();
             composerImpl.V(1945642942);
             boolean toolChanged = composerImpl.f(toolKind) | composerImpl.h(context);
             Object toolAction = composerImpl.K();

@@ -4,28 +4,21 @@ import com.torvivo.app.net.MCPServerInfo;
 
 import java.util.ArrayList;
 
-import app.common.PageViewsKt;
-import app.common.PanelViewsKt;
-import app.core.ListItem;
-import app.items.ListItemViewsKt;
-import app.pages.PageModel;
-import app.panels.PanelState;
-import app.screens.ActionModel;
+import app.chat.ui.Heading;
+import app.chat.ui.MarkdownBlock;
+import app.chat.ui.MarkdownRenderer;
+import app.chat.ui.TableData;
+import app.chat.ui.ToolResult;
 import app.chat.ui.ClipboardUtil;
-import app.screens.HeaderModel;
-import app.screens.InfoModel;
-import app.screens.LinkModel;
 import app.screens.PanelItem;
-import app.screens.SettingsSectionsKt;
 import app.tasks.TaskInfo;
 import app.tasks.TaskViewsKt;
-import app.widgets.WidgetModel;
-import app.widgets.WidgetViewsKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kind 2 folds context elements into a
- * count. Every other kind renders its captured model, with the first argument as o0.n_2. Kinds
- * above 11, and negative ones, fall through to the PageModel branch.
+ * count. Kinds 0 and 3 to 9 restart a composable (the MCP status row, a task row, the markdown
+ * table, heading, list, block and tool call, a slash command) with its captured model, the first
+ * argument being the composer; no composable restarts through any other kind.
  */
 public final class DispatchFunction implements u8.e_2 {
     public final int kind;
@@ -55,14 +48,11 @@ public final class DispatchFunction implements u8.e_2 {
                 MCPServerInfo serverInfo = (MCPServerInfo) this.captured;
                 o0.n_2 composer = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
-                McpServerCardKt.McpServerCard(serverInfo, composer, o0.e_2.c0(1));
+                McpServerScreens.showStatusRow(serverInfo, (o0.Composer) composer, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 1:
-                ListItem listItem = (ListItem) this.captured;
-                o0.n_2 composer2 = (o0.n_2) obj;
-                ((Integer) obj2).intValue();
-                ListItemViewsKt.ListItemView(listItem, composer2, o0.e_2.c0(1));
-                return h8.z_2.a;
+                // No composable restarts through kind 1.
+                throw new IllegalStateException("no restart for kind 1");
             case 2:
                 // Counts matching context elements; the emitting Job must descend from the collecting Job.
                 kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
@@ -120,34 +110,34 @@ public final class DispatchFunction implements u8.e_2 {
                 TaskViewsKt.TaskView(taskInfo, composer3, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 4:
-                HeaderModel headerModel = (HeaderModel) this.captured;
+                TableData table = (TableData) this.captured;
                 o0.n_2 composer4 = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsSectionsKt.HeaderSection(headerModel, composer4, o0.e_2.c0(1));
+                MarkdownRenderer.renderTable(table, composer4, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 5:
-                InfoModel infoModel = (InfoModel) this.captured;
+                Heading heading = (Heading) this.captured;
                 o0.n_2 composer5 = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsSectionsKt.InfoSection(infoModel, composer5, o0.e_2.c0(1));
+                MarkdownRenderer.renderHeading(heading, composer5, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 6:
                 ArrayList entries = (ArrayList) this.captured;
                 o0.n_2 composer6 = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsSectionsKt.EntryListSection(entries, composer6, o0.e_2.c0(1));
+                MarkdownRenderer.renderListItems(entries, composer6, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 7:
-                LinkModel linkModel = (LinkModel) this.captured;
+                MarkdownBlock block = (MarkdownBlock) this.captured;
                 o0.n_2 composer7 = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsSectionsKt.LinkSection(linkModel, composer7, o0.e_2.c0(1));
+                MarkdownRenderer.renderBlock(block, composer7, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 8:
-                ActionModel actionModel = (ActionModel) this.captured;
+                ToolResult result = (ToolResult) this.captured;
                 o0.n_2 composer8 = (o0.n_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsSectionsKt.ActionSection(actionModel, composer8, o0.e_2.c0(1));
+                MarkdownRenderer.renderToolCall(result, composer8, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 9:
                 PanelItem panelItem = (PanelItem) this.captured;
@@ -156,23 +146,10 @@ public final class DispatchFunction implements u8.e_2 {
                 ClipboardUtil.PanelItemView(panelItem, composer9, o0.e_2.c0(1));
                 return h8.z_2.a;
             case 10:
-                PanelState panelState = (PanelState) this.captured;
-                o0.n_2 composer10 = (o0.n_2) obj;
-                ((Integer) obj2).intValue();
-                PanelViewsKt.PanelView(panelState, composer10, o0.e_2.c0(1));
-                return h8.z_2.a;
             case 11:
-                WidgetModel widgetModel = (WidgetModel) this.captured;
-                o0.n_2 composer11 = (o0.n_2) obj;
-                ((Integer) obj2).intValue();
-                WidgetViewsKt.WidgetView(widgetModel, composer11, o0.e_2.c0(1));
-                return h8.z_2.a;
             default:
-                PageModel pageModel = (PageModel) this.captured;
-                o0.n_2 composer12 = (o0.n_2) obj;
-                ((Integer) obj2).intValue();
-                PageViewsKt.PageView(pageModel, composer12, o0.e_2.c0(1));
-                return h8.z_2.a;
+                // No composable restarts through kinds 10, 11 or any other kind.
+                throw new IllegalStateException("no restart for kind " + this.kind);
         }
     }
 }

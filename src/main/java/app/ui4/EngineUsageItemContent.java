@@ -41,7 +41,7 @@ public final class EngineUsageItemContent implements u8.f_2 {
             }
         }
         boolean selected = this.selected;
-        EngineUsageSection.usageCard(this.state, this.usage, selected, composer, 0);
+        SectionHeader.renderUsageCard(this.state, this.usage, selected, composer, 0);
         return Unit.a;
     }
 }

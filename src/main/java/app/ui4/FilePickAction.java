@@ -31,7 +31,7 @@ public final class FilePickAction implements u8.a_2 {
         // the result returns.
         switch (i) {
             case 0:
-                PickerDialogs.setShown(mutableState2, false);
+                mutableState2.setValue(Boolean.FALSE);
                 this.launcher.launch(new String[]{"*/*"}, null);
                 break;
             case 1:

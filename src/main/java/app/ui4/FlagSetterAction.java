@@ -17,7 +17,7 @@ public final class FlagSetterAction implements u8.a_2 {
     @Override
 	public final Object a() {
 		int i = this.a;
-		ClearedState cleared = ClearedState.INSTANCE;
+		IdleState cleared = IdleState.INSTANCE;
 		kotlin.Unit unit = h8.z_2.a;
 		o0.z0_2 mutableState = this.b;
 		switch (i) {
@@ -51,10 +51,10 @@ public final class FlagSetterAction implements u8.a_2 {
 				mutableState.setValue("http");
 				break;
 			case 8:
-				PermissionScreensKt.setFlag(mutableState, true);
+				PermissionScreensKt.setExpanded(mutableState, true);
 				break;
 			case 9:
-				PermissionScreensKt.setFlag(mutableState, false);
+				PermissionScreensKt.setExpanded(mutableState, false);
 				break;
 			case 10:
 				mutableState.setValue(MessageQueue.INSTANCE);

@@ -25,7 +25,6 @@ import intrinsics.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState2;
 import snapshot.ObservableList;
-import tasks.ScopeHandle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -81,7 +80,7 @@ public final class HookListContent implements u8.c_2 {
      * Kind 4 is handled by the default branch, which also catches any kind outside 0 to 3. It
      * receives a Boolean flag.
      */
-    public HookListContent(MutableState2 status, ScopeHandle scope, MutableState2 state2, TCInstance instance, TCCredentials credentials, MutableState2 state3) {
+    public HookListContent(MutableState2 status, CoroutineScope scope, MutableState2 state2, TCInstance instance, TCCredentials credentials, MutableState2 state3) {
         this.kind = 4;
         this.state = status;
         this.store = instance;
@@ -131,7 +130,7 @@ public final class HookListContent implements u8.c_2 {
                 // Rows appear in call order: header, tool groups, divider, session section,
                 // toggle, sessions, actions, footer. Moving these calls reorders the screen.
                 LazyListScope.item(lazyListScope, null, ListSingletons.header, 3);
-                List toolGroups = PermissionScreens.toolGroups;
+                List toolGroups = PermissionScreensKt.toolGroups;
                 int size = toolGroups.size();
                 ListLambda groupType = new ListLambda(1, toolGroups);
                 ListItemContent groupContent = new ListItemContent(0, toolGroups, toolSelection);
@@ -196,7 +195,7 @@ public final class HookListContent implements u8.c_2 {
                 // Attaching happens only on success with a file still on disk. A null or deleted
                 // file is skipped with no message.
                 if (zBooleanValue && file != null && file.exists()) {
-                    ClipboardUtil.attachImage(scope, context, appState, prompt, AppHelpers2.listOf(Uri.fromFile(file)));
+                    ClipboardUtil.attachImages(scope, context, appState, prompt, AppHelpers2.listOf(Uri.fromFile(file)));
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +219,7 @@ public final class HookListContent implements u8.c_2 {
                 TCCredentials credentials = (TCCredentials) this.owner;
                 MutableState2 state2 = (MutableState2) this.handler;
                 MutableState2 state3 = (MutableState2) this.target;
-                ScopeHandle scope = (ScopeHandle) this.payload;
+                CoroutineScope scope = (CoroutineScope) this.payload;
                 boolean zBooleanValue3 = (Boolean) obj;
                 MutableState2 status = this.state;
                 // The status is cleared before the task starts so text from an earlier run does

@@ -115,7 +115,7 @@ public abstract class HookScreens {
             // Saving needs a non-empty name and command.
             boolean canSave = org.bouncycastle.jcajce.provider.digest.a_2.b((String) nameState.getValue()) > 0
                     && org.bouncycastle.jcajce.provider.digest.a_2.b((String) commandState.getValue()) > 0 ? true : fallback;
-            DialogKt.dialog(onDismiss, Layouts.wrapContent(ModifierCompanion.INSTANCE), null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            DialogKt.dialog(onDismiss, androidx.compose.foundation.layout.SizeKt.wrapContentSize(ModifierCompanion.INSTANCE), null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1990305214, new EditorCardContent(onDismiss, onSave, canSave, matcherState, nameState, triggerState, commandState), composerImpl), composerImpl, 6, 4092);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -175,7 +175,7 @@ public abstract class HookScreens {
             ImageVector icon;
             // PostToolUse rules get a south-east arrow, and every other trigger gets a different
             // icon.
-            if (Intrinsics.areEqual(rule.trigger, "PostToolUse")) {
+            if (Intrinsics.areEqual(rule.event, "PostToolUse")) {
                 // Built once and cached.
                 icon = AppHelpers2.southEastIcon;
                 // The arrow vector is built on first use and kept in a static field, so its path
@@ -198,7 +198,7 @@ public abstract class HookScreens {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                     icon = builder.build();
-                    AppHelpers2.southEastIcon = icon;
+                    AppHelpers2.southEastIcon = (n1.e_2) icon;
                 }
             } else {
                 icon = androidx.glance.appwidget.protobuf.b1_2.x();
@@ -209,7 +209,7 @@ public abstract class HookScreens {
             long tint = rule.enabled ? accentColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.localColorScheme)).mutedColor;
             composerImpl.end(false);
             IconKt.icon(icon, null, iconModifier, tint, composerImpl, 432, 0);
-            Layouts.spacer(androidx.compose.foundation.layout.d_2.p(modifier, 12), composerImpl);
+            t.c_2.spacer(androidx.compose.foundation.layout.d_2.p(modifier, 12), composerImpl);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -235,12 +235,12 @@ public abstract class HookScreens {
             Text.render(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyKey)).titleSmall, composerImpl, 0, 0,
                     65534);
             // For example, this shows "PostToolUse · Write|Edit".
-            String str = StringOps.concat(rule.trigger, " · ", rule.matcher);
+            String str = StringOps.concat(rule.event, " · ", rule.matcher);
             TextStyle labelSmall = ((AppTypography) composerImpl.consume(typographyKey)).labelSmall;
             CompositionLocalKey colorKey = ColorSchemeKt.localColorScheme;
             Text.render(str, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0, 0,
                     65530);
-            String description = rule.description;
+            String description = rule.command;
             TextStyle labelSmall2 = ((AppTypography) composerImpl.consume(typographyKey)).labelSmall;
             Text.render(description, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, labelSmall2, composerImpl, 0,
                     3120, 55226);
@@ -249,7 +249,7 @@ public abstract class HookScreens {
             androidx.compose.material3.a_2.a(rule.enabled, onToggle, null, enabled, null, composerImpl, dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 108);
             // The masks repack dirty bits for iconButton: onDelete 2048>>9 = 4 lands in its first
             // slot, and enabled 32<<3 = 256 lands in its third.
-            ButtonKt.iconButton(onDelete, null, enabled, null, HookRowSingletons.deleteIcon, composerImpl, dirty >> 9 & 0xe | 0x30000 | dirty << 3 & 0x380, 26);
+            ButtonKt.iconButton(onDelete, null, enabled, null, ComposableCache.lambda15, composerImpl, dirty >> 9 & 0xe | 0x30000 | dirty << 3 & 0x380, 26);
             // Closes the row node. It must come after the trailing controls so they stay inside
             // the row.
             composerImpl.end(true);
@@ -296,7 +296,7 @@ public abstract class HookScreens {
             ComposeUpdater.launchedEffect(Unit.INSTANCE, composerImpl, effect);
             // Any state other than ONLINE counts as offline.
             boolean offline = store.getUserProfile() != ConnectionState.ONLINE;
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1697411831, new ScreenContent2(onBack, offline, showEditor), composerImpl), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1697411831, new ScreenContent2((u8.Function0) onBack, offline, (o0.MutableState) showEditor), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1777471404, new SettingsScreen(store, 3), composerImpl), composerImpl, 805306416, 509);
             if ((Boolean) showEditor.getValue()) {
                 composerImpl.startReplaceGroup(-621364495);

@@ -760,7 +760,7 @@ public abstract class KeyboardPanels {
                 // The view factory is keyed on session, so a new session builds a new view. The
                 // update callback is keyed on the constant null and is effectively created once.
                 if (sessionChanged || factorySlot == empty) {
-                    factorySlot = new BackgroundAction(session, 2);
+                    factorySlot = new VideoViewFactory(session, 2);
                     composerImpl.f0(factorySlot);
                 }
                 u8.c_2 viewFactory = (u8.c_2) factorySlot;
@@ -957,7 +957,7 @@ public abstract class KeyboardPanels {
                     }
                     o0.e_2.Y(cellModifier, composerImpl, y1.j_2.d);
                     VirtualKey.Companion.getClass();
-                    String keyLabel = KeyLabels.displayName(code);
+                    String keyLabel = KeyLabels.keyCodeToLabel(code);
                     composerImpl.V(-139079951);
                     // onPick's field is 0x380, and 256 means it differs. Together with the code,
                     // it keys each chip's callback.
@@ -1187,9 +1187,9 @@ public abstract class KeyboardPanels {
                     }
                     String prefix = i8.l_2.M0(modifierLabels, "", null, null, null, 62);
                     KeyLabels keyLabels = VirtualKey.Companion;
-                    String keyCode = shortcut.code;
+                    String keyCode = shortcut.keyCode;
                     keyLabels.getClass();
-                    i7_2.b(prefix.concat(KeyLabels.displayName(keyCode)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    i7_2.b(prefix.concat(KeyLabels.keyCodeToLabel(keyCode)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((n7_2) composerImpl.k(o7_2.a)).k, composerImpl, 0, 0, 65534);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1202,7 +1202,7 @@ public abstract class KeyboardPanels {
                     boolean removeChanged = composerImpl.h(shortcuts) | onChangeChanged | composerImpl.h(shortcut);
                     Object removeSlot = composerImpl.K();
                     if (removeChanged || removeSlot == empty) {
-                        removeSlot = new UnaryActionDispatcher(onChange, shortcuts, shortcut, 6);
+                        removeSlot = new ShortcutRemoveAction(onChange, shortcuts, shortcut, 6);
                         composerImpl.f0(removeSlot);
                     }
                     u8.a_2 onRemove = (u8.a_2) removeSlot;

@@ -35,10 +35,10 @@ public final class LabelledComposable implements u8.e_2 {
                 ((Integer) obj2).getClass();
                 // extra holds a String here but an ImageVector in kind 1, so the cast must match
                 // the constructor that was used.
-                UsageComposablesKt.renderQuotaBar(this.number, o0.e_2.c0(this.flags | 1), this.longValue, this.label, (String) this.extra, composer);
+                SectionHeader.renderQuotaBar(this.number, o0.e_2.c0(this.flags | 1), this.longValue, this.label, (String) this.extra, composer);
                 return Unit.INSTANCE;
             default:
-                BeatComposables.LabeledText((ImageVector) this.extra, this.label, this.longValue, (Composer) obj, o0.e_2.c0(this.number | 1), this.flags);
+                BeatComposables.LabeledText((n1.e_2) this.extra, this.label, this.longValue, (Composer) obj, o0.e_2.c0(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -25,14 +25,14 @@ public final class LazyListBuilder implements u8.c_2 {
         u.h_2 LazyColumn = (u.h_2) obj;
         v8.l_2.e(LazyColumn, "$this$LazyColumn");
         u.h_2.Q0(LazyColumn, null, new w0.a_2(new ScopedContentLambda(this.isExpanded, this.itemClick), true, 1266474736), 3);
-        u.h_2.Q0(LazyColumn, null, CreateServerFormAction.sectionHeader, 3);
+        u.h_2.Q0(LazyColumn, null, ComposableLambdas.titleSlot, 3);
         // filteredSessions is read once here. The size, keys, content types and rows therefore all
         // use the same list during this build.
         List listFilteredSessions = this.listSource.filteredSessions();
         SelectorLambdas selector = new SelectorLambdas(9);
         int size = listFilteredSessions.size();
         ItemsFn keyFn = new ItemsFn(12, selector, listFilteredSessions);
-        ContentTypeLambdas typeFn = new ContentTypeLambdas(4, listFilteredSessions);
+        app.task.ItemsContentTypeFn typeFn = new app.task.ItemsContentTypeFn(4, listFilteredSessions);
         RuleListItem item = new RuleListItem(listFilteredSessions, this.isExpanded, this.itemContent, 1);
         LazyColumn.R0(size, keyFn, typeFn, new w0.a_2(item, true, -632812321));
         return h8.z_2.a;

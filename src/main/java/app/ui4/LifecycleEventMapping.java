@@ -20,9 +20,9 @@ public abstract class LifecycleEventMapping {
             eventMapping[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMapping;
-        // Slots are filled by fixed ordinals 0 to 9, not by constant names. ScreenState needs at
+        // Slots are filled by fixed ordinals 0 to 9, not by constant names. ToolKind needs at
         // least 10 constants, and reordering them changes which state reaches which branch.
-        int[] stateMapping = new int[ScreenState.values().length];
+        int[] stateMapping = new int[ToolKind.values().length];
         try {
             stateMapping[3] = 1;
         } catch (NoSuchFieldError e) {}

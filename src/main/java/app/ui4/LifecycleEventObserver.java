@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.chat.ui.ClipboardUtil;
 import app.session.AppState;
-import app.support.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import com.torvivo.app.net.MapController;
 
 import java.util.LinkedHashMap;
@@ -115,7 +115,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // API 33 and later check READ_MEDIA_IMAGES, older levels
                     // READ_EXTERNAL_STORAGE. 0 equals PackageManager.PERMISSION_GRANTED.
-                    int permissionResult = PermissionChecker.checkPermission(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
+                    int permissionResult = ContextCompat.checkSelfPermission(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
                     boolean granted = permissionResult == 0;
                     boolean accessGranted = ClipboardUtil.isAccessGranted(context);
                     // State changes only when a probe differs from the stored value, so an

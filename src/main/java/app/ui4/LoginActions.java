@@ -8,7 +8,7 @@ import app.session.AppState;
  * $keyState holds a different type per kind: a String for 0, a Boolean for 1 and 2, and a
  * TCInstanceSecret for 4 and the default. A wrong type makes the cast throw.
  */
-public final class LoginActions implements u8.a_2 {
+public class LoginActions implements u8.a_2 {
     public final int $kind;
 
     public final AppState $viewModel;
@@ -59,7 +59,7 @@ public final class LoginActions implements u8.a_2 {
                 this.$onBack.a();
                 return h8.Unit.a;
             case 3:
-                app.ui.HomeKt.setVisible(this.$keyState, false);
+                this.$keyState.setValue(Boolean.FALSE);
                 AppState viewModel4 = this.$viewModel;
                 viewModel4.listDir(viewModel4.lastBrowseDir);
                 this.$onBack.a();

@@ -83,6 +83,9 @@ import k0.Text;
 import k0.AppTypography;
 
 public abstract class McpServerScreens {
+   /** Read by callers to load this class first (the Kotlin file class's stability flag). */
+   public static final int stable = 0;
+
    /**
     * These three colors are shared by statusColor and the badge tint in showStatusRow.
     */
@@ -563,7 +566,7 @@ public abstract class McpServerScreens {
             // A server counts as discovered if its source is "discovered" or it is imported. The
             // second loop uses the same test negated, so every server lands in exactly one of the
             // two lists.
-            if (!Intrinsics.a(server.source, "discovered") && !server.imported) {
+            if (!Intrinsics.a(server.source, "discovered") && !server.readOnly) {
                continue;
             }
 
@@ -580,7 +583,7 @@ public abstract class McpServerScreens {
 
             Object item = adapter.next();
             MCPServerInfo server = (MCPServerInfo) item;
-            if (!Intrinsics.a(server.source, "discovered") && !server.imported) {
+            if (!Intrinsics.a(server.source, "discovered") && !server.readOnly) {
                configuredServers.add(item);
             }
          }

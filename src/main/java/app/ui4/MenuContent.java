@@ -31,7 +31,7 @@ public final class MenuContent implements u8.f_2 {
                 if ((changed & 17) == 16 && (skippingComposer = (o0.s_2) composer).B()) {
                     skippingComposer.O();
                 } else {
-                    w0.a_2 firstLabel = CreateServerFormAction.firstChoiceText;
+                    w0.a_2 firstLabel = ComposableLambdas.switchSlot;
                     o0.s_2 composerImpl = (o0.s_2) composer;
                     // Each item has its own V key so the four remembered handlers occupy separate
                     // slots. Each V must stay paired with the p(false) that follows it.
@@ -53,7 +53,7 @@ public final class MenuContent implements u8.f_2 {
                     u8.a_2 onClick = (u8.a_2) remembered;
                     composerImpl.p(false);
                     k0.o_2.b(firstLabel, onClick, null, null, null, false, null, null, composerImpl, 6, 508);
-                    w0.a_2 secondLabel = CreateServerFormAction.secondChoiceText;
+                    w0.a_2 secondLabel = ComposableLambdas.chipSlot;
                     composerImpl.V(-1949413478);
                     boolean invalid2 = composerImpl.f(callback);
                     Object remembered2 = composerImpl.K();
@@ -64,7 +64,7 @@ public final class MenuContent implements u8.f_2 {
                     u8.a_2 onClick2 = (u8.a_2) remembered2;
                     composerImpl.p(false);
                     k0.o_2.b(secondLabel, onClick2, null, null, null, false, null, null, composerImpl, 6, 508);
-                    w0.a_2 thirdLabel = CreateServerFormAction.thirdChoiceText;
+                    w0.a_2 thirdLabel = ComposableLambdas.tabSlot;
                     composerImpl.V(-1949409864);
                     boolean invalid3 = composerImpl.f(callback);
                     Object remembered3 = composerImpl.K();
@@ -75,7 +75,7 @@ public final class MenuContent implements u8.f_2 {
                     u8.a_2 onClick3 = (u8.a_2) remembered3;
                     composerImpl.p(false);
                     k0.o_2.b(thirdLabel, onClick3, null, null, null, false, null, null, composerImpl, 6, 508);
-                    w0.a_2 fourthLabel = CreateServerFormAction.fourthChoiceText;
+                    w0.a_2 fourthLabel = ComposableLambdas.progressSlot;
                     composerImpl.V(-1949406311);
                     boolean invalid4 = composerImpl.f(callback);
                     Object remembered4 = composerImpl.K();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.nav.ViewMode;
+import app.screens.HomeTab;
 import app.session.AppState;
 
 import com.torvivo.app.net.ClientMessage;
@@ -77,7 +77,7 @@ public final class MessageHandler implements u8.c_2 {
                     v8.l_2.e(id, "id");
                     AppState viewModel = this.viewModel;
                     viewModel.setSelectedIndex(0);
-                    ViewMode mode = ViewMode.LIST;
+                    HomeTab mode = HomeTab.LIST;
                     this.state.setValue(mode);
                     y0.q_2 selectedIds = viewModel.selectedIds;
                     // selectedIds is replaced by just id unless i8.l_2.O0(selectedIds) already
@@ -91,7 +91,7 @@ public final class MessageHandler implements u8.c_2 {
             // kind 4 and any other value land here.
             default:
                 {
-                    ViewMode mode = (ViewMode) arg;
+                    HomeTab mode = (HomeTab) arg;
                     v8.l_2.e(mode, "r");
                     this.viewModel.setSelectedIndex(0);
                     this.state.setValue(mode);

@@ -3,7 +3,6 @@ package app.ui4;
 import app.chat.ui.QaPair;
 import app.chat.ui.SlashCommand;
 import app.session.AppState;
-import app.session.DirUtils;
 import com.torvivo.app.net.ClientMessage;
 import com.torvivo.app.net.DirEntry;
 import com.torvivo.app.net.FileEntry;
@@ -66,7 +65,7 @@ public final class MultiActionRunner implements u8.a_2 {
                 v8.l_2.e(path, "dir");
                 // The callback receives the settings.local.json path under the project's .claude
                 // directory, built from the normalized path, plus the project name.
-                callback.invoke(DirUtils.normalize(path).concat("/.claude/settings.local.json"), info.name);
+                callback.invoke(PermissionScreensKt.normalizePath(path).concat("/.claude/settings.local.json"), info.name);
                 return unit;
             }
             case 3: {

@@ -15,8 +15,8 @@ public final class OptionListContent extends v8.m_2 implements u8.g_2 {
     public final u8.c_2 onSelect;
 
     public OptionListContent(int variant, List options, u8.c_2 onSelect) {
-        this.variant = variant;
         super(4);
+        this.variant = variant;
         this.options = options;
         this.onSelect = onSelect;
     }

@@ -62,7 +62,7 @@ public final class PaddedContent implements u8.f_2 {
             boolean anyChanged = inputsChanged | composerImpl.h(itemList);
             Object cached = composerImpl.K();
             if (anyChanged || cached == o0.m_2.a) {
-                PaddedContentCallback callback = new PaddedContentCallback(itemList, this.entries, this.primaryState, this.secondaryState, this.appState, this.onAction, this.enabled, this.expanded);
+                AccountListContent callback = new AccountListContent(itemList, this.entries, this.primaryState, this.secondaryState, this.appState, this.onAction, this.enabled, this.expanded);
                 composerImpl.f0(callback);
                 cached = callback;
             }

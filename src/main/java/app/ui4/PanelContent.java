@@ -18,6 +18,12 @@ import app.ui6.ComposeHelpersKt;
  * settings list, and 1 and every other value wrap a nested PanelContent in connectionBanner.
  */
 public final class PanelContent implements u8.f_2 {
+    /** The desktop guide's and shortcut editor's button labels, each wrapped once. */
+    public static final w0.a_2 skip = new w0.a_2(PermissionSettingsItems.SKIP_BUTTON_LABEL, false, 1912884975);
+    public static final w0.a_2 next = new w0.a_2(PermissionSettingsItems.NEXT_BUTTON_LABEL, false, 1912884976);
+    public static final w0.a_2 done = new w0.a_2(PermissionSettingsItems.GET_STARTED_BUTTON_LABEL, false, 1912884977);
+    public static final w0.a_2 remove = new w0.a_2(PermissionSettingsItems.DELETE_BUTTON_LABEL, false, 87699261);
+
     public final int kind;
     public final AppState appState;
     public final u8.a_2 onDone;
@@ -139,7 +145,7 @@ public final class PanelContent implements u8.f_2 {
                     u8.e_2 onAction = this.onAction;
                     HelmScreensKt.settingsSection(null,
                             ComposeHelpersKt.localized("技能=打包好的能力。通用的(code-review、debugging)装「全部项目」一次全用;某项目专属的进对应项目(可提交进仓库、跟队友共享)。"),
-                            w0.b_2.c(-1403641826, new AllProjectsSectionContent(checked, onAction), composer), composer, 384, 1);
+                            w0.b_2.c(-1403641826, new SettingsSheet(checked, onAction), composer), composer, 384, 1);
                     Collection items = this.appState.projects();
                     // The per-project section is omitted when appState.projects() is empty. The
                     // V/p(false) pair stays balanced either way.

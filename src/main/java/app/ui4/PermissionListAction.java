@@ -38,21 +38,21 @@ public final class PermissionListAction implements u8.c_2 {
                 // Items are added in this fixed order: header, one row per tool group, tools
                 // footer, rules header, rules content, rules footer, server header, server panel,
                 // footer. An empty toolGroups adds no group rows but keeps all the rest.
-                u.h_2.Q0(itemList, null, CreateServerFormAction.headerItem, 3);
+                u.h_2.Q0(itemList, null, ComposableLambdas.subtitleSlot, 3);
                 List groups = app.ui4.PermissionScreensKt.toolGroups;
                 int total = groups.size();
                 BroadcastAction cell = new BroadcastAction(3, groups);
                 PermissionPromptLambda body = new PermissionPromptLambda(groups, allowList, denyList, scope, serverName, rules);
                 itemList.R0(total, null, cell, new w0.a_2(body, true, -632812321));
-                u.h_2.Q0(itemList, null, CreateServerFormAction.toolsFooterItem, 3);
-                u.h_2.Q0(itemList, null, CreateServerFormAction.rulesHeaderItem, 3);
+                u.h_2.Q0(itemList, null, ComposableLambdas.iconSlot, 3);
+                u.h_2.Q0(itemList, null, ComposableLambdas.listSlot, 3);
                 SetupScreenContent secContent = new SetupScreenContent(denyList, scope, serverName, rules, allowList, 1);
                 u.h_2.Q0(itemList, null, new w0.a_2(secContent, true, 201719719), 3);
-                u.h_2.Q0(itemList, null, CreateServerFormAction.rulesFooterItem, 3);
-                u.h_2.Q0(itemList, null, CreateServerFormAction.serverHeaderItem, 3);
+                u.h_2.Q0(itemList, null, ComposableLambdas.sheetSlot, 3);
+                u.h_2.Q0(itemList, null, ComposableLambdas.badgeSlot, 3);
                 PanelContent panelContent = new PanelContent(serverName, 3);
                 u.h_2.Q0(itemList, null, new w0.a_2(panelContent, true, -151190588), 3);
-                u.h_2.Q0(itemList, null, CreateServerFormAction.footerItem, 3);
+                u.h_2.Q0(itemList, null, ComposableLambdas.footerSlot, 3);
                 return h8.Unit.a;
             }
             default: {

@@ -94,10 +94,10 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
                     // Opens a group that is closed by the p(false) at the end of this branch, so
                     // every exit after this point must pass that close.
                     composerImpl.V(-773746617);
-                    List permissions = category.permissions;
+                    List permissions = category.tools;
                     y0.q_2 allowList = (y0.q_2) allowOrState;
                     y0.q_2 denyList = (y0.q_2) denyOrCallback;
-                    List defaultList = PermissionScreensKt.defaultList;
+                    List defaultList = PermissionScreensKt.toolGroups;
                     String level = "allow";
                     v8.l_2.e(allowList, "allow");
                     v8.l_2.e(denyList, "deny");
@@ -114,7 +114,7 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
                                         if (!it.hasNext()) {
                                             break;
                                         }
-                                        if (PermissionScreensKt.matches((String) it.next(), permission)) {
+                                        if (PermissionScreensKt.matchesRule((String) it.next(), permission)) {
                                             level = "deny";
                                             break resolved;
                                         }
@@ -141,7 +141,7 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
                                         if (!it.hasNext()) {
                                             break notAllAllowed;
                                         }
-                                    } while (!PermissionScreensKt.matches((String) it.next(), permission));
+                                    } while (!PermissionScreensKt.matchesRule((String) it.next(), permission));
                                 }
                                 break resolved;
                             }
@@ -211,7 +211,7 @@ public final class PermissionPromptLambda extends v8.m_2 implements u8.g_2 {
                     o0.z0_2 dialogState = (o0.z0_2) textOrState;
                     o0.z0_2 dismissState = (o0.z0_2) allowOrState;
                     AppState state = this.appState;
-                    w0.a_2 content = w0.b_2.c(1308298820, new WindowPanel(state, window, onChange, panelState, dialogState, dismissState, 2), composerImpl);
+                    w0.a_2 content = w0.b_2.c(1308298820, new SetupScreen(state, window, onChange, panelState, dialogState, dismissState, 2), composerImpl);
                     k0.r6_2.a(swipeState, background, null, false, false, false, content, composerImpl, 1572912, 60);
                     composerImpl.p(false);
                     return unit;

@@ -699,7 +699,7 @@ public abstract class PermissionScreensKt {
         }
         o0.o1_2 recomposeScopeEndRestartGroup = composerImpl.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new DelegatingAction2(appState, function0, function02, function2, i);
+            recomposeScopeEndRestartGroup.d = new DelegatingAction(appState, function0, function02, function2, i);
         }
     }
 
@@ -765,15 +765,15 @@ public abstract class PermissionScreensKt {
             } else {
                 // Any other state value throws after closing the group just opened, so the group
                 // stack stays balanced up to the throw.
-                if (!(buttonActions instanceof ChatWindow)) {
+                if (!(buttonActions instanceof EditorEntry)) {
                     composerImpl.V(1272652434);
                     composerImpl.p(false);
                     throw new androidx.datastore.preferences.protobuf.e1_2();
                 }
                 composerImpl.V(1272663743);
-                ChatWindow chatWindow = (ChatWindow) buttonActions;
-                String settingsPath = chatWindow.settingsPath;
-                String title = chatWindow.title;
+                EditorEntry chatWindow = (EditorEntry) buttonActions;
+                String settingsPath = chatWindow.path;
+                String title = chatWindow.name;
                 composerImpl.V(1272665292);
                 Object objRememberedValue3 = composerImpl.K();
                 if (objRememberedValue3 == empty) {

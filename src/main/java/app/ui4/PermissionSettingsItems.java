@@ -92,7 +92,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 // emitted. The same test repeats in every case, so change it everywhere or
                 // nowhere.
                 if (!((changed & 17) == 16 && ((ComposerImpl) composer).B())) {
-                    HintText.hint(ComposeHelpersKt.localize("点一行可编辑 · 左滑删除 · 开关 = 启用/停用。启用后会写入 Claude Code 的配置文件(下次发消息生效),Claude 调用 MCP 工具时手机照样弹审批。"), composer, 0);
+                    PermissionScreensKt.SectionTitle(ComposeHelpersKt.localize("点一行可编辑 · 左滑删除 · 开关 = 启用/停用。启用后会写入 Claude Code 的配置文件(下次发消息生效),Claude 调用 MCP 工具时手机照样弹审批。"), composer, 0);
                 } else {
                     ((ComposerImpl) composer).O();
                 }
@@ -138,7 +138,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                     // Titles and descriptions go through different helpers, LabelText.title and
                     // LabelText.description. Swapping the helper changes the styling, not the
                     // text.
-                    LabelText.title(ComposeHelpersKt.localize("要设置的权限"), composer4, 0);
+                    PermissionScreensKt.SectionLabel(ComposeHelpersKt.localize("要设置的权限"), composer4, 0);
                 } else {
                     ((ComposerImpl) composer4).O();
                 }
@@ -149,7 +149,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (!((changed5 & 17) == 16 && ((ComposerImpl) composer5).B())) {
-                    LabelText.description(ComposeHelpersKt.localize("「不变」= 跳过该类,不动各项目里已有的设置。"), composer5, 0);
+                    PermissionScreensKt.SectionTitle(ComposeHelpersKt.localize("「不变」= 跳过该类,不动各项目里已有的设置。"), composer5, 0);
                 } else {
                     ((ComposerImpl) composer5).O();
                 }
@@ -160,7 +160,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (!((changed6 & 17) == 16 && ((ComposerImpl) composer6).B())) {
-                    LabelText.description(ComposeHelpersKt.localize("会把选中的权限合并进每个项目的 .claude/settings.local.json(其它设置保留)。"), composer6, 0);
+                    PermissionScreensKt.SectionTitle(ComposeHelpersKt.localize("会把选中的权限合并进每个项目的 .claude/settings.local.json(其它设置保留)。"), composer6, 0);
                 } else {
                     ((ComposerImpl) composer6).O();
                 }
@@ -171,7 +171,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (!((changed7 & 17) == 16 && ((ComposerImpl) composer7).B())) {
-                    LabelText.title(ComposeHelpersKt.localize("按项目"), composer7, 0);
+                    PermissionScreensKt.SectionLabel(ComposeHelpersKt.localize("按项目"), composer7, 0);
                 } else {
                     ((ComposerImpl) composer7).O();
                 }
@@ -182,7 +182,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (!((changed8 & 17) == 16 && ((ComposerImpl) composer8).B())) {
-                    LabelText.title(ComposeHelpersKt.localize("授权工具大类"), composer8, 0);
+                    PermissionScreensKt.SectionLabel(ComposeHelpersKt.localize("授权工具大类"), composer8, 0);
                 } else {
                     ((ComposerImpl) composer8).O();
                 }
@@ -193,7 +193,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (!((changed9 & 17) == 16 && ((ComposerImpl) composer9).B())) {
-                    LabelText.description(ComposeHelpersKt.localize("允许 = 该类工具直接执行、不再逐次询问;拒绝 = 直接禁止;询问 = 用默认(每次在手机上问你)。写入该项目的 permissions.allow/deny。"), composer9, 0);
+                    PermissionScreensKt.SectionTitle(ComposeHelpersKt.localize("允许 = 该类工具直接执行、不再逐次询问;拒绝 = 直接禁止;询问 = 用默认(每次在手机上问你)。写入该项目的 permissions.allow/deny。"), composer9, 0);
                 } else {
                     ((ComposerImpl) composer9).O();
                 }
@@ -204,7 +204,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (!((changed10 & 17) == 16 && ((ComposerImpl) composer10).B())) {
-                    LabelText.title(ComposeHelpersKt.localize("命令细粒度"), composer10, 0);
+                    PermissionScreensKt.SectionLabel(ComposeHelpersKt.localize("命令细粒度"), composer10, 0);
                 } else {
                     ((ComposerImpl) composer10).O();
                 }
@@ -215,7 +215,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (!((changed11 & 17) == 16 && ((ComposerImpl) composer11).B())) {
-                    LabelText.description(ComposeHelpersKt.localize("打开后往 deny 写入整组 rm 规则;命中时手机弹 \u26a0\ufe0f 确认(可当场放行),复合命令 `x && rm y` 里的 rm 也拦得到。它独立于上面的「执行命令」—— 允许 Bash 但仍单独拦 rm,两者互不影响。"), composer11, 0);
+                    PermissionScreensKt.SectionTitle(ComposeHelpersKt.localize("打开后往 deny 写入整组 rm 规则;命中时手机弹 \u26a0\ufe0f 确认(可当场放行),复合命令 `x && rm y` 里的 rm 也拦得到。它独立于上面的「执行命令」—— 允许 Bash 但仍单独拦 rm,两者互不影响。"), composer11, 0);
                 } else {
                     ((ComposerImpl) composer11).O();
                 }
@@ -226,7 +226,7 @@ public final class PermissionSettingsItems implements u8.f_2 {
                 int changed12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (!((changed12 & 17) == 16 && ((ComposerImpl) composer12).B())) {
-                    LabelText.title(ComposeHelpersKt.localize("写入文件"), composer12, 0);
+                    PermissionScreensKt.SectionLabel(ComposeHelpersKt.localize("写入文件"), composer12, 0);
                 } else {
                     ((ComposerImpl) composer12).O();
                 }

@@ -40,7 +40,7 @@ public final class PermissionSyncFunction implements j9.f_2 {
             String name = this.name;
             // The names match either as given or after normalizeName on both sides. A non-matching
             // name leaves loaded false, so a later emission can still fill the lists.
-            if (v8.l_2.a(stateName, name) || v8.l_2.a(PermissionScreensKt.normalizeName(stateName), PermissionScreensKt.normalizeName(name))) {
+            if (v8.l_2.a(stateName, name) || v8.l_2.a(PermissionScreensKt.normalizePath(stateName), PermissionScreensKt.normalizePath(name))) {
                 y0.q_2 entries = this.entries;
                 // All three lists are cleared before parsing. Blank or unparsable text therefore
                 // leaves them empty rather than keeping earlier content, and loaded is still set

@@ -2,8 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.panels.PanelState;
-import app.panels.PanelViews;
 import app.session.AppState;
 import app.sync.NegatedFlagTask;
 import app.sync.ToggleOptionContent;
@@ -16,7 +14,7 @@ import k0.t6_2;
 
 /**
  * Three-argument composable body shared by several call sites. kind picks the branch, and captured
- * must match it: u8.a_2 for 0, AppState for 1, s6_2 for 2, and PanelState for any other value. A
+ * must match it: u8.a_2 for 0, AppState for 1 and s6_2 for 2; there is no other kind. A
  * mismatch throws ClassCastException at the cast.
  */
 public final class ScopedContentLambda implements u8.f_2 {
@@ -27,8 +25,7 @@ public final class ScopedContentLambda implements u8.f_2 {
     public final Object captured;
     /**
      * Its meaning depends on kind: the clickable flag for 0, the flag handed to NegatedFlagTask
-     * and ToggleOptionContent for 1, pinned for 2, and passed straight to PanelViews.panel
-     * otherwise.
+     * and ToggleOptionContent for 1 and pinned for 2.
      */
     public final boolean enabled;
 
@@ -144,7 +141,7 @@ public final class ScopedContentLambda implements u8.f_2 {
                         // k0.b2_2.d and the hint run after both closes, so they sit outside the
                         // row.
                         k0.b2_2.d(null, 0.0F, 0L, impl, 0, 7);
-                        HintText.hint(h0.h_2.N("\u6bcf\u4e2a\u9879\u76ee\u7684\u6743\u9650\u5199\u8fdb\u5b83\u81ea\u5df1\u7684 .claude/settings.local.json,Claude \u8fd0\u884c\u8be5\u9879\u76ee\u65f6\u76f4\u63a5\u751f\u6548\u3002"),
+                        PermissionScreensKt.SectionTitle(h0.h_2.N("\u6bcf\u4e2a\u9879\u76ee\u7684\u6743\u9650\u5199\u8fdb\u5b83\u81ea\u5df1\u7684 .claude/settings.local.json,Claude \u8fd0\u884c\u8be5\u9879\u76ee\u65f6\u76f4\u63a5\u751f\u6548\u3002"),
                                 impl, 0);
                     }
                     return h8.z_2.a;
@@ -287,14 +284,8 @@ public final class ScopedContentLambda implements u8.f_2 {
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 {
-                    m.i_2 visibilityScope = (m.i_2) scope;
-                    o0.n_2 composer = (o0.n_2) composerObj;
-                    ((Number) flagsObj).intValue();
-                    v8.l_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    // Unlike the other branches, this one has no B()/O() skip check and always
-                    // calls PanelViews.panel.
-                    PanelViews.panel((PanelState) this.captured, this.enabled, composer, 0);
-                    return h8.z_2.a;
+                    // No caller builds any other kind.
+                    throw new IllegalStateException("no content for kind " + this.kind);
                 }
         }
     }

@@ -25,7 +25,7 @@ import app.settings.TextValueSetter;
 import app.settings.ToggleStateAction;
 import app.settings.WindowSwitchRowAction;
 import app.sync.BackgroundAction;
-import app.sync.SubmitTextAction;
+import app.sync.PermissionChoiceAction;
 import app.ui.main.ScreenComposablesKt;
 import app.ui.session.SessionScreensKt;
 import app.ui2.ButtonContentLambda;
@@ -348,7 +348,7 @@ public final class ScreenContent implements u8.e_2 {
                 boolean submitChanged = impl.f(onSubmit);
                 Object submit = impl.K();
                 if (submitChanged || submit == empty) {
-                    submit = new SubmitTextAction(onSubmit, text, 5);
+                    submit = new PermissionChoiceAction(onSubmit, text, 5);
                     impl.f0(submit);
                 }
                 u8.a_2 onConfirm = (u8.a_2) submit;
@@ -770,7 +770,7 @@ public final class ScreenContent implements u8.e_2 {
                         u8.a_2 onClick = (u8.a_2) remembered;
                         impl.p(false);
                         k0.b2_2.h(onClick, null, false, null, null, null,
-                                w0.b_2.c(1084319806, new ContentSwitchLambda(account, 0), impl), impl, 805306368, 510);
+                                w0.b_2.c(1084319806, new ActionContentLambda(account, 0), impl), impl, 805306368, 510);
                     }
                     return h8.z_2.a;
                 }
@@ -983,7 +983,7 @@ public final class ScreenContent implements u8.e_2 {
                         u8.a_2 onClick = (u8.a_2) remembered;
                         impl.p(false);
                         k0.b2_2.h(onClick, null, false, null, null, null,
-                                w0.b_2.c(269509998, new ContentSwitchLambda(entry, 3), impl), impl, 805306368, 510);
+                                w0.b_2.c(269509998, new ActionContentLambda(entry, 3), impl), impl, 805306368, 510);
                     }
                     return h8.z_2.a;
                 }
@@ -1394,7 +1394,7 @@ public final class ScreenContent implements u8.e_2 {
                         w0.a_2 confirmButton = w0.b_2.c(-1190322756, new GuideContentLambda(8, onConfirm), composer);
                         u8.e_2 onDismiss = (u8.e_2) state;
                         k0.w_2.b(title, null, confirmButton,
-                                w0.b_2.c(-1001245659, new ContentSwitchLambda(onDismiss, 7), composer), 0.0F, null,
+                                w0.b_2.c(-1001245659, new ActionContentLambda(onDismiss, 7), composer), 0.0F, null,
                                 null, composer, 3462, 242);
                     }
                     return h8.z_2.a;

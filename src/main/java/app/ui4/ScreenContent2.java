@@ -44,7 +44,7 @@ public final class ScreenContent2 implements u8.e_2 {
                 }
                 // The action slot reuses ActionBarSlot with kind 0, which passes the text state
                 // only to ClickActions and never reads it as a Boolean.
-                k0.w_2.b(SettingOptions.primaryOption, null, w0.b_2.c(-480067453, new app.ui2.NavigationIcons(7, this.$onSkip), composer), w0.b_2.c(233188794, new ActionBarSlot(this.$singleUse, this.$textVal$delegate, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                k0.w_2.b(SettingOptions.primaryOption, null, w0.b_2.c(-480067453, new app.ui2.DialogAction(7, (kotlin.jvm.functions.Function0) this.$onSkip), composer), w0.b_2.c(233188794, new ActionBarSlot(this.$singleUse, this.$textVal$delegate, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 return h8.Unit.a;
             default:
                 o0.Composer composer2 = (o0.Composer) obj;
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements u8.e_2 {
                 // so typing does not allocate a new handler on each pass.
                 java.lang.Object it$iv$iv = this_$iv.K();
                 if (it$iv$iv == o0.m_2.a) {
-                    app.state.StateSetters stateSetters = new app.state.StateSetters(24, this.$textVal$delegate);
+                    StateSetter stateSetters = new StateSetter(24, (androidx.compose.runtime.MutableState) this.$textVal$delegate);
                     this_$iv.f0(stateSetters);
                     it$iv$iv = stateSetters;
                 }

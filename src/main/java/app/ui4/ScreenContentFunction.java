@@ -8,19 +8,19 @@ import com.torvivo.app.net.MapController;
 import java.util.List;
 
 import app.ui2.SystemSettingsAction;
-import app.common.CameraHelper;
+import app.chat.ui.SlashCommand;
 import app.common.Messages;
-import app.common.PermissionHelper;
+import app.session.WindowState;
 import app.session.AppState;
-import app.core.PanelController;
+import app.task.ContentTypeFn;
 import app.effects.DisposableCleanup;
-import app.effects.IndexedKeyFunction;
+import app.task.ItemsFn;
 import app.sync.LauncherAction;
 import app.sync.TaskDispatcher;
 import app.ui5.ProjectRow;
 import app.chat.ui.ClipboardUtil;
-import app.screens.PanelItem;
-import app.screens.WindowActions;
+import app.ui6.ComposeHelpersKt;
+import app.chat.ui.ScreenDeps;
 import app.screens.VoiceInputTask;
 import app.approval.VoiceInput;
 
@@ -76,11 +76,11 @@ public class ScreenContentFunction implements u8.c_2 {
                 // Two groups share one row, both without keys: the items of list first, then those
                 // of list2. For example, 3 and 2 elements give 5 row items.
                 int size = list.size();
-                ContentTypeFunction contentType = new ContentTypeFunction(6, list);
+                ContentTypeFn contentType = new ContentTypeFn(6, list);
                 RowItemContent rowItemContent = new RowItemContent(list, list3, onRowItem, 0);
                 rowScope.R0(size, null, contentType, new w0.a_2(rowItemContent, true, -632812321));
                 int size2 = list2.size();
-                ContentTypeFunction contentType2 = new ContentTypeFunction(7, list2);
+                ContentTypeFn contentType2 = new ContentTypeFn(7, list2);
                 TrailingItemContent trailingItemContent = new TrailingItemContent(1, list2, onTrailingItem);
                 rowScope.R0(size2, null, contentType2, new w0.a_2(trailingItemContent, true, -632812321));
                 return h8.z_2.a;
@@ -96,8 +96,8 @@ public class ScreenContentFunction implements u8.c_2 {
                 // Unlike the row, items here are keyed through IndexedKeyFunction. The count is
                 // read once, when the column is built.
                 int size3 = observableList.size();
-                IndexedKeyFunction keyFunction = new IndexedKeyFunction(20, keySelector, observableList);
-                ContentTypeFunction contentType3 = new ContentTypeFunction(10, observableList);
+                ItemsFn keyFunction = new ItemsFn(20, keySelector, observableList);
+                ContentTypeFn contentType3 = new ContentTypeFn(10, observableList);
                 ProjectRow implementation = new ProjectRow(observableList, appState2, str, function0, function1);
                 columnScope.R0(size3, keyFunction, contentType3, new w0.a_2(implementation, true, -632812321));
                 return h8.z_2.a;
@@ -116,7 +116,7 @@ public class ScreenContentFunction implements u8.c_2 {
                 LauncherAction launcherAction = new LauncherAction(callback, 3);
                 VoiceInputTask voiceInputTask = new VoiceInputTask(appState3, windowId, voiceInput, mutableState23);
                 TaskDispatcher taskDispatcher = new TaskDispatcher(voiceInput, 4);
-                return new WindowActions(settingsAction, launcherAction, voiceInputTask, taskDispatcher, new VoiceInputTask(voiceInput, appState3, windowId, mutableState23));
+                return new ScreenDeps(settingsAction, launcherAction, voiceInputTask, taskDispatcher, new VoiceInputTask(voiceInput, appState3, windowId, mutableState23));
             case 4:
                 androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.first;
                 Context context2 = (Context) this.second;
@@ -130,14 +130,14 @@ public class ScreenContentFunction implements u8.c_2 {
                 lifecycleOwner2.getLifecycle().addObserver(observer2);
                 return new DisposableCleanup(8, lifecycleOwner2, observer2);
             case 5:
-                PanelController panelController = (PanelController) this.first;
+                WindowState windowState = (WindowState) this.first;
                 AppState appState4 = (AppState) this.second;
                 u8.a_2 function02 = (u8.a_2) this.third;
                 o0.z0_2 mutableState27 = (o0.z0_2) this.fourth;
                 o0.z0_2 mutableState28 = (o0.z0_2) this.fifth;
-                PanelItem panelItem = (PanelItem) obj;
-                v8.l_2.e(panelItem, "it");
-                ClipboardUtil.handleItem(panelController, appState4, function02, mutableState27, mutableState28, panelItem);
+                SlashCommand command = (SlashCommand) obj;
+                v8.l_2.e(command, "it");
+                ClipboardUtil.dispatchCommandAction(windowState, appState4, function02, mutableState27, mutableState28, command);
                 return h8.z_2.a;
             default:
                 Activity activity = (Activity) this.first;
@@ -150,8 +150,8 @@ public class ScreenContentFunction implements u8.c_2 {
                 // user to system settings. Any other denial, including one with a null activity,
                 // shows a plain refusal. Both messages pass false.
                 if (((Boolean) obj).booleanValue()) {
-                    CameraHelper.openCamera(context3, mutableState29, callback2, appState5);
-                } else if (activity != null && !PermissionHelper.shouldShowRationale(activity)) {
+                    ClipboardUtil.launchCamera(context3, mutableState29, callback2, appState5);
+                } else if (activity != null && !ComposeHelpersKt.shouldShowCameraRationale(activity)) {
                     appState5.showMessage(Messages.of("相机权限已被关闭。请到「设置 → Quillet」开启「相机」后再试。"), false);
                 } else {
                     appState5.showMessage(Messages.of("未获得相机权限,无法拍照。"), false);

@@ -138,7 +138,7 @@ public final class ScreenLambda implements u8.f_2 {
             boolean changed = composerImpl.h(platformService) | composerImpl.h(appState);
             Object rememberedValue = composerImpl.K();
             if (changed || rememberedValue == o0.m_2.a) {
-                rememberedValue = new PlatformAction(platformService, appState, 2);
+                rememberedValue = new CopyCommand(platformService, appState, 2);
                 composerImpl.f0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -242,10 +242,10 @@ public final class ScreenLambda implements u8.f_2 {
                     }
                 }
                 o0.l2_2 state = (o0.z0_2) second;
-                List toolGroups = PermissionScreenKt.toolGroups;
+                List toolGroups = PermissionScreensKt.toolGroups;
                 // When the state is true, a fixed heading is shown. Otherwise the heading counts
                 // the entries in captured1.
-                PermissionScreenKt.SectionLabel(((Boolean) state.getValue()).booleanValue()
+                PermissionScreensKt.SectionLabel(((Boolean) state.getValue()).booleanValue()
                         ? ComposeHelpersKt.localized("应用到哪些项目")
                         : ComposeHelpersKt.formatMessage("已选 %@ 个", Integer.valueOf(((y0.q_2) first).size())), composer, 0);
                 return unit;
@@ -272,7 +272,7 @@ public final class ScreenLambda implements u8.f_2 {
                     k0.j4_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), ((k0.u0_2) composerImpl.k(k0.w0_2.a)).b, 2,
                             0L, 0, composerImpl, 390, 24);
                     t.c_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8), composerImpl);
-                    i7_2.b(ComposeHelpersKt.formatMessage("应用中 %@/%@", appState.jobQueue.count(), appState.agentTabs.count()), null, 0L, 0L, null, null,
+                    i7_2.b(ComposeHelpersKt.formatMessage("应用中 %@/%@", appState.jobQueue.getIntValue(), appState.agentTabs.getIntValue()), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     composerImpl.p(false);
                 } else {

@@ -41,7 +41,7 @@ public final class SectionComposable implements u8.f_2 {
         }
         AppState appState = this.owner;
         UsageInfo value = (UsageInfo) appState.activeAgent.getValue();
-        List list = value != null ? value.entries : null;
+        List list = value != null ? value.engines : null;
         // A missing agent and null entries both fall back to i8.u_2.a.
         if (list == null) {
             list = i8.u_2.a;

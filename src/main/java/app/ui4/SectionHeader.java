@@ -297,7 +297,7 @@ public abstract class SectionHeader {
                     // expanded selects the h0.d_2.X form of the account name, and the collapsed
                     // state shows the name as given.
                     if (expanded) {
-                        accountForDisplay = h0.d_2.X(accountName);
+                        accountForDisplay = maskAccount(accountName);
                     } else {
                         accountForDisplay = accountName;
                     }
@@ -476,7 +476,7 @@ public abstract class SectionHeader {
             } else {
                 composer.V(-358993087);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap, 0.0F, 2), composer);
-                String statusMessage = engineUsage.statusMessage;
+                String statusMessage = engineUsage.note;
                 // An empty status message falls back to a fixed note.
                 String note = statusMessage.length() == 0
                         ? h0.h_2.N("\u672a\u62ff\u5230\u989d\u5ea6(\u53ef\u80fd\u672a\u767b\u5f55)") : statusMessage;
@@ -1059,5 +1059,17 @@ public abstract class SectionHeader {
             return warningColor;
         }
         return color;
+    }
+
+    /**
+     * An account name with most of it hidden, for screens that hide sensitive values: an e-mail
+     * keeps the first two letters of its local part and its domain ("ab***@example.com"), any
+     * other name its first two letters.
+     */
+    public static String maskAccount(String name) {
+        int at = name.indexOf('@');
+        String local = at >= 0 ? name.substring(0, at) : name;
+        String kept = local.length() <= 2 ? local.substring(0, Math.min(1, local.length())) : local.substring(0, 2);
+        return kept + "***" + (at >= 0 ? name.substring(at) : "");
     }
 }

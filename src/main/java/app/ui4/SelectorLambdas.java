@@ -51,7 +51,7 @@ public final class SelectorLambdas implements u8.c_2 {
             case 2: {
                 HookRule it = (HookRule) p1;
                 v8.l_2.e(it, "it");
-                return it.id;
+                return it.name;
             }
 
             case 3: {
@@ -72,13 +72,13 @@ public final class SelectorLambdas implements u8.c_2 {
                 v8.l_2.e(cfg, "it");
                 // The argument matches case 6 but the prefix differs, so the two selectors give
                 // distinct keys for the same server id.
-                return HashUtil.concat("d-", cfg.id);
+                return HashUtil.concat("d-", cfg.name);
             }
 
             case 6: {
                 MCPServerInfo cfg = (MCPServerInfo) p1;
                 v8.l_2.e(cfg, "it");
-                return HashUtil.concat("m-", cfg.id);
+                return HashUtil.concat("m-", cfg.name);
             }
 
             case 7: {
@@ -214,7 +214,7 @@ public final class SelectorLambdas implements u8.c_2 {
                 SftpEntry it = (SftpEntry) p1;
                 v8.l_2.e(it, "it");
                 // True for every entry that is not a directory.
-                return !it.isDirectory;
+                return !it.isDir;
             }
 
             case 26: {

@@ -83,7 +83,7 @@ public final class ServerItemContent extends v8.m_2 implements u8.g_2 {
             }
             u8.a_2 runAction = (u8.a_2) rememberedRun;
             impl.p(false);
-            McpServerCard.render(info, enabled, clickAction, toggleAction, runAction, impl, 0);
+            McpServerScreens.showServerToggle(info, enabled, clickAction, toggleAction, runAction, impl, 0);
             // Runs after the card for every item, including the last.
             k0.b2_2.d(null, 0.0F, 0L, impl, 0, 7);
             impl.p(false);

@@ -49,7 +49,6 @@ import app.foundation.PaddingValues;
 import app.foundation.RememberKt;
 import app.foundation.Spacer;
 import app.icons.IconProvider;
-import app.model.SessionState;
 import app.paths.PathSegments;
 import app.server.ui.InstallGuideContent;
 import app.server.ui.InstanceControlContent;
@@ -231,7 +230,7 @@ public final class ServerScreenContent implements u8.f_2 {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         // The text style and colour come from composition locals, so the headings
                         // follow the current theme.
-                        SessionState sessionState = ((AppTypography) composerImpl2.consume(compositionLocal)).textStyle;
+                        h2.l0_2 sessionState = ((AppTypography) composerImpl2.consume(compositionLocal)).textStyle;
                         CompositionLocal compositionLocal2 = ContentColor.key;
                         long textColor = ((ColorScheme) composerImpl2.consume(compositionLocal2)).value;
                         // These spacing values are shared by both headings, which pass them to the
@@ -257,12 +256,12 @@ public final class ServerScreenContent implements u8.f_2 {
                             // The heading carries the number of queued entries. For example, a
                             // queue of 3 puts 3 into the placeholder of the message.
                             String strFormatMessage = ComposeHelpersKt.formatMessage("\u6b63\u5728\u5206\u4eab(%@)", (Object) Integer.valueOf(list.size()));
-                            SessionState sessionState2 = ((AppTypography) composerImpl2.consume(compositionLocal)).textStyle;
+                            h2.l0_2 sessionState2 = ((AppTypography) composerImpl2.consume(compositionLocal)).textStyle;
                             long textColor2 = ((ColorScheme) composerImpl2.consume(compositionLocal2)).value;
                             Text.text(strFormatMessage, androidx.compose.foundation.layout.c_2.n(modifierCompanion, f, f2, 0.0f, f3, 4), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sessionState2, composer, 48, 0, 65528);
                             // The share list receives the clipboard, context and clock updater so
                             // each entry can act on its own.
-                            HelmScreensKt.LabeledCard(null, null, ComposableLambda2.composableLambda(508614745, new ShareAccountPanel(appState, writeState, context, editorState, this.$scope), composer), composer, 384, 3);
+                            HelmScreensKt.LabeledCard(null, null, ComposableLambda2.composableLambda(508614745, new ShareAccountPanel(appState, (z1.a1_2) writeState, context, (o0.e1_2) editorState, (o0.z0_2) this.$scope), composer), composer, 384, 3);
                             composerImpl.endGroup(false);
                         }
                         // This closes the outer group that was opened before the mode check.

@@ -38,7 +38,7 @@ public final class SessionTeardownRunnable implements o0.i0 {
         try {
             connection.listener = null;
 
-            if ((Boolean) session.draftText.getValue()) {
+            if ((Boolean) session.v.getValue()) {
                 connection.textInputCallback = new TextInputCallback(session, 0);
             } else {
                 connection.textInputCallback = null;
@@ -67,7 +67,7 @@ public final class SessionTeardownRunnable implements o0.i0 {
 
             // When draftText is true the connection is left running as is. Otherwise the endpoint
             // is disabled if flagged, the connection resumes and the pending window is cleared.
-            if (!(Boolean) session.draftText.getValue()) {
+            if (!(Boolean) session.v.getValue()) {
                 if (DesktopScreenKt.getFlagValue(flagState)) {
                     MapController.setEnabled((String) endpointState.getValue(), false);
                 }

@@ -21,7 +21,7 @@ import app.ui6.ChatUiKt;
 import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
 import app.vectors.ActionUtils;
-import app.widgets.SectionCard;
+import app.settings.HelmScreensKt;
 
 import com.torvivo.app.net.SessionInfo;
 
@@ -173,7 +173,7 @@ public final class SettingsScreen implements u8.f_2 {
                 ComposeCommon.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             o0.e_2.Y(materialized, composer, y1.j_2.d);
-            SectionCard.section(
+            HelmScreensKt.section(
                     null,
                     ComposeHelpersKt.localized("\u300c\u81ea\u52a8\u300d\u4f1a\u8ddf\u968f\u624b\u673a\u7684\u6df1\u8272/\u6d45\u8272\u8bbe\u7f6e\u81ea\u52a8\u5207\u6362\u3002"),
                     w0.b_2.c(-1614745595, new SettingsScreenLambda(this.viewModel, 12), composer),
@@ -229,7 +229,7 @@ public final class SettingsScreen implements u8.f_2 {
                 ComposeCommon.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             o0.e_2.Y(materialized, composer, y1.j_2.d);
-            SectionCard.section(
+            HelmScreensKt.section(
                     null,
                     ComposeHelpersKt.localized("\u300c\u8ddf\u968f\u7cfb\u7edf\u300d\u6309\u624b\u673a\u8bed\u8a00\u81ea\u52a8\u9009;\u5207\u6362\u540e\u7acb\u5373\u751f\u6548,\u7535\u8111\u90a3\u5934\u7684\u63d0\u793a\u4e5f\u4f1a\u8ddf\u7740\u6362\u3002"),
                     w0.b_2.c(-1204155335, new SettingsScreenLambda(this.viewModel), composer),
@@ -281,7 +281,7 @@ public final class SettingsScreen implements u8.f_2 {
                 ComposeCommon.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             o0.e_2.Y(materialized, composer, y1.j_2.d);
-            SectionCard.section(
+            HelmScreensKt.section(
                     null,
                     ComposeHelpersKt.localized("\u4e0d\u5728\u524d\u53f0\u65f6,\u9700\u8981\u5ba1\u6279 / \u4efb\u52a1\u5b8c\u6210\u4f1a\u53d1\u672c\u5730\u901a\u77e5\u5e76\u54cd\u94c3;\u5173\u6389\u5bf9\u5e94\u5f00\u5173,\u8be5\u7c7b\u901a\u77e5\u5c31\u4e0d\u518d\u53d1\u3002"),
                     w0.b_2.c(-1640789689, new SettingsScreenLambda(this.viewModel, 16), composer),
@@ -377,7 +377,7 @@ public final class SettingsScreen implements u8.f_2 {
                 ComposeCommon.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             o0.e_2.Y(materialized, composer, y1.j_2.d);
-            SectionCard.section(
+            HelmScreensKt.section(
                     ComposeHelpersKt.localized("\u4e0a\u4f20\u6587\u4ef6\u81ea\u52a8\u6e05\u7406"),
                     ComposeHelpersKt.localized("\u804a\u5929\u91cc\u53d1\u7684\u56fe\u7247\u3001\u5f55\u97f3\u3001\u6587\u4ef6\u90fd\u5b58\u5728\u7535\u8111\u4e0a\u5404\u9879\u76ee\u7684 uploads/ \u6587\u4ef6\u5939,\u8d8a\u6512\u8d8a\u591a\u3002\u9009\u4e00\u4e2a\u65f6\u9650,\u5230\u671f\u7684\u6587\u4ef6\u7535\u8111\u4f1a\u81ea\u52a8\u5220\u6389(\u6bcf\u534a\u5c0f\u65f6\u6e05\u4e00\u6b21,\u6539\u5b8c\u7acb\u5373\u5148\u6e05\u4e00\u8f6e)\u3002\n\n\u26a0\ufe0f \u6587\u4ef6\u5220\u9664\u540e,\u804a\u5929\u8bb0\u5f55\u91cc\u7684\u65e7\u56fe\u7247/\u9644\u4ef6\u5c06\u65e0\u6cd5\u518d\u6253\u5f00\u539f\u6587\u4ef6;\u6587\u5b57\u8bb0\u5f55\u4e0d\u53d7\u5f71\u54cd\u3002"),
                     w0.b_2.c(1009064154, new SettingsScreenLambda(this.viewModel, 17), composer),
@@ -776,7 +776,7 @@ public final class SettingsScreen implements u8.f_2 {
                 // because overlaps are removed first.
                 n1.e_2 icon = ActionUtils.getProjectsIcon();
                 String localized = ComposeHelpersKt.localized("项目数");
-                int count = UsageComposablesKt.zero;
+                int count = SectionHeader.$stable;
                 // The project count is the number of distinct working directories across open
                 // windows and collected sessions. Trailing slashes are stripped first, so "/p/a/"
                 // and "/p/a" count once. Example: windows ["/p/a/", "/p/b"] and sessions ["/p/a"]
@@ -802,7 +802,7 @@ public final class SettingsScreen implements u8.f_2 {
                             )
                     );
                 }
-                UsageComposablesKt.renderIconStat(
+                SectionHeader.renderIconStat(
                         icon,
                         localized,
                         uniqueProjectDirs.size(),
@@ -858,12 +858,12 @@ public final class SettingsScreen implements u8.f_2 {
                     ActionUtils.cachedChatIcon = cachedChatIcon;
                 }
                 String localized = ComposeHelpersKt.localized("会话数");
-                int count = UsageComposablesKt.zero;
+                int count = SectionHeader.$stable;
                 // Unlike the project count, the session count is not de-duplicated. It is the
                 // plain sum of windows and collected sessions, so 2 windows and 3 sessions show 5
                 // even if some refer to the same directory.
                 int windowCount = appState.windowList.size();
-                UsageComposablesKt.renderIconStat(
+                SectionHeader.renderIconStat(
                         cachedChatIcon,
                         localized,
                         appState.collectSessions().size() + windowCount,
@@ -888,7 +888,7 @@ public final class SettingsScreen implements u8.f_2 {
                         return unit;
                     }
                 }
-                UsageComposablesKt.renderLabelValue(
+                SectionHeader.renderLabelValue(
                         ComposeHelpersKt.localized("连接"),
                         appState.statusLabel(),
                         composer,
@@ -1272,11 +1272,10 @@ public final class SettingsScreen implements u8.f_2 {
                         composer
                 );
                 // The message template carries a "%@" placeholder that localizedFormat fills with
-                // colorState's value. That value is cast to String, so colorState must hold a
-                // String.
+                // the offered version (serverUpdateVersion).
                 String localized = ComposeHelpersKt.localizedFormat(
                         "电脑上的 Sixant 有新版本 %@",
-                        (String) appState.colorState.getValue()
+                        appState.serverUpdateVersion.getValue()
                 );
                 o0.m2_2 typographyKey = o7_2.a;
                 o0.s_2 composerImpl2 = (o0.s_2) composer;
@@ -1475,9 +1474,9 @@ public final class SettingsScreen implements u8.f_2 {
                         return unit;
                     }
                 }
-                o0.d1_2 intState = appState.actionQueue;
-                o0.d1_2 intState2 = appState.actionQueue;
-                // Exactly one tab is selected when actionQueue holds 0, 1 or 2. Any other value
+                o0.d1_2 intState = (o0.d1_2) appState.selectedIndex;
+                o0.d1_2 intState2 = (o0.d1_2) appState.selectedIndex;
+                // Exactly one tab is selected when selectedIndex holds 0, 1 or 2. Any other value
                 // leaves all three tabs unselected, not one of them. intState and intState2 are
                 // the same state object.
                 boolean firstSelected = intState.g() == 0;
@@ -1513,7 +1512,7 @@ public final class SettingsScreen implements u8.f_2 {
                         composerImpl,
                         itemFlags
                 );
-                // This reads the same actionQueue value as the first tab. Each tab compares it
+                // This reads the same selectedIndex value as the first tab. Each tab compares it
                 // with its own index, so the three tests never all pass at once.
                 boolean secondSelected = intState2.g() == 1;
                 composerImpl.V(-1687303342);

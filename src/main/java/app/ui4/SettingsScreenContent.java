@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements u8.e_2 {
                 if ((changedBar & 3) != 2 || !((ComposerImpl) composer).B()) {
                     // viewModel and expanded pass unchanged into AnimatedFloatState. This kind
                     // keeps no handler of its own.
-                    k0.w_2.b(ButtonShape.titleSlot, null, w0.b_2.c(-1580306805, new ContentLambda(19), composer), w0.b_2.c(1110841922, new AnimatedFloatState(this.viewModel, this.expanded, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    k0.w_2.b(ButtonShape.titleSlot, null, w0.b_2.c(-1580306805, new ContentLambda(19), composer), w0.b_2.c(1110841922, new ScopedContentLambda(this.viewModel, this.expanded, 1), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     skippedComposer = (ComposerImpl) composer;
                     skippedComposer.O();

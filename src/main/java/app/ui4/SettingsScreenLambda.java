@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.SelectKeyAction;
+import app.ui2.ViewModelAction;
 import app.actions.SelectOptionAction;
-import app.actions.SettingToggleAction;
+import app.ui2.SettingsChangeHandler;
 import app.chat.ChatComposableSingletons;
 import app.common.CommonUi;
 import app.gate.GateComposableSingletons;
@@ -17,10 +17,10 @@ import app.icons.AppIcons;
 import app.locale.LanguageOption;
 import app.locale.LocaleManager;
 import app.main.MainComposableSingletons;
-import app.main.StateAction;
+import app.screens.ViewModelActions;
 import app.screens.SelectIntAction;
 import app.screens.SettingsColors;
-import app.screens.SettingsScreenKt;
+import app.settings.HelmScreensKt;
 import app.screens.SettingsScreenSingletons;
 import app.session.AppState;
 import app.session.ConnectionState;
@@ -31,10 +31,10 @@ import app.theme.ThemeComposableSingletons;
 import app.ui.UiHelpersKt;
 import app.util.ComposeOutlines;
 import app.util.I18n;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.util.ScrollUtils;
 import app.util.SettingsRows;
-import app.util.Units;
+import common.Units;
 import k0.i7_2;
 import k0.n7_2;
 import k0.o7_2;
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                 impl.V(-484963367);
                 // Dividers go between rows, so the first row has none.
                 if (index > 0) {
-                    SettingsScreenKt.SettingsDivider(impl, 0);
+                    HelmScreensKt.SettingsDivider(impl, 0);
                 }
                 impl.p(false);
                 a1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(a1.o_2.a, 1.0F);
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
             boolean changed = impl.h(state);
             Object remembered = impl.K();
             if (changed || remembered == o0.m_2.a) {
-                remembered = new SettingToggleAction(state, 18);
+                remembered = new SettingsChangeHandler(state, 18);
                 impl.f0(remembered);
             }
             u8.c_2 onChange = (u8.c_2) remembered;
@@ -550,7 +550,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     boolean changed = impl.h(state);
                     Object remembered = impl.K();
                     if (changed || remembered == empty) {
-                        remembered = new StateAction(state, 4);
+                        remembered = new ViewModelActions(state, 4);
                         impl.f0(remembered);
                     }
                     u8.a_2 onClick = (u8.a_2) remembered;
@@ -573,7 +573,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     boolean changed = impl.h(state);
                     Object remembered = impl.K();
                     if (changed || remembered == empty) {
-                        remembered = new StateAction(state, 12);
+                        remembered = new ViewModelActions(state, 12);
                         impl.f0(remembered);
                     }
                     u8.a_2 onClick = (u8.a_2) remembered;
@@ -643,7 +643,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                         o0.s_2 impl = (o0.s_2) composer;
                         impl.V(1511703174);
                         if (index > 0) {
-                            SettingsScreenKt.SettingsDivider(impl, 0);
+                            HelmScreensKt.SettingsDivider(impl, 0);
                         }
                         impl.p(false);
                         int ordinal = mode.ordinal();
@@ -797,7 +797,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     // The status dot is a fixed 11-size box filled with the color that
                     // connectionColor gives for the current state.
                     a1.r_2 dotModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 11),
-                            SettingsScreenKt.connectionColor(state.getConnectionState()), a0.e_2.a());
+                            HelmScreensKt.stateColor(state.getConnectionState()), a0.e_2.a());
                     // The dot is its own node inside the row, closed by the p(true) right after
                     // its setters.
                     w1.h0_2 boxPolicy = t.o_2.e(a1.b_2.a, false);
@@ -903,7 +903,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                         boolean changed = impl.h(state);
                         Object remembered = impl.K();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(state, 17);
+                            remembered = new ViewModelActions(state, 17);
                             impl.f0(remembered);
                         }
                         u8.a_2 onClick = (u8.a_2) remembered;
@@ -929,7 +929,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     // The follow-system entry uses the empty string as its code. The check mark
                     // compares storedLanguage with each row's code, so this row is checked only
                     // when the stored value equals that empty string.
-                    List followSystemOption = Lists.listOf(new kotlin.Pair("", followSystem));
+                    List followSystemOption = CollectionsKt.listOf(new kotlin.Pair("", followSystem));
                     Iterable languages = LocaleManager.supportedLanguages;
                     ArrayList languagePairs = new ArrayList<>(i8.n_2.x0(languages, 10));
                     for (LanguageOption language : (Iterable<LanguageOption>) languages) {
@@ -959,7 +959,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                         o0.s_2 impl = (o0.s_2) composer;
                         impl.V(595686362);
                         if (index > 0) {
-                            SettingsScreenKt.SettingsDivider(impl, 0);
+                            HelmScreensKt.SettingsDivider(impl, 0);
                         }
                         impl.p(false);
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -969,7 +969,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                         boolean changed = impl.h(state) | impl.f(code);
                         Object remembered = impl.K();
                         if (changed || remembered == empty) {
-                            remembered = new SelectKeyAction(state, code, 9);
+                            remembered = new ViewModelAction(state, code, 9);
                             impl.f0(remembered);
                         }
                         u8.a_2 onClick = (u8.a_2) remembered;
@@ -1034,14 +1034,14 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     boolean approvalChanged = impl.h(state);
                     Object approvalRemembered = impl.K();
                     if (approvalChanged || approvalRemembered == empty) {
-                        approvalRemembered = new SettingToggleAction(state, 11);
+                        approvalRemembered = new SettingsChangeHandler(state, 11);
                         impl.f0(approvalRemembered);
                     }
                     u8.c_2 onApprovalChange = (u8.c_2) approvalRemembered;
                     impl.p(false);
-                    SettingsScreenKt.IconSwitchRow(approvalIcon, approvalTint, approvalTitle, approvalEnabled, null, false, onApprovalChange, impl, 48, 48);
+                    HelmScreensKt.ToggleRow(approvalIcon, approvalTint, approvalTitle, approvalEnabled, null, false, onApprovalChange, impl, 48, 48);
                     // Divider between the two switch rows; neither row has one above or below it.
-                    SettingsScreenKt.SettingsDivider(impl, 0);
+                    HelmScreensKt.SettingsDivider(impl, 0);
                     n1.e_2 completionIcon = AppIcons.getCompletionSoundIcon();
                     long completionTint = SettingsColors.completionSoundTint;
                     String completionTitle = I18n.tr("\u5b8c\u6210\u63d0\u9192\u58f0");
@@ -1050,12 +1050,12 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     boolean completionChanged = impl.h(state);
                     Object completionRemembered = impl.K();
                     if (completionChanged || completionRemembered == empty) {
-                        completionRemembered = new SettingToggleAction(state, 12);
+                        completionRemembered = new SettingsChangeHandler(state, 12);
                         impl.f0(completionRemembered);
                     }
                     u8.c_2 onCompletionChange = (u8.c_2) completionRemembered;
                     impl.p(false);
-                    SettingsScreenKt.IconSwitchRow(completionIcon, completionTint, completionTitle, completionEnabled, null, false, onCompletionChange, impl, 48, 48);
+                    HelmScreensKt.ToggleRow(completionIcon, completionTint, completionTitle, completionEnabled, null, false, onCompletionChange, impl, 48, 48);
                     return unit;
                 }
             case 17:
@@ -1078,7 +1078,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     boolean changed = impl.h(state);
                     Object remembered = impl.K();
                     if (changed || remembered == empty) {
-                        remembered = new SettingToggleAction(state, 17);
+                        remembered = new SettingsChangeHandler(state, 17);
                         impl.f0(remembered);
                     }
                     u8.c_2 onChange = (u8.c_2) remembered;
@@ -1105,7 +1105,7 @@ public final class SettingsScreenLambda implements u8.e_2 {
                     boolean changed = impl.h(state);
                     Object remembered = impl.K();
                     if (changed || remembered == empty) {
-                        remembered = new StateAction(state, 19);
+                        remembered = new ViewModelActions(state, 19);
                         impl.f0(remembered);
                     }
                     u8.a_2 onClick = (u8.a_2) remembered;

@@ -37,7 +37,7 @@ import app.ui5.EmptyAction;
 import app.ui5.QuickActionsHeader;
 import app.ui5.SettingsContentLambda;
 import app.ui5.StateSetter;
-import app.ui5.WindowFlagAction;
+import app.ui5.NameClickAction;
 import app.ui6.AiConsentUtils;
 import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
@@ -539,10 +539,10 @@ public final class SetupScreen implements u8.f_2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 ProgressTask2 task = (ProgressTask2) next;
-                // Kinds are compared exactly with "memexp" and "memimp". task.kind must be
+                // Keys are compared exactly with "memexp" and "memimp". task.id must be
                 // non-null, and each element of progressTasks must be a ProgressTask2. The
                 // filtered list is rebuilt on every pass and keeps the original order.
-                if (!task.kind.equals("memexp") && !task.kind.equals("memimp")) {
+                if (!task.id.equals("memexp") && !task.id.equals("memimp")) {
                     continue;
                 }
                 running.add(next);
@@ -736,7 +736,7 @@ public final class SetupScreen implements u8.f_2 {
                         Object dismissRemembered = impl.K();
                         o0.u0_2 empty = o0.m_2.a;
                         if (inputsChanged || dismissRemembered == empty) {
-                            dismissRemembered = new StateSetter(onDismiss, window, 0);
+                            dismissRemembered = new NameClickAction((u8.Function1) onDismiss, window, 0);
                             impl.f0(dismissRemembered);
                         }
                         Function0 onDismissAction = (Function0) dismissRemembered;
@@ -744,13 +744,13 @@ public final class SetupScreen implements u8.f_2 {
                         // key.
                         Object firstNoOp = org.bouncycastle.jcajce.provider.digest.a_2.d(impl, false, -383653003);
                         if (firstNoOp == empty) {
-                            firstNoOp = EmptyAction.noOp;
+                            firstNoOp = EmptyAction.DEFAULT_INSTANCE;
                             impl.f0(firstNoOp);
                         }
                         Function0 firstAction = (Function0) firstNoOp;
                         Object secondNoOp = org.bouncycastle.jcajce.provider.digest.a_2.d(impl, false, -383652459);
                         if (secondNoOp == empty) {
-                            secondNoOp = EmptyAction.noOpSecondary;
+                            secondNoOp = EmptyAction.SECOND_INSTANCE;
                             impl.f0(secondNoOp);
                         }
                         Function0 secondAction = (Function0) secondNoOp;
@@ -762,7 +762,7 @@ public final class SetupScreen implements u8.f_2 {
                         o0.z0_2 firstFlag = (o0.z0_2) this.holder;
                         Object firstFlagRemembered = impl.K();
                         if (windowChanged || firstFlagRemembered == empty) {
-                            firstFlagRemembered = new WindowFlagAction(window, firstFlag, 0);
+                            firstFlagRemembered = new StateSetter(window, (o0.MutableState2) firstFlag, 0);
                             impl.f0(firstFlagRemembered);
                         }
                         Function0 firstFlagAction = (Function0) firstFlagRemembered;
@@ -772,7 +772,7 @@ public final class SetupScreen implements u8.f_2 {
                         o0.z0_2 secondFlag = (o0.z0_2) secondary;
                         Object secondFlagRemembered = impl.K();
                         if (windowChangedAgain || secondFlagRemembered == empty) {
-                            secondFlagRemembered = new WindowFlagAction(window, secondFlag, 1);
+                            secondFlagRemembered = new StateSetter(window, (o0.MutableState2) secondFlag, 1);
                             impl.f0(secondFlagRemembered);
                         }
                         Function0 secondFlagAction = (Function0) secondFlagRemembered;
@@ -782,7 +782,7 @@ public final class SetupScreen implements u8.f_2 {
                         o0.z0_2 thirdFlag = (o0.z0_2) tertiary;
                         Object thirdFlagRemembered = impl.K();
                         if (windowChangedLast || thirdFlagRemembered == empty) {
-                            thirdFlagRemembered = new WindowFlagAction(window, thirdFlag, 2);
+                            thirdFlagRemembered = new StateSetter(window, (o0.MutableState2) thirdFlag, 2);
                             impl.f0(thirdFlagRemembered);
                         }
                         Function0 thirdFlagAction = (Function0) thirdFlagRemembered;
@@ -1045,7 +1045,7 @@ public final class SetupScreen implements u8.f_2 {
                         y1.h_2 setModifier = y1.j_2.d;
                         o0.e_2.Y(materialized, composer, setModifier);
                         a1.o_2 base = a1.o_2.a;
-                        a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2 == null ? null : androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                        a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         float corner = 12;
                         float gap = 6;
                         a1.r_2 innerModifier = androidx.compose.foundation.layout.c_2.k(fullWidth, corner, gap);
@@ -1184,7 +1184,7 @@ public final class SetupScreen implements u8.f_2 {
                             // throws if that second read returns null.
                             Intrinsics.checkNotNull(value);
                             long updatedAt = value;
-                            formatArgs[0] = TimeFormat.format(updatedAt);
+                            formatArgs[0] = TimeFormat.formatTime(updatedAt);
                             message = ComposeHelpersKt.localizedFormat("\u663e\u793a\u7684\u662f\u4e0a\u6b21\u7ed3\u679c(%@),\u6b63\u5728\u540e\u53f0\u5237\u65b0\u2026",
                                     formatArgs);
                         } else if ((Long) lastUpdated.getValue() != null) {
@@ -1192,7 +1192,7 @@ public final class SetupScreen implements u8.f_2 {
                             Long value = (Long) lastUpdated.getValue();
                             Intrinsics.checkNotNull(value);
                             long updatedAt = value;
-                            formatArgs[0] = TimeFormat.format(updatedAt);
+                            formatArgs[0] = TimeFormat.formatTime(updatedAt);
                             message = ComposeHelpersKt.localizedFormat("\u66f4\u65b0\u4e8e %@ \u00b7 \u4e0b\u62c9\u53ef\u5237\u65b0", formatArgs);
                         }
                         impl.V(-191571782);

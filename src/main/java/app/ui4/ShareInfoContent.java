@@ -37,7 +37,7 @@ public final class ShareInfoContent implements u8.e_2 {
         // The flags come from c0(1) on every call, never from changedObj, so the panel gets the
         // same flags on each recomposition.
         int flags = o0.e_2.c0(1);
-        ActionUtils.shareInfoPanel(this.shareInfo, this.time, this.enabled, this.onOpen, this.onCopy, this.onClose, composer, flags);
+        app.task2.ActionUtils.shareItem(this.shareInfo, this.time, this.enabled, this.onOpen, this.onCopy, this.onClose, composer, flags);
         return h8.z_2.a;
     }
 }

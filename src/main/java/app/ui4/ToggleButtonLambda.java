@@ -50,7 +50,7 @@ public final class ToggleButtonLambda implements u8.f_2 {
                     float f = 16;
                     Modifier.Companion companion = Modifier.Companion;
                     IconKt.b(icon, null, SizeKt.l(companion, f), 0L, composer, 432, 8);
-                    SpacerKt.b(SizeKt.p(companion, 4), composer);
+                    SpacerKt.Spacer(SizeKt.p(companion, 4), composer);
                     TextKt.b(ComposeHelpersKt.localized(z ? "已复制" : "复制"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {

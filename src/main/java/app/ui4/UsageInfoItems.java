@@ -41,7 +41,7 @@ public final class UsageInfoItems implements u8.f_2 {
                 if (str.length() == 0) {
                     str = app.ui6.ComposeHelpersKt.localized("当前模型");
                 }
-                UsageComposablesKt.usageBar(app.ui6.ComposeHelpersKt.formatMessage("本周(仅 %@)", str), i$iv.sonnetPct, null, composer, 384);
+                SectionHeader.renderQuotaRow(app.ui6.ComposeHelpersKt.formatMessage("本周(仅 %@)", str), i$iv.sonnetPct, null, composer, 384);
                 return h8.Unit.a;
             case 1:
                 u.LazyItemScope $this$item2 = (u.LazyItemScope) obj;
@@ -57,7 +57,7 @@ public final class UsageInfoItems implements u8.f_2 {
                 }
                 // Kinds 1 and 4 render the identical footnote from quotaAt, so a text change must
                 // be made in both places.
-                UsageComposablesKt.footnote(app.ui6.ComposeHelpersKt.formatMessage("更新于 %@ · 后台每 5 分钟自动刷新,也可下拉/点右上角手动刷", UsageComposablesKt.formatRelativeTime(this.$usage.quotaAt)), composer2, 0);
+                SectionHeader.renderCaption(app.ui6.ComposeHelpersKt.formatMessage("更新于 %@ · 后台每 5 分钟自动刷新,也可下拉/点右上角手动刷", SectionHeader.formatRelativeTime(this.$usage.quotaAt)), composer2, 0);
                 return h8.Unit.a;
             case 2:
                 u.LazyItemScope $this$item3 = (u.LazyItemScope) obj;
@@ -78,7 +78,7 @@ public final class UsageInfoItems implements u8.f_2 {
                 if (usage3 == null || (value = usage3.browseRoot) == null || value.length() == 0) {
                     value = "—";
                 }
-                UsageComposablesKt.infoRow(str2, value, composer3, 0);
+                SectionHeader.renderLabelValue(str2, value, composer3, 0);
                 return h8.Unit.a;
             case 3:
                 u.LazyItemScope $this$item4 = (u.LazyItemScope) obj;
@@ -119,7 +119,7 @@ public final class UsageInfoItems implements u8.f_2 {
                         fileName = app.ui6.ComposeHelpersKt.localized("未设置");
                     }
                 }
-                UsageComposablesKt.infoRow(str3, fileName, composer4, 0);
+                SectionHeader.renderLabelValue(str3, fileName, composer4, 0);
                 return h8.Unit.a;
             case 4:
                 u.LazyItemScope $this$item5 = (u.LazyItemScope) obj;
@@ -133,7 +133,7 @@ public final class UsageInfoItems implements u8.f_2 {
                         return h8.Unit.a;
                     }
                 }
-                UsageComposablesKt.footnote(app.ui6.ComposeHelpersKt.formatMessage("更新于 %@ · 后台每 5 分钟自动刷新,也可下拉/点右上角手动刷", UsageComposablesKt.formatRelativeTime(this.$usage.quotaAt)), composer5, 0);
+                SectionHeader.renderCaption(app.ui6.ComposeHelpersKt.formatMessage("更新于 %@ · 后台每 5 分钟自动刷新,也可下拉/点右上角手动刷", SectionHeader.formatRelativeTime(this.$usage.quotaAt)), composer5, 0);
                 return h8.Unit.a;
             case 5:
                 u.LazyItemScope $this$item6 = (u.LazyItemScope) obj;
@@ -225,7 +225,7 @@ public final class UsageInfoItems implements u8.f_2 {
                 }
                 // sessionReset is passed as the third argument here, while kind 0 passes null in
                 // that position.
-                UsageComposablesKt.usageBar(app.ui6.ComposeHelpersKt.localized("当前会话"), this.$usage.sessionPct, this.$usage.sessionReset, composer7, 0);
+                SectionHeader.renderQuotaRow(app.ui6.ComposeHelpersKt.localized("当前会话"), this.$usage.sessionPct, this.$usage.sessionReset, composer7, 0);
                 return h8.Unit.a;
             default:
                 u.LazyItemScope $this$item8 = (u.LazyItemScope) obj;
@@ -239,7 +239,7 @@ public final class UsageInfoItems implements u8.f_2 {
                         return h8.Unit.a;
                     }
                 }
-                UsageComposablesKt.usageBar(app.ui6.ComposeHelpersKt.localized("本周(所有模型)"), this.$usage.weekPct, this.$usage.weekReset, composer8, 0);
+                SectionHeader.renderQuotaRow(app.ui6.ComposeHelpersKt.localized("本周(所有模型)"), this.$usage.weekPct, this.$usage.weekReset, composer8, 0);
                 return h8.Unit.a;
         }
     }

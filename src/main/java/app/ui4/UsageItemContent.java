@@ -41,7 +41,7 @@ public final class UsageItemContent implements u8.f_2 {
                 }
                 // Header rows share renderCaption. Only the loading row below builds its text call
                 // directly.
-                UsageComposablesKt.renderCaption(Localizer.localized("当前 AI 账号"), $composer, 0);
+                SectionHeader.renderCaption(Localizer.localized("当前 AI 账号"), $composer, 0);
                 return h8.z_2.a;
             }
 
@@ -54,7 +54,7 @@ public final class UsageItemContent implements u8.f_2 {
                     ((o0.s_2) $composer).O();
                     return h8.z_2.a;
                 }
-                UsageComposablesKt.renderCaption(Localizer.localized("订阅额度(Claude Code 真实数据)"), $composer, 0);
+                SectionHeader.renderCaption(Localizer.localized("订阅额度(Claude Code 真实数据)"), $composer, 0);
                 return h8.z_2.a;
             }
 

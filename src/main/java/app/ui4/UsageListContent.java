@@ -41,7 +41,7 @@ public final class UsageListContent implements u8.c_2 {
             ContentSwitchLambda contentSwitchLambda = new ContentSwitchLambda(1, this.onEngine);
             u.h_2.Q0(lazyListScope, null, new w0.a_2(contentSwitchLambda, true, -794732915), 3);
         }
-        u.h_2.Q0(lazyListScope, null, ThemeTokens.f, 3);
+        u.h_2.Q0(lazyListScope, null, ThemeTokens.tintNormal, 3);
         AccountItemContent accountItemContent = new AccountItemContent(this.session, this.onRefresh, z, this.signedIn);
         u.h_2.Q0(lazyListScope, null, new w0.a_2(accountItemContent, true, 551180081), 3);
         UsageInfo usageInfo = this.usage;
@@ -68,7 +68,7 @@ public final class UsageListContent implements u8.c_2 {
             } else {
                 // Variant 5 receives usageInfo even when it is null.
                 u.h_2.Q0(lazyListScope, null, new w0.a_2(new UsageInfoItems(usageInfo, 5), true, 860349197), 3);
-                u.h_2.Q0(lazyListScope, null, ThemeTokens.g, 3);
+                u.h_2.Q0(lazyListScope, null, ThemeTokens.tintMuted, 3);
                 // Connectivity is checked before usage data, so offline shows its item even when
                 // quota text exists.
                 if (!this.session.networkMonitor.isConnected()) {
@@ -81,22 +81,22 @@ public final class UsageListContent implements u8.c_2 {
                         u.h_2.Q0(lazyListScope, null, new w0.a_2(new UsageInfoItems(usageInfo, 1), true, 1151421070), 3);
                     }
                 } else {
-                    u.h_2.Q0(lazyListScope, null, ThemeTokens.h, 3);
+                    u.h_2.Q0(lazyListScope, null, ThemeTokens.tintAccent, 3);
                 }
             }
         }
-        u.h_2.Q0(lazyListScope, null, ThemeTokens.i, 3);
+        u.h_2.Q0(lazyListScope, null, ThemeTokens.tintWarn, 3);
         u.h_2.Q0(lazyListScope, null, new w0.a_2(new SettingsScreen(this.session, 5), true, -1224894993), 3);
         u.h_2.Q0(lazyListScope, null, new w0.a_2(new SettingsScreen(this.session, 6), true, -2112932530), 3);
         // These four items appear only while getLoading2() is false, and variants 2 and 3 may
-        // receive null usage. ThemeTokens.k always comes last.
+        // receive null usage. ThemeTokens.tintSuccess always comes last.
         if (!this.session.getLoading2()) {
-            u.h_2.Q0(lazyListScope, null, ThemeTokens.j, 3);
+            u.h_2.Q0(lazyListScope, null, ThemeTokens.tintDanger, 3);
             u.h_2.Q0(lazyListScope, null, new w0.a_2(new UsageInfoItems(usageInfo, 2), true, -1367095298), 3);
             u.h_2.Q0(lazyListScope, null, new w0.a_2(new UsageInfoItems(usageInfo, 3), true, 1270763741), 3);
             u.h_2.Q0(lazyListScope, null, new w0.a_2(new SettingsScreen(this.session, 7), true, -386344516), 3);
         }
-        u.h_2.Q0(lazyListScope, null, ThemeTokens.k, 3);
+        u.h_2.Q0(lazyListScope, null, ThemeTokens.tintSuccess, 3);
         return h8.z_2.a;
     }
 }

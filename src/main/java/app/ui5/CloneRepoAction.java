@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.ui6.ComposeHelpersKt;
-import app.repo.RepoSettings;
 import app.session.AppState;
 
 import com.torvivo.app.net.ClientMessage;
@@ -59,7 +58,6 @@ public final class CloneRepoAction implements u8.a_2 {
                 {
                     // Prefill the URL field and open the dialog.
                     String value = (String) vm.repoUrl.getValue();
-                    Set entries = RepoSettings.entries;
                     // The URL is copied before busy turns true, so the field already holds the
                     // stored value when busy changes.
                     url.setValue(value);

@@ -267,7 +267,7 @@ public final class DeleteChatDialog implements u8.e_2 {
                         }
                         u8.a_2 onConfirm = (u8.a_2) confirmAction;
                         composerImpl.p(false);
-                        b2_2.h(onConfirm, null, false, null, null, null, ComposeKeys.lambda3, composer, 805306368, 510);
+                        b2_2.h(onConfirm, null, false, null, null, null, ComposeKeys.clearButtonContent, composer, 805306368, 510);
                         composerImpl.V(1181716870);
                         Object cancelAction = composerImpl.K();
                         // The cancel task depends only on state, so it is built once while the
@@ -278,7 +278,7 @@ public final class DeleteChatDialog implements u8.e_2 {
                         }
                         u8.a_2 onCancel = (u8.a_2) cancelAction;
                         composerImpl.p(false);
-                        b2_2.h(onCancel, null, false, null, null, null, ComposeKeys.lambda4, composer, 805306374, 510);
+                        b2_2.h(onCancel, null, false, null, null, null, ComposeKeys.cancelButtonContent, composer, 805306374, 510);
                         composerImpl.p(true);
                     }
                     return h8.z_2.a;
@@ -307,7 +307,7 @@ public final class DeleteChatDialog implements u8.e_2 {
                         }
                         u8.a_2 onClick = (u8.a_2) action;
                         composerImpl.p(false);
-                        b2_2.h(onClick, null, false, null, null, null, ComposeKeys.lambda5, composerImpl, 805306368, 510);
+                        b2_2.h(onClick, null, false, null, null, null, ComposeKeys.clearAllNewButtonContent, composerImpl, 805306368, 510);
                     }
                     return h8.z_2.a;
                 }

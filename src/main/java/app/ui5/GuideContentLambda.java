@@ -54,7 +54,7 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import layout.LayoutPolicy;
 
@@ -136,7 +136,7 @@ public final class GuideContentLambda implements u8.e_2 {
         Object selected = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Function0 function0 = this.onClick;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Indices 0 to 24 each have their own case. Any other value, 25 or negative included,
         // falls through to default.
         switch (i) {

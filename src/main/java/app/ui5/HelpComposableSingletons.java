@@ -240,4 +240,36 @@ public abstract class HelpComposableSingletons {
         ChatActions other71 = ChatActions.lambda71Content;
         lambda71 = new w0.a_2(other71, false, -423726261);
     }
+
+    // The names the content lambdas read (same objects as the numbered fields).
+    public static final w0.a_2 composableLambda1 = lambda1;
+    public static final w0.a_2 composableLambda8 = lambda8;
+    public static final w0.a_2 composableLambda9 = lambda9;
+    public static final w0.a_2 composableLambda10 = lambda10;
+    public static final w0.a_2 composableLambda11 = lambda11;
+    public static final w0.a_2 composableLambda12 = lambda12;
+    public static final w0.a_2 composableLambda46 = lambda46;
+    public static final w0.a_2 composableLambda50 = lambda50;
+    /** "好": the confirm button of the chat panel's dialog and of the settings confirmations. */
+    public static final w0.a_2 confirmButtonContent = lambda27;
+    public static final w0.a_2 confirmLabel = lambda27;
+    /** "取消". */
+    public static final w0.a_2 cancelLabel = lambda70;
+    /** "清除". */
+    public static final w0.a_2 clearButtonContent = lambda51;
+
+    // The contents app.sync.SettingsContent2 gives its dialog buttons and fields (kinds 9 to 14).
+    /** The session note field's placeholder "给这个对话加个备注" (kind 10). */
+    public static final w0.a_2 notePlaceholder = lambda8;
+    /** The note dialog's dismiss button (kind 9). */
+    public static final w0.a_2 noteButtonText = new w0.a_2(new app.ui4.TextLabel("取消"), false, -1406383919);
+    /** The model name field's placeholder (kind 11). */
+    public static final w0.a_2 inputPlaceholder = new w0.a_2(new app.ui2.TextLabel("模型", false), false, -1406383920);
+    /** The confirm, dismiss and close buttons of kinds 12, 13 and 14. */
+    public static final w0.a_2 confirmText = new w0.a_2(new app.ui4.TextLabel("好"), false, -1406383921);
+    public static final w0.a_2 dismissText = new w0.a_2(new app.ui4.TextLabel("取消"), false, -1406383922);
+    public static final w0.a_2 closeText = new w0.a_2(new app.ui4.TextLabel("关闭"), false, -1406383923);
+
+    /** The hooks list's row while no hook is configured. */
+    public static final w0.a_2 emptyHooks = new w0.a_2(new app.ui4.TextLabel("还没有 hook,点右上角 + 添加。"), false, -1406383918);
 }

@@ -57,4 +57,19 @@ public abstract class LocalKeys {
         SessionButtonContent forkBranch = SessionButtonContent.FORK_BRANCH;
         keyOmicron = new w0.a_2(forkBranch, false, 1401588787);
     }
+
+    // The names GuideContent reads (same objects): "功能导览", "怎么连接?" and
+    // "没电脑?零基础开服务器".
+    public static final w0.a_2 featureButtonContent = HelpComposableSingletons.lambda58;
+    public static final w0.a_2 connectButtonContent = HelpComposableSingletons.lambda61;
+    public static final w0.a_2 noComputerButtonContent = HelpComposableSingletons.lambda62;
+
+    // The names the session menu (app.sync.SessionItemLambda) reads (same objects): copy folder,
+    // copy title, and the session-file item, each with its icon.
+    public static final w0.a_2 firstCopyText = keyGamma;
+    public static final w0.a_2 firstCopyIcon = keyDelta;
+    public static final w0.a_2 secondCopyText = keyEpsilon;
+    public static final w0.a_2 secondCopyIcon = keyZeta;
+    public static final w0.a_2 actionText = keyEta;
+    public static final w0.a_2 actionIcon = keyTheta;
 }

@@ -550,4 +550,10 @@ public final class MenuAction implements u8.e_2 {
                 }
         }
     }
+
+    // The names HelpComposableSingletons reads (same objects): the "更多" icon, the padded icon
+    // and the "新建对话" text.
+    public static final MenuAction lambda1Content = moreMenu;
+    public static final MenuAction lambda10Content = paddedIcon;
+    public static final MenuAction lambda11Content = newChat;
 }

@@ -92,7 +92,7 @@ public final class QuickReplyContent implements u8.f_2 {
                     Object objk = composerImpl.K();
                     o0.u0_2 companion = o0.m_2.a;
                     if (zH || objk == companion) {
-                        objk = new ActionTask(this.sortModeState, this.appState, this.editorState, this.itemAction);
+                        objk = new ActionTask(this.sortModeState, this.appState, this.editorState, (callback.Callback1) (Object) this.itemAction);
                         composerImpl.f0(objk);
                     }
                     composerImpl.p(false);

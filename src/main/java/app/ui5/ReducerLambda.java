@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.chat.ui.ChatComponents;
-import app.common.HomeScreenKt;
 import app.session.ChatMessage;
 import app.session.WindowState;
 import app.ui6.ChatUiKt;
@@ -135,14 +133,14 @@ public final class ReducerLambda implements u8.e_2 {
                 {
                     o0.n_2 composer = (o0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    ChatComponents.ChatTopBar(composer, o0.e_2.c0(1));
+                    ChatUiKt.ChatTopBar(composer, o0.e_2.c0(1));
                     return unit;
                 }
             case 12:
                 {
                     o0.n_2 composer = (o0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    ChatComponents.ChatInputBar(composer, o0.e_2.c0(1));
+                    ChatUiKt.ChatInputBar(composer, o0.e_2.c0(1));
                     return unit;
                 }
             case 13:
@@ -164,7 +162,7 @@ public final class ReducerLambda implements u8.e_2 {
                 {
                     o0.n_2 composer = (o0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    HomeScreenKt.HomeScreen(composer, o0.e_2.c0(1));
+                    ChatUiKt.HomeScreen(composer, o0.e_2.c0(1));
                     return unit;
                 }
         }

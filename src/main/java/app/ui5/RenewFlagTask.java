@@ -101,7 +101,7 @@ public final class RenewFlagTask implements u8.a_2 {
                 Function2 onClick = (Function2) ca;
                 ProjectInfo project = (ProjectInfo) ex;
                 // The click callback runs only when the flag is true; otherwise this does nothing.
-                if (loading) onClick.invoke(project.a, project.b);
+                if (loading) onClick.invoke(project.path, project.name);
                 break;
             }
             default: {

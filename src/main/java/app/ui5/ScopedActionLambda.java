@@ -6,7 +6,7 @@ import app.ui.main.ScreenComposablesKt;
 
 import app.session.WindowState;
 
-import app.ui4.UsageComposablesKt;
+import app.ui4.SectionHeader;
 
 /**
  * One class serves six call sites, and kind picks the composable. payload must match the kind: a
@@ -75,7 +75,7 @@ public final class ScopedActionLambda implements u8.e_2 {
                 o0.n_2 composer = (o0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = o0.e_2.c0(1);
-                UsageComposablesKt.renderTag(str, this.value, composer, changed);
+                SectionHeader.renderTag(str, this.value, composer, changed);
                 break;
             }
         }

@@ -607,4 +607,29 @@ public final class SessionButtonContent implements u8.f_2 {
             }
         }
     }
+
+    // The names HelpComposableSingletons reads, in kind order (kinds 14 to 29, same objects).
+    public static final SessionButtonContent lambda14Content = ENTRY_8;
+    public static final SessionButtonContent lambda16Content = ENTRY_9;
+    public static final SessionButtonContent lambda17Content = ENTRY_22;
+    public static final SessionButtonContent lambda21Content = ENTRY_27;
+    public static final SessionButtonContent lambda23Content = ENTRY_10;
+    public static final SessionButtonContent lambda24Content = ENTRY_11;
+    public static final SessionButtonContent lambda25Content = ENTRY_12;
+    public static final SessionButtonContent lambda27Content = ENTRY_13;
+    public static final SessionButtonContent lambda46Content = ENTRY_14;
+    public static final SessionButtonContent lambda47Content = ENTRY_15;
+    public static final SessionButtonContent lambda50Content = ENTRY_16;
+    public static final SessionButtonContent lambda51Content = ENTRY_17;
+    public static final SessionButtonContent lambda52Content = ENTRY_18;
+    public static final SessionButtonContent lambda55Content = ENTRY_19;
+    public static final SessionButtonContent lambda56Content = ENTRY_20;
+    public static final SessionButtonContent lambda57Content = ENTRY_21;
+    // The names LocalKeys reads (same objects): "删除会话文件", three "取消" buttons and the
+    // fork-branch row.
+    public static final SessionButtonContent DELETE_SESSION_FILE = ENTRY_6;
+    public static final SessionButtonContent CANCEL_LATER = ENTRY_29;
+    public static final SessionButtonContent CANCEL_PROMPT = ENTRY_1;
+    public static final SessionButtonContent CANCEL_DIALOG = ENTRY_26;
+    public static final SessionButtonContent FORK_BRANCH = ENTRY_5;
 }

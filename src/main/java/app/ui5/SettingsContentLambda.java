@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements u8.e_2 {
                         }
                         u8.c_2 onValueChange = (u8.c_2) rememberedValue;
                         composerImpl2.p(false);
-                        v3_2.a(text, onValueChange, fillWidth, false, null, null, ComposableSingletons.composableLambda19,
+                        v3_2.a(text, onValueChange, fillWidth, false, null, null, HelpComposableSingletons.lambda13,
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
                                 8257400);
                         composerImpl2.p(true);
@@ -499,7 +499,7 @@ public final class SettingsContentLambda implements u8.e_2 {
                         u8.a_2 onClick = (u8.a_2) rememberedValue;
                         composerImpl4.p(false);
                         b2_2.b(onClick, fillWidth, enabled, null, null, null, null, null,
-                                app.settings.ComposableSingletons.composableLambda1, composer, 805306422, 504);
+                                app.chat.ui.ComposeKeys.messagePrefixContent, composer, 805306422, 504);
                         composerImpl4.p(true);
                     }
                     return h8.z_2.a;

@@ -250,7 +250,7 @@ public final class SwipeRowContent implements u8.f_2 {
         ((o0.ComposerImpl) composer).V(-356883726);
         // The engine tag and its 6-unit spacer are added only when engineInfoOf returns a
         // non-empty string. Without a tag, no gap is left.
-        int length = AgentText.engineInfoOf(windowState.getModelName()).length();
+        int length = windowState.getModelName() == null ? 0 : AgentText.INSTANCE.vendorName(windowState.getModelName()).length();
         if (length > 0) {
             t.c_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 6), (o0.Composer) composer);
             ScreenComposablesKt.engineTag(windowState.getModelName(), null, (o0.Composer) composer, 0);
@@ -377,14 +377,14 @@ public final class SwipeRowContent implements u8.f_2 {
                 // Up is disabled at the top and down at the bottom, so the ends cannot be moved
                 // past.
                 boolean z3 = !this.atTop;
-                w0.a_2 composableLambda = ComposableSingletons$HelpersKt.lambda$32;
+                w0.a_2 composableLambda = HelpComposableSingletons.lambda32;
                 b2_2.e(this.onMoveUp, null, z3, null, composableLambda, (o0.Composer) composer, 196608, 26);
                 boolean z4 = !this.atBottom;
-                w0.a_2 composableLambda2 = ComposableSingletons$HelpersKt.lambda$33;
+                w0.a_2 composableLambda2 = HelpComposableSingletons.lambda33;
                 b2_2.e(this.onMoveDown, null, z4, null, composableLambda2, (o0.Composer) composer, 196608, 26);
             }
             ((o0.ComposerImpl) composer).p(false);
-            b2_2.e(function04, null, false, null, ComposableSingletons$HelpersKt.lambda$34, (o0.Composer) composer, 196608, 30);
+            b2_2.e(function04, null, false, null, HelpComposableSingletons.lambda34, (o0.Composer) composer, 196608, 30);
         }
         ((o0.ComposerImpl) composer).p(false);
         ((o0.ComposerImpl) composer).p(true);

@@ -133,7 +133,7 @@ public final class TopAppBarContent implements u8.f_2 {
             composerImpl.end(false);
             // The lambda key stays fixed, so the menu content keeps its identity between
             // recompositions.
-            Card.dropdownMenu(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda2.composableLambda(-131234858, new SetupScreenContent(this.repository, this.onBack, this.onMenu, expanded, this.menuOpenState), composer), composer, 48, 2044);
+            Card.dropdownMenu(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda2.composableLambda(-131234858, new SetupScreenContent(this.repository, (u8.a_2) (Object) this.onBack, (u8.a_2) (Object) this.onMenu, (o0.z0_2) (Object) expanded, (o0.z0_2) (Object) this.menuOpenState), composer), composer, 48, 2044);
             // Closes the node opened by startReusableNode; without it the second box would nest
             // inside the first.
             composerImpl.end(true);
@@ -179,7 +179,7 @@ public final class TopAppBarContent implements u8.f_2 {
                 composerImpl.updateRememberedValue(remembered4);
             }
             composerImpl.end(false);
-            Card.dropdownMenu(isSearchOpen, (Function0) remembered4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda2.composableLambda(-1980261299, new QuickReplyContent(this.repository, onSearch, onNavigate, search, this.titleState), composer), composer, 48, 2044);
+            Card.dropdownMenu(isSearchOpen, (Function0) remembered4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda2.composableLambda(-1980261299, new QuickReplyContent(this.repository, (u8.Function1) (Object) onSearch, (u8.Function0) (Object) onNavigate, (o0.z0_2) (Object) search, (o0.z0_2) (Object) this.titleState), composer), composer, 48, 2044);
             composerImpl.end(true);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -93,7 +93,7 @@ public class WindowActionTask implements u8.a_2 {
                 // The directory is normalized with stripTrailingSlashes so "a/b/" and "a/b" toggle
                 // the same entry.
                 v8.l_2.e(dir, "dir");
-                String key = AgentText.stripTrailingSlashes(dir);
+                String key = AgentText.INSTANCE.stripTrailingSlashes(dir);
                 y0.q_2 pinned = appState.pendingRequests;
                 // Toggle: a present key is removed, an absent one added, and the whole list is
                 // saved under "pinnedWindowDirs" each time.

@@ -15,9 +15,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.task.c3_2;
 
-import app.sync.p1_2;
 
 import com.torvivo.app.net.TCInstance;
 
@@ -26,13 +24,11 @@ import text.t_2;
 
 import app.locale.LocaleManager;
 
-import app.ui4.e2_2;
 import app.ui4.s4_2;
 
 import f0.y0_2;
 
-import app.ui5.d0_2;
-import app.ui5.y_2;
+import app.ui5.ComposeLambdaAdapter;
 
 import h1.r0_2;
 import h1.u_2;
@@ -88,12 +84,8 @@ import t.j_2;
 
 import app.service.l_2;
 
-import app.session.f0_2;
+import t7.f0_2;
 
-import app.server.ui.b1_2;
-import app.server.ui.g3_2;
-import app.server.ui.r1_2;
-import app.server.ui.s2_2;
 
 import v8.a0_2;
 
@@ -101,8 +93,6 @@ import w.n0_2;
 
 import w1.h0_2;
 
-import app.settings.t0_2;
-import app.settings.x_2;
 
 import x9.k_2;
 
@@ -1085,7 +1075,7 @@ public abstract class ComposeHelpersKt {
         // invalidated. It is null when there is nothing to restart.
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new y_2(store, firstText, secondText, onDismiss, onConnect, changed);
+            scope.d = new ComposeLambdaAdapter((app.session.AppState) store, firstText, secondText, onDismiss, onConnect, changed);
         }
     }
 
@@ -1762,10 +1752,10 @@ public abstract class ComposeHelpersKt {
             if (apiValue == empty) {
                 // The API handle is taken from store once and remembered. Later changes to store
                 // do not replace it.
-                apiValue = store.a0().n();
+                apiValue = ((app.session.AppState) store).getSettings2().loadCreds();
                 composerImpl.f0(apiValue);
             }
-            r7.a0_2 api = (r7.a0_2) apiValue;
+            app.cloud.TCCredentials api = (app.cloud.TCCredentials) apiValue;
             composerImpl.p(false);
             // running compares the status text exactly, so the case must match.
             boolean running = v8.l_2.a(instance.c, "RUNNING");
@@ -1841,7 +1831,7 @@ public abstract class ComposeHelpersKt {
                                     snapshotsState, messageState, running, flagState, inputState, selectedState),
                             composerImpl),
                     composerImpl, dirtyAll >> 3 & 0x70 | 0xc00, 4);
-            r7.g0 value = (r7.g0) selectedState.getValue();
+            app.cloud.Snapshot value = (app.cloud.Snapshot) selectedState.getValue();
             // The dialog is shown only while a snapshot is selected.
             if (value != null) {
                 composerImpl.V(1388342038);
@@ -1867,7 +1857,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void refreshSnapshots(boolean requiresText, kotlinx.coroutines.CoroutineScope scope, z0_2 textState,
-            z0_2 loadingState, TCInstance instance, r7.a0_2 api, z0_2 resultState, z0_2 statusState,
+            z0_2 loadingState, TCInstance instance, app.cloud.TCCredentials api, z0_2 resultState, z0_2 statusState,
             u8.a_2 onDone) {
         // When text is required but empty, no request is made. Loading is cleared and onDone still
         // runs, so callers always get their callback.
@@ -1883,7 +1873,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static void reloadSnapshots(TCInstance instance, kotlinx.coroutines.CoroutineScope scope, z0_2 textState, z0_2 loadingState,
-            z0_2 resultState, z0_2 statusState, r7.a0_2 api, boolean requiresText) {
+            z0_2 resultState, z0_2 statusState, app.cloud.TCCredentials api, boolean requiresText) {
         // Argument order differs from refreshSnapshots. Only the parameter names line them up.
         refreshSnapshots(requiresText, scope, textState, loadingState, instance, api, resultState, statusState,
                 new l5.e_2(2));
@@ -1921,18 +1911,18 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Prefers the message from an r7.x_2 error, then getMessage(), then "?". It never returns
+     * Prefers the message from an app.cloud.CloudApiException error, then getMessage(), then "?". It never returns
      * null.
      */
     public static final String describeError(Throwable error) {
-        r7.x_2 apiError;
-        if (error instanceof r7.x_2) {
-            apiError = (r7.x_2) error;
+        app.cloud.CloudApiException apiError;
+        if (error instanceof app.cloud.CloudApiException) {
+            apiError = (app.cloud.CloudApiException) error;
         } else {
             apiError = null;
         }
         if (apiError != null) {
-            String apiMessage = apiError.a();
+            String apiMessage = apiError.getUserMessage();
             if (apiMessage != null) {
                 return apiMessage;
             }
@@ -1973,5 +1963,11 @@ public abstract class ComposeHelpersKt {
     public static final void launchWithCallbacks(Object scope, Object onError, Object work, Object onSuccess) {
         AsyncRunner.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) onError,
                 (kotlin.jvm.functions.Function0) work, onSuccess);
+    }
+
+    /** The snapshot panel's refresh (app.ui6.ServerOrderJobsKt.reloadSnapshotList). */
+    public static final kotlinx.coroutines.Job submitAction(boolean autoRefresh, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 busy, o0.z0_2 name,
+            com.torvivo.app.net.TCInstance instance, app.cloud.TCCredentials creds, o0.z0_2 snapshots, o0.z0_2 error, u8.a_2 onDone) {
+        return ServerOrderJobsKt.reloadSnapshotList(autoRefresh, scope, busy, name, instance, creds, snapshots, error, onDone);
     }
 }

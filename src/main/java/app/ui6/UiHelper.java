@@ -219,6 +219,33 @@ public final class UiHelper {
     }
 
     /**
+     * Loads the instance's firewall rules again in scope: busy is on meanwhile, the rules go to
+     * rulesState, a failure's text to errorState ("" when it worked). groupId and cvm are what the
+     * caller looked up first (the CVM's security group).
+     */
+    public static void launchFirewallUpdate(com.torvivo.app.net.TCInstance instance,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState groupId, androidx.compose.runtime.MutableState rulesState,
+            androidx.compose.runtime.MutableState errorState, app.cloud.TCCredentials creds, boolean cvm) {
+        busy.setValue(Boolean.TRUE);
+        AsyncRunner.launch(scope, () -> app.server.ui.CloudJobs.listFirewallRules(instance, creds), rules -> {
+            rulesState.setValue(rules);
+            errorState.setValue("");
+            busy.setValue(Boolean.FALSE);
+        }, error -> {
+            errorState.setValue(getErrorMessage(error));
+            busy.setValue(Boolean.FALSE);
+        });
+    }
+
+    /** Runs an instance command (its script) on the instance the same way. */
+    public static void runInstanceCommand(boolean runFirst, com.torvivo.app.net.TCInstance instance,
+            app.cloud.TCCredentials credentials, androidx.compose.runtime.MutableState state,
+            app.server.ui.InstanceCommand command) {
+        runInstanceCommand(runFirst, instance, credentials, state, command.script);
+    }
+
+    /**
      * Sends a text command (text) to the instance the same way, then shows detail (what it does)
      * as the state's value.
      */

@@ -81,4 +81,68 @@ public final class UiNodes {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
+
+    /** A value remembered at this place of the composition, made by init on the first pass. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** A mutable state remembered at this place of the composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> state(Composer composer, T initial) {
+        return remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial));
+    }
+
+    /** A screen: a top bar with title and a back button described "返回", then the body. */
+    public static LayoutNode screen(Composer composer, String title, Function0 onBack, Object modifier, Runnable body) {
+        return layout(composer, "Column", modifier, () -> {
+            layout(composer, "TopAppBar", null, () -> {
+                if (onBack != null) {
+                    clickable(composer, "IconButton", null, onBack, true, null).contentDescription =
+                            ComposeHelpersKt.localized("返回");
+                }
+                text(composer, title);
+            });
+            if (body != null) {
+                body.run();
+            }
+        });
+    }
+
+    /** A dialog showing while composed; back runs onDismiss. */
+    public static LayoutNode dialog(Composer composer, String title, Function0 onDismiss, Runnable body) {
+        LayoutNode node = layout(composer, "Dialog", null, () -> {
+            if (title != null) {
+                text(composer, title);
+            }
+            if (body != null) {
+                body.run();
+            }
+        });
+        if (onDismiss != null) {
+            node.props.put("onBack", onDismiss);
+        }
+        return node;
+    }
+
+    /** A lazy column composing every item content declares (LazyListScope lambda). */
+    public static LayoutNode lazyColumn(Composer composer, Object modifier, Object content) {
+        return androidx.compose.foundation.lazy.LazyDslKt.lazyList("LazyColumn",
+                (androidx.compose.ui.Modifier) modifier, content, composer);
+    }
+
+    /** Runs a (Composer, Integer) slot or a (scope, Composer, Integer) one with the given scope. */
+    public static void invokeScoped(Object content, Object scope, Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else {
+            invoke(content, composer);
+        }
+    }
 }

@@ -9,6 +9,9 @@ interface MutableInteractionSource {
     /** The interactions emitted so far, for collectors. */
     val interactions: SharedFlow<Any>
 
+    /** The interactions as a flow (the name some callers use). */
+    fun events(): kotlinx.coroutines.flow.Flow<Any> = interactions
+
     /** Emits interaction to the collectors. */
     suspend fun emit(interaction: Any)
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 
 /** Stand-in for Compose UI's AndroidViewConfiguration: the host's ViewConfiguration values. */
-public class AndroidViewConfiguration implements z1.l2_2 {
+public class AndroidViewConfiguration implements z1.l2_2, app.platform.ViewConfiguration {
     private final android.view.ViewConfiguration configuration;
 
     public AndroidViewConfiguration(Context context) {

@@ -84,4 +84,47 @@ public final class b1_2 {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
+    /**
+     * A row of the projects list: the project's name above its path; a click on the row runs
+     * onClick. appState is the screen's state (not read by the row itself).
+     */
+    public static void e(Object appState, com.torvivo.app.net.ProjectInfo project, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, null).text = project.name;
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, null).text = project.path;
+        });
+        row.props.put("onClick", onClick);
+    }
+
+    /** The engine picker sheet (UiHelpersKt.SelectionPanel) without its close button: picking calls onSelect, leaving calls onDismiss. */
+    public static void b(int changed, Object composer, app.session.AppState appState, u8.a_2 onDismiss, u8.c_2 onSelect) {
+        app.ui.UiHelpersKt.SelectionPanel(appState, onDismiss, onSelect, false, composer, changed, 0);
+    }
+
+    /** The toolbar of a list screen (text.ActionHelperN.ToolbarContent). */
+    public static void d(app.session.AppState appState, kotlin.jvm.functions.Function0 onClose, u8.c_2 onQueryChange,
+            String query, Object composer, int changed) {
+        text.ActionHelperN.ToolbarContent(appState, onClose, onQueryChange, query, composer, changed);
+    }
+
+    /**
+     * A project row with its actions: name and path; clicking the row runs onClick, its rename
+     * button edits the name in place (onChange gets the new name) and its second button runs
+     * secondary.
+     */
+    public static void f(app.session.AppState appState, com.torvivo.app.net.ProjectInfo project, u8.c_2 onChange,
+            u8.a_2 onClick, u8.a_2 secondary, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, null).text = project.name;
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, null).text = project.path;
+            androidx.compose.ui.node.LayoutNode field = androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, null);
+            field.props.put("label", app.ui6.ComposeHelpersKt.localized("重命名"));
+            field.props.put("value", project.name);
+            field.props.put("onValueChange", onChange);
+            androidx.compose.ui.node.LayoutNode more = androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", null, null);
+            more.contentDescription = app.ui6.ComposeHelpersKt.localized("更多");
+            more.props.put("onClick", secondary);
+        });
+        row.props.put("onClick", onClick);
+    }
 }

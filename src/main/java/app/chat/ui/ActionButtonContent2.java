@@ -40,6 +40,33 @@ public final class ActionButtonContent2 implements u8.f_2 {
     public static final ActionButtonContent2 CLEAR_AFFIXES_BUTTON = new ActionButtonContent2(26);
     public static final ActionButtonContent2 RETRY_UPLOAD_BUTTON = new ActionButtonContent2(27);
     public static final ActionButtonContent2 SEND_WITHOUT_IMAGES_BUTTON = new ActionButtonContent2(28);
+    // The same buttons under the names ComposeKeys reads (same objects).
+    public static final ActionButtonContent2 openSettingsAgainButton = GO_TO_SETTINGS_BUTTON;
+    public static final ActionButtonContent2 cancelUploadButton = CANCEL_BUTTON_5;
+    public static final ActionButtonContent2 saveFontButton = SAVE_BUTTON_6;
+    public static final ActionButtonContent2 pendingActionButton = DONE_BUTTON;
+    public static final ActionButtonContent2 busyButton = STOP_BUTTON;
+    public static final ActionButtonContent2 onlineButton = SWITCH_OVER_BUTTON;
+    public static final ActionButtonContent2 cancelButton = CANCEL_BUTTON_8;
+    public static final ActionButtonContent2 saveButton = SAVE_BUTTON_21;
+    public static final ActionButtonContent2 clearButton = CLEAR_BUTTON;
+    public static final ActionButtonContent2 cancelPendingButton = CANCEL_BUTTON_10;
+    public static final ActionButtonContent2 aiWriteButton = LET_AI_WRITE_BUTTON;
+    public static final ActionButtonContent2 cancelReplyButton = CANCEL_BUTTON_11;
+    public static final ActionButtonContent2 clearAllNewButton = CLEAR_AND_RESTART_BUTTON;
+    public static final ActionButtonContent2 cancelDialogButton = CANCEL_BUTTON_13;
+    public static final ActionButtonContent2 sendToClaudeButton = SEND_AS_NORMAL_MESSAGE_BUTTON;
+    public static final ActionButtonContent2 cancelSendButton = CANCEL_BUTTON_15;
+    public static final ActionButtonContent2 stopButton = STOP_BUTTON;
+    public static final ActionButtonContent2 skipButton = REJECT_BUTTON;
+    public static final ActionButtonContent2 clearTagsButton = CLEAR_OUTLINED_BUTTON;
+    public static final ActionButtonContent2 cancelEditButton = CANCEL_BUTTON_22;
+    public static final ActionButtonContent2 clearPrefixSuffixButton = CLEAR_AFFIXES_BUTTON;
+    public static final ActionButtonContent2 retryUploadButton = RETRY_UPLOAD_BUTTON;
+    public static final ActionButtonContent2 sendWithoutImagesButton = SEND_WITHOUT_IMAGES_BUTTON;
+    public static final ActionButtonContent2 secondaryButton = MANAGE_BUTTON;
+    public static final ActionButtonContent2 closeButton = CANCEL_BUTTON_25;
+    public static final ActionButtonContent2 doneButton = DONE_BUTTON;
     /**
      * Set once in the constructor and never changed, so an instance always draws the same content.
      * Any int is accepted; a value outside 0 to 28 falls to the default case.

@@ -23,6 +23,10 @@ public final class ActionButtonContent3 implements u8.e_2 {
     public static final ActionButtonContent3 option1 = new ActionButtonContent3(1);
     public static final ActionButtonContent3 option2 = new ActionButtonContent3(2);
     public static final ActionButtonContent3 option3 = new ActionButtonContent3(3);
+    // The same instances under the names AgentLambdaHolder reads.
+    public static final ActionButtonContent3 INSTANCE_B = option1;
+    public static final ActionButtonContent3 INSTANCE_C = option2;
+    public static final ActionButtonContent3 INSTANCE_D = option3;
     public static final ActionButtonContent3 option4 = new ActionButtonContent3(4);
     public static final ActionButtonContent3 option5 = new ActionButtonContent3(5);
     public static final ActionButtonContent3 option6 = new ActionButtonContent3(6);

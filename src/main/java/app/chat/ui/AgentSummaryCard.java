@@ -129,15 +129,15 @@ public final class AgentSummaryCard implements u8.e_2 {
 
         // The summary is composed before the row is closed, so it sits on the same line as the
         // dot.
-        MarkdownRenderer.g(this.model.summary, ((AppTypography)composerImpl.k(typographyLocal)).labelStyle, 0L, null, composer, 0, 12);
+        MarkdownRenderer.renderText(this.model.summary, ((AppTypography)composerImpl.k(typographyLocal)).labelStyle, 0L, null, composer, 0, 12);
         composerImpl.p(true);
         ToolResult result = this.model;
-        ArrayList list = result.results;
+        ArrayList list = result.result;
         composerImpl.V(-129608203);
         LanguageCode diff = result.diff;
         // A null diff adds no code block.
         if (diff != null) {
-            CodeBlockKt.a(diff.code, diff.language, null, composer, 0);
+            CodeBlockKt.codeBlock(diff.code, diff.language, null, composer, 0);
         }
         composerImpl.p(false);
         composerImpl.V(-129605733);
@@ -161,9 +161,9 @@ public final class AgentSummaryCard implements u8.e_2 {
                     toggleValue = new StateSetter(23, (o0.z0_2) shown);
                     composerImpl.f0(toggleValue);
                 }
-                Function0 toggle = (Function0)toggleValue;
+                u8.a_2 toggle = (u8.a_2) toggleValue;
                 composerImpl.p(false);
-                Modifier toggleModifier = CodeBlockKt.b(ModifierCompanion.a, toggle);
+                Modifier toggleModifier = CodeBlockKt.plainClickable(ModifierCompanion.a, toggle);
                 MeasurePolicy2 toggleRowPolicy = RememberKt.b(start, Alignment.l, composer, 48);
                 int keyHash3 = composerImpl.P;
                 CompositionLocalMap localMap3 = composerImpl.m();
@@ -197,7 +197,7 @@ public final class AgentSummaryCard implements u8.e_2 {
                 // Three or fewer results, or an expanded card, list everything directly with the
                 // error flag.
                 composerImpl.V(278167563);
-                MarkdownRenderer.j(list, this.model.isError, composer, 0);
+                MarkdownRenderer.renderTextLines(list, this.model.isError, composer, 0);
                 composerImpl.p(false);
             }
         }

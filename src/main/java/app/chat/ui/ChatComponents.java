@@ -13,19 +13,17 @@ import app.locale.LocaleManager;
 import app.session.AgentText;
 import app.session.Command;
 import app.session.ErrorMessage;
-import app.session.MessagePart;
 import app.session.OutputMessage;
-import app.session.RunState;
+import app.session.ChatMessage;
+import app.session.WindowState;
 import app.session.StatusMessage;
 import app.sync.BackgroundAction;
 import app.sync.ImageClickAction;
 import app.chat.ui.PickerContentLambda;
-import app.ui.main.MatchIterator;
-import app.ui.main.MatchSequence;
 import app.ui.main.ScreenComposablesKt;
 import app.ui.session.SessionScreensKt;
 import app.ui2.MessageText;
-import app.ui2.PopupMenuContent;
+import app.ui2.ProjectContentLambda;
 import app.ui3.BgTaskAction;
 import app.ui3.OpenUrlAction;
 import app.ui3.SetupScreenContent;
@@ -317,7 +315,7 @@ public abstract class ChatComponents {
         // again with the same arguments.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerContentLambda(agents, i, 7, onClick);
+            scope.block = new app.sync.ActionDispatcher2(agents, i, 7, onClick);
         }
     }
 
@@ -343,7 +341,7 @@ public abstract class ChatComponents {
             ClockUpdater clock = (ClockUpdater) objK;
             composerImpl.end(false);
             BgTask firstTask = (BgTask) CollectionUtils.firstOrNull(tasks);
-            String firstId = firstTask != null ? firstTask.taskId : null;
+            String firstId = firstTask != null ? firstTask.id : null;
             composerImpl.startReplaceGroup(582428893);
             Object objK2 = composerImpl.rememberedValue();
             if (objK2 == empty) {
@@ -418,7 +416,7 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(1011727679);
             // Tasks use taskName as is, with no fallback when it is empty.
             for (BgTask task : (List<BgTask>) CollectionUtils.take(tasks, 3)) {
-                String label = task.taskName;
+                String label = task.name;
                 long startedAt = task.startMs;
                 long elapsed = 0L;
                 String elapsedText;
@@ -457,7 +455,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BgTaskListLambda(count, tasks, onClick, i);
+            scope.block = new PickerContentLambda(count, tasks, (u8.a_2) onClick, i);
         }
     }
 
@@ -635,7 +633,7 @@ public abstract class ChatComponents {
                 Function0 onDismiss = (Function0) objK5;
                 composerImpl.end(false);
                 PopupMenu.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaFactory.rememberLambda(-570445547, new SetupScreenContent(onCopy, message, onCopyToComputer, onResend, menuVisible, 4), composerImpl), composerImpl, 48, 2044);
+                        ComposableLambdaFactory.rememberLambda(-570445547, new SetupScreenContent(onCopy, message, onCopyToComputer, onResend, (o0.z0_2) menuVisible, 4), composerImpl), composerImpl, 48, 2044);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
@@ -812,7 +810,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedActionLambda(i, 12);
+            scope.block = new ChatRestart(i, 12);
         }
     }
 
@@ -843,7 +841,7 @@ public abstract class ChatComponents {
                 modifier1 = ModifierCompanion.instance;
             }
             SessionState labelStyle = ((AppTypography) composerImpl.consume(LocalTypographyKey.key)).labelSmall;
-            FontWeightHolder weight = FontWeightHolder.medium;
+            m2.j_2 weight = FontWeightHolder.medium;
             CompositionLocal colorKey = ContentColor.key;
             long textColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant;
             Text.show(label,
@@ -949,7 +947,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedActionLambda(i, 11);
+            scope.block = new ChatRestart(i, 11);
         }
     }
 
@@ -980,8 +978,8 @@ public abstract class ChatComponents {
                 // The LinkedHashSet drops repeated URLs but keeps first-seen order, so each link
                 // gets one chip in reading order.
                 AbstractCollection urls = new LinkedHashSet<>();
-                MatchSequence matches = PatternHolder.findAll(ChatComponents.urlPattern, text);
-                MatchIterator matcher = new MatchIterator(matches);
+                c9.h_2 matches = PatternHolder.findAll(ChatComponents.urlPattern, text);
+                c9.f_2 matcher = new c9.f_2(matches);
                 while (matcher.hasNext()) {
                     String group = ((MatchResultHolder) matcher.next()).matcher.group();
                     Intrinsics.checkValue(group, "group(...)");
@@ -1148,7 +1146,7 @@ public abstract class ChatComponents {
                 Function0 onDismiss = (Function0) objK5;
                 composerImpl.end(false);
                 PopupMenu.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaFactory.rememberLambda(-1219663617, new PopupMenuContent(menuVisible, clipboard, url, context), composerImpl), composerImpl, 0, 2044);
+                        ComposableLambdaFactory.rememberLambda(-1219663617, new ProjectContentLambda((o0.z0_2) menuVisible, (z1.a1_2) clipboard, url, context), composerImpl), composerImpl, 0, 2044);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
@@ -1164,7 +1162,7 @@ public abstract class ChatComponents {
      * Draws one message part inside a rounded box whose background follows highlighted,
      * dispatching on the part's runtime type.
      */
-    public static final void renderPart(MessagePart part, String override, Function0 onResend, Function1 onCopy, Function1 onImageClick, PaddingValues padding,
+    public static final void renderPart(ChatMessage part, String override, Function0 onResend, Function1 onCopy, Function1 onImageClick, androidx.compose.foundation.layout.PaddingValues padding,
             boolean queued, Function1 onCopyToComputer, boolean highlighted, Composer composer, int i) {
         Intrinsics.checkParameter(onResend, "onResend");
         Intrinsics.checkParameter(onCopy, "onCopy");
@@ -1178,7 +1176,7 @@ public abstract class ChatComponents {
                 | (composerImpl.changedInstance(onCopy) ? 2048 : 1024) | (composerImpl.changedInstance(onImageClick) ? 16384 : 8192) | 0x30000
                 | (composerImpl.changedBoolean(queued) ? 1048576 : 524288) | (composerImpl.changedInstance(onCopyToComputer) ? 8388608 : 4194304)
                 | (composerImpl.changedBoolean(highlighted) ? 67108864 : 33554432);
-        PaddingValues padding1;
+        androidx.compose.foundation.layout.PaddingValues padding1;
         // 38347922 is 0x2492492, the "unchanged" bit of all nine slots with bit 0 clear. The body
         // is reused only then, and only while the composer is skipping. Because the padding slot
         // is forced above, padding alone never makes this part recompose.
@@ -1260,7 +1258,7 @@ public abstract class ChatComponents {
                 // onCopyToComputer moves from slot 7 to slot 4 (shift right 9, mask 0xe000). The
                 // text slot stays zero, so it is compared inside. The trailing 2 marks modifier as
                 // omitted.
-                renderTextBlock(shown, null, ((OutputMessage) part).timestamp, onCopy, onCopyToComputer, composerImpl, i2 & 0x1c00 | i2 >> 9 & 0xe000, 2);
+                renderTextBlock(shown, null, ((OutputMessage) part).ts, onCopy, onCopyToComputer, composerImpl, i2 & 0x1c00 | i2 >> 9 & 0xe000, 2);
                 composerImpl.end(false);
             } else if (part instanceof StatusMessage) {
                 composerImpl.startReplaceGroup(65385170);
@@ -1439,7 +1437,7 @@ public abstract class ChatComponents {
             Function0 onDismiss = (Function0) objK4;
             composerImpl.end(false);
             PopupMenu.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.rememberLambda(866903506, new PopupMenuContent(copy1, text, computer1, menuVisible, 7), composerImpl), composerImpl, 48, 2044);
+                    ComposableLambdaFactory.rememberLambda(866903506, new ProjectContentLambda(copy1, text, (u8.c_2) computer1, (o0.z0_2) menuVisible, 7), composerImpl), composerImpl, 48, 2044);
             composerImpl.end(true);
             // i4 & 0xe hands renderLinks only the text slot, which decides whether the URL scan is
             // repeated.
@@ -1480,7 +1478,7 @@ public abstract class ChatComponents {
         if (scope != null) {
             // When the body was skipped, time1, copy1 and computer1 still hold the caller's
             // arguments, so a restart replays exactly what was passed, defaults included.
-            scope.block = new ProjectContentLambda(text, modifier1, time1, copy1, computer1, i, defaults);
+            scope.block = new FooterPanelLambda(text, modifier1, time1, copy1, computer1, i, defaults);
         }
     }
 
@@ -1593,7 +1591,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QueuedRowLambda(text, index, total, i);
+            scope.block = new TextRowContent(text, index, total, i);
         }
     }
 
@@ -1601,7 +1599,7 @@ public abstract class ChatComponents {
      * A secondary status line under the thinking row: either the count of running agents or a note
      * about long silence, otherwise nothing.
      */
-    public static final void renderRunningStatus(RunState session, long now, Composer composer, int i) {
+    public static final void renderRunningStatus(WindowState session, long now, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(602293520);
         if (((i | (composerImpl.changedInstance(session) ? 4 : 2) | (composerImpl.changedLong(now) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -1613,7 +1611,7 @@ public abstract class ChatComponents {
                 ListIterator iterator = agents.listIterator();
                 runningCount = 0;
                 while (true) {
-                    IteratorAdapter adapter = (IteratorAdapter) iterator;
+                    java.util.Iterator adapter = iterator;
                     if (!adapter.hasNext()) {
                         break;
                     }
@@ -1641,7 +1639,7 @@ public abstract class ChatComponents {
                 // on every path.
                 RecomposeScope runningScope = composerImpl.endRestartGroup();
                 if (runningScope != null) {
-                    runningScope.block = new ReducerLambda(session, now, i, 2);
+                    runningScope.block = new ChatRestart(session, now, i, 2);
                     return;
                 }
                 return;
@@ -1653,7 +1651,7 @@ public abstract class ChatComponents {
             if (lastOutput == null) {
                 RecomposeScope idleScope = composerImpl.endRestartGroup();
                 if (idleScope != null) {
-                    idleScope.block = new ReducerLambda(session, now, i, 3);
+                    idleScope.block = new ChatRestart(session, now, i, 3);
                 }
                 return;
             }
@@ -1670,7 +1668,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReducerLambda(session, now, i, 4);
+            scope.block = new ChatRestart(session, now, i, 4);
             return;
         }
     }
@@ -1679,7 +1677,7 @@ public abstract class ChatComponents {
      * A spinner with a rotating word and elapsed time, an optional token total, and then the
      * running status line below.
      */
-    public static final void renderThinkingStatus(RunState session, long now, Composer composer, int i) {
+    public static final void renderThinkingStatus(WindowState session, long now, Composer composer, int i) {
         MutableIntState tokenCount = session.tokenCount;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(878010393);
@@ -1728,7 +1726,7 @@ public abstract class ChatComponents {
             }
             ComposeUpdater.set(materialized2, composerImpl, setModifier);
             ProgressSpinner.indicator(androidx.compose.foundation.layout.d_2.l(companion, 14), 0L, 2, 0L, 0, composerImpl, 390, 26);
-            Long startedAt = session.startedAt();
+            Long startedAt = session.getRunStartedAt();
             String status;
             if (startedAt != null) {
                 // Elapsed whole seconds since the start. A start later than now is treated as 0,
@@ -1768,7 +1766,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReducerLambda(session, now, i, 1);
+            scope.block = new ChatRestart(session, now, i, 1);
         }
     }
 
@@ -2120,7 +2118,7 @@ public abstract class ChatComponents {
                         }
                         // Done items are struck through and muted; every other state keeps plain
                         // text.
-                        TextDecorationHolder decoration = Intrinsics.areEqual(state, "done") ? TextDecorationHolder.lineThrough : null;
+                        s2.j_2 decoration = Intrinsics.areEqual(state, "done") ? TextDecorationHolder.lineThrough : null;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

@@ -9,4 +9,6 @@ public abstract class ChatLambdas {
     public static final w0.a_2 bodyLambda = new w0.a_2(ChatSlotContent.BODY, false, 535473536);
     public static final w0.a_2 footerLambda = new w0.a_2(ChatSlotContent.FOOTER, false, 18429213);
     public static final w0.a_2 iconLambda = new w0.a_2(LoadingPlaceholder.INSTANCE, false, 2089058536);
+    /** The same placeholder under the name the markdown image reads. */
+    public static final w0.a_2 imageLoading = iconLambda;
 }

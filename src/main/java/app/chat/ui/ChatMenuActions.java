@@ -35,6 +35,8 @@ public final class ChatMenuActions implements u8.e_2 {
     public static final ChatMenuActions modifyItem = new ChatMenuActions(19);
     public static final ChatMenuActions overflowAction = new ChatMenuActions(20);
     public static final ChatMenuActions deleteItem = new ChatMenuActions(21);
+    /** The same entry as modifyItem under the name DialogComposeKeys reads. */
+    public static final ChatMenuActions editButton = modifyItem;
     public static final ChatMenuActions actionIcon = new ChatMenuActions(22);
     public static final ChatMenuActions taskDescription = new ChatMenuActions(23);
     public static final ChatMenuActions messagePrefix = new ChatMenuActions(24);

@@ -31,14 +31,14 @@ import java.util.Locale;
 import k0.i7_2;
 import k0.n7_2;
 import k0.o7_2;
-import action.ConversationAction;
+
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sync.ActionDispatcher2;
 import java.util.WeakHashMap;
 import app.screens.ScreenContentLambda;
-import screen.StoreAction;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.builders.ContentLambda;
+
 import app.sync.BackgroundAction;
 import app.screens.BackgroundTask;
 import app.session.Attachment;
@@ -77,7 +77,6 @@ import material.LocalTypographyKey;
 import material.Text;
 import text.ActionHelperN;
 import android.os.Build;
-import app.sync.ComposeContent;
 import app.sync.SettingsComposable;
 import app.ui5.DispatchLambda;
 import app.ui5.GuideContentLambda;
@@ -88,7 +87,6 @@ import android.os.Parcelable;
 import com.torvivo.app.net.AgentUpdate;
 import app.ui2.SwitchAction;
 import app.session.AgentGroup;
-import app.session.Formatting;
 import app.session.SessionTask;
 import app.ui4.ActionContentLambda;
 import app.sync.TaskLambda;
@@ -389,7 +387,7 @@ public abstract class ClipboardUtil {
                                 } else {
                                     time = "";
                                 }
-                                entries.add(new JumpEntry(number, id, title, preview, time));
+                                entries.add(new QaPair(number, id, title, preview, time));
                             }
                         }
                     }
@@ -471,7 +469,7 @@ public abstract class ClipboardUtil {
             boolean scrollChanged = composerImpl.h(windowState) | composerImpl.h(visible) | composerImpl.f(listState);
             Object scrollEffectValue = composerImpl.K();
             if (scrollChanged || scrollEffectValue == empty) {
-                scrollEffectValue = new a1.v_2(windowState, visible, listState, focusedId, null, 12);
+                scrollEffectValue = new ScrollTargetEffect(windowState, visible, listState, focusedId, null, 12);
                 composerImpl.f0(scrollEffectValue);
             }
             u8.e_2 scrollEffect = (u8.e_2) scrollEffectValue;
@@ -496,7 +494,7 @@ public abstract class ClipboardUtil {
                     ChatMessage message = (ChatMessage) item;
                     // Falls back to a command's createdAt when there is no timestamp. A message
                     // with neither is skipped and does not change lastDay.
-                    Long timestamp = message.getTimestamp();
+                    Long timestamp = message.getTs();
                     long millis;
                     if (timestamp != null) {
                         millis = timestamp;
@@ -556,7 +554,7 @@ public abstract class ClipboardUtil {
             // The date chip effect is rebuilt when the scrolling flag, window, list state or
             // visible list changes. It is keyed on both scrolling and the first visible index.
             if (dateChanged || dateEffectValue == empty) {
-                dateEffectValue = new HashCombiner(scrolling, windowState, listState, visible, scrollDateLabel,
+                dateEffectValue = new ScrollDateEffect(scrolling, windowState, listState, visible, scrollDateLabel,
                         showScrollDate, null);
                 composerImpl.f0(dateEffectValue);
             }
@@ -642,7 +640,7 @@ public abstract class ClipboardUtil {
                 // The list body receives the original, unfiltered onSelect and onCopy callbacks
                 // together with now, so relative times in the list use the same clock as the
                 // banner.
-                RunLogBody body = new RunLogBody(swipeListener, listState, windowState, visible, appState, dayLabels,
+                PullRefreshContent body = new PullRefreshContent(swipeListener, listState, windowState, visible, appState, dayLabels,
                         runningId, onSelect, onCopy, now, onDismiss, focusedId, jumpTargetId);
                 m0.g_2.a(isRefreshing, onRefresh, fillMaxSize, null, null, null, w0.b_2.c(1033476677, body, composerImpl),
                         composerImpl, 1573248);
@@ -676,7 +674,7 @@ public abstract class ClipboardUtil {
                 boolean bannerChanged = composerImpl.h(coroutineScope) | composerImpl.f(listState);
                 Object onBannerClickValue = composerImpl.K();
                 if (bannerChanged || onBannerClickValue == empty) {
-                    onBannerClickValue = new ScrollToBottomAction(coroutineScope, stickToBottom, listState, 0);
+                    onBannerClickValue = new ShowLoadingAction(coroutineScope, stickToBottom, listState, 0);
                     composerImpl.f0(onBannerClickValue);
                 }
                 u8.a_2 onBannerClick = (u8.a_2) onBannerClickValue;
@@ -748,7 +746,7 @@ public abstract class ClipboardUtil {
                 if (buttonChanged || onButtonClickValue == empty) {
                     // This is the same scroll action as the banner's, differing only in the last
                     // argument.
-                    onButtonClickValue = new ScrollToBottomAction(coroutineScope, stickToBottom, listState, 1);
+                    onButtonClickValue = new ShowLoadingAction(coroutineScope, stickToBottom, listState, 1);
                     composerImpl.f0(onButtonClickValue);
                 }
                 u8.a_2 onButtonClick = (u8.a_2) onButtonClickValue;
@@ -782,7 +780,7 @@ public abstract class ClipboardUtil {
         if (recomposeScope != null) {
             // The restart captures the caller's changed bits, not the computed dirty bits, so each
             // rerun recomputes the per-argument checks.
-            recomposeScope.d = new RunLogContentRestart(appState, windowState, now, onSelect, onCopy, jumpTrigger,
+            recomposeScope.d = new SecondaryInvoker(appState, windowState, now, onSelect, onCopy, jumpTrigger,
                     onDismiss, changed);
         }
     }
@@ -1870,7 +1868,7 @@ public abstract class ClipboardUtil {
 		if ((((composerImpl.h(slashCommand) ? 4 : 2) | i) & 3) == 2 && composerImpl.B()) {
 			composerImpl.O();
 		} else {
-			CommandEffect commandEffect = slashCommand.action;
+			SlashAction commandEffect = slashCommand.action;
 			// InfoMessage commands get a text badge, PromptHandler commands a play-circle icon,
 			// and all other effects an arrow.
 			boolean isInfo = commandEffect instanceof InfoMessage;
@@ -2323,7 +2321,7 @@ public abstract class ClipboardUtil {
                     // changed or the stored value is o0.m_2.a. Otherwise the stored instance is
                     // reused.
                     if (invalid || onClickValue == o0.m_2.a) {
-                        onClickValue = new ConfirmLambda(session, prompt, 0);
+                        onClickValue = new StringActionHandler(session, prompt, 0);
                         composerImpl.f0(onClickValue);
                     }
                     u8.a_2 onClick = (u8.a_2) onClickValue;
@@ -2487,7 +2485,7 @@ public abstract class ClipboardUtil {
             // Counts the items flagged parallel. An empty list gives 0. The increment is checked
             // so that int overflow to a negative value throws instead of reporting a wrong count.
             if (toolCalls == null || !toolCalls.isEmpty()) {
-                listbuilders.BuilderIterator iterator = (listbuilders.BuilderIterator) toolCalls.listIterator();
+                java.util.Iterator iterator = toolCalls.listIterator();
                 runningCount = 0;
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
@@ -2773,7 +2771,7 @@ public abstract class ClipboardUtil {
                     runtime.ComposeRuntime.set(columnModifier2, composerImpl, node.UiNodeCompanion.getSetModifier());
 
                     composerImpl.startReplaceGroup(-94135310);
-                    listbuilders.BuilderIterator iterator2 = (listbuilders.BuilderIterator) toolCalls.iterator();
+                    java.util.Iterator iterator2 = toolCalls.iterator();
                     int itemIndex = 0;
                     // The index is checked before use so that wrapping past Integer.MAX_VALUE
                     // throws instead of producing a negative index.
@@ -2965,7 +2963,7 @@ public abstract class ClipboardUtil {
 
                         // The menu gets selectedIndex and both drafts in addition to the focus
                         // state. Through these it can lead to the dialog shown at the end.
-                        material.Card.dropdown(isFocused, onFeedbackAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, lambda.ComposableLambdas.create(529207280, new MenuContent(itemIndex, supervisorItem, appState, windowState, focusedIndex, selectedIndex, draftText, draftNote), composerImpl), composerImpl, 48, 2044);
+                        material.Card.dropdown(isFocused, onFeedbackAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, lambda.ComposableLambdas.create(529207280, new SupItemMenuContent(itemIndex, supervisorItem, appState, windowState, (o0.z0_2) focusedIndex, (o0.z0_2) selectedIndex, (o0.z0_2) draftText, (o0.z0_2) draftNote), composerImpl), composerImpl, 48, 2044);
 
                         // Closes the per-item box. Each item opens three nodes (box, row, column)
                         // and closes exactly three.
@@ -3494,7 +3492,7 @@ public abstract class ClipboardUtil {
                 if (changed || firstActionValue == empty) {
                     // Variant 0 backs the left button and variant 1 (at 322) the right one. Both
                     // capture the same screenDeps and function1.
-                    firstActionValue = new RecordActionLambda(screenDeps, function1, 0);
+                    firstActionValue = new ResetStateAction(screenDeps, function1, 0);
                     composerImpl.f0(firstActionValue);
                 }
                 u8.a_2 function0 = (u8.a_2) firstActionValue;
@@ -3511,7 +3509,7 @@ public abstract class ClipboardUtil {
                 boolean changed2 = callbackBits == 16384 | depsBits == 2048;
                 Object secondActionValue = composerImpl.K();
                 if (changed2 || secondActionValue == empty) {
-                    secondActionValue = new RecordActionLambda(screenDeps, function1, 1);
+                    secondActionValue = new ResetStateAction(screenDeps, function1, 1);
                     composerImpl.f0(secondActionValue);
                 }
                 u8.a_2 function02 = (u8.a_2) secondActionValue;
@@ -3577,7 +3575,7 @@ public abstract class ClipboardUtil {
             composerImpl.p(false);
             // i3 >> 6 & 0xe moves function0's flags into the first slot: 256 >> 6 = 4 and 128 >> 6
             // = 2.
-            k0.b2_2.a(function0, w0.b_2.c(-1417905379, new SettingsComposable(appState, windowState, function0, mutableState2, mutableState22, mutableState23), composerImpl), null, w0.b_2.c(-1750548517, new GuideContentLambda(3, function0), composerImpl), SheetSlots.header, w0.b_2.c(-102029576, new ComposeContent(mutableState2, mutableState22, mutableState23, appState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, i3 >> 6 & 0xe | 0x1b0c30, 16276);
+            k0.b2_2.a(function0, w0.b_2.c(-1417905379, new SettingsComposable(appState, windowState, function0, mutableState2, mutableState22, mutableState23), composerImpl), null, w0.b_2.c(-1750548517, new GuideContentLambda(3, function0), composerImpl), SheetSlots.header, w0.b_2.c(-102029576, new WrapEditorContent(mutableState2, mutableState22, mutableState23, appState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, i3 >> 6 & 0xe | 0x1b0c30, 16276);
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -3864,9 +3862,9 @@ public abstract class ClipboardUtil {
             long runningColor = h1.k0_2.d(h0.i_2.R(composerImpl) ? 4294942474L : 4291262208L);
             o0.m2_2 localColors = k0.w0_2.a;
             long errColor = ((k0.u0_2) composerImpl.k(localColors)).w;
-            String desc = update.desc;
+            String desc = update.description;
             boolean isError = v8.l_2.a(status, "error");
-            String label = update.detail;
+            String label = update.summary;
             // The body text is detail, falling back to desc. If both are empty, hasBody is false:
             // the row is not clickable, shows no expand icon and never shows a body.
             if (label.length() == 0) {
@@ -3954,10 +3952,10 @@ public abstract class ClipboardUtil {
             i7_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, titleStyle, composerImpl, 0, 3120, 55288);
             composerImpl.V(2080628264);
-            int count = update.count;
+            int count = update.tokens;
             // The count is shown only when it is positive. Zero or negative values leave no gap.
             if (count > 0) {
-                String countText = a3.a_2.k("\u2191", Formatting.formatCount(count));
+                String countText = a3.a_2.k("\u2191", AgentText.formatCount(count));
                 h2.l0_2 countStyle = ((n7_2) composerImpl.k(localTypography)).o;
                 long mutedColor = ((k0.u0_2) composerImpl.k(localColors)).s;
                 i7_2.b(countText, androidx.compose.foundation.layout.c_2.n(base, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor,
@@ -4689,7 +4687,7 @@ public abstract class ClipboardUtil {
             boolean mediaPickerChanged = (dirty & 896) == 256 | impl.h(scope) | impl.h(context) | impl.h(appState) | (dirty & 112) == 32;
             Object mediaPickerRef = impl.K();
             if (mediaPickerChanged || mediaPickerRef == o0.m_2.a) {
-                mediaPickerRef = new PickedMediaHandler(onDismiss, scope, context, appState, windowId, 0);
+                mediaPickerRef = new UriListHandler(onDismiss, scope, context, appState, windowId, 0);
                 impl.f0(mediaPickerRef);
             }
             u8.c_2 mediaPickerCallback = (u8.c_2) mediaPickerRef;
@@ -4700,7 +4698,7 @@ public abstract class ClipboardUtil {
             boolean contentPickerChanged = (dirty & 896) == 256 | impl.h(scope) | impl.h(context) | impl.h(appState) | (dirty & 112) == 32;
             Object contentPickerRef = impl.K();
             if (contentPickerChanged || contentPickerRef == o0.m_2.a) {
-                contentPickerRef = new PickedMediaHandler(onDismiss, scope, context, appState, windowId, 1);
+                contentPickerRef = new UriListHandler(onDismiss, scope, context, appState, windowId, 1);
                 impl.f0(contentPickerRef);
             }
             u8.c_2 contentPickerCallback = (u8.c_2) contentPickerRef;
@@ -4737,7 +4735,7 @@ public abstract class ClipboardUtil {
             boolean cameraPermissionChanged = impl.h(context) | impl.h(cameraLauncher) | impl.h(appState) | impl.h(activity) | (dirty & 57344) == 16384;
             Object cameraPermissionRef = impl.K();
             if (cameraPermissionChanged || cameraPermissionRef == o0.m_2.a) {
-                cameraPermissionRef = new HookListContent(activity, onImageUri, context, cameraFile, cameraLauncher, appState);
+                cameraPermissionRef = new HookListContent(activity, onImageUri, context, cameraFile, (activityresult.ItemCallback) cameraLauncher, appState);
                 impl.f0(cameraPermissionRef);
             }
             u8.c_2 cameraPermissionCallback = (u8.c_2) cameraPermissionRef;
@@ -4835,7 +4833,7 @@ public abstract class ClipboardUtil {
             o0.e_2.d(lifecycleOwner, observer, impl);
             // (dirty >> 6) & 14 moves onDismiss's slot (bits 7–9) down to bits 1–3 for the sheet
             // call.
-            k0.v2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, w0.b_2.c(390146280, new FlowConstants(context, onImageUri, cameraLauncher, appState, cameraPermissionLauncher, recentMedia, onSelectionChange, selected, onDismiss, scope, windowId, mediaPickerLauncher, contentPickerLauncher, visualPermission, imagePermission, permissionLauncher, cameraFile), impl), impl, (dirty >> 6) & 14, 4090);
+            k0.v2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, w0.b_2.c(390146280, new PhotoPermissionSheet(context, onImageUri, cameraLauncher, appState, cameraPermissionLauncher, recentMedia, onSelectionChange, selected, onDismiss, scope, windowId, mediaPickerLauncher, contentPickerLauncher, visualPermission, imagePermission, permissionLauncher, cameraFile), impl), impl, (dirty >> 6) & 14, 4090);
         }
         o0.o1_2 recomposeScope = impl.t();
         if (recomposeScope != null) {
@@ -5222,7 +5220,7 @@ public abstract class ClipboardUtil {
 
 	public static final void dispatchCommandAction(WindowState windowState, AppState appState, u8.a_2 onAction, o0.z0_2 panelTab, o0.z0_2 clearRequested, SlashCommand slashCommand)
 	{
-		CommandEffect commandEffect = slashCommand.effect;
+		SlashAction commandEffect = slashCommand.effect;
 		String command = slashCommand.name;
 		if(commandEffect instanceof PromptHandler)
 		{
@@ -5509,7 +5507,7 @@ public abstract class ClipboardUtil {
 				configured = true;
 			}
 			
-			k0.w_2.b(w0.b_2.c(220512913, new ScreenContent(windowState, appState, title, 8), c), null, w0.b_2.c(1755909583, new GuideContentLambda(2, onBack), c), w0.b_2.c(-2074113850, new ChatTopBarActions(windowState, appState, onNewSession, onRenameSession, quickButtons, pendingText, menuExpanded, onRefresh, onOpenTerminal, onExport, onCompact, onOpenFiles, configured, onOpenDiff, capabilities, onStop, platformLocal, title, onOpenInfo, onOpenUsage, sharedPreferences), c), 0.0F, null, null, c, 3462, 242);
+			k0.w_2.b(w0.b_2.c(220512913, new ScreenContent(windowState, appState, title, 8), c), null, w0.b_2.c(1755909583, new GuideContentLambda(2, onBack), c), w0.b_2.c(-2074113850, new HelmMenuContent(windowState, appState, onNewSession, onRenameSession, quickButtons, pendingText, menuExpanded, onRefresh, onOpenTerminal, onExport, onCompact, onOpenFiles, configured, onOpenDiff, capabilities, onStop, platformLocal, title, onOpenInfo, onOpenUsage, sharedPreferences), c), 0.0F, null, null, c, 3462, 242);
 		}
 		
 		o0.o1_2 scope = c.t();
@@ -5725,7 +5723,7 @@ public abstract class ClipboardUtil {
 			AgentUpdate runningUpdate = (AgentUpdate)candidate;
 			String activity;
 			// No activity line when nothing is running or its detail is null or empty.
-			if(runningUpdate == null || (activity = runningUpdate.detail) == null || activity.length() <= 0)
+			if(runningUpdate == null || (activity = runningUpdate.summary) == null || activity.length() <= 0)
 			{
 				activity = null;
 			}
@@ -6274,5 +6272,17 @@ public abstract class ClipboardUtil {
 
     public static void X(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The chat window screen of one window (its restart lambda is ArgsComposable); see ChatWindowScreen. */
+    public static void renderContent(AppState state, String windowId, Object onBack, Object onGit, Object onFiles, Object onRun,
+            Object onScan, ScreenDeps deps, Object openRoute, Object onBrowse, Object onPerms, Object composer, int changed) {
+        ChatWindowScreen.render(state, windowId, onBack, onGit, onFiles, onRun, onScan, deps, openRoute, onBrowse, onPerms, composer,
+                changed);
+    }
+
+    /** MediaList under the name the activity panel uses: the sub-task groups of a window. */
+    public static void copyableText(List groups, Object modifier, boolean running, Object composer, int changed, int defaults) {
+        MediaList(groups, (a1.r_2) modifier, running, (o0.n_2) composer, changed, defaults);
     }
 }

@@ -404,7 +404,7 @@ public abstract class CodeBlockKt {
             } else {
                 // The copy action is rebuilt when the clip source or the code changes. The
                 // remembered copied-state instance is reused every time.
-                K5 = new CopyCodeAction(clip, code, mutableState2 = mutableState, 0);
+                K5 = new SendMessageAction(clip, code, mutableState2 = mutableState, 0);
                 composerImpl.f0(K5);
             }
             u8.a_2 onCopy = (u8.a_2) K5;

@@ -69,4 +69,31 @@ public abstract class ComposeKeys {
      * one not already used above.
      */
     public static final w0.a_2 closeButtonContent = new w0.a_2(ActionButtonContent2.closeButton, false, -856806801);
+
+    // The same holders under the names the dialogs' button rows read (same objects).
+    /** The upload-issue dialog: retry, send without the images, cancel. */
+    public static final w0.a_2 LabelKey = retryUploadButtonContent;
+    public static final w0.a_2 IconKey = sendWithoutImagesButtonContent;
+    public static final w0.a_2 TrailingKey = cancelUploadButtonContent;
+    /** The folder-note dialog's save and the skill dialog's "let AI write". */
+    public static final w0.a_2 FooterKey = saveButtonContent;
+    public static final w0.a_2 ActionKey = aiWriteButtonContent;
+    /** The "done" line after a finished reply. */
+    public static final w0.a_2 COMPLETED = new w0.a_2(ActionButtonContent2.DONE_LABEL_ITEM, false, -1524071427);
+    /** The "interrupted" line after a stopped reply. */
+    public static final w0.a_2 INTERRUPTED = new w0.a_2(ActionButtonContent2.INTERRUPTED_NOTICE_ITEM, false, 1046127750);
+
+    // The same holders under the names the settings dialogs read.
+    public static final w0.a_2 closeButtonText = closeButtonContent;
+    public static final w0.a_2 notePlaceholder = addNoteContent;
+    public static final w0.a_2 skillDescriptionPlaceholder = skillDescriptionContent;
+    public static final w0.a_2 skillCreateText = aiWriteButtonContent;
+    public static final w0.a_2 skillCancelText = cancelPendingButtonContent;
+    public static final w0.a_2 multilineConfirmText = pendingActionButtonContent;
+    /** The input's hint: type a command, or hold the field to speak. */
+    public static final w0.a_2 multilinePlaceholder = new w0.a_2(ChatMenuActions.inputHint, false, -1157404321);
+    /** The "switch over" button that takes a session over from the computer. */
+    public static final w0.a_2 buttonContent = onlineButtonContent;
+    /** The button that opens the message prefix and suffix settings. */
+    public static final w0.a_2 wrapButtonContent = messagePrefixContent;
 }

@@ -6,6 +6,8 @@ import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.ui6.localized
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 
 private suspend fun resolveFile(
@@ -13,11 +15,11 @@ private suspend fun resolveFile(
     ref: MediaRef,
     fileState: MutableState<File?>
 ): File? {
-    // A file already in fileState is reused; otherwise ref.path is resolved, and the result is not
-    // stored back.
+    // A file already in fileState is reused; otherwise ref.path is fetched (off the main thread:
+    // it waits for the computer), and the result is not stored back.
     var f = fileState.value
     if (f == null) {
-        f = deps.navigation(ref.path) as File?
+        f = withContext(Dispatchers.IO) { deps.navigation(ref.path) as File? }
     }
     return f
 }

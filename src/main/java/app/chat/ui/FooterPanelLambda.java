@@ -34,7 +34,7 @@ public final class FooterPanelLambda implements u8.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into flags before c0 is called, so flags 0 and flags 1 both produce c0(1).
         int changedFlags = o0.e_2.c0(flags | 1);
-        ChatComponents.renderTextBlock(text, modifier, timestamp, (functions.Function1) onClick, (functions.Function1) onLongClick, (runtime.Composer) composer, changedFlags, mode);
+        ChatComponents.renderTextBlock(text, (ui.Modifier) modifier, timestamp, (functions.Function1) onClick, (functions.Function1) onLongClick, (runtime.Composer) composer, changedFlags, mode);
         return Unit.INSTANCE;
     }
 }

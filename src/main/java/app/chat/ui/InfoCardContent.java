@@ -4,7 +4,6 @@ import app.ui6.ComposeCommon;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function2;
-import geometry.Shape;
 import graphics.ColorKt;
 import graphics.ColorUtil;
 import icons.IconProvider;
@@ -63,7 +62,7 @@ public final class InfoCardContent implements u8.e_2 {
             // The background uses color at 8% alpha and the accent box uses 60%, so one color
             // drives both.
             long bgColor = ColorUtil.withAlpha(0.08F, color);
-            Shape shape = ColorKt.rectangleShape;
+            a0.d_2 shape = ColorKt.rectangleShape;
             Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(paddedModifier, bgColor, shape), 10);
             MeasurePolicy measurePolicy = RememberKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -94,7 +93,7 @@ public final class InfoCardContent implements u8.e_2 {
             Spacer.spacer(androidx.compose.foundation.layout.d_2.p(companion, padding), composer);
             CompositionLocal typography = LocalTypographyKey.local;
             SessionState style = ((AppTypography) ((ComposerImpl) composer).consume(typography)).body;
-            MarkdownRenderer.renderText(text, style, 0L, null, (o0.n_2) composer, 0, 12);
+            MarkdownRenderer.renderText(text, (h2.l0_2) style, 0L, null, (o0.n_2) composer, 0, 12);
             // end(true) closes the node opened by startReusableNode. The box, spacer and text
             // emitted before it become the row's children.
             impl.end(true);

@@ -4,11 +4,14 @@ package app.chat.ui;
  * Status message carrying one text. Two instances are equal exactly when their texts are equal,
  * and the hash is the text's hash.
  */
-public final class InfoMessage implements StatusMessage {
+public final class InfoMessage implements SlashAction {
     public final String message;
+    /** The same text under the name the command dispatch reads. */
+    public final String text;
 
     public InfoMessage(String msg) {
         this.message = msg;
+        this.text = msg;
     }
 
     @Override

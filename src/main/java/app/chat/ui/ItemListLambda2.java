@@ -20,10 +20,10 @@ public final class ItemListLambda2 extends Lambda implements u8.g_2 {
     public final Function1 onItemClick;
 
     public ItemListLambda2(int count, List items, Function1 onItemClick) {
+        super(4);
         this.items = items;
         this.count = count;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ItemListLambda2 extends Lambda implements u8.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146 && (skipping = (ComposerImpl) composer).B()) {
             skipping.O();
         } else {
-            ItemModel item = (ItemModel) items.get(index);
+            Object item = items.get(index);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.V(-1385950364);
             impl.V(-737444241);

@@ -32,7 +32,7 @@ public final class ItemUpdateAction implements u8.a_2 {
                 u8.c_2 function1 = (u8.c_2) this.callback;
                 Iterable items = (List) this.items;
                 y0.q_2 observableList = (y0.q_2) this.store;
-                List uris = new ArrayList(i8.n_2.x0(items, 10));
+                ArrayList uris = new ArrayList(i8.n_2.x0(items, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) items) {
                     uris.add(mediaItem.uri);
                 }

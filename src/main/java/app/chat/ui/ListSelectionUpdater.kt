@@ -16,7 +16,7 @@ suspend fun ListSelectionUpdater(
 ) {
     if (autoSelect) {
         // The offset of 1 applies while the window is starting or dirty.
-        val off = if (sourceState.starting || sourceState.dirty) 1 else 0
+        val off = if (sourceState.getStarting() || sourceState.getDirty()) 1 else 0
         // Clamping makes an empty list give 0; the emptiness check below still guards indexing.
         var index = (listState.d.b.g() - off).coerceIn(0, maxOf(0, items.size - 1))
         if (items.isNotEmpty()) {
@@ -24,7 +24,7 @@ suspend fun ListSelectionUpdater(
             var ts: Long? = null
             while (index >= 0) {
                 val item = items[index]
-                ts = item.getTs() ?: (item as? Command)?.time
+                ts = item.getTs() ?: (item as? Command)?.createdAt
                 if (ts != null) break
                 index--
             }

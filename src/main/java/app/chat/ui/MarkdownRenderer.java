@@ -517,7 +517,7 @@ public abstract class MarkdownRenderer {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextRestartLambda(text, textStyle, color, weight, changed, defaults);
+            recomposeScope.d = new SessionActionLambda(text, textStyle, color, weight, changed, defaults);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class MarkdownRenderer {
                         String path = ((d9.i_2) matchIterator.next()).a.group();
                         v8.l_2.d(path, "group(...)");
                         if (seen.add(path)) {
-                            MediaType type = MediaPreview.mediaTypeOf(path);
+                            AttachmentType type = MediaPreview.mediaTypeOf(path);
                             media.add(new MediaRef(path, type));
                         }
                     }

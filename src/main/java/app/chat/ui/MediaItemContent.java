@@ -129,7 +129,7 @@ public final class MediaItemContent implements u8.g_2 {
             o0.m2_2 localTypography = o7_2.a;
             h2.l0_2 titleStyle = ((n7_2) composerImpl.k(localTypography)).f;
             i7_2.b(str, null, 0L, 0L, m2.j_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String primaryText = BeatComposables.formatValue(tourItem.primaryValue);
+            String primaryText = BeatComposables.stripMarkdown(tourItem.description);
             h2.l0_2 bodyStyle = ((n7_2) composerImpl.k(localTypography)).j;
             o0.m2_2 localColorScheme = k0.w0_2.a;
             long textColor = ((k0.u0_2) composerImpl.k(localColorScheme)).s;
@@ -138,7 +138,7 @@ public final class MediaItemContent implements u8.g_2 {
             composerImpl.V(1635222383);
             // The entry row is drawn only when the item has entries. An empty list adds nothing
             // between the text and the footer.
-            if (!tourItem.entries.isEmpty()) {
+            if (!tourItem.tags.isEmpty()) {
                 Integer currentPage = pageState.g();
                 Integer pageKey = Integer.valueOf(page);
                 o0.y1_2 reader = composerImpl.F;
@@ -147,7 +147,7 @@ public final class MediaItemContent implements u8.g_2 {
                 // changes, the row starts as a new group instead of reusing the old state.
                 Object groupKey = o0.e_2.H(slot < reader.h ? reader.j(reader.b, slot) : null, currentPage, pageKey);
                 composerImpl.S(1635223995, groupKey == null ? new o0.q0_2(currentPage, pageKey) : groupKey);
-                BeatComposables.entryRow(tourItem.entries, true, tourItem.color, composer, 48);
+                BeatComposables.BeatSequence(tourItem.tags, true, tourItem.color, (runtime.Composer) composer, 48);
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -176,7 +176,7 @@ public final class MediaItemContent implements u8.g_2 {
             // padding.
             k0.s1_2.b(footerIcon, null, androidx.compose.foundation.layout.d_2.l(a1.o_2.a, f), accent, composer, 3504, 0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.p(a1.o_2.a, 6), composer);
-            String secondaryText = BeatComposables.formatValue(tourItem.secondaryValue);
+            String secondaryText = BeatComposables.stripMarkdown(tourItem.tip);
             h2.l0_2 captionStyle = ((n7_2) composerImpl.k(localTypography)).k;
             long zero2 = 0;
             long captionColor = ((k0.u0_2) composerImpl.k(localColorScheme)).s;
@@ -208,7 +208,7 @@ public final class MediaItemContent implements u8.g_2 {
                 }
             }
             List list = this.items;
-            PickedMedia media = (PickedMedia) list.get(index);
+            MediaItem media = (MediaItem) list.get(index);
             Uri uri = media.uri;
             boolean isVideo = media.isVideo;
             // This is the URI's position in the selection list. A result of -1 becomes null,
@@ -225,7 +225,7 @@ public final class MediaItemContent implements u8.g_2 {
             boolean clickChanged = (flags & 112) == 32 | composerImpl.f(onSelect) | composerImpl.h(list);
             Object rememberedClick = composerImpl.K();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new MediaClickAction(index, 0, onSelect, list, selectedUris);
+                rememberedClick = new ItemUpdateAction(index, 0, onSelect, list, selectedUris);
                 composerImpl.f0(rememberedClick);
             }
             u8.a_2 primaryAction = (u8.a_2) rememberedClick;

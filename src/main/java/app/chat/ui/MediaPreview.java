@@ -28,6 +28,8 @@ public abstract class MediaPreview {
 
     public static final d9.k_2 mediaPathPattern;
     public static final o0.b0_2 cache;
+    /** The same composition local (the screen's dependencies) under the name the markdown renderer reads. */
+    public static final o0.b0_2 setFlag;
 
     static {
         // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE, so ".JPG" matches too. A match needs a
@@ -39,6 +41,7 @@ public abstract class MediaPreview {
         v8.l_2.d(pattern, "compile(...)");
         mediaPathPattern = new d9.k_2(pattern);
         cache = new o0.b0_2(new l5.e_2(6));
+        setFlag = cache;
     }
 
     public static final void renderPreview(final MediaRef media, final ScreenDependencies screenDependencies, o0.n_2 composer, int i) {
@@ -95,7 +98,7 @@ public abstract class MediaPreview {
             boolean effectChanged = inputsChanged | mediaChanged == 4 | composerImpl.f(fileState) | composerImpl.f(loadFailed);
             Object effectSlot = composerImpl.K();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new DatePickerSelectableYearRange(isImage, screenDependencies, media, fileState, loadFailed, null, 2);
+                effectSlot = new MediaFileLoader(isImage, screenDependencies, media, fileState, loadFailed, null, 2);
                 composerImpl.f0(effectSlot);
             }
             u8.e_2 effect = (u8.e_2) effectSlot;
@@ -287,6 +290,11 @@ public abstract class MediaPreview {
 
     public static final void setFlag(o0.z0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** mediaTypeOf under the name the attachment tiles use. */
+    public static final AttachmentType mediaType(String path) {
+        return mediaTypeOf(path);
     }
 
     public static final AttachmentType mediaTypeOf(String path) {

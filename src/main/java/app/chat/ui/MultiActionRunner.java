@@ -10,7 +10,7 @@ import app.server.ui.WizardStep;
 import app.session.AgentText;
 import app.session.AppState;
 import app.session.WindowState;
-import app.settings.SettingsKt;
+import app.settings.HelmScreensKt;
 import app.task.SuspendTask;
 import app.ui6.AiConsentUtils;
 import app.ui6.AppHelpers2;
@@ -42,6 +42,11 @@ public final class MultiActionRunner implements u8.a_2 {
      * Takes the selector directly. Cases 0 and 3 have no dedicated constructor, so their slot
      * layout comes only from this one.
      */
+    /** Selectors 8 and 9: (onItemClick, item) of a grid item or a command suggestion. */
+    public MultiActionRunner(int i, Object onItemClick, Object item) {
+        this(onItemClick, item, null, null, null, null, i);
+    }
+
     public MultiActionRunner(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, int i) {
         this.switching_field = i;
         this.value1 = value1;
@@ -128,6 +133,11 @@ public final class MultiActionRunner implements u8.a_2 {
     @Override
     public final Object a() {
         switch (this.switching_field) {
+            case 8:
+            case 9:
+                // A tap on a grid item (8) or a slash-command suggestion (9): the item goes to onItemClick.
+                ((kotlin.jvm.functions.Function1) this.value1).invoke(this.value2);
+                return h8.z_2.a;
             case 0:
                 y0.q_2 selection = (y0.q_2) this.value1;
                 u8.a_2 onRemove = (u8.a_2) this.value2;
@@ -222,7 +232,11 @@ public final class MultiActionRunner implements u8.a_2 {
                     profile = SSHProfile.copy$default(profile, str3.length() == 0 ? profile.name : str3, null, 0, null, null, existing.extras, existing.metadata, 61);
                 }
                 // The profile is saved with the instance password before onCreated receives it.
-                appState.getSettings3().saveProfile(profile, new SSHSecret(str, 6));
+                try {
+                    appState.getSettings3().saveProfile(profile, new SSHSecret(str, 6));
+                } catch (java.security.GeneralSecurityException e) {
+                    throw new RuntimeException(e);
+                }
                 onCreated.e(profile);
                 return h8.z_2.a;
             case 5:
@@ -232,7 +246,7 @@ public final class MultiActionRunner implements u8.a_2 {
                 o0.z0_2 url = (o0.z0_2) this.value3;
                 o0.z0_2 draftName = (o0.z0_2) this.value4;
                 o0.z0_2 draftToken = (o0.z0_2) this.value6;
-                List proxySchemes = SettingsKt.PROXY_SCHEMES;
+                List proxySchemes = HelmScreensKt.PROXY_SCHEMES;
                 // An empty URL after trimming falls back to this default relay.
                 String relay = "wss://gateway.example";
                 String str4 = d9.m_2.w0((String) url.getValue()).toString();
@@ -276,7 +290,7 @@ public final class MultiActionRunner implements u8.a_2 {
                     }
                     // Name and token are stored trimmed, and the URL is stored after the rewrite
                     // above.
-                    profiles.set(index3, ServerProfile.copy$default(current, null, d9.m_2.w0(str6).toString(), sameOrigin, d9.m_2.w0(str7).toString(), str8, null, null, null, null, 2017));
+                    profiles.set(index3, ServerProfile.copy(current, null, d9.m_2.w0(str6).toString(), sameOrigin, d9.m_2.w0(str7).toString(), str8, null, null, null, null, 2017));
                     viewModel3.saveServerProfiles();
                     // The live connection is updated and reconnected only when the edited profile
                     // is the active relay room. Mode is changed only if it differs.
@@ -305,7 +319,7 @@ public final class MultiActionRunner implements u8.a_2 {
                 WindowState onDone = (WindowState) this.value3;
                 String portArg = (String) this.value4;
                 // The message is read from onDone when the action runs, not when it is built.
-                viewModel6.setWindowOptions(hostArg, userArg, profileArg, onDone.getMessage(), portArg);
+                viewModel6.setWindowOptions(hostArg, userArg, profileArg, onDone.getMessage(), portArg == null ? null : java.util.Collections.singletonList(portArg));
                 return h8.z_2.a;
         }
         // Runs for selector 7 and any value without a case. It hides visible first, then runs the

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.ComposeContent;
 import composables.ComposableLambda;
 import composables.ComposableLambda2;
 import core.Unit;
@@ -55,7 +54,7 @@ public final class PageScaffold implements u8.e_2 {
             Function0 onClick = this.onClick;
             // Each lambda has its own fixed key. Keep the keys distinct and unchanged so every
             // group matches its previous composition.
-            ComposableLambda header = ComposableLambda2.composableLambda(-1628262499, new ComposeContent(title, onClick, primary, secondary), composer);
+            ComposableLambda header = ComposableLambda2.composableLambda(-1628262499, new PageHeaderContent(title, onClick, primary, secondary), composer);
             List items = this.items;
             ComposableLambda itemContent = ComposableLambda2.composableLambda(1962841822, new ItemListLambda(0, items), composer);
             List items2 = this.items;

@@ -4,6 +4,8 @@ import checks.Intrinsics;
 
 public final class Route {
     public final SlashCommand cmd;
+    /** The same command under the name the input handling reads. */
+    public final SlashCommand command;
     public final String argument;
 
     /**
@@ -13,6 +15,7 @@ public final class Route {
     public Route(SlashCommand cmd, String argument) {
         Intrinsics.checkNotNullParameter(argument, "arg");
         this.cmd = cmd;
+        this.command = cmd;
         this.argument = argument;
     }
 

@@ -27,4 +27,27 @@ public final class ScreenDeps {
         this.repository = taskDispatcher;
         this.prefs = voiceInputTask2;
     }
+
+    // The hold-to-talk button's five steps (StateMachineCollector): the record-audio check, the
+    // permission request, start listening, cancel (swipe left) and finish (release: the heard
+    // text goes into the input).
+    public final boolean canStart() {
+        return (Boolean) fileStore.invoke();
+    }
+
+    public final void onDenied() {
+        api.invoke();
+    }
+
+    public final void onStart() {
+        settings.a();
+    }
+
+    public final void onCancel() {
+        repository.a();
+    }
+
+    public final void onFinish() {
+        prefs.a();
+    }
 }

@@ -4,11 +4,14 @@ package app.chat.ui;
  * Two wrappers are equal only when they hold the very same screen instance, not merely an equal
  * one.
  */
-public final class ScreenWrapper implements ScreenKey {
+public final class ScreenWrapper implements ScreenKey, SlashAction {
     public final MainTab screen;
+    /** The same screen under the name the command dispatch reads. */
+    public final MainTab target;
 
     public ScreenWrapper(MainTab screen) {
         this.screen = screen;
+        this.target = screen;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class SelectionAction implements u8.a_2 {
                         v8.l_2.e(workingDir, "forWindowDir");
                         // The file path is built from the working dir followed by
                         // "/.sextant/checklist.md".
-                        app.sendClientMessage(new ClientMessage("readFile", requestId, null, null, null, v8.j_2.e(d9.m_2.z0(workingDir, '/'), "/.sextant/checklist.md"), null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
+                        app.sendClientMessage(new ClientMessage("readFile", requestId, null, null, null, v8.j_2.e(d9.m_2.z0(workingDir, '/'), "/.sextant/checklist.md"), null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                                 false, false, null, null, null, null, null, null, null, null, 0, null, null, 0L, null, null, false, null, null, 0, null, null, null, null, null, 0L, null, null, 0, 0, false, -36, 16777215));
                     }
                 }

@@ -31,7 +31,6 @@ public final class SendMessageAction implements u8.a_2 {
                 sentState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                d9.k_2 pattern = ScreenContent.pattern;
                 sentState.setValue(Boolean.FALSE);
                 h2.f_2 commandRequest2 = new h2.f_2(str, null, 6);
                 ((z1.h_2) target).b(commandRequest2);

@@ -18,10 +18,10 @@ public final class ServerActionCoroutine extends SuspendLambda implements u8.e_2
     public final String arg;
 
     public ServerActionCoroutine(AppState appState, String arg, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.appState = appState;
         this.arg = arg;
-        super(2, completion);
     }
 
     @Override

@@ -8,11 +8,14 @@ import android.net.Uri;
  */
 public final class ShotKey {
     public final long dateAdded;
+    /** The same time under the name the screenshot scan reads. */
+    public final long addedAt;
     public final Uri uri;
 
     public ShotKey(Uri uri, long dateAdded) {
         this.uri = uri;
         this.dateAdded = dateAdded;
+        this.addedAt = dateAdded;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-import app.settings.SettingsScreensKt;
+import app.settings.HelmScreensKt;
 
 public final class ToggleAction implements u8.a_2 {
     public final int kind;
@@ -17,6 +17,14 @@ public final class ToggleAction implements u8.a_2 {
         this.selected = mutableState22;
     }
 
+    /** Kind 12: shows or hides something (the approval card's JSON editor) by flipping a Boolean state. */
+    public ToggleAction(int kind, o0.z0_2 state) {
+        this.kind = kind;
+        this.text = null;
+        this.expanded = state;
+        this.selected = null;
+    }
+
     /**
      * Kind 0 toggles expanded and stores text into selected only while expanded is false. Kind 1
      * collapses first, then stores text.
@@ -28,6 +36,9 @@ public final class ToggleAction implements u8.a_2 {
         o0.z0_2 mutableState2 = this.expanded;
         String str = this.text;
         switch (this.kind) {
+            case 12:
+                mutableState2.setValue(!(Boolean) mutableState2.getValue());
+                return unit;
             case 0:
                 if (!(Boolean) mutableState2.getValue()) {
                     mutableState22.setValue(str);
@@ -37,7 +48,7 @@ public final class ToggleAction implements u8.a_2 {
             case 1:
                 {
                     mutableState2.setValue(Boolean.FALSE);
-                    List proxySchemes = SettingsScreensKt.PROXY_SCHEMES;
+                    List proxySchemes = HelmScreensKt.PROXY_SCHEMES;
                     mutableState22.setValue(str);
                     return unit;
                 }
@@ -45,7 +56,7 @@ public final class ToggleAction implements u8.a_2 {
             // held as selected is set to false.
             default:
                 {
-                    List proxySchemes = SettingsScreensKt.PROXY_SCHEMES;
+                    List proxySchemes = HelmScreensKt.PROXY_SCHEMES;
                     mutableState2.setValue(str);
                     mutableState22.setValue(Boolean.FALSE);
                     return unit;

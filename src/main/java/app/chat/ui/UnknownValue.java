@@ -7,9 +7,12 @@ import v8.Intrinsics;
  */
 public final class UnknownValue {
     public final String raw;
+    /** The same text under the name the input handling reads. */
+    public final String input;
 
     public UnknownValue(String raw) {
         this.raw = raw;
+        this.input = raw;
     }
 
     @Override

@@ -41,4 +41,11 @@ public abstract class GitActionLabels {
     public static final w0.a_2 gitResetTitle = new w0.a_2(GitActionContent.GIT_RESET_TITLE, false, -669219557);
 
     public static final w0.a_2 cancelResetButton = new w0.a_2(GitButtonContent.CANCEL_RESET, false, -1112362854);
+
+    // The same holders under the names other screens use.
+    public static final w0.a_2 cancelDialogLabel = cancelButton;
+    public static final w0.a_2 pullThenPushLabel = pullThenPushButton;
+    public static final w0.a_2 refreshLabel = refreshIcon;
+    /** The "确定" text button. */
+    public static final w0.a_2 confirmLabel = app.download.FileItemSingletons.buttonConfirm;
 }

@@ -19,7 +19,7 @@ import app.cloud.CloudApiException
 import app.cloud.TCCredentials
 import app.download.FileWriteJob
 import app.download.ProgressCollector
-import app.download.guessMimeType
+import app.download.FilePreviewKt
 import app.ui6.localized
 import app.server.ui.BalanceFetchContinuation
 import app.session.AppState
@@ -58,12 +58,24 @@ class WidgetSuspendLambda(
     arg4: Any?,
     completion: Continuation<Any?>?,
     result: Any? = null,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, u8.e_2 {
     /**
      * Starts at 0 for a fresh run. Every case throws IllegalStateException for a label it does not
      * know.
      */
     private var label: Int = 0
+
+    /** The Java callers' form of case 1: the AppState goes to the result slot. */
+    constructor(state: AppState, arg1: Any?, arg2: Any?, contextArg: Any?, arg3: Any?, arg4: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(caseIndex, arg1, arg2, contextArg, arg3, arg4, completion, state)
+
+    /** The Java callers' form of case 2: the AppState, file name, context, uri and status state. */
+    constructor(state: AppState, arg2: Any?, contextArg: Any?, arg3: Any?, arg4: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(caseIndex, state, arg2, contextArg, arg3, arg4, completion)
+
+    /** The Java callers' form of case 8 (fetch a file and open it): AppState, context, name, path, MIME type. */
+    constructor(state: AppState, context: Context, name: String, path: String, mime: String, completion: Continuation<Any?>?) :
+        this(8, state, name, context, path, mime, completion)
     private var result: Any? = result
     private var arg1: Any? = arg1
     private var arg2: Any? = arg2
@@ -425,7 +437,7 @@ class WidgetSuspendLambda(
                         } else {
                             value.getOrThrow()
                         }
-                        (this.result as AppState).commandHistory.add(creds)
+                        (this.result as AppState).tcCredentialStore.saveCreds(creds)
                         (this.contextArg as MutableState<String>).value = ""
                         (this.arg2 as (Any?, Any?) -> Any?).invoke(creds, list as List<*>)
                     } catch (e: CloudApiException) {
@@ -557,7 +569,7 @@ class WidgetSuspendLambda(
                     val intent = Intent("android.intent.action.VIEW")
                     val mimeType = this.arg4 as String
                     // An empty MIME type is replaced by one guessed from the file name.
-                    intent.setDataAndType(uri, if (mimeType.length == 0) guessMimeType(file) else mimeType)
+                    intent.setDataAndType(uri, if (mimeType.length == 0) FilePreviewKt.mimeTypeOf(file) else mimeType)
                     intent.addFlags(268435457)
                     ctx.startActivity(Intent.createChooser(intent, localized("\u6253\u5f00")).addFlags(268435456))
                     return Unit

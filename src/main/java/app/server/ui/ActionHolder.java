@@ -18,6 +18,8 @@ import app.ui6.ComposeHelpersKt;
  * The file preview's top bar (the ten-argument constructor, a composable body): the file name, a
  * back button, and for a text file that finished loading an edit button; while editing, save
  * (writes the edited text to the computer's file) and cancel.
+ *
+ * The CVM order wizard's system disk card (the fifteen-argument constructor): see SystemDiskCard.
  */
 public final class ActionHolder implements u8.a_2, u8.e_2 {
     public final int kind;
@@ -59,6 +61,15 @@ public final class ActionHolder implements u8.a_2, u8.e_2 {
         this.editText = editText;
     }
 
+    /** The CVM order wizard's system disk card (SystemDiskCard), for the fifteen-argument shape. */
+    public u8.e_2 diskCard;
+
+    public ActionHolder(kotlinx.coroutines.CoroutineScope scope, o0.d1_2 diskSize, o0.z0_2 region, o0.z0_2 zone, o0.z0_2 type, o0.z0_2 error, o0.z0_2 loading,
+            app.cloud.TCCredentials creds, o0.z0_2 image, o0.z0_2 billingType, o0.d1_2 bandwidth, o0.z0_2 diskType, o0.z0_2 price, o0.z0_2 diskRate, o0.z0_2 ipRate) {
+        this(-2, null);
+        this.diskCard = new SystemDiskCard(scope, diskSize, region, zone, type, error, loading, creds, image, billingType, bandwidth, diskType, price, diskRate, ipRate);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
@@ -89,6 +100,9 @@ public final class ActionHolder implements u8.a_2, u8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.diskCard != null) {
+            return this.diskCard.invoke(composer, changed);
+        }
         if ((((Number) changed).intValue() & 3) == 2 && ((o0.s_2) composer).B()) {
             ((o0.s_2) composer).O();
             return kotlin.Unit.INSTANCE;

@@ -37,6 +37,12 @@ public final class ActionLambda2 implements u8.e_2 {
     public static final ActionLambda2 INTL_SITE = new ActionLambda2(25);
     public static final ActionLambda2 SECRET_ID = new ActionLambda2(26);
     public static final ActionLambda2 PASTE_DEFAULT = new ActionLambda2(27);
+
+    // The same texts under the names the firewall panel's and the install panel's holders use.
+    public static final ActionLambda2 bandwidthTitle = MODIFY_RULE;
+    public static final ActionLambda2 spacerContent = PORT_CONFIG;
+    public static final ActionLambda2 tipContent = PORT_RANGE;
+    public static final ActionLambda2 diskTitle = WINDOWS_ONLY;
     /**
      * Set once in the constructor, then used to pick the switch branch on every call.
      */

@@ -46,7 +46,7 @@ public final class AutoMatchResetAction implements u8.a_2 {
         boolean autoMatching = this.autoMatching;
         // The block gets scope, selectedState and errorState as well, so it can report into the
         // same panel state.
-        g9.c0_2.r(this.scope, null, new ServerPanelContentKt$AutoMatchResetAction$1(instance, settings, stateHolder, searchingState, resultState, autoMatching, this.scope, this.selectedState, this.errorState, keywordState, null), 3);
+        g9.c0_2.r(this.scope, null, new AutoMatchJob(instance, settings, stateHolder, searchingState, resultState, autoMatching, this.scope, this.selectedState, this.errorState, keywordState, null), 3);
         return h8.z_2.a;
     }
 }

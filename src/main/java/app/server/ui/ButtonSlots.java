@@ -55,6 +55,18 @@ public final class ButtonSlots implements u8.f_2 {
     public static final ButtonSlots reinstallSystemButton = new ButtonSlots(28);
     public static final ButtonSlots cancelSixthButton = new ButtonSlots(29);
 
+    // The same slots under the names the firewall panel's and the install panel's holders use.
+    public static final ButtonSlots bandwidthLabel = deleteSwipeButton;
+    public static final ButtonSlots dialogContent = okButton;
+    public static final ButtonSlots footerContent = saveConfigButton;
+    public static final ButtonSlots diskLabel = startInstallButton;
+    public static final ButtonSlots diskDialog = closeSecondButton;
+    public static final ButtonSlots diskFooter = connectServerSecondButton;
+    public static final ButtonSlots diskSpacer = noSwitchButton;
+    public static final ButtonSlots diskTip = copyFallbackCommandButton;
+    public static final ButtonSlots diskWarning = retryButton;
+    public static final ButtonSlots diskOption = upgradeLatestButton;
+
     public final int variant;
 
     /**

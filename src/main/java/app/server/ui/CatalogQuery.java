@@ -37,6 +37,17 @@ public final class CatalogQuery extends SuspendLambda implements u8.e_2 {
         this.creds = creds;
     }
 
+    /** The blueprint query (kind 0), to be run at once with invoke() on a worker thread. */
+    public CatalogQuery(TCRegion region, TCCredentials creds) {
+        this(region, creds, null, 0);
+    }
+
+    /** Runs the blueprint query now, blocking the calling thread: the region's system images. */
+    @SuppressWarnings("unchecked")
+    public final List<app.cloud.TCBlueprint> invoke() {
+        return (List<app.cloud.TCBlueprint>) new CatalogQuery(region, creds, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Kinds 0 to 4 are kept; any other kind becomes 5, which still reaches the zone branch in
@@ -105,7 +116,7 @@ public final class CatalogQuery extends SuspendLambda implements u8.e_2 {
     }
 
     /** 可用区；没有状态的按 AVAILABLE 算，只留可用的。 */
-    private static List<Zone> listZones(String region, TCCredentials creds) {
+    public static List<Zone> listZones(String region, TCCredentials creds) {
         JSONObject resp = TencentCloudApi.callCvm("DescribeZones", region,
                 new JSONObject(), creds);
         List<Zone> zones = new ArrayList<>();
@@ -131,7 +142,7 @@ public final class CatalogQuery extends SuspendLambda implements u8.e_2 {
     }
 
     /** 实例规格（套餐）。 */
-    private static List<TCBundle> listBundles(String region, TCCredentials creds) throws JSONException {
+    public static List<TCBundle> listBundles(String region, TCCredentials creds) throws JSONException {
         // One request capped at 60 entries; no further page is requested here.
         JSONObject payload = new JSONObject().put("Limit", 60);
         JSONObject resp = TencentCloudApi.callLighthouse("DescribeBundles",
@@ -166,7 +177,7 @@ public final class CatalogQuery extends SuspendLambda implements u8.e_2 {
      * 问 DescribeImages 拿公共镜像，客户端收窄到 Ubuntu；
      * 依次挑 24.04、22.04，都没有就取列表里的那一个兜底。
      */
-    private static Pair<String, String> resolveUbuntuImage(String region, TCCredentials creds) throws JSONException {
+    public static Pair<String, String> resolveUbuntuImage(String region, TCCredentials creds) throws JSONException, CloudApiException {
         JSONArray filters = new JSONArray().put(
                 new JSONObject().put("Name", "image-type")
                         .put("Values", new JSONArray().put("PUBLIC_IMAGE")));

@@ -66,4 +66,67 @@ public final class CloudJobs {
             ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
         }
     }
+
+    /** The instance's inbound firewall rules (Lighthouse firewall, or the CVM's first security group). */
+    public static java.util.List<FirewallRule> listFirewallRules(TCInstance instance, TCCredentials creds) throws JSONException {
+        java.util.List<FirewallRule> rules = new java.util.ArrayList<>();
+        org.json.JSONArray set;
+        if (instance.isCvm()) {
+            String group = securityGroupOf(instance, creds);
+            if (group == null) {
+                return rules;
+            }
+            JSONObject policies = TencentCloudApi.callApi("vpc.tencentcloudapi.com", "vpc", "2017-03-12",
+                    "DescribeSecurityGroupPolicies", instance.region, new JSONObject().put("SecurityGroupId", group), creds)
+                    .optJSONObject("SecurityGroupPolicySet");
+            set = policies == null ? null : policies.optJSONArray("Ingress");
+        } else {
+            set = TencentCloudApi.callLighthouse("DescribeFirewallRules", instance.region,
+                    new JSONObject().put("InstanceId", instance.instanceId), creds).optJSONArray("FirewallRuleSet");
+        }
+        for (JSONObject o : TencentCloudApi.toObjectList(set)) {
+            rules.add(FirewallRule.fromJson(o));
+        }
+        return rules;
+    }
+
+    /** Removes one inbound rule from the instance's firewall (or the CVM's security group). */
+    public static void deleteFirewallRule(TCInstance instance, FirewallRule rule, TCCredentials creds) throws JSONException {
+        if (instance.isCvm()) {
+            String group = securityGroupOf(instance, creds);
+            JSONObject policy = new JSONObject().put("Protocol", rule.protocol).put("Port", rule.port)
+                    .put("CidrBlock", rule.cidrBlock).put("Action", rule.action);
+            JSONObject set = new JSONObject().put("Ingress", new org.json.JSONArray().put(policy));
+            TencentCloudApi.callApi("vpc.tencentcloudapi.com", "vpc", "2017-03-12", "DeleteSecurityGroupPolicies",
+                    instance.region, new JSONObject().put("SecurityGroupId", group).put("SecurityGroupPolicySet", set), creds);
+        } else {
+            TencentCloudApi.callLighthouse("DeleteFirewallRules", instance.region, new JSONObject()
+                    .put("InstanceId", instance.instanceId)
+                    .put("FirewallRules", new org.json.JSONArray().put(rule.toJson())), creds);
+        }
+    }
+
+    /** Deletes one snapshot of the instance (a Lighthouse snapshot, or a CVM disk snapshot). */
+    public static void deleteSnapshot(TCInstance instance, String snapshotId, TCCredentials creds) throws JSONException {
+        JSONObject params = new JSONObject().put("SnapshotIds", new org.json.JSONArray().put(snapshotId));
+        if (instance.isCvm()) {
+            TencentCloudApi.callApi("cbs.tencentcloudapi.com", "cbs", "2017-03-12", "DeleteSnapshots", instance.region,
+                    params, creds);
+        } else {
+            TencentCloudApi.callLighthouse("DeleteSnapshots", instance.region, params, creds);
+        }
+    }
+
+    /** The first security group of a CVM instance, or null. */
+    public static String securityGroupOf(TCInstance instance, TCCredentials creds) throws JSONException {
+        JSONObject response = TencentCloudApi.callCvm("DescribeInstances", instance.region,
+                TencentCloudApi.buildInstanceIdsParams(instance.instanceId), creds);
+        for (JSONObject o : TencentCloudApi.toObjectList(response.optJSONArray("InstanceSet"))) {
+            org.json.JSONArray groups = o.optJSONArray("SecurityGroupIds");
+            if (groups != null && groups.length() > 0) {
+                return groups.optString(0);
+            }
+        }
+        return null;
+    }
 }

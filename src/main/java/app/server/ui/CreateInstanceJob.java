@@ -47,6 +47,19 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
     }
 
     /**
+     * Stage 0 without a coroutine, for invoke(): secretState holds the TCInstanceSecret whose
+     * password the instance gets, autoRenewState whether it renews itself.
+     */
+    public CreateInstanceJob(TCRegion region, TCBundle bundleParam, TCBlueprint blueprintParam, String instanceNameParam, String initScriptParam, TCCredentials credentialsParam, androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState autoRenewState) {
+        this(region, bundleParam, blueprintParam, instanceNameParam, initScriptParam, credentialsParam, (o0.z0_2) secretState, (o0.z0_2) autoRenewState, null);
+    }
+
+    /** Creates the Lighthouse instance now (stage 0), blocking the calling thread; its id, or "". */
+    public final String invoke() {
+        return (String) invokeSuspend(h8.z_2.a);
+    }
+
+    /**
      * In this stage busyFlag holds a Boolean guard against running twice, and autoRenewState holds
      * the TCCredentials, not a renew switch.
      */
@@ -187,7 +200,7 @@ public final class CreateInstanceJob extends n8.i_2 implements u8.e_2 {
                     // The photo is added before processPhotos runs, so the processing sees it.
                     observableList.add(new kotlin.Pair(org.bouncycastle.jcajce.provider.digest.a_2.i("photo-", suffix, ".jpg"), (byte[]) this.payload));
                     this.busyFlag.setValue(null);
-                    AppHelpers2.processPhotos((y0.q_2) this.bundle, (FileBrowserState) this.blueprint, (kotlinx.coroutines.CoroutineScope) this.instanceName, this.autoRenewState, (o0.z0_2) this.initScript, (AppState) this.credentials, this.busyFlag);
+                    app.download.PhotoUploads.processPhotos((y0.q_2) this.bundle, (FileBrowserState) this.blueprint, (kotlinx.coroutines.CoroutineScope) this.instanceName, this.autoRenewState, (o0.z0_2) this.initScript, (AppState) this.credentials, this.busyFlag);
                     return h8.z_2.a;
             }
         } catch (Throwable thrown) {

@@ -20,7 +20,15 @@ class ImageListJob(
     private val prefState: MutableState<Any?>,
     private val empty: MutableState<Any?>,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form a coroutine launch takes (from Java): the continuation is unused. */
+    constructor(
+        region: TCRegion, platformSlice: TCCredentials, verifyLevel: MutableState<Any?>, prefState: MutableState<Any?>,
+        empty: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int,
+    ) : this(region, platformSlice, verifyLevel, prefState, empty, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         when (mode) {
             0 -> runMode0()

@@ -279,4 +279,29 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The ids of the account's CVM instances, region by region. */
+    public static List<String> fetchInstances(TCCredentials creds) {
+        List<String> ids = new ArrayList<>();
+        for (Object region : TencentCloudApi.listCvmRegions(creds)) {
+            String regionId = ((com.torvivo.app.net.TCRegion) region).region;
+            JSONObject response = TencentCloudApi.callCvm("DescribeInstances", regionId, new JSONObject(), creds);
+            for (Object instance : TencentCloudApi.objects(response.optJSONArray("InstanceSet"))) {
+                String id = ((JSONObject) instance).optString("InstanceId");
+                if (!id.isEmpty()) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** The ids of the public images offered in instance's region. */
+    public static List<String> fetchImages(TCInstance instance, TCCredentials creds) throws org.json.JSONException {
+        List<String> ids = new ArrayList<>();
+        for (Object image : TencentCloudApi.listImages(instance.region, creds)) {
+            ids.add((String) ((kotlin.Pair) image).getFirst());
+        }
+        return ids;
+    }
 }

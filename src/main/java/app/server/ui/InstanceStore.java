@@ -2,7 +2,6 @@ package app.server.ui;
 
 import android.content.SharedPreferences;
 
-import app.session.CloudStore;
 import app.session.TcCredentialStore;
 import com.torvivo.app.store.TCListWire;
 import kotlin.Pair;
@@ -21,13 +20,15 @@ import java.util.List;
  */
 public final class InstanceStore {
    public static final TimeFormat Companion = new TimeFormat();
-   public final CloudStore cloud;
+   public final TcCredentialStore cloud;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final o0.g1_2 instances;
    public final o0.g1_2 loadingFlag;
    public final o0.d1_2 pageOffset;
    public final o0.d1_2 scrollOffset;
    public final o0.d1_2 selectedIndex;
+   /** How many regions failed in the current load: selectedIndex under the name the list screen reads. */
+   public final o0.d1_2 failedRegions;
    public final o0.g1_2 timestamp;
    public final o0.g1_2 ready;
    public final ArrayList pending;
@@ -45,6 +46,7 @@ public final class InstanceStore {
       this.pageOffset = o0.e_2.N(0);
       this.scrollOffset = o0.e_2.N(0);
       this.selectedIndex = o0.e_2.N(0);
+      this.failedRegions = this.selectedIndex;
       this.timestamp = o0.e_2.P((Object)null, policy);
       this.ready = o0.e_2.P(false, policy);
       this.pending = new ArrayList();

@@ -12,7 +12,7 @@ import com.torvivo.app.net.TCInstance;
  * Composable content with four layouts chosen by constructor. The fields are reused with different
  * types per variant, and invoke casts them back. Variant 0 holds an l9.c_2 in scope and
  * TCCredentials in config, and variant 1 holds the TCInstance in holder. Variant 2 holds the
- * instance in item and an o0.d1_2 in holder, and variant 3 holds AppState in scope and PageContent
+ * instance in item and an o0.d1_2 in holder, and variant 3 holds AppState in scope and InstanceStore
  * in config.
  */
 public final class OrderScreen implements u8.e_2 {
@@ -25,7 +25,7 @@ public final class OrderScreen implements u8.e_2 {
     public final o0.z0_2 busyState;
     public final o0.z0_2 errorState;
 
-    public OrderScreen(AppState appState, PageContent pageContent, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, o0.z0_2 holder) {
+    public OrderScreen(AppState appState, InstanceStore pageContent, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, o0.z0_2 holder) {
         this.variant = 3;
         this.scope = appState;
         this.config = pageContent;
@@ -34,7 +34,6 @@ public final class OrderScreen implements u8.e_2 {
         this.errorState = errorState;
         this.item = item;
         this.holder = holder;
-        super();
     }
 
     /**
@@ -50,7 +49,6 @@ public final class OrderScreen implements u8.e_2 {
         this.holder = holder;
         this.busyState = busyState;
         this.errorState = errorState;
-        super();
     }
 
     public OrderScreen(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 dialogState, o0.z0_2 busyState, o0.z0_2 errorState, o0.z0_2 item, TCCredentials credentials, o0.z0_2 holder) {
@@ -62,7 +60,6 @@ public final class OrderScreen implements u8.e_2 {
         this.item = item;
         this.config = credentials;
         this.holder = holder;
-        super();
     }
 
     /**
@@ -77,7 +74,6 @@ public final class OrderScreen implements u8.e_2 {
         this.config = credentials;
         this.errorState = errorState;
         this.item = item;
-        super();
     }
 
     @Override
@@ -303,9 +299,9 @@ public final class OrderScreen implements u8.e_2 {
                 composerImpl.V(1325473336);
                 // Only appState and pageContent are checked. The four states come from whichever
                 // composition first built the action.
-                boolean changed = composerImpl.h((AppState)scope) | composerImpl.h((PageContent)config);
+                boolean changed = composerImpl.h((AppState)scope) | composerImpl.h((InstanceStore)config);
                 AppState appState = (AppState)scope;
-                PageContent pageContent = (PageContent)config;
+                InstanceStore pageContent = (InstanceStore)config;
                 o0.z0_2 itemState = (o0.z0_2)item;
                 o0.z0_2 holderState = (o0.z0_2)holder;
                 Object action = composerImpl.K();

@@ -25,7 +25,18 @@ class RegionInitTask(
     private val errorFlow: MutableState2<Any?>,
     private val titleFlowSource: MutableState2<Any?>,
     private val subtitleFlowSource: MutableState2<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form a coroutine launch takes (from Java): the continuation is unused. */
+    constructor(
+        region: TCRegion, session: TCCredentials, regionsFlow: MutableState2<Any?>, selectedRegionFlow: MutableState2<Any?>,
+        regionLoader: CoroutineContextHolder, loadingFlow: MutableState2<Any?>, dataFlow: MutableState2<Any?>,
+        statusFlow: MutableState2<Any?>, errorFlow: MutableState2<Any?>, titleFlowSource: MutableState2<Any?>,
+        subtitleFlowSource: MutableState2<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(region, session, regionsFlow, selectedRegionFlow, regionLoader, loadingFlow, dataFlow, statusFlow, errorFlow,
+        titleFlowSource, subtitleFlowSource)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = start()
+
     suspend fun start() {
         val zoneListResult = kotlin.runCatching {
             withContext(Dispatchers.IO, (CatalogQuery(region, session, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) as List<Zone>

@@ -74,7 +74,7 @@ public final class RegionListLambda implements u8.e_2 {
      * kind 0: subject must be a List whose elements are all TCRegion, or the cast in case 0
      * throws.
      */
-    public RegionListLambda(List regions, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra, o0.z0_2 option, InstanceRepository repository) {
+    public RegionListLambda(List regions, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 firstState, o0.z0_2 secondState, o0.z0_2 thirdState, o0.z0_2 extra, o0.z0_2 option, app.cloud.TCCredentials repository) {
         this.kind = 0;
         this.subject = regions;
         this.source = scope;
@@ -166,7 +166,7 @@ public final class RegionListLambda implements u8.e_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     o0.z0_2 extraState = (o0.z0_2) this.extra;
                     o0.z0_2 optionState = (o0.z0_2) this.option;
-                    InstanceRepository repository = (InstanceRepository) this.handler;
+                    app.cloud.TCCredentials repository = (app.cloud.TCCredentials) this.handler;
                     int index = 0;
                     for (Object item : regions) {
                         int nextIndex = index + 1;

@@ -18,12 +18,12 @@ public final class RegionLoader extends n8.i_2 implements u8.e_2 {
     public final o0.z0_2 statusState;
 
     public RegionLoader(o0.z0_2 region, List names, o0.z0_2 nameState, o0.z0_2 statusState, kotlin.coroutines.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.region = region;
         this.names = names;
         this.nameState = nameState;
         this.statusState = statusState;
-        super(2, continuation);
     }
 
     @Override

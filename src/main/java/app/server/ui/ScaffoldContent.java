@@ -9,7 +9,7 @@ import app.ui4.SetupScreen;
  */
 public final class ScaffoldContent implements u8.f_2 {
     public final AppState priceState;
-    public final PageContent tipState;
+    public final InstanceStore tipState;
     public final kotlinx.coroutines.CoroutineScope optionState;
     public final o0.z0_2 planData;
     public final o0.z0_2 listState;
@@ -21,7 +21,7 @@ public final class ScaffoldContent implements u8.f_2 {
     public final o0.z0_2 typeState;
     public final o0.z0_2 tierState;
 
-    public ScaffoldContent(AppState state, PageContent content, kotlinx.coroutines.CoroutineScope owner, o0.z0_2 isVisible,
+    public ScaffoldContent(AppState state, InstanceStore content, kotlinx.coroutines.CoroutineScope owner, o0.z0_2 isVisible,
             o0.z0_2 productId, o0.z0_2 tip, o0.z0_2 limit, o0.z0_2 loading, o0.z0_2 detail, u8.c_2 cost,
             o0.z0_2 type, o0.z0_2 tier) {
         this.priceState = state;

@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements u8.e_2 {
                 // The error line is drawn only when the string tested here is non-empty and
                 // mutableState8 holds null. The drawn text is mutableState4's value, styled
                 // bodySmall in the scheme's error color.
-                if (((String) org.bouncycastle.jcajce.provider.digest.a_2.e(composerImpl2, true, -885001784, mutableState4)).length() > 0 && ((PendingWrite) mutableState8.getValue()) == null) {
+                if (((String) org.bouncycastle.jcajce.provider.digest.a_2.e(composerImpl2, true, -885001784, mutableState4)).length() > 0 && mutableState8.getValue() == null) {
                     String str3 = (String) mutableState4.getValue();
                     CompositionLocal typographyLocal = LocalTypographyKey.instance;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -402,9 +402,9 @@ public final class SettingsScreenContent implements u8.e_2 {
                     long j = SkillColors.pinkAccent;
                     SettingsRowsKt.InfoRow(48, 16, j, UiHelper.localized("MCP 服务器"), localized, extensionIcon, composerImpl4, (Function0) this.onMcp, false);
                     SettingsRowsKt.SettingsDivider(composerImpl4, 0);
-                    // The proxy subtitle is "Pro" without Pro, and blank while fileDirty is empty.
-                    // Otherwise it shows the on or off label chosen by memoryEditor.
-                    String localized2 = !appState.networkMonitor.isProActive() ? UiHelper.localized("Pro") : ((String) appState.fileDirty.getValue()).length() == 0 ? "" : UiHelper.localized(((Boolean) appState.memoryEditor.getValue()).booleanValue() ? "已开" : "已关");
+                    // The proxy subtitle is "Pro" without Pro, and blank while the proxy address
+                    // (memoryEditor) is empty. Otherwise it shows on or off, as fileDirty says.
+                    String localized2 = !appState.networkMonitor.isProActive() ? UiHelper.localized("Pro") : ((String) appState.memoryEditor.getValue()).length() == 0 ? "" : UiHelper.localized(((Boolean) appState.fileDirty.getValue()).booleanValue() ? "已开" : "已关");
                     ImageVector lanIcon = androidx.glance.appwidget.protobuf.b1_2.m;
                     // Built on first use and stored in a static field, so later compositions reuse
                     // the same vector instead of rebuilding the path.

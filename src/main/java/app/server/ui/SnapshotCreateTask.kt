@@ -25,7 +25,10 @@ class SnapshotCreateTask(
     private val name2: MutableState<String>,
     private val instanceId: MutableState<Any?>,
     private val issueMap: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As a coroutine body (launched from Java). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val created = runCatching {
             withContext(Dispatchers.IO) { SnapshotCoroutine(instance, secrets, result)() }

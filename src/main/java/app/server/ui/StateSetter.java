@@ -8,14 +8,14 @@ import app.ui6.AiConsentUtils;
  * "reboot" for 7, "stop" for 8, and null for 12, 17, 19, 21, 25 and any other value. The state
  * must accept the value its variant writes.
  */
-public final class StateSetter implements u8.a_2 {
+public class StateSetter implements u8.a_2 {
     public final int variant;
     public final o0.z0_2 state;
 
     public StateSetter(int variant, androidx.compose.runtime.MutableState state) {
+        super();
         this.variant = variant;
         this.state = (o0.z0_2) state;
-        super();
     }
 
     @Override

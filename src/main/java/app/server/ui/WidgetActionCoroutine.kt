@@ -13,8 +13,8 @@ import discovery.ProbeOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o0.z0_2
 import o9.i_2
+import kotlin.Result
 import java.io.File
 
 /**

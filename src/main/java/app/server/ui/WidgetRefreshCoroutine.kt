@@ -1,15 +1,12 @@
 package app.server.ui
 
-import app.cloud.Session
+import app.cloud.TCCredentials as Session
 import com.torvivo.app.net.TCInstance
-import common.errorText
-import common.reloadInstance
+import app.server.ui.CloudJobs.errorText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope as c_2
-import o0.z0_2
-import kotlin.jvm.internal.Ref
 
 /**
  * Runs instance work on the IO dispatcher and then reloads the instance screen.
@@ -48,6 +45,7 @@ class WidgetRefreshCoroutine private constructor(
         scope: c_2,
         primaryState: z0_2,
         secondaryState: z0_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
     ) : this(
         1, list, targetState, forceRefresh, instance, session, resultState, statusState,
         emptyState, messageState, scope, primaryState, secondaryState,
@@ -102,8 +100,8 @@ class WidgetRefreshCoroutine private constructor(
             }
             else -> {
                 // Filled in by the IO task; stays empty when there is nothing to report.
-                val message = Ref.ObjectRef<String>()
-                message.element = ""
+                val message = v8.x_2()
+                message.a = ""
                 @Suppress("UNCHECKED_CAST")
                 val task = InstanceIoTask(
                     payload as List<*>, targetState, forceRefresh, instance, session, resultState, message, null,
@@ -113,10 +111,10 @@ class WidgetRefreshCoroutine private constructor(
                 // the reload.
                 statusState.value = false
                 // Exactly one of emptyState and messageState is written on each run.
-                if (message.element.isEmpty()) {
+                if ((message.a as String).isEmpty()) {
                     emptyState.value = ""
                 } else {
-                    messageState.value = message.element
+                    messageState.value = message.a
                 }
                 reloadInstance(
                     instance, scope, primaryArg as z0_2, resultState, secondaryArg as z0_2,

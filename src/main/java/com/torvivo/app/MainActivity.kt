@@ -26,15 +26,19 @@ class MainActivity : ComponentActivity() {
     lateinit var store: AppState
 
     /** windowId extra from the latest intent. */
+    @JvmField
     val windowId = mutableStateOf<String?>(null)
 
     /** helm:// deep-link URL from the latest intent. */
+    @JvmField
     val helmUrl = mutableStateOf<String?>(null)
 
     /** A .jsonl file the user opened or shared. */
+    @JvmField
     val jsonlUri = mutableStateOf<Uri?>(null)
 
     /** Other URIs the user opened or shared. */
+    @JvmField
     val pendingUris = SnapshotStateList<Uri>()
 
     /** Routes the windowId extra, helm:// deep links and Share/VIEW intents. */

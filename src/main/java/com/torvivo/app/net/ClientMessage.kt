@@ -86,6 +86,9 @@ class ClientMessage(
     /** Supervisor settings sent with "setSupervisor". */
     @JvmField var supervisor: SupervisorSettings? = null
 
+    /** The prompt wrap presets sent with "setWrap" (the list the "wrap" answer carries back). */
+    @JvmField var wrapItems: List<WrapItem>? = null
+
     /** The positional form the Java callers use; mask0 and mask1 mark defaulted fields. */
     constructor(
         type: String,
@@ -206,6 +209,7 @@ class ClientMessage(
         if (chunkSize != 0) put("chunkSize", JsonPrimitive(chunkSize))
         if (force) put("force", JsonPrimitive(true))
         supervisor?.let { put("supervisor", json.encodeToJsonElement(serializerOf(SupervisorSettings.`$serializer`.INSTANCE), it)) }
+        wrapItems?.let { list -> put("wrapItems", JsonArray(list.map { json.encodeToJsonElement(serializerOf(WrapItem.`$serializer`.INSTANCE), it) })) }
     }
 
     override fun toString(): String = "ClientMessage(" + toJsonObject(Json).toString() + ")"
@@ -278,6 +282,7 @@ class ClientMessage(
         (o["force"] as? JsonPrimitive)?.booleanOrNull ?: false
         ).also { msg ->
             msg.supervisor = o["supervisor"]?.let { json.decodeFromJsonElement(serializerOf(SupervisorSettings.`$serializer`.INSTANCE), it) as SupervisorSettings }
+            msg.wrapItems = (o["wrapItems"] as? JsonArray)?.map { json.decodeFromJsonElement(serializerOf(WrapItem.`$serializer`.INSTANCE), it) as WrapItem }
         }
     }
 

@@ -47,8 +47,10 @@ public final class MapController {
     public ConnectionTask resizeTask;
     /** Told the session's state: TRUE connected, FALSE gone. */
     public Function1 onStateChange;
-    /** Told each message the computer sends back (a JSONObject). */
+    /** Told the reconnect attempt (an Integer, from 1) while the connection to the computer is lost. */
     public Function1 onMessage;
+    /** Told the computer's hello (a DesktopHello) when the session's control channel opens. */
+    public Function1 onHello;
     /** Told the text of the computer's clipboard when it changes. */
     public Function1 textInputCallback;
     /** Told each decoded frame's arrival; cleared when the view goes away. */
@@ -299,14 +301,28 @@ public final class MapController {
         }
     }
 
-    /** Hands a message the computer sent to the screen (and the clipboard text to its callback). */
+    /** Hands a message the computer sent to the screen: the hello (the session is up) and the clipboard text. */
     public void receive(JSONObject message) {
-        if ("clip".equals(message.optString("t")) && textInputCallback != null) {
+        String type = message.optString("t");
+        if ("hello".equals(type)) {
+            DesktopHello hello = (DesktopHello) NetJson.json.decodeFromString(DesktopHello.Companion.serializer(), message.toString());
+            if (onHello != null) {
+                onHello.invoke(hello);
+            }
+            if (onStateChange != null) {
+                onStateChange.invoke(Boolean.TRUE);
+            }
+        }
+        if ("clip".equals(type) && textInputCallback != null) {
             textInputCallback.invoke(message.optString("text"));
         }
+    }
+
+    /** The connection to the computer dropped; attempt counts the tries to get it back. */
+    public void reconnecting(int attempt) {
         Function1 handler = onMessage;
-        if (handler != null) {
-            handler.invoke(message);
+        if (!closed && handler != null) {
+            handler.invoke(attempt);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import app.serial.ListModel;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.AppHelpers;
+import app.ui6.AppHelpers3;
 
 import java.util.List;
 
@@ -194,7 +194,7 @@ public final class RTCSignal {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Indexes 2–5 go through AppHelpers.asNullable, in line with those fields accepting null.
          // Entries must stay in descriptor order.
-         return new KSerializer[]{stringSerializer, stringSerializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(IntSerializer.INSTANCE), serializers[6]};
+         return new KSerializer[]{stringSerializer, stringSerializer, AppHelpers3.asNullable(stringSerializer), AppHelpers3.asNullable(stringSerializer), AppHelpers3.asNullable(stringSerializer), AppHelpers3.asNullable(IntSerializer.INSTANCE), serializers[6]};
       }
 
       public RTCSignal deserialize(Decoder decoder) {

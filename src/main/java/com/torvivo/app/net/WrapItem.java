@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A prompt wrap preset: text put before (prefix) and after (suffix) every prompt while enabled.
+ * name, prefix and suffix may be null (an empty entry); null ones are left out on the wire.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WrapItem {
@@ -45,9 +46,9 @@ public final class WrapItem {
     /** Used by the serializer: an element whose bit in seen is clear takes its default. */
     WrapItem(int seen, String id, String name, String prefix, String suffix, boolean enabled, SerializationMarker marker) {
         this.id = (seen & 1) != 0 ? id : "";
-        this.name = (seen & 2) != 0 ? name : "";
-        this.prefix = (seen & 4) != 0 ? prefix : "";
-        this.suffix = (seen & 8) != 0 ? suffix : "";
+        this.name = (seen & 2) != 0 ? name : null;
+        this.prefix = (seen & 4) != 0 ? prefix : null;
+        this.suffix = (seen & 8) != 0 ? suffix : null;
         this.enabled = (seen & 16) != 0 ? enabled : true;
     }
 
@@ -180,13 +181,13 @@ public final class WrapItem {
             if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.id, "")) {
                 output.encodeStringElement(desc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.name, "")) {
+            if (value.name != null) {
                 output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(value.prefix, "")) {
+            if (value.prefix != null) {
                 output.encodeStringElement(desc, 2, value.prefix);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !Objects.equals(value.suffix, "")) {
+            if (value.suffix != null) {
                 output.encodeStringElement(desc, 3, value.suffix);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || value.enabled != true) {

@@ -1,0 +1,54 @@
+package app.chat.ui;
+
+import app.session.AppState;
+import app.session.WindowState;
+
+/**
+ * The send buttons of the input bar: the input goes through the slash-command handling
+ * (ClipboardUtil.handleCommandInput); plain text is then sent. Built (window, app, ...) it is the
+ * normal send, which queues the text while a turn runs; built (app, window, ...) it sends at once.
+ */
+public final class WindowWrapAction implements u8.a_2 {
+    private final AppState appState;
+    private final WindowState window;
+    private final o0.z0_2 unknownCommand;
+    private final u8.a_2 onAction;
+    private final o0.z0_2 panelTab;
+    private final o0.z0_2 clearRequested;
+    private final int sendKind;
+
+    /** The normal send: queues while a turn runs. */
+    public WindowWrapAction(WindowState window, AppState appState, Object unknownCommand, Object onAction, Object panelTab,
+            Object clearRequested) {
+        this(appState, window, unknownCommand, onAction, panelTab, clearRequested, 1);
+    }
+
+    /** Send now, even while a turn runs. */
+    public WindowWrapAction(AppState appState, WindowState window, Object unknownCommand, Object onAction, Object panelTab,
+            Object clearRequested) {
+        this(appState, window, unknownCommand, onAction, panelTab, clearRequested, 0);
+    }
+
+    private WindowWrapAction(AppState appState, WindowState window, Object unknownCommand, Object onAction, Object panelTab,
+            Object clearRequested, int sendKind) {
+        this.appState = appState;
+        this.window = window;
+        this.unknownCommand = (o0.z0_2) unknownCommand;
+        this.onAction = onAction instanceof u8.a_2 ? (u8.a_2) onAction : new u8.a_2() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<?>) onAction).invoke();
+            }
+        };
+        this.panelTab = (o0.z0_2) panelTab;
+        this.clearRequested = (o0.z0_2) clearRequested;
+        this.sendKind = sendKind;
+    }
+
+    @Override
+    public Object invoke() {
+        ClipboardUtil.handleCommandInput(window, appState, unknownCommand, onAction, panelTab, clearRequested,
+                new InputHandler(appState, window, sendKind));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.server.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.cloud.TCCredentials;
+import app.runtime.MutableState2;
+import app.ui6.ChatUiKt;
+import app.ui6.ComposeHelpersKt;
+import app.ui6.UiNodes;
+
+import com.torvivo.app.net.TCInstance;
+
+/**
+ * Two cards of an instance's detail page, by shape.
+ * The "基本信息" card (the shape starting with the owned flag): name, id, state, public IP, region
+ * and zone, configuration, system, charge type, expiry and the remark.
+ * The "管理" card (the shape starting with the three section actions): one row per section (the
+ * firewall, bandwidth and traffic, snapshots), each opening its panel; rows are disabled while an
+ * operation on the instance runs (busy) or for an instance not opened from this account.
+ */
+public final class InstanceDetailPanel implements u8.e_2 {
+    public final int kind;
+    public final TCInstance instance;
+    public final boolean isOwned;
+    public final String remark;
+    public final String regionName;
+    public final u8.a_2 firewallSection;
+    public final u8.a_2 bandwidthSection;
+    public final u8.a_2 snapshotSection;
+    public final o0.z0_2 busyState;
+
+    /** The basic info card; the scope, credentials and states are the page's, unused by this card. */
+    public InstanceDetailPanel(boolean isOwned, TCInstance instance, String remark, kotlinx.coroutines.CoroutineScope scope, String regionName, MutableState2 statusState,
+            MutableState2 bandwidthState, TCCredentials creds, MutableState2 renewState, MutableState2 powerState, MutableState2 orderState, MutableState2 firewallState) {
+        this.kind = 0;
+        this.instance = instance;
+        this.isOwned = isOwned;
+        this.remark = remark;
+        this.regionName = regionName;
+        this.firewallSection = null;
+        this.bandwidthSection = null;
+        this.snapshotSection = null;
+        this.busyState = null;
+    }
+
+    /** The management card; pendingFlag is the page's busy state, the other states are unused by this card. */
+    public InstanceDetailPanel(u8.a_2 firewallSection, u8.a_2 bandwidthSection, u8.a_2 snapshotSection, TCInstance instance, boolean isOwned, MutableState2 rebootState,
+            MutableState2 riskState, MutableState2 lockState, MutableState2 pendingFlag, MutableState2 zoneState, MutableState2 firewallState, MutableState2 bandwidthState) {
+        this.kind = 1;
+        this.instance = instance;
+        this.isOwned = isOwned;
+        this.remark = null;
+        this.regionName = null;
+        this.firewallSection = firewallSection;
+        this.bandwidthSection = bandwidthSection;
+        this.snapshotSection = snapshotSection;
+        this.busyState = (o0.z0_2) pendingFlag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            row(composer, "名称", instance.instanceName);
+            row(composer, "实例 ID", instance.instanceId);
+            row(composer, "状态", instance.instanceState);
+            row(composer, "公网 IP", instance.publicIPs == null || instance.publicIPs.isEmpty() ? "" : String.join(", ", instance.publicIPs));
+            row(composer, "地域", (regionName == null || regionName.isEmpty() ? instance.region : regionName) + (instance.zone == null ? "" : " / " + instance.zone));
+            row(composer, "配置", (instance.cpu == null ? "?" : instance.cpu) + "C" + (instance.memory == null ? "?" : instance.memory) + "G"
+                    + (instance.systemDiskGB == null ? "" : " · " + instance.systemDiskGB + "GB")
+                    + (instance.bandwidthMbps == null ? "" : " · " + instance.bandwidthMbps + "Mbps"));
+            row(composer, "系统", instance.osName);
+            row(composer, "计费", "PREPAID".equals(instance.instanceChargeType) ? ComposeHelpersKt.localize("包月") : ComposeHelpersKt.localize("按量"));
+            row(composer, "到期", instance.expiredTime);
+            row(composer, "备注", remark);
+        } else {
+            boolean enabled = isOwned && !Boolean.TRUE.equals(busyState == null ? null : busyState.getValue());
+            action(composer, "防火墙", firewallSection, enabled);
+            action(composer, instance.isCvm() ? "带宽" : "带宽与流量包", bandwidthSection, enabled);
+            action(composer, "快照", snapshotSection, enabled);
+        }
+        return h8.z_2.a;
+    }
+
+    private static void row(Composer composer, String label, String value) {
+        if (value != null && !value.isEmpty()) {
+            ChatUiKt.InfoRow(ComposeHelpersKt.localize(label), value, composer, 0);
+        }
+    }
+
+    private static void action(Composer composer, String label, u8.a_2 onClick, boolean enabled) {
+        UiNodes.clickable(composer, "Row", ComposeHelpersKt.localize(label), enabled ? () -> onClick.invoke() : null, enabled, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's SizeResolver (obfuscated name).
+package w5;
+
+public interface e_2 {
+}
