@@ -9,7 +9,7 @@ public interface u_2 extends androidx.compose.foundation.layout.ColumnScope, fou
 
     /** ColumnScopeInstance.weight(modifier, 1f, true) */
     static a1.r_2 a(Modifier modifier) {
-        return a.weight(modifier, 1f, true);
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 
     /** weight(1f, fill) */

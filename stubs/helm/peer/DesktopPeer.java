@@ -1,4 +1,4 @@
-// Stand-in for the desktop peer: the daemon on the user's computer (WebSocket with the app's encrypted handshake, its windows, sessions and files in a sandbox folder, plain agent turns, its settings, git, terminal commands and remote-desktop input, the /approval endpoint) and the relay's /pair/<code> lookup.
+// Stand-in for the desktop peer: the daemon on the user's computer (WebSocket with the app's encrypted handshake, its windows, sessions and files in a sandbox folder, plain agent turns, its settings, git, terminal commands and remote-desktop input, the /approval endpoint), the relay's /pair/<code> lookup, the npm registry's version lookup and the licence server (which refuses every key).
 package helm.peer;
 
 import com.google.crypto.tink.subtle.Hkdf;
@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -77,8 +78,12 @@ public final class DesktopPeer extends Dispatcher {
     final Map<String, Window> sessions = new LinkedHashMap<>();
     final Set<String> open = new LinkedHashSet<>();
     final Set<Conn> conns = ConcurrentHashMap.newKeySet();
+    /** The npm registry's newest versions (package name to version) that the peer answers with. */
+    public final Map<String, String> npmLatest = new ConcurrentHashMap<>();
     /** Answers to tool-use approvals: toolUseId to "allow"/"deny". */
     public final Map<String, String> decisions = new ConcurrentHashMap<>();
+    /** Tool uses of agent turns that wait for the user's approval: toolUseId to {window id, command}. */
+    public final Map<String, String[]> pendingTools = new ConcurrentHashMap<>();
     /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
     final List<JSONObject> mcps = new ArrayList<>();
     final List<JSONObject> hooks = new ArrayList<>();
@@ -162,6 +167,17 @@ public final class DesktopPeer extends Dispatcher {
         if (path.startsWith("/share/")) {
             return share(path.substring(7));
         }
+        if (path.endsWith("/latest") && "GET".equals(request.getMethod())) {
+            // The npm registry's lookup (helm.npm): the newest version of a package the peer knows, else not found.
+            String version = npmLatest.get(URLDecoder.decode(path.substring(1, path.length() - 7), StandardCharsets.UTF_8));
+            return version == null ? new MockResponse().setResponseCode(404)
+                    : new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", version).json());
+        }
+        if (path.startsWith("/api/license/") && "POST".equals(request.getMethod())) {
+            // The licence server (helm.license) refuses every key.
+            return new MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(new Obj().set("valid", false).set("reason", "not_found").json());
+        }
         if (path.startsWith("/pair/") && !pairCode.isEmpty() && path.substring(6).equals(pairCode)) {
             return new MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(new Obj().set("link", link()).json());
@@ -215,6 +231,14 @@ public final class DesktopPeer extends Dispatcher {
         decisions.put(toolUseId, behavior);
         for (Conn c : conns) {
             c.send(msg("permissionDone").set("reqId", toolUseId));
+        }
+        // The turn that waited for this tool use goes on: the command runs (allow) or not, then the turn ends.
+        String[] tool = pendingTools.remove(toolUseId);
+        Window w = tool == null ? null : sessions.get(tool[0]);
+        if (w != null) {
+            boolean allowed = "allow".equals(behavior);
+            broadcast(events(w, List.of(w.add("assistant", (allowed ? "Ran: " : "Not run (denied): ") + tool[1]))));
+            endTurn(null, w, "done");
         }
     }
 
@@ -283,9 +307,11 @@ public final class DesktopPeer extends Dispatcher {
                     Window w = sessions.get(sid);
                     if (w == null) {
                         Path dir = resolve(m.optString("path"));
-                        if (!Files.isDirectory(dir)) {
+                        if (Files.exists(dir) && !Files.isDirectory(dir)) {
                             throw new IOException("not a folder: " + m.optString("path"));
                         }
+                        // A new folder's first window (AppState.createSession): the folder is made here.
+                        Files.createDirectories(dir);
                         String title = m.optString("title");
                         w = new Window(!sid.isEmpty() ? sid : !reqId.isEmpty() ? reqId : UUID.randomUUID().toString(), virtual(dir),
                                 title.isEmpty() ? (dir.equals(root) ? "/" : dir.getFileName().toString()) : title);
@@ -332,7 +358,7 @@ public final class DesktopPeer extends Dispatcher {
                     if (p != null) {
                         p.destroy();
                     }
-                    toWatchers(c, w, msg("turnEnd").set("windowId", w.id).set("summary", "Interrupted"));
+                    endTurn(c, w, "interrupted");
                     break;
                 }
                 case "takeoverSession":
@@ -782,7 +808,8 @@ public final class DesktopPeer extends Dispatcher {
         for (String id : open) {
             Window w = sessions.get(id);
             list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("state", "idle").set("engine", w.engine)
-                    .set("model", w.model).set("effort", w.effort).set("permMode", w.permMode).set("supervise", w.supervise));
+                    .set("model", w.model).set("effort", w.effort).set("permMode", w.permMode).set("supervise", w.supervise)
+                    .set("lastTurnEnd", w.lastTurnEnd));
         }
         return msg("windows").set("windows", list);
     }
@@ -816,11 +843,35 @@ public final class DesktopPeer extends Dispatcher {
         }
     }
 
-    /** A plain agent turn: the prompt echoed, one text reply, turn over. */
+    /**
+     * A plain agent turn: the prompt echoed, one text reply, turn over. A prompt "run COMMAND"
+     * makes the agent ask to use its Bash tool first: every phone gets the approval request, and
+     * the turn goes on when it is answered (decide).
+     */
     void turn(Conn c, Window w, String text) {
         toWatchers(c, w, events(w, List.of(w.add("user", text))));
+        if (text.startsWith("run ") && text.length() > 4) {
+            String command = text.substring(4).trim();
+            String toolUseId = "toolu_" + UUID.randomUUID().toString().replace("-", "").substring(0, 20);
+            pendingTools.put(toolUseId, new String[] {w.id, command});
+            broadcast(msg("permission").set("reqId", toolUseId).set("windowId", w.id).set("tool", "Bash").set("summary", command)
+                    .set("inputText", command).set("input", new Obj().set("command", command)).set("ttlSec", 600));
+            return;
+        }
         toWatchers(c, w, events(w, List.of(w.add("assistant", "Received: " + text))));
-        toWatchers(c, w, msg("turnEnd").set("windowId", w.id));
+        endTurn(c, w, "done");
+    }
+
+    /** The turn of w is over (how: "done" or "interrupted"): turnEnd to its watchers, and the window list with its lastTurnEnd. */
+    void endTurn(Conn c, Window w, String how) {
+        w.lastTurnEnd = how;
+        Obj end = msg("turnEnd").set("windowId", w.id).set("summary", how.equals("interrupted") ? "Interrupted" : "");
+        if (c == null) {
+            broadcast(end);
+        } else {
+            toWatchers(c, w, end);
+        }
+        broadcast(windows());
     }
 
     Obj sessionList(String reqId) {
@@ -1202,7 +1253,7 @@ public final class DesktopPeer extends Dispatcher {
             open = true;
             return new Obj().set("t", "hello").set("v", 1).set("os", System.getProperty("os.name"))
                     .set("screens", List.of(new Obj().set("i", 0).set("w", 1920).set("h", 1080).set("primary", true)))
-                    .set("caps", new Obj().set("input", true).set("clipboard", true).set("lock", true).set("multiscreen", false)
+                    .set("caps", new Obj().set("codecs", List.of("h264")).set("input", true).set("clipboard", true).set("lock", true).set("multiscreen", false)
                             .set("privacy", true).set("relmove", true));
         }
 
@@ -1309,6 +1360,8 @@ public final class DesktopPeer extends Dispatcher {
         String permMode = "";
         String accountId = "";
         boolean supervise;
+        /** How the last turn ended: "done", "interrupted", or "" before the first. */
+        String lastTurnEnd = "";
         final List<Obj> checklist = new ArrayList<>();
 
         Window(String id, String dir, String title) {

@@ -11,7 +11,7 @@ public abstract class f0_2 extends session.SessionModel {
     public o0.g1_2 R0;
     /** AppState.errorMessage (a settings section asked for). */
     public MutableState S0;
-    /** AppState.actionQueue. */
+    /** AppState.permissionQueue (the pending tool approvals). */
     public y0.q_2 h0_3;
     /** AppState.selectedIndex (the current tab). */
     public o0.d1_2 L0;

@@ -204,16 +204,20 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
         }
 
         /** Called on every state write that changed a value. */
+        private val task = Runnable { runPending() }
+
         @JvmStatic
         fun scheduleRecompose() {
             val h: Handler
             synchronized(Recomposer) {
-                if (pending || compositions.isEmpty()) return
-                pending = true
                 h = handler ?: Handler(Looper.getMainLooper()).also { handler = it }
+                // A pass posted to a looper that was since reset (a new test's main looper) never
+                // runs: pending then only counts while its pass is still queued.
+                if ((pending && h.hasCallbacks(task)) || compositions.isEmpty()) return
+                pending = true
             }
             for (r in runningInstances()) r.markPending(pending = true, recomposed = false)
-            h.post { runPending() }
+            h.post(task)
         }
 
         /** True while a recomposition waits on the main looper. */
@@ -229,8 +233,18 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
                 pending = false
                 live = ArrayList(compositions)
             }
-            for (c in live) c.recompose()
+            // One composition that fails (an activity that crashed and was never destroyed) does not
+            // keep the others from recomposing; its failure is rethrown after them.
+            var failure: Throwable? = null
+            for (c in live) {
+                try {
+                    c.recompose()
+                } catch (e: Throwable) {
+                    if (failure == null) failure = e
+                }
+            }
             for (r in runningInstances()) r.markPending(pending = false, recomposed = true)
+            failure?.let { throw it }
         }
     }
 }

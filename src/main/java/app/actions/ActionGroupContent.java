@@ -6,9 +6,9 @@ import app.settings.SkillColors;
 import app.ui6.ComposeHelpersKt;
 
 /**
- * The body of the settings root's devices section (kind 4): add a device by code, the paired
- * devices, scan a pairing QR code, then the advanced rows files and MCP servers, which simple mode
- * hides. Each row runs its handler.
+ * The body of the settings root's computer section (kind 4): the network and environment report,
+ * the paired computer (it opens the connection page), what the app can do, then the advanced rows
+ * downloads and MCP servers, which simple mode hides. Each row runs its handler.
  */
 public final class ActionGroupContent implements u8.f_2 {
     public final AppState appState;
@@ -35,18 +35,18 @@ public final class ActionGroupContent implements u8.f_2 {
         if (kind != 4) {
             throw new IllegalStateException("unknown action group kind " + kind);
         }
-        HelmScreensKt.InfoRow(48, 24, SkillColors.blueAccent, ComposeHelpersKt.localized("添加设备"), null, null, composer,
+        HelmScreensKt.InfoRow(48, 24, SkillColors.blueAccent, ComposeHelpersKt.localized("网络与环境"), null, null, composer,
                 onPair, false);
         HelmScreensKt.SettingsDivider(composer, 0);
         Object server = appState.activeServerName.getValue();
         HelmScreensKt.InfoRow(48, 16, SkillColors.tealAccent, ComposeHelpersKt.localized("已配对设备"),
                 server == null ? null : String.valueOf(server), null, composer, onDevices, false);
         HelmScreensKt.SettingsDivider(composer, 0);
-        HelmScreensKt.InfoRow(48, 24, SkillColors.indigoAccent, ComposeHelpersKt.localized("扫码配对"), null, null, composer,
+        HelmScreensKt.InfoRow(48, 24, SkillColors.indigoAccent, ComposeHelpersKt.localized("能做什么"), null, null, composer,
                 onScan, false);
         if (!Boolean.TRUE.equals(HelmScreensKt.simpleMode(appState).getValue())) {
             HelmScreensKt.SettingsDivider(composer, 0);
-            HelmScreensKt.InfoRow(48, 24, SkillColors.orangeAccent, ComposeHelpersKt.localized("文件"), null, null, composer,
+            HelmScreensKt.InfoRow(48, 24, SkillColors.orangeAccent, ComposeHelpersKt.localized("下载"), null, null, composer,
                     onFiles, false);
             HelmScreensKt.SettingsDivider(composer, 0);
             int servers = appState.mcpServers == null ? 0 : appState.mcpServers.size();

@@ -49,7 +49,7 @@ public final class DownloadAction implements u8.a_2 {
         } else {
             appState.deletePaths(Collections.singletonList(entry.path));
             deleteState.setValue(null);
-            appState.listDir(CompressEntryAction.parentOf(entry.path));
+            appState.listFiles(CompressEntryAction.parentOf(entry.path));
         }
         return h8.z_2.a;
     }

@@ -60,7 +60,7 @@ public final class FileActionTask implements u8.a_2 {
             }
             pendingState.setValue(i8.u_2.a);
         }
-        appState.listDir(folder);
+        appState.listFiles(folder);
         return h8.z_2.a;
     }
 

@@ -46,7 +46,7 @@ public final class PhotoUploads {
             return done;
         }, sent -> {
             busyState.setValue(Boolean.FALSE);
-            appState.listDir(dir);
+            appState.listFiles(dir);
         }, error -> {
             busyState.setValue(Boolean.FALSE);
             progressState.setValue(app.server.ui.CloudJobs.errorText(error));

@@ -6,9 +6,9 @@ import app.settings.SkillColors;
 import app.ui6.ComposeHelpersKt;
 
 /**
- * The body of the settings root's general section: agent, Git, notifications, backup, reset,
- * usage tracking, appearance, language, terminal, search, model and export rows, each running its
- * handler. In simple mode (the flag) the Git and terminal rows are left out.
+ * The body of the settings root's general section: skills, remote desktop, notifications, port
+ * sharing, chat tools, appearance, language, SSH, help, cloud servers, storage and the beginner's
+ * guide, each running its handler. In simple mode (the flag) remote desktop and SSH are left out.
  */
 public final class AdvancedRowsContent implements u8.f_2 {
     public final boolean simple;
@@ -47,22 +47,22 @@ public final class AdvancedRowsContent implements u8.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        row(composer, SkillColors.blueAccent, "智能体", onAgent, false, true);
+        row(composer, SkillColors.blueAccent, "技能", onAgent, false, true);
         if (!simple) {
-            row(composer, SkillColors.orangeAccent, "Git", onGit, false, false);
+            row(composer, SkillColors.orangeAccent, "远程桌面", onGit, false, false);
         }
         row(composer, SkillColors.redAccent, "通知", onNotify, false, false);
-        row(composer, SkillColors.tealAccent, "备份", onBackup, false, false);
-        row(composer, SkillColors.greenAccent, "用量统计", onTrack, false, false);
+        row(composer, SkillColors.tealAccent, "外网访问", onBackup, false, false);
+        row(composer, SkillColors.greenAccent, "对话工具", onTrack, false, false);
         row(composer, SkillColors.indigoAccent, "外观", onTheme, false, false);
         row(composer, SkillColors.purpleAccent, "语言", onLanguage, false, false);
         if (!simple) {
-            row(composer, SkillColors.greyAccent, "终端", onTerminal, false, false);
+            row(composer, SkillColors.greyAccent, "SSH 远程", onTerminal, false, false);
         }
-        row(composer, SkillColors.yellowAccent, "搜索", onSearch, false, false);
-        row(composer, SkillColors.pinkAccent, "模型", onModel, false, false);
-        row(composer, SkillColors.amberAccent, "导出", onExport, false, false);
-        row(composer, SkillColors.redAccent, "重置", onReset, true, false);
+        row(composer, SkillColors.yellowAccent, "使用帮助", onSearch, false, false);
+        row(composer, SkillColors.pinkAccent, "云服务器", onModel, false, false);
+        row(composer, SkillColors.amberAccent, "存储", onExport, false, false);
+        row(composer, SkillColors.redAccent, "新手指南", onReset, false, false);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1344,7 +1344,7 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Wraps e8.u_2(store, 11) in j3_2.a; store is not read here in any other way.
+     * Wraps the navigation bar items (SettingsScreen id 11) in j3_2.a; store is not read here in any other way.
      */
     public static final void SideDrawer(t7.f0_2 store, o0.n_2 composerArg, int changed) {
         o0.s_2 composer = (o0.s_2) composerArg;
@@ -1352,7 +1352,7 @@ public abstract class MainScreenKt {
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            j3_2.a(null, 0L, 0L, 0.0F, null, w0.b_2.c(-677200153, new app.ui4.SettingsScreenLambda((app.session.AppState) store, 11), composer), composer, 196608);
+            j3_2.a(null, 0L, 0L, 0.0F, null, w0.b_2.c(-677200153, new app.ui4.SettingsScreen((app.session.AppState) store, 11), composer), composer, 196608);
         }
         o0.o1_2 scope = composer.t();
         if (scope != null) {

@@ -161,8 +161,23 @@ public final class RouteScreens {
         o0.z0_2 project = z(composer, "");
         Function0 toChoices = act(() -> target.setValue(null));
         o0.z0_2 chosenProject = z(composer, null);
+        o0.z0_2 chosenDir = z(composer, null);
         Object picked = target.getValue();
-        if (picked == app.ui5.NavTarget.HISTORY) {
+        if (picked == app.ui5.NavTarget.DIR) {
+            // The computer's folders (ProjectContentLambda branch 1): a row opens its folder, the
+            // row's third button picks it, and the picked folder gets a new window.
+            Object dir = chosenDir.getValue();
+            if (dir instanceof com.torvivo.app.net.DirEntry) {
+                chosenDir.setValue(null);
+                String id = store.openSessionIn(((com.torvivo.app.net.DirEntry) dir).path, null, null);
+                if (id != null) {
+                    openWindow.invoke(id);
+                }
+            }
+            z1.a1_2 clipboard = (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d);
+            page(L("浏览电脑文件夹"), toChoices, new app.ui2.ProjectContentLambda(store.currentDirectory(), store, clipboard, chosenDir),
+                    composer);
+        } else if (picked == app.ui5.NavTarget.HISTORY) {
             HistoryScreen(store, toChoices, openWindow, composer, 0);
         } else if (picked == app.ui5.NavTarget.PROJECT) {
             // The project's list of the projects Claude ran in (ProjectListContent variant 0); the
@@ -394,7 +409,8 @@ public final class RouteScreens {
     public static void ConnectionScreen(AppState store, Function0 onBack, Function0 onScan, Object composerArg, int changed) {
         Composer composer = c(composerArg);
         MutableState<Object> adding = UiNodes.state(composer, Boolean.FALSE);
-        MutableState<Object> editing = UiNodes.state(composer, Boolean.FALSE);
+        // The server being edited on the project's edit sheet; null while the sheet is closed.
+        MutableState<Object> editing = UiNodes.state(composer, null);
         o0.z0_2 code = z(composer, "");
         o0.z0_2 codeError = z(composer, null);
         o0.z0_2 relay = z(composer, null);
@@ -411,9 +427,17 @@ public final class RouteScreens {
                 com.torvivo.app.store.ServerProfile server = (com.torvivo.app.store.ServerProfile) item;
                 app.settings.HelmScreensKt.ServerItem(store, server, act(() -> AppState.switchToServer(server.url, store)),
                         composer, 0);
+                UiNodes.button(composer, L("编辑") + " " + server.name, act(() -> editing.setValue(server)));
             }
             UiNodes.button(composer, L("添加设备"), act(() -> adding.setValue(Boolean.TRUE)));
-            UiNodes.button(composer, L("手动添加"), act(() -> editing.setValue(Boolean.TRUE)));
+            // A server added by hand joins the list at once and opens on the edit sheet, which saves by its id.
+            UiNodes.button(composer, L("手动添加"), act(() -> {
+                com.torvivo.app.store.ServerProfile added = new com.torvivo.app.store.ServerProfile(java.util.UUID.randomUUID().toString(),
+                        L("新服务器"), "", "", "direct", "", "", "", "", "", "");
+                store.serverProfiles.add(added);
+                store.saveServerProfiles();
+                editing.setValue(added);
+            }));
             UiNodes.button(composer, L("自建中转"), act(() -> relayGuide.setValue(Boolean.TRUE)));
             if (Boolean.TRUE.equals(adding.getValue())) {
                 // The project's add-device sheet (PairingSheetContent kind 0): the QR scan, and the
@@ -424,9 +448,10 @@ public final class RouteScreens {
                         androidx.compose.material3.StandIn.COLUMN_SCOPE, composer));
                 sheet.props.put("onBack", close);
             }
-            if (Boolean.TRUE.equals(editing.getValue())) {
-                Function0 close = act(() -> editing.setValue(Boolean.FALSE));
-                app.settings.HelmScreensKt.ServerEditor(store, null, close, close, composer, 0);
+            if (editing.getValue() != null) {
+                Function0 close = act(() -> editing.setValue(null));
+                app.settings.HelmScreensKt.ServerEditor(store, (com.torvivo.app.store.ServerProfile) editing.getValue(), close, close,
+                        composer, 0);
             }
         });
     }
@@ -474,9 +499,27 @@ public final class RouteScreens {
             return Boolean.TRUE;
         });
         o0.z0_2 keyEntryOpen = z(composer, Boolean.FALSE);
+        o0.z0_2 keyText = z(composer, "");
+        o0.z0_2 keyError = z(composer, null);
         UiNodes.screen(composer, title, onBack, null,
                 () -> new app.ui2.ShareAccountPanel((u8.Function0) a(onBack), licence, store.application, store, keyEntryOpen)
                         .invoke(composer, 0));
+        if (Boolean.TRUE.equals(keyEntryOpen.getValue())) {
+            // The panel's 兑换码 opens the licence-key entry: the key, the licence server's answer and
+            // the redeem button (ShareAccountPanel classId 1), which closes the entry once redeemed.
+            UiNodes.dialog(composer, L("兑换码"), act(() -> keyEntryOpen.setValue(Boolean.FALSE)), () -> {
+                UiNodes.field(composer, L("兑换码"), String.valueOf(keyText.getValue()), value -> {
+                    keyText.setValue(value);
+                    return Unit.INSTANCE;
+                });
+                Object error = keyError.getValue();
+                if (error != null && !String.valueOf(error).isEmpty()) {
+                    UiNodes.text(composer, String.valueOf(error));
+                }
+                new app.ui2.ShareAccountPanel(keyText, keyError, store, licence, (u8.Function0) act(() -> keyEntryOpen.setValue(Boolean.FALSE)))
+                        .invoke(composer, 0);
+            });
+        }
     }
 
     /** The saved SSH hosts; a click opens one (onOpen gets its profile, stamped as used), a host can be deleted. */

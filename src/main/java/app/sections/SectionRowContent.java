@@ -7,7 +7,7 @@ import app.ui6.ComposeHelpersKt;
 
 /**
  * The body of a one-row section of the settings root; kind picks the row: 9 the connection status
- * (the root shows it while not online), 10 reconnect, 11 the connection management entry. Clicking the row
+ * (the root shows it while not online), 10 the connection mode, 11 the connection management entry. Clicking the row
  * runs the handler.
  */
 public final class SectionRowContent implements u8.f_2 {
@@ -28,7 +28,7 @@ public final class SectionRowContent implements u8.f_2 {
                         ComposeHelpersKt.localized("未连接"), null, composer, onClick, false);
                 break;
             case 10:
-                HelmScreensKt.InfoRow(48, 24, SkillColors.blueAccent, ComposeHelpersKt.localized("重新连接"), null, null,
+                HelmScreensKt.InfoRow(48, 24, SkillColors.blueAccent, ComposeHelpersKt.localized("连接方式"), null, null,
                         composer, onClick, false);
                 break;
             case 11:

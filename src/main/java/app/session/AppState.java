@@ -402,12 +402,16 @@ public class AppState extends t7.f0_2 {
         this.windows = (y0.q_2) (Object) windowsList;
         this.windowList = (snapshots.ObservableList) (Object) windowsList;
         this.serverProfiles = (y0.q_2) (Object) newList();
+        // The stack of open session views (window ids, innermost last) is one list under four
+        // names, and the pending tool approvals one list under three (h0_3 in bindAliases).
         this.approvalQueue = (y0.q_2) (Object) newList();
-        this.approvalQueue2 = newList();
         this.permissionQueue = newList();
+        this.approvalQueue2 = permissionQueue;
         this.accountIds = (y0.q_2) (Object) newList();
-        this.actionQueue = (y0.q_2) (Object) newList();
-        this.attachmentList = (y0.q_2) (Object) newList();
+        this.actionQueue = approvalQueue;
+        // The hooks screen reads the computer's hooks under the name attachmentList.
+        this.hooks = newList();
+        this.attachmentList = (y0.q_2) (Object) hooks;
         this.clockB = (y0.q_2) (Object) newList();
         this.commandQueue = (y0.q_2) (Object) newList();
         this.entries = (y0.q_2) (Object) newList();
@@ -415,7 +419,7 @@ public class AppState extends t7.f0_2 {
         this.pendingRequests = (y0.q_2) (Object) newList();
         this.progressTasks = (y0.q_2) (Object) newList();
         this.shares = (y0.q_2) (Object) newList();
-        this.selectedIds = (y0.q_2) (Object) newList();
+        this.selectedIds = approvalQueue;
         this.wrapItems = (y0.q_2) (Object) newList();
         this.responseQueue = (y0.q_2) (Object) newList();
         this.agentQueues = (y0.ObservableList) (Object) newList();
@@ -432,7 +436,6 @@ public class AppState extends t7.f0_2 {
         this.installedSkills = dirTreeList;
         this.externalAccessList = (SnapshotStateList) (Object) shares;
         this.quickReplies = newList();
-        this.hooks = newList();
         this.accounts = newList();
         this.dirEntries = newList();
 
@@ -455,7 +458,8 @@ public class AppState extends t7.f0_2 {
         this.alertsEnabled = newState(prefs.getBoolean("alertsEnabled", true));
         this.alertsStore = newState(null);
         this.approvalAlertSound = newState(prefs.getBoolean("approvalAlertSound", true));
-        this.approvalSound = newState(prefs.getBoolean("approvalSound", true));
+        // The sound switches write approvalAlertSound and bookmarksStore (SettingsChangeHandler); the page reads these names: one state each.
+        this.approvalSound = approvalAlertSound;
         this.attachments = newState(Boolean.FALSE);
         this.autoLoadImages = newState(prefs.getBoolean("autoLoadImages", true));
         // The replies' media previews read the setting through this shared flag.
@@ -466,12 +470,12 @@ public class AppState extends t7.f0_2 {
         this.batteryLevelState = this.batteryLevel; // one state: the current conversation share
         this.binaryFileInfo = newState("");
         this.blurState = newState(Boolean.FALSE);
-        this.bookmarksStore = newState(prefs.getBoolean("bookmarks", false));
+        this.bookmarksStore = newState(prefs.getBoolean("doneAlertSound", true));
         this.cellularState = newState(Boolean.FALSE);
         this.cleanupStatus = newState(null);
         this.commandHistory = newState(null);
         this.commentState = newState("");
-        this.completionSound = newState(prefs.getBoolean("completionSound", true));
+        this.completionSound = bookmarksStore;
         this.configPrimary = newState("");
         this.configSecondary = newState("");
         this.connectedState = newState(Boolean.FALSE);
@@ -496,7 +500,8 @@ public class AppState extends t7.f0_2 {
         this.fileDirty = newState(Boolean.FALSE);
         this.memoryEditor = newState("");
         this.fileLoaded = newState(Boolean.FALSE);
-        this.fileLoadedFlow = fileLoaded;
+        // The preview's "file loading" flag: set while a readFile answer is awaited.
+        this.fileLoadedFlow = newState(Boolean.FALSE);
         this.fileText = (o0.g1_2) (Object) newState("");
         this.flagState = newState(null);
         this.gitActionTitle = newState("");
@@ -578,7 +583,7 @@ public class AppState extends t7.f0_2 {
         this.browser = newState(new BrowserState());
         this.onboardingSeen = newState(prefs.getBoolean("onboardingSeen", false));
         this.viewOnly = newState(Boolean.FALSE);
-        this.openSessionStack = (y0.q_2) (Object) newList();
+        this.openSessionStack = approvalQueue;
         this.reconnectAt = newState(null);
         this.sharePortState = newState(null);
         this.shortcuts = (snapshot.StateList) (Object) newList();
@@ -1030,7 +1035,6 @@ public class AppState extends t7.f0_2 {
                 WindowState w = findWindow(m.windowId);
                 if (w != null) {
                     w.setState("idle");
-                    w.busy.setValue(Boolean.FALSE);
                     // The next turn counts its tokens from zero.
                     w.tokenCount.setIntValue(0);
                     if (m.summary.length() > 0) {
@@ -1243,6 +1247,8 @@ public class AppState extends t7.f0_2 {
                     w.replaceLogs(new ArrayList(stored));
                 }
                 w.pendingQueue.addAll(analytics.loadQueue(info.windowId));
+                // The draft saveDraft kept when the app last went to the background.
+                w.setInput(prefs.getString("draft:" + info.windowId, ""));
             }
             w.title.setValue(info.title);
             w.workingDir.setValue(info.directory);
@@ -1422,10 +1428,12 @@ public class AppState extends t7.f0_2 {
                 w == null ? "" : w.getTitle(), m.inputText, m.warn,
                 System.currentTimeMillis() + Math.max(0, m.ttlSec) * 1000L);
         permissionQueue.add(request);
-        approvalQueue.add(m.windowId);
+        // Its notification answers it from outside the app too (ApprovalReceiver).
+        app.approval.ApprovalNotifier.post(application, request);
     }
 
     private void removePermission(String requestId) {
+        androidx.core.app.NotificationManagerCompat.from(application).cancel("approval-" + requestId, app.approval.ApprovalNotifier.ID);
         for (int i = permissionQueue.size() - 1; i >= 0; i--) {
             if (((PermissionRequest) permissionQueue.get(i)).toolUseId.equals(requestId)) {
                 permissionQueue.remove(i);
@@ -1580,7 +1588,7 @@ public class AppState extends t7.f0_2 {
         return getProjects();
     }
 
-    /** Project paths of the open windows, newest first, without duplicates. */
+    /** Projects (ProjectInfo) of the open windows and past sessions, newest first, without duplicates. */
     public final List recentProjects() {
         LinkedHashSet<String> dirs = new LinkedHashSet<>();
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -1589,7 +1597,13 @@ public class AppState extends t7.f0_2 {
         for (Object o : sessions) {
             dirs.add(((SessionInfo) o).dir);
         }
-        return new ArrayList(dirs);
+        // The recent folders as projects (path and last path part as the name), newest first.
+        ArrayList projects = new ArrayList();
+        for (String dir : dirs) {
+            String trimmed = dir.endsWith("/") && dir.length() > 1 ? dir.substring(0, dir.length() - 1) : dir;
+            projects.add(new com.torvivo.app.net.ProjectInfo(3, dir, trimmed.substring(trimmed.lastIndexOf('/') + 1)));
+        }
+        return projects;
     }
 
     public final void onProjectListLoaded(List projects) {
@@ -1963,6 +1977,7 @@ public class AppState extends t7.f0_2 {
         // against draftSource, whatever form of the path the computer answers with.
         draftSource.setValue(path);
         fileLoaded.setValue(Boolean.FALSE);
+        fileLoadedFlow.setValue(Boolean.TRUE);
         ClientMessage message = new ClientMessage("readFile", newId(), windowId);
         message.path = path;
         sendClientMessage(message);
@@ -2054,6 +2069,7 @@ public class AppState extends t7.f0_2 {
                 draftText.setValue(m.binary ? "" : m.data);
                 binaryFileInfo.setValue(m.binary ? m.mime : "");
                 fileLoaded.setValue(Boolean.TRUE);
+                fileLoadedFlow.setValue(Boolean.FALSE);
             }
             return;
         }
@@ -3147,7 +3163,7 @@ public class AppState extends t7.f0_2 {
         // S0 keys the one whose body (mode 1) reads errorMessage, the section a caller asks to open.
         this.R0 = (o0.g1_2) (Object) cellularState;
         this.S0 = errorMessage;
-        this.h0_3 = actionQueue;
+        this.h0_3 = (y0.q_2) (Object) permissionQueue;
         this.L0 = (o0.d1_2) (Object) selectedIndex;
         this.O0 = openSessionStack;
         this.x = activeDialog;

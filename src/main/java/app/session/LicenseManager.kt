@@ -34,7 +34,7 @@ class LicenseManager(
                     .put("key", key)
                     .put("device", device.trim())
 
-                val url = URL("https://license-server.example/api/license/redeem")
+                val url = URL(System.getProperty("helm.license", "https://license-server.example") + "/api/license/redeem")
                 val conn = url.openConnection() as HttpURLConnection
 
                 conn.requestMethod = "POST"
@@ -84,7 +84,7 @@ class LicenseManager(
         fun verifyJwt(key: String): Option {
             try {
                 val body = JSONObject().put("key", key)
-                val conn = URL("https://license-server.example/api/license/verify").openConnection() as HttpURLConnection
+                val conn = URL(System.getProperty("helm.license", "https://license-server.example") + "/api/license/verify").openConnection() as HttpURLConnection
                 conn.requestMethod = "POST"
                 conn.connectTimeout = 10000
                 conn.readTimeout = 10000

@@ -457,6 +457,8 @@ public class HelmScreensKt {
     public static void EnvironmentScreen(AppState viewModel, Object onBack, Object composer, int changed) {
         androidx.compose.runtime.SnapshotMutableStateImpl hostName = state(composer, "");
         androidx.compose.runtime.SnapshotMutableStateImpl showProbe = state(composer, Boolean.FALSE);
+        // On entry the project's probe effect (SessionJob kind 13) asks the desktop for its report unless one is stored.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, new app.ui2.SessionJob(viewModel, null, 13), composer);
         SettingsPage(ComposeHelpersKt.localized("网络与环境"), onBack, new app.ui5.ContentSlot(viewModel, hostName, showProbe, 3),
                 new app.ui4.SettingsScreenLambda(viewModel, 14), composer, 0, 0);
     }
@@ -533,10 +535,13 @@ public class HelmScreensKt {
 
     /** Simple mode (the "simpleMode" preference): hides the advanced settings rows. */
     private static androidx.compose.runtime.SnapshotMutableStateImpl simpleMode;
+    private static android.content.SharedPreferences simpleModePrefs;
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl simpleMode(AppState appState) {
-        if (simpleMode == null) {
+        // Read again for another app instance's preferences, so one process never shows another's choice.
+        if (simpleMode == null || simpleModePrefs != appState.prefs) {
             simpleMode = SnapshotStateKt.mutableStateOf(appState.prefs.getBoolean("simpleMode", false));
+            simpleModePrefs = appState.prefs;
         }
         return simpleMode;
     }
@@ -555,9 +560,12 @@ public class HelmScreensKt {
             u8.a_2 c17, u8.a_2 c18, u8.a_2 c19, u8.a_2 c20, u8.a_2 c21, u8.a_2 c22, u8.a_2 c23, u8.a_2 c24, u8.a_2 c25,
             Object composer, int changed) {
         boolean simple = Boolean.TRUE.equals(simpleMode(viewModel).getValue());
+        // Each row opens the route its label names; the callbacks arrive in MainScreenKt's order
+        // (c1 connection, c4 appearance, c21 language, ...). The proxy editor has no callback of its own.
+        u8.a_2 proxy = new app.screens.SingletonAppender(((app.screens.SingletonAppender) c0).list, 21);
         SettingsPage(ComposeHelpersKt.localized("设置"), null,
-                new SettingsContent(viewModel, c0, c1, c2, simple, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16,
-                        c17, c18, c19, c20, c21, c22, c23),
+                new SettingsContent(viewModel, c1, c12, c1, simple, c5, c0, c1, c25, c11, c19, proxy, c6, c17, c14, c18, c24, c15,
+                        c4, c21, c16, c22, c13, c20, c23, c2),
                 null, composer, 0, 0);
     }
 

@@ -78,7 +78,7 @@ import work.SuspendAction;
 /**
  * Deferred UI callback; the kind given at construction picks which action runs.
  */
-public final class ActionTask implements Callback0 {
+public final class ActionTask implements u8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

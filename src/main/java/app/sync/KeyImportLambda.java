@@ -127,7 +127,7 @@ public final class KeyImportLambda implements u8.f_2 {
     }
 
     /**
-     * Kind 2, a box whose content is chosen by appState.actionQueue.g(). hostState holds the
+     * Kind 2, a box whose content is chosen by appState.selectedIndex (the bottom bar tab). hostState holds the
      * current tab and is shared by all three screens.
      */
     public KeyImportLambda(app.session.AppState context, y0.q_2 secondaryState, u8.a_2 titleState, u8.c_2 flagState, String sessionModel, u8.c_2 itemList, o0.z0_2 hostState, o0.z0_2 hintState, o0.z0_2 portState,
@@ -738,7 +738,7 @@ public final class KeyImportLambda implements u8.f_2 {
                     o0.e_2.Y(materialized, composer, y1.j_2.d);
                     // A value of 1 shows the usage screen, 2 shows the route content, and every
                     // other value shows the module content.
-                    int screenKind = appState.actionQueue.g();
+                    int screenKind = appState.selectedIndex.getIntValue();
                     o0.z0_2 tabHolder = this.hostState;
                     if (screenKind != 1) {
                         if (screenKind != 2) {

@@ -69,6 +69,8 @@ public final class McpDisposalEffect implements u8.c_2 {
             session.throwClosed();
 			throw null;
 		}
+		// The desktop session starts with the WebRTC offer; the computer's hello answers it.
+		session.start(new app.ui2.SettingsChangeHandler(viewModel, 3));
 		// The returned object is the effect's dispose result. It holds the session, view model,
 		// scope, activity and four state holders.
 		return new SessionTeardownRunnable(session, viewModel, disposableEffectScope, activity, onDismiss, onSave, onDelete, onClose);

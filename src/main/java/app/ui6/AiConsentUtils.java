@@ -53,19 +53,32 @@ public final class AiConsentUtils {
     }
 
     /**
-     * The AI data usage page: what is sent where, and a switch (on) whose change is reported to
-     * onValue (off revokes the consent).
+     * The AI data usage page: what is sent where, then one row per AI provider with its consent (the
+     * "helm" preference "aiConsent." plus its id, 1 or more agreed): its disclosure opens through
+     * onOpen, and an agreed consent can be withdrawn (the project's ActionTask kind 0).
      */
-    public static void AiDataUsageScreen(int changed, Composer composer, Function0 onBack, Function1 onValue) {
-        MutableState<Boolean> allowed = UiNodes.state(composer, Boolean.TRUE);
+    public static void AiDataUsageScreen(int changed, Composer composer, Function0 onBack, Function1 onOpen) {
+        Context context = (Context) androidx.compose.material3.StandIn.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         UiNodes.screen(composer, ComposeHelpersKt.localized("AI 数据使用"), onBack, null, () -> {
             UiNodes.text(composer, ComposeHelpersKt.localized("你发给助手的消息、图片和文件,会由你电脑上的 AI 引擎发给对应的 AI 服务商处理。"));
             UiNodes.text(composer, ComposeHelpersKt.localized("手机本身不把对话内容发给任何第三方。"));
-            UiNodes.toggle(composer, "Switch", ComposeHelpersKt.localized("允许发送给 AI 服务"), allowed.getValue(), value -> {
-                allowed.setValue((Boolean) value);
-                onValue.invoke(value);
-                return kotlin.Unit.INSTANCE;
-            }, true);
+            for (app.settings.Provider provider : app.settings.Provider.values()) {
+                MutableState<Object> agreed = UiNodes.remember(composer,
+                        () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                                (Object) (context.getSharedPreferences("helm", 0).getInt("aiConsent." + provider.id, 0) >= 1)));
+                UiNodes.layout(composer, "Row", null, () -> {
+                    UiNodes.clickable(composer, "ListItem", provider.displayName(), (Function0) () -> {
+                        onOpen.invoke(provider);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                    UiNodes.text(composer, ComposeHelpersKt.localized(Boolean.TRUE.equals(agreed.getValue()) ? "已同意" : "未同意"));
+                    if (Boolean.TRUE.equals(agreed.getValue())) {
+                        UiNodes.button(composer, ComposeHelpersKt.localized("撤回") + " " + provider.displayName(),
+                                new app.settings.ActionTask(context, provider, agreed, 0)::a);
+                    }
+                });
+            }
         });
     }
 

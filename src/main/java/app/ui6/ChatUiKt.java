@@ -476,7 +476,12 @@ public class ChatUiKt {
                     });
                 });
             }
-            UiNodes.invoke(content, composer);
+            // The body takes the connection state first: (connected, composer, changed).
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(appState.isConnected(), composer, 0);
+            } else {
+                UiNodes.invoke(content, composer);
+            }
         });
     }
 

@@ -99,9 +99,9 @@ public final class UiNodes {
         return remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial));
     }
 
-    /** A screen: a top bar with title and a back button described "返回", then the body. */
+    /** A screen: a top bar with title and a back button described "返回", then the body; the system back runs onBack too. */
     public static LayoutNode screen(Composer composer, String title, Function0 onBack, Object modifier, Runnable body) {
-        return layout(composer, "Column", modifier, () -> {
+        LayoutNode page = layout(composer, "Column", modifier, () -> {
             layout(composer, "TopAppBar", null, () -> {
                 if (onBack != null) {
                     clickable(composer, "IconButton", null, onBack, true, null).contentDescription =
@@ -113,6 +113,10 @@ public final class UiNodes {
                 body.run();
             }
         });
+        if (onBack != null) {
+            page.props.put("onBack", onBack);
+        }
+        return page;
     }
 
     /** A dialog showing while composed; back runs onDismiss. */

@@ -44,7 +44,7 @@ import org.w3c.dom.NodeList;
 /**
  * Does what Android and the outside world do for the app, and no more: starts the desktop peer,
  * the cloud API and the SSH host on loopback and points the app at them through the system
- * properties its code reads ({@code helm.relay}, {@code helm.npm}, {@code helm.tencentcloud});
+ * properties its code reads ({@code helm.relay}, {@code helm.npm}, {@code helm.license}, {@code helm.tencentcloud});
  * starts an activity from its intent; then reads commands and prints the screen after each:
  * <pre>
  *   print                  the screen
@@ -67,10 +67,10 @@ public final class Launcher implements AutoCloseable {
     static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
     final PrintStream out;
-    final Map<String, String> vars = new LinkedHashMap<>();
-    DesktopPeer peer;
-    CloudApiStandIn cloud;
-    SshServerStandIn ssh;
+    public final Map<String, String> vars = new LinkedHashMap<>();
+    public DesktopPeer peer;
+    public CloudApiStandIn cloud;
+    public SshServerStandIn ssh;
     ActivityController<? extends Activity> controller;
     int failures;
 
@@ -112,6 +112,8 @@ public final class Launcher implements AutoCloseable {
         System.setProperty("helm.relay", relay);
         // The peer answers the registry's version lookup with "not found": the app offers no update.
         System.setProperty("helm.npm", relay);
+        // The peer answers the licence server's verify and redeem requests: every key refused.
+        System.setProperty("helm.license", relay);
         cloud = new CloudApiStandIn("AKID" + hex(random, 16), hex(random, 32)).install();
         ssh = new SshServerStandIn(Files.createTempDirectory("helm-ssh"), "helm", hex(random, 8));
 
@@ -171,11 +173,33 @@ public final class Launcher implements AutoCloseable {
 
     /** Starts the activity as Android does for intent (create, start, resume) and prints the first screen. */
     public Activity launch(Class<? extends Activity> activityClass, Intent intent) {
+        attachProcessLifecycle((Application) org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(activityClass, intent).setup();
         NodeTree.runPending();
         out.println("started " + activityClass.getName());
         out.print(screen());
         return controller.get();
+    }
+
+    /** The application ProcessLifecycleOwner was last attached to. */
+    static Application lifecycleApp;
+
+    /**
+     * Android creates the manifest's content providers before the app starts, and androidx.startup's
+     * InitializationProvider attaches ProcessLifecycleOwner (AppState's SessionLifecycleObserver
+     * listens to it). Robolectric creates none and keeps the library's singletons from one test's
+     * application to the next, so the provider is created once and each new application attached.
+     */
+    static void attachProcessLifecycle(Application app) {
+        if (lifecycleApp == app) {
+            return;
+        }
+        if (lifecycleApp == null) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        } else {
+            new androidx.lifecycle.ProcessLifecycleInitializer().create(app);
+        }
+        lifecycleApp = app;
     }
 
     /** Runs every command read from in; the number of commands that failed. */
@@ -382,6 +406,7 @@ public final class Launcher implements AutoCloseable {
             peer.close();
             System.clearProperty("helm.relay");
             System.clearProperty("helm.npm");
+            System.clearProperty("helm.license");
         }
     }
 }

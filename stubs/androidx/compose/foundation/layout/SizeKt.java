@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public class SizeKt extends d_2 {
     public static final FillElement FillWholeMaxWidth = new FillElement("MaxWidth", 1f);
     public static final FillElement FillWholeMaxHeight = new FillElement("MaxHeight", 1f);
-    public static final FillElement FillWholeMaxSize = new FillElement("MaxSize", 1f);
+    public static final FillElement FillWholeMaxSize = d_2.c;
 
     protected SizeKt() {
     }

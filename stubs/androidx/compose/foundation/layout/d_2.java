@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 /** Stand-in for Compose foundation's size modifiers under their short names (see SizeKt). Trailing
  *  ints are Kotlin default masks; a defaulted bound is unspecified (NaN). */
 public class d_2 {
-    public static final FillElement c = SizeKt.FillWholeMaxSize;
+    /** fillMaxSize(): the one element, which SizeKt.FillWholeMaxSize also names (set here, in the superclass, so it is never read before it is made). */
+    public static final FillElement c = new FillElement("MaxSize", 1f);
 
     protected d_2() {
     }

@@ -39,6 +39,23 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
         return items.size();
     }
 
+    /** The list's iterator under the name the files cast it to (iteration.ListCursor, Compose's StateListIterator). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        java.util.ListIterator<T> it = super.listIterator(index);
+        return new iteration.ListCursor<T>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public T next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public T previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(T e) { it.set(e); }
+            public void add(T e) { it.add(e); }
+        };
+    }
+
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);

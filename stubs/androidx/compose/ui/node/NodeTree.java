@@ -79,9 +79,22 @@ public final class NodeTree {
         }
     }
 
-    /** The first shown node whose text or description equals s (else contains it). */
+    /**
+     * The first shown node whose text or description equals s (else contains it). While a modal
+     * (dialog or bottom sheet) shows, its nodes come first: on a device it covers what lies behind.
+     */
     public static LayoutNode find(LayoutNode root, String s) {
         List<LayoutNode> nodes = all(root);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            LayoutNode modal = nodes.get(i);
+            if (modal != root && (modal.kind.equals("Dialog") || modal.kind.equals("BottomSheet"))) {
+                LayoutNode inModal = find(modal, s);
+                if (inModal != null) {
+                    return inModal;
+                }
+                break;
+            }
+        }
         for (LayoutNode n : nodes) {
             if (s.equals(n.text) || s.equals(n.contentDescription)) {
                 return n;
@@ -175,7 +188,16 @@ public final class NodeTree {
         }
         LayoutNode root = root(activity);
         LayoutNode last = null;
-        for (LayoutNode n : all(root)) {
+        List<LayoutNode> nodes = all(root);
+        for (LayoutNode shown : new ArrayList<>(nodes)) {
+            // A BackHandler node is hidden (it draws nothing) but takes back while its parent shows.
+            for (LayoutNode child : shown.children) {
+                if (child.kind.equals("BackHandler")) {
+                    nodes.add(nodes.indexOf(shown) + 1, child);
+                }
+            }
+        }
+        for (LayoutNode n : nodes) {
             if (n.props.get("onBack") != null) {
                 last = n;
             }
@@ -211,6 +233,16 @@ public final class NodeTree {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
             shadow.getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // What failed on the main looper (a click handler, a recomposition) fails the caller.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | LinkageError e) {
             Recomposer.runPending();
         }

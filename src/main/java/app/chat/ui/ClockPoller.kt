@@ -2,7 +2,6 @@ package app.chat.ui
 
 import androidx.compose.runtime.MutableLongState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -35,8 +34,8 @@ class ClockPoller(
     private val clockUpdater: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(receiver: Any?) {
         if (variant == 3) ClockPollerFast(clockUpdater) else ClockPoller(clockUpdater)
     }
 }

@@ -67,7 +67,11 @@ public abstract class ListContent extends chat.ListContent {
         ClipboardUtil.MediaList(groups, (a1.r_2) modifier, running, (o0.n_2) composer, changed, defaults);
     }
 
+    /** The supervisor's panel, while the window is supervised or its supervisor reports. */
     public static void TopSection(AppState session, WindowState window, Composer composer, int changed) {
+        if (!window.isSupervised() && !window.getOnline() && window.supItems.isEmpty()) {
+            return;
+        }
         ClipboardUtil.renderSupervisorPanel(session, window, (runtime.ComposeContext) composer, changed);
     }
 
@@ -219,7 +223,7 @@ public abstract class ListContent extends chat.ListContent {
                 TextFieldKt.textField(composer, "TextField", input, (Function1<String, Unit>) text -> {
                     window.setInput(text);
                     return Unit.INSTANCE;
-                }, null, true, null, ComposeHelpersKt.localized("输入消息"), null, null, false);
+                }, null, true, null, text(ComposeHelpersKt.localized("输入消息")), null, null, false);
                 iconButton(composer, ComposeHelpersKt.localized("语音"), onSort);
                 iconButton(composer, ComposeHelpersKt.localized("快捷回复"), onFilter);
                 iconButton(composer, ComposeHelpersKt.localized("前后缀"), onArchive);

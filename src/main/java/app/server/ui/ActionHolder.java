@@ -110,7 +110,8 @@ public final class ActionHolder implements u8.a_2, u8.e_2 {
         LayoutNode.emit(composer, "TopAppBar", null, () -> {
             button(composer, "IconButton", ComposeHelpersKt.localized("\u8fd4\u56de"), () -> this.onBack.invoke());
             TextKt.text(composer, this.name, null, null, 1);
-            if (this.image || this.loading) {
+            // FilePreviewKt's flag is true once the text is in (SnapshotPanel shows the text under it).
+            if (this.image || !this.loading) {
                 return;
             }
             if (Boolean.TRUE.equals(this.editing.getValue())) {

@@ -9,6 +9,7 @@ import app.ui6.ComposeHelpersKt;
 /**
  * A small button bound to one state. Kinds 0 and 1 are the CVM order wizard's back buttons (from
  * choosing the region back to the billing choice, from choosing the type back to the region).
+ * Kinds 20 and 22 are the server editor's name and access-key fields, bound to the state.
  * For the other kinds: a state holding a text gets a clear button that empties it; a state holding
  * a Boolean gets a show/hide toggle that flips it.
  */
@@ -39,6 +40,15 @@ public final class ClearButton implements u8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         Object value = this.state.getValue();
+        if (this.kind == 20 || this.kind == 22) {
+            app.ui6.UiNodes.field((androidx.compose.runtime.Composer) composer,
+                    ComposeHelpersKt.localized(this.kind == 20 ? "\u540d\u79f0" : "\u8bbf\u95ee\u5bc6\u94a5 (key)"),
+                    value == null ? "" : String.valueOf(value), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        this.state.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }
         if (value instanceof Boolean) {
             boolean shown = (Boolean) value;
             String label = ComposeHelpersKt.localized(shown ? "\u9690\u85cf" : "\u663e\u793a");

@@ -272,7 +272,7 @@ public final class ScreenComposablesKt {
     /** A window's status: busy or idle, its status line, and how long ago it was last active. */
     public static void WindowStatusRow(app.session.WindowState window, long now, Object composer, int changed) {
         UiHelpersKt.row(composer, () -> {
-            UiHelpersKt.text(composer, window.getBusy() ? L("运行中") : window.getStarting() ? L("启动中") : L("空闲"));
+            UiHelpersKt.text(composer, window.isRunning() ? L("运行中") : window.getStarting() ? L("启动中") : L("空闲"));
             String line = window.getStatusLine();
             if (line != null && !line.isEmpty()) {
                 UiHelpersKt.text(composer, line);

@@ -39,7 +39,7 @@ class MainActivity : ComponentActivity() {
 
     /** Other URIs the user opened or shared. */
     @JvmField
-    val pendingUris = SnapshotStateList<Uri>()
+    val pendingUris = y0.q_2<Uri>()
 
     /** Routes the windowId extra, helm:// deep links and Share/VIEW intents. */
     fun handleIntent(intent: Intent?) {

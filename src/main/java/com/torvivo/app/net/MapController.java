@@ -258,6 +258,24 @@ public final class MapController {
         }
     }
 
+    /** The id of the WebRTC session start() offered, or null before it. */
+    public String sessionId;
+
+    /**
+     * Opens the session: the offer goes to the computer through onSignal (AppState sends it as an
+     * rtcSignal message), and the computer answers on the control channel with its hello. The media
+     * stand-in makes no description of its own, so the offer carries a data-channel-only one.
+     */
+    public void start(Function1 onSignal) {
+        if (closed) {
+            return;
+        }
+        sessionId = java.util.UUID.randomUUID().toString();
+        String sdp = "v=0\r\no=- 0 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n"
+                + "m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\nc=IN IP4 0.0.0.0\r\na=mid:0\r\n";
+        onSignal.invoke(new RTCSignal(7, sessionId, "offer", sdp, null, null, null, null));
+    }
+
     /** Tells the computer the size the view shows, so it can fit the capture to it. */
     public void sendViewSize() {
         try {

@@ -1,0 +1,151 @@
+// Sessions, Pro, skills and shared UI (issue 12): new chat by browsing the computer's folders, the session list, the Pro screen, the skills library and the connection banner.
+package helm.sessions;
+
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.session.AppState;
+import app.session.ProPromoState;
+
+import com.torvivo.app.HelmApplication;
+
+import helm.peer.DesktopPeer;
+import helm.start.AppTest;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class SessionsTest extends AppTest {
+
+    static AppState state() {
+        return (AppState) ((HelmApplication) RuntimeEnvironment.getApplication()).container.getValue();
+    }
+
+    /** A folder in the desktop peer's sandbox: one of the computer's folders. */
+    static Path folder(String name) throws Exception {
+        return Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+    }
+
+    /** Paired, on the chat tab: the new-window page's folder browser, showing the computer's top folders. */
+    String browseFolders() throws Exception {
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        return run("wait 1500");
+    }
+
+    /** A new window in the computer's folder name, opened through the folder browser; the window's screen. */
+    String openWindowIn(String name) throws Exception {
+        folder(name);
+        browseFolders();
+        run("click \"" + name + " 3\"");
+        return run("wait 1500");
+    }
+
+    /** How many times text occurs on screen. */
+    static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    @Test
+    public void newChatByBrowsingTheComputersFolders() throws Exception {
+        folder("projA/src");
+        folder("projB");
+        String screen = browseFolders();
+        assertTrue(screen, screen.contains("Text \"/projA\"") && screen.contains("Text \"/projB\""));
+        run("click projA");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"上一级\"") && screen.contains("Text \"/projA/src\""));
+        run("click 上一级");
+        run("wait 1500");
+        run("click \"projB 3\"");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"projB\"") && screen.contains("placeholder=输入消息"));
+    }
+
+    @Test
+    public void newFolderIsMadeOnTheComputerWithItsFirstWindow() throws Exception {
+        startPaired();
+        run("click 对话");
+        run("click 新建文件夹");
+        run("type 上级文件夹 /");
+        run("type 新文件夹名称 notes");
+        run("click 创建");
+        String screen = run("wait 2000");
+        assertTrue(Files.isDirectory(Paths.get(launcher.vars.get("$SANDBOX"), "notes")));
+        assertTrue(screen, screen.contains("Text \"notes\"") && screen.contains("placeholder=输入消息"));
+    }
+
+    @Test
+    public void windowListPinsAndClosesAWindow() throws Exception {
+        openWindowIn("projB");
+        int windows = count(run("click Back"), "Card selected=");
+        // The first window of the list is pinned, then closed: it leaves the list with its pin.
+        String screen = run("click 置顶");
+        assertTrue(screen, count(screen, "📌") == 1 && screen.contains("Text \"取消置顶\""));
+        run("click 关闭");
+        screen = run("wait 1500");
+        assertTrue(screen, count(screen, "📌") == 0 && count(screen, "Card selected=") == windows - 1);
+    }
+
+    @Test
+    public void proScreenRefusesAKeyAndUnlocksOncePaid() throws Exception {
+        startPaired();
+        // The promotion that opens Pro to everyone is over: the licence decides.
+        state().licenseManager.promoState.setValue(new ProPromoState(0L, "", false));
+        run("click 对话");
+        run("click Settings");
+        String screen = run("click \"SSH remote\"");
+        assertTrue(screen, screen.contains("「SSH remote」是 Pro 功能") && screen.contains("Text \"恢复购买\""));
+        run("click 兑换码");
+        run("type 兑换码 ABCD-1234-EFGH");
+        run("click 兑换");
+        screen = run("wait 3000");
+        assertTrue(screen, screen.contains("兑换码不存在") && !screen.contains("还没有主机"));
+        run("paid");
+        run("click 恢复购买");
+        screen = run("wait 3000");
+        assertTrue(screen, screen.contains("Text \"还没有主机\""));
+    }
+
+    @Test
+    public void skillsLibraryListsTheInstalledSkillsAndOpensItsImportSheet() throws Exception {
+        startPaired();
+        run("click 对话");
+        run("click Settings");
+        run("click 技能");
+        run("click 全部项目(通用)");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("已安装 (0)") && screen.contains("placeholder=搜索技能..."));
+        screen = run("click 导入");
+        assertTrue(screen, screen.contains("Text \"写 / 粘贴技能\"") && screen.contains("装到:全部项目(通用)"));
+    }
+
+    @Test
+    public void connectionBannerShowsWhenTheComputerGoesAway() throws Exception {
+        startPaired();
+        run("click 对话");
+        Uri link = Uri.parse(launcher.vars.get("$LINK"));
+        launcher.peer.close();
+        String screen = run("wait 3000");
+        assertTrue(screen, screen.contains("Text \"Offline\"") && screen.contains("Text \"Reconnect now\""));
+        // The computer's daemon starts again (at a new address) and the app pairs with it: the banner goes.
+        launcher.peer = new DesktopPeer(Paths.get(launcher.vars.get("$SANDBOX")), link.getQueryParameter("token"),
+                launcher.vars.get("$CODE")).start(0);
+        String relay = "http://127.0.0.1:" + Uri.parse(launcher.peer.url()).getPort();
+        for (String property : new String[] {"helm.relay", "helm.npm", "helm.license"}) {
+            System.setProperty(property, relay);
+        }
+        launcher.vars.put("$RELAY", relay);
+        launcher.vars.put("$LINK", launcher.peer.link());
+        run("intent $LINK");
+        screen = run("wait 3000");
+        assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now"));
+    }
+}

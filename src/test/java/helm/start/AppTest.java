@@ -1,0 +1,81 @@
+// Base of the job tests: the app started the way README's start command starts it (the stand-in peers, HelmApplication, MainActivity from its launcher intent) and driven by the launcher's commands.
+package helm.start;
+
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.node.NodeTree;
+
+import helm.HelmTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(HelmTestRunner.class)
+public abstract class AppTest {
+    /** The peers and the activity; its vars hold $LINK, $CODE, $SANDBOX and the other peer values. */
+    protected static Launcher launcher;
+
+    /** The peers start before Robolectric creates HelmApplication, as the start command does. */
+    @BeforeClass
+    public static void startPeers() throws Exception {
+        launcher = new Launcher(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        launcher.startPeers();
+    }
+
+    @AfterClass
+    public static void stopPeers() throws Exception {
+        if (launcher != null) {
+            launcher.close();
+        }
+    }
+
+    @After
+    public void finishActivity() {
+        launcher.finish();
+    }
+
+    /** Starts MainActivity from the app's launcher intent; the screen. */
+    protected String start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launcher.launch(Launcher.launcherActivity(app, launch), launch);
+        return screen();
+    }
+
+    /** Starts the app, skips the onboarding and pairs with the desktop peer through its helm:// link. */
+    protected String startPaired() throws Exception {
+        start();
+        run("click Skip");
+        run("intent $LINK");
+        return run("wait 3000");
+    }
+
+    /** Runs one launcher command (see Launcher) and fails the test when it fails; the screen after it. */
+    protected String run(String command) {
+        String error = launcher.run(launcher.expand(command));
+        if (error != null) {
+            fail(command + ": " + error + "\n" + screen());
+        }
+        return screen();
+    }
+
+    /** The running activity (to answer what it started for a result, as the started activity would). */
+    protected android.app.Activity activity() {
+        return launcher.controller.get();
+    }
+
+    /** The screen as the start command prints it. */
+    protected String screen() {
+        NodeTree.runPending();
+        return launcher.screen();
+    }
+}
