@@ -900,7 +900,7 @@ public final class DesktopPeer extends Dispatcher {
         for (Path p : children(dir)) {
             boolean isDir = Files.isDirectory(p);
             list.add(new Obj().set("name", p.getFileName().toString()).set("path", virtual(p)).set("isDir", isDir)
-                    .set("size", isDir ? 0 : Files.size(p)).set("mod", Files.getLastModifiedTime(p).toMillis()));
+                    .set("size", isDir ? 0 : Files.size(p)).set("mod", Files.getLastModifiedTime(p).toMillis() / 1000));
         }
         return listing("files", dir, reqId).set("files", list);
     }
