@@ -203,9 +203,10 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
             synchronized(Recomposer) { compositions.remove(c) }
         }
 
-        /** Called on every state write that changed a value. */
+        /** The one recomposition pass that scheduleRecompose posts. */
         private val task = Runnable { runPending() }
 
+        /** Called on every state write that changed a value. */
         @JvmStatic
         fun scheduleRecompose() {
             val h: Handler
