@@ -80,18 +80,33 @@ public final class DesktopPeer extends Dispatcher {
     final Set<Conn> conns = ConcurrentHashMap.newKeySet();
     /** The npm registry's newest versions (package name to version) that the peer answers with. */
     public final Map<String, String> npmLatest = new ConcurrentHashMap<>();
+    /** The newest app version the update endpoint (helm.update) answers GET /version.json with; null: not found. */
+    public volatile String appVersion;
     /** Answers to tool-use approvals: toolUseId to "allow"/"deny". */
     public final Map<String, String> decisions = new ConcurrentHashMap<>();
     /** Tool uses of agent turns that wait for the user's approval: toolUseId to {window id, command}. */
     public final Map<String, String[]> pendingTools = new ConcurrentHashMap<>();
+    /** While set, file writes are refused (as by a full disk). */
+    public volatile boolean refuseWrites;
+    /** While set, the computer is away: its phone connections were dropped and new ones are refused. */
+    public volatile boolean away;
+    /** The projects catalogue the peer answers GET /api/projects with (helm.relay), one JSON object a project. */
+    public final List<JSONObject> catalogProjects = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The skills catalogue (GET /api/skills), one JSON object a skill, and each skill's SKILL.md (GET /api/skills/SLUG/download). */
+    public final List<JSONObject> catalogSkills = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final Map<String, String> catalogSkillFiles = new ConcurrentHashMap<>();
+    /** Catalogue clicks tracked (POST /api/projects/ID/track, /api/skills/ID/track), as "projects/ID" or "skills/ID". */
+    public final List<String> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
     final List<JSONObject> mcps = new ArrayList<>();
     final List<JSONObject> hooks = new ArrayList<>();
     final List<Obj> skills = new ArrayList<>();
-    final List<Obj> accounts = new ArrayList<>();
+    public final List<Obj> accounts = new ArrayList<>();
     final List<Obj> shares = new ArrayList<>();
     /** Engines installed on the computer (by name). */
-    final Set<String> engines = new LinkedHashSet<>(List.of("claude"));
+    public final Set<String> engines = new LinkedHashSet<>(List.of("claude"));
+    /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest. */
+    public final Map<String, String> engineVersions = new ConcurrentHashMap<>(Map.of("claude", "1.0.0"));
     JSONObject supervisor = new JSONObject(new Obj().set("enabled", false).set("maxRounds", 20).set("stallRounds", 3).set("bgAutoPoll", false));
     JSONArray wrapItems = new JSONArray();
     String timezone = "";
@@ -137,6 +152,16 @@ public final class DesktopPeer extends Dispatcher {
         server.shutdown();
     }
 
+    /** The computer goes away (its phone connections closed, new ones refused) or comes back. */
+    public void setAway(boolean gone) {
+        away = gone;
+        if (gone) {
+            for (Conn c : conns) {
+                c.socket.close(1001, "going away");
+            }
+        }
+    }
+
     public String url() {
         return "ws://127.0.0.1:" + server.getPort();
     }
@@ -156,6 +181,9 @@ public final class DesktopPeer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = url == null ? "" : url.encodedPath();
         if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            if (away) {
+                return new MockResponse().setResponseCode(503);
+            }
             return new MockResponse().withWebSocketUpgrade(new Conn());
         }
         if (path.equals("/approval") && "POST".equals(request.getMethod())) {
@@ -173,10 +201,29 @@ public final class DesktopPeer extends Dispatcher {
             return version == null ? new MockResponse().setResponseCode(404)
                     : new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", version).json());
         }
+        if (path.equals("/version.json") && appVersion != null) {
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", appVersion).json());
+        }
         if (path.startsWith("/api/license/") && "POST".equals(request.getMethod())) {
             // The licence server (helm.license) refuses every key.
             return new MockResponse().setHeader("Content-Type", "application/json")
                     .setBody(new Obj().set("valid", false).set("reason", "not_found").json());
+        }
+        if (path.equals("/api/projects") && "GET".equals(request.getMethod())) {
+            return new MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(new Obj().set("projects", new ArrayList<>(catalogProjects)).json());
+        }
+        if (path.equals("/api/skills") && "GET".equals(request.getMethod())) {
+            return new MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(new Obj().set("skills", new ArrayList<>(catalogSkills)).json());
+        }
+        if (path.matches("/api/skills/[^/]+/download") && "GET".equals(request.getMethod())) {
+            String file = catalogSkillFiles.get(URLDecoder.decode(path.substring(12, path.length() - 9), StandardCharsets.UTF_8));
+            return file == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(file);
+        }
+        if (path.matches("/api/(projects|skills)/[^/]+/track") && "POST".equals(request.getMethod())) {
+            tracked.add(URLDecoder.decode(path.substring(5, path.length() - 6), StandardCharsets.UTF_8));
+            return new MockResponse().setBody("{\"ok\":true}");
         }
         if (path.startsWith("/pair/") && !pairCode.isEmpty() && path.substring(6).equals(pairCode)) {
             return new MockResponse().setHeader("Content-Type", "application/json")
@@ -191,15 +238,27 @@ public final class DesktopPeer extends Dispatcher {
         if (account == null) {
             return new MockResponse().setResponseCode(404);
         }
+        if (account.startsWith("codex")) {
+            // Codex signs in by device code: confirming on this page finishes the login, which the app sees by itself.
+            logins.remove(id);
+            accounts.removeIf(a -> account.equals(a.get("id")));
+            for (Obj a : accounts) {
+                a.set("current", false);
+            }
+            accounts.add(new Obj().set("id", account).set("kind", "codex").set("label", account).set("loggedIn", true).set("current", true));
+            broadcast(msg("accountLogin").set("reqId", id).set("ok", true).set("accountId", account));
+            broadcast(msg("accounts").set("accounts", accounts));
+            return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody("Device confirmed for " + account + ".\n");
+        }
         return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8")
                 .setBody("Sign-in for " + account + ": type the account's key into the app to finish.\n");
     }
 
-    /** A shared conversation (sharePort with port 0): the window's transcript as text, until the share expires. */
+    /** A shared conversation (sharePort with port 0): the window's transcript as text, until the share expires (expireAt in seconds). */
     synchronized MockResponse share(String id) {
         for (Obj sh : shares) {
             Window w = sessions.get(String.valueOf(sh.get("windowId")));
-            if (id.equals(sh.get("shareId")) && w != null && (long) sh.get("expireAt") > System.currentTimeMillis()) {
+            if (id.equals(sh.get("shareId")) && w != null && (long) sh.get("expireAt") * 1000 > System.currentTimeMillis()) {
                 StringBuilder text = new StringBuilder(w.title).append("\n\n");
                 for (Obj e : w.events) {
                     text.append(e.get("kind")).append(": ").append(e.get("text")).append("\n");
@@ -396,12 +455,22 @@ public final class DesktopPeer extends Dispatcher {
                         w.model = m.optString("model", w.model);
                         w.effort = m.optString("effort", w.effort);
                         w.permMode = m.optString("permissionMode", w.permMode);
+                        w.verbosity = m.optString("verbosity", w.verbosity);
                     } else if (type.equals("setWindowEngine")) {
                         w.engine = m.optString("engine", w.engine);
                     } else if (type.equals("setWindowAccount")) {
                         w.accountId = m.optString("accountId");
                     } else if (type.equals("setWindowSupervise")) {
                         w.supervise = m.optBoolean("supervise");
+                        // Switched on, the supervisor drafts its checklist from the prompts so far (one item a prompt).
+                        for (Obj e : w.supervise && w.checklist.isEmpty() ? w.events : List.<Obj>of()) {
+                            if ("user".equals(e.get("kind"))) {
+                                w.checklist.add(new Obj().set("text", e.get("text")).set("done", false));
+                            }
+                        }
+                        if (w.supervise && !w.checklist.isEmpty()) {
+                            broadcast(checklist(w));
+                        }
                     }
                     if (!reqId.isEmpty()) {
                         c.send(msg("done").set("reqId", reqId).set("ok", true));
@@ -467,9 +536,15 @@ public final class DesktopPeer extends Dispatcher {
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
                     break;
                 }
-                case "permissionResponse":
+                case "permissionResponse": {
+                    // An edited input (note) replaces the command the tool runs.
+                    String[] tool = pendingTools.get(reqId);
+                    if (tool != null && m.optString("note").startsWith("{")) {
+                        tool[1] = new JSONObject(m.optString("note")).optString("command", tool[1]);
+                    }
                     decide(reqId, m.optString("decision"));
                     break;
+                }
                 case "listDir":
                     c.send(dirList(resolve(m.optString("path")), reqId));
                     break;
@@ -509,6 +584,10 @@ public final class DesktopPeer extends Dispatcher {
                     break;
                 }
                 case "writeFile": {
+                    if (refuseWrites) {
+                        c.send(msg("done").set("reqId", reqId).set("ok", false).set("message", "No space left on device"));
+                        break;
+                    }
                     Path file = resolve(m.optString("path"));
                     Files.createDirectories(file.getParent());
                     byte[] bytes = m.has("data") ? Base64.getDecoder().decode(m.optString("data"))
@@ -626,7 +705,7 @@ public final class DesktopPeer extends Dispatcher {
                         }
                     }
                     c.send(msg("usage").set("reqId", reqId).set("usage", new Obj().set("projects", projects)
-                            .set("sessions", sessions.size()).set("turns", turns).set("browseRoot", "/")));
+                            .set("sessions", sessions.size()).set("turns", turns).set("browseRoot", "/").set("engines", engineUsage())));
                     break;
                 }
                 case "getConfig":
@@ -713,6 +792,8 @@ public final class DesktopPeer extends Dispatcher {
                 case "refreshModels":
                     if (type.equals("installEngine")) {
                         engines.add(m.optString("engine"));
+                        String pkg = m.optString("engine").equals("codex") ? "@openai/codex" : "@anthropic-ai/claude-code";
+                        engineVersions.put(m.optString("engine"), npmLatest.getOrDefault(pkg, engineVersions.getOrDefault(m.optString("engine"), "1.0.0")));
                         c.send(msg("done").set("reqId", reqId).set("ok", true));
                     }
                     broadcast(engineList(reqId));
@@ -730,10 +811,20 @@ public final class DesktopPeer extends Dispatcher {
                     // The login link the user opens; the key it shows comes back as accountLoginSubmit.
                     String engine = m.optString("engine", "claude");
                     String id = m.optString("accountId", engine + "-" + (accounts.size() + 1));
+                    if (!m.optBoolean("force") && accounts.stream().anyMatch(a -> id.equals(a.get("id")) && Boolean.TRUE.equals(a.get("loggedIn")))) {
+                        // A login to a signed-in account without force switches to it: no link, it is current now.
+                        for (Obj a : accounts) {
+                            a.set("current", id.equals(a.get("id")));
+                        }
+                        c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id));
+                        broadcast(msg("accounts").set("accounts", accounts));
+                        break;
+                    }
                     logins.put(reqId, id);
                     c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id).set("engine", engine)
                             .set("url", "http://127.0.0.1:" + server.getPort() + "/login/" + reqId)
-                            .set("code", String.format("%04d-%04d", Math.abs(reqId.hashCode()) % 10000, Math.abs(id.hashCode()) % 10000)));
+                            .set("code", !engine.equals("codex") ? "" // only Codex signs in by device code
+                                    : String.format("%04d-%04d", Math.abs(reqId.hashCode()) % 10000, Math.abs(id.hashCode()) % 10000)));
                     break;
                 }
                 case "accountLoginSubmit": {
@@ -744,7 +835,7 @@ public final class DesktopPeer extends Dispatcher {
                     for (Obj a : accounts) {
                         a.set("current", false);
                     }
-                    accounts.add(new Obj().set("id", id).set("kind", engine).set("label", engine).set("loggedIn", true).set("current", true));
+                    accounts.add(new Obj().set("id", id).set("kind", engine).set("label", id).set("loggedIn", true).set("current", true));
                     c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id));
                     broadcast(msg("accounts").set("accounts", accounts));
                     break;
@@ -762,7 +853,7 @@ public final class DesktopPeer extends Dispatcher {
                     String id = UUID.randomUUID().toString().substring(0, 8);
                     shares.add(new Obj().set("shareId", id).set("port", port)
                             .set("url", port > 0 ? "http://127.0.0.1:" + port : "http://127.0.0.1:" + server.getPort() + "/share/" + id)
-                            .set("expireAt", System.currentTimeMillis() + m.optInt("ttlSec", 3600) * 1000L)
+                            .set("expireAt", System.currentTimeMillis() / 1000 + m.optInt("ttlSec", 3600))
                             .set("windowId", sid.isEmpty() ? null : sid));
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
                     broadcast(msg("shares").set("shares", shares));
@@ -808,8 +899,9 @@ public final class DesktopPeer extends Dispatcher {
         for (String id : open) {
             Window w = sessions.get(id);
             list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("state", "idle").set("engine", w.engine)
-                    .set("model", w.model).set("effort", w.effort).set("permMode", w.permMode).set("supervise", w.supervise)
-                    .set("lastTurnEnd", w.lastTurnEnd));
+                    .set("model", w.model).set("effort", w.effort).set("permMode", w.permMode).set("verbosity", w.verbosity).set("supervise", w.supervise)
+                    .set("lastTurnEnd", w.lastTurnEnd).set("session", w.events.isEmpty() ? "" : w.id)
+                    .set("supDone", ((Obj) checklist(w).get("sup")).get("done")).set("supTotal", w.checklist.size()));
         }
         return msg("windows").set("windows", list);
     }
@@ -855,7 +947,7 @@ public final class DesktopPeer extends Dispatcher {
             String toolUseId = "toolu_" + UUID.randomUUID().toString().replace("-", "").substring(0, 20);
             pendingTools.put(toolUseId, new String[] {w.id, command});
             broadcast(msg("permission").set("reqId", toolUseId).set("windowId", w.id).set("tool", "Bash").set("summary", command)
-                    .set("inputText", command).set("input", new Obj().set("command", command)).set("ttlSec", 600));
+                    .set("inputText", new Obj().set("command", command).json()).set("input", new Obj().set("command", command)).set("ttlSec", 600));
             return;
         }
         toWatchers(c, w, events(w, List.of(w.add("assistant", "Received: " + text))));
@@ -918,6 +1010,15 @@ public final class DesktopPeer extends Dispatcher {
         }
         return msg("supervisorUpdate").set("windowId", w.id).set("sup", new Obj().set("active", w.supervise)
                 .set("done", done).set("checked", done).set("total", w.checklist.size()).set("items", w.checklist));
+    }
+
+    /** The usage report's engines: each installed engine with its CLI version. */
+    List<Object> engineUsage() {
+        List<Object> list = new ArrayList<>();
+        for (String name : engines) {
+            list.add(new Obj().set("name", name).set("label", name).set("version", engineVersions.getOrDefault(name, "")).set("available", true));
+        }
+        return list;
     }
 
     Obj engineList(String reqId) {
@@ -1236,6 +1337,8 @@ public final class DesktopPeer extends Dispatcher {
         public double x;
         public double y;
         public boolean buttonDown;
+        /** How often the primary button went down (a tap or click presses it once). */
+        public int presses;
         public int mode;
         public int scrollX;
         public int scrollY;
@@ -1274,6 +1377,7 @@ public final class DesktopPeer extends Dispatcher {
                     return null;
                 case "btn":
                     buttonDown = in.optInt("down") == 1;
+                    presses += buttonDown ? 1 : 0;
                     return null;
                 case "mode":
                     mode = in.optInt("mode");
@@ -1358,6 +1462,7 @@ public final class DesktopPeer extends Dispatcher {
         String model = "";
         String effort = "";
         String permMode = "";
+        String verbosity = "";
         String accountId = "";
         boolean supervise;
         /** How the last turn ended: "done", "interrupted", or "" before the first. */

@@ -1,13 +1,11 @@
 package onboarding;
 
-import androidx.compose.runtime.Composer;
 
 import app.ui6.ComposeHelpersKt;
-import app.ui6.UiNodes;
 
 import java.util.List;
 
-/** The feature tour's shared pieces: its text lookup, its tag chips and its accent colour. */
+/** The feature tour's shared pieces: its text lookup, its beat previews and its accent colour. */
 public final class TourKt {
     private TourKt() {
     }
@@ -20,16 +18,8 @@ public final class TourKt {
         return text == null || text.isEmpty() ? "" : ComposeHelpersKt.localized(text);
     }
 
-    /**
-     * A tour item's tags as one row of chips tinted with the item's colour (not recorded by the
-     * node tree); wrap lets long rows flow onto more lines.
-     */
+    /** A tour item's demo lines as BeatComposables' beat preview (expanded when wrap is set). */
     public static void tagRow(List tags, boolean wrap, long color, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        UiNodes.layout(c, wrap ? "FlowRow" : "Row", null, () -> {
-            for (Object tag : tags) {
-                UiNodes.clickable(c, "Chip", resolveText(String.valueOf(tag)), null, true, null);
-            }
-        });
+        app.onboarding.BeatComposables.BeatSequence(tags, wrap, color, (runtime.Composer) composer, changed);
     }
 }

@@ -73,13 +73,15 @@ public class Composition extends CompositionContext {
         recompose();
     }
 
-    /** Runs the content once from the top. */
+    /** Runs the content once from the top; one composition at a time (a widget update may come from another thread). */
     public void recompose() {
-        if (disposed || content == null) {
-            return;
+        synchronized (Composition.class) {
+            if (disposed || content == null) {
+                return;
+            }
+            compositions++;
+            composer.compose(root, content);
         }
-        compositions++;
-        composer.compose(root, content);
     }
 
     /** Everything may have changed: recompose at the next pass. */

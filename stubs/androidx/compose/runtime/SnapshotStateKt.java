@@ -73,8 +73,13 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    /** A cold flow of block's value (sampled once per collection here, plus on each recomposition request). */
+    /** block's value now, then again after each state write whenever it differs (equal values are not emitted twice). */
     public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver((changed, snapshot) -> {
+            flow.setValue(block.invoke());
+            return kotlin.Unit.INSTANCE;
+        });
+        return flow;
     }
 }

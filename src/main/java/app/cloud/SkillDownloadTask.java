@@ -29,7 +29,7 @@ public final class SkillDownloadTask implements Runnable {
                 String content = null;
                 try {
                     h2.q_2 requestBuilder = new h2.q_2();
-                    requestBuilder.p("https://api.skills.example/api/skills/" + URLEncoder.encode(this.skillName, "UTF-8") + "/download");
+                    requestBuilder.p(System.getProperty("helm.relay", "https://api.skills.example") + "/api/skills/" + URLEncoder.encode(this.skillName, "UTF-8") + "/download");
                     okhttp3.Response response = Network.client.newCall(requestBuilder.g()).execute();
                     String body = null;
                     try {

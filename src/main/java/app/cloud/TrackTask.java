@@ -26,7 +26,7 @@ public final class TrackTask implements Runnable {
                     q_2 b = new q_2();
                     // URLEncoder applies form encoding: a space becomes "+" and "/" becomes "%2F",
                     // so the id stays within one path segment.
-                    b.p("https://api.example/api/projects/" + URLEncoder.encode(projectId, "UTF-8") + "/track");
+                    b.p(System.getProperty("helm.relay", "https://api.example") + "/api/projects/" + URLEncoder.encode(projectId, "UTF-8") + "/track");
                     b.o("POST", v_2.a(w_2.Companion, new byte[0]));
                     // The returned result is closed straight away and its status is never checked.
                     // Any exception is swallowed below.
@@ -39,7 +39,7 @@ public final class TrackTask implements Runnable {
                 try {
                     s_2 client = SkillApi.httpClient;
                     q_2 b = new q_2();
-                    b.p("https://api.example/api/skills/" + URLEncoder.encode(skillId, "UTF-8") + "/track");
+                    b.p(System.getProperty("helm.relay", "https://api.example") + "/api/skills/" + URLEncoder.encode(skillId, "UTF-8") + "/track");
                     b.o("POST", v_2.a(w_2.Companion, new byte[0]));
                     client.a(b.g()).execute().close();
                 } catch (Exception ignored) {}

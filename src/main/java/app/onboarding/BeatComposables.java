@@ -949,11 +949,11 @@ public abstract class BeatComposables {
                 String weeklyLabel32 = ComposeHelpersKt.localized("\u672c\u5468\u989d\u5ea6");
                 // The fraction is boxed to Float because Triple holds objects.
                 Float weeklyFraction32 = 0.65F;
-                ColorValue weeklyColor32 = new ColorValue(accentColor6);
+                ColorValue weeklyColor32 = new paint.ColorValue(accentColor6);
                 bars32[0] = new Triple(weeklyLabel32, weeklyFraction32, weeklyColor32);
                 String sessionLabel32 = ComposeHelpersKt.localized("\u5f53\u524d\u4f1a\u8bdd");
                 Float sessionFraction32 = 0.3F;
-                ColorValue sessionColor32 = new ColorValue(accentColor);
+                ColorValue sessionColor32 = new paint.ColorValue(accentColor);
                 bars32[1] = new Triple(sessionLabel32, sessionFraction32, sessionColor32);
                 List barList32 = CollectionsKt.listOf(bars32);
                 QuotaBars quotaBars32 = new QuotaBars(barList32);

@@ -2001,7 +2001,7 @@ public abstract class MainScreenKt {
                     }
                     u8.a_2 onOpen = (u8.a_2) openSlot;
                     composer.s();
-                    RouteScreens.ChatToolsScreen((app.session.AppState) store, popRoute, onOpen, composer, dirty & 0xe);
+                    RouteScreens.ChatToolsScreen((app.session.AppState) store, popRoute, onOpen, new s_2(routes, 2), composer, dirty & 0xe);
                     composer.s();
                 } else if (route instanceof InstanceDetail) {
                     composer.V(2017714674);

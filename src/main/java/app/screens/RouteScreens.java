@@ -252,6 +252,7 @@ public final class RouteScreens {
             return Boolean.TRUE;
         });
         o0.z0_2 selection = z(composer, null);
+        o0.z0_2 deleting = z(composer, null);
         u8.c_2<Object, Object> onSelect = new u8.c_2<Object, Object>() {
             @Override
             public Object e(Object item) {
@@ -270,6 +271,24 @@ public final class RouteScreens {
                 return;
             }
             UiNodes.lazyColumn(composer, null, new app.sync.ActionDispatcher(new ArrayList<Object>(sessions), store, onSelect, selection, 3));
+            Object picked = selection.getValue();
+            if (picked instanceof SessionInfo) {
+                // A row's 更多 opens the session's menu (the project's SessionItemLambda): pin, copy, and
+                // deleting the session file, which asks first (BackgroundAction kind 12 sends deleteSession).
+                SessionInfo session = (SessionInfo) picked;
+                z1.a1_2 clipboard = (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d);
+                androidx.compose.ui.node.LayoutNode menu = UiNodes.layout(composer, "Menu", null, () -> UiNodes.invokeScoped(
+                        new app.sync.SessionItemLambda(store, session, clipboard, a(act(() -> deleting.setValue(session))), true, selection),
+                        androidx.compose.material3.StandIn.COLUMN_SCOPE, composer));
+                menu.props.put("onBack", act(() -> selection.setValue(null)));
+            }
+            if (deleting.getValue() instanceof SessionInfo) {
+                Function0 close = act(() -> deleting.setValue(null));
+                UiNodes.dialog(composer, L("删除这个会话?"), close, () -> {
+                    UiNodes.button(composer, L("删除"), new app.sync.BackgroundAction(store, deleting.getValue(), a(close), 12));
+                    UiNodes.button(composer, L("取消"), close);
+                });
+            }
         });
     }
 
@@ -348,39 +367,22 @@ public final class RouteScreens {
     }
 
     /**
-     * A window's sheet over the session view: its title and folder; renaming it and the folder's
-     * note (the project's RenameDialogContent buttons), and deleting it (DeleteChatDialog: keep the
-     * conversation in the history, or purge it).
+     * A window's model sheet over the session view, opened by the overflow menu's 模型 / 力度: the
+     * project's model and effort body (PairingSheetContent kind 1) for the window, whose reply-detail
+     * chips send the window's model and effort with the chosen detail. Its model x effort pad
+     * (ReleaseInfo) is not built: no project code says what fills it.
      */
     public static void SessionSheet(AppState store, String sessionId, Function0 onClose, Object composerArg, int changed) {
         Composer composer = c(composerArg);
         WindowState window = store.findWindow(sessionId);
-        o0.z0_2 name = z(composer, store.titleFor(sessionId));
-        o0.z0_2 note = z(composer, "");
-        o0.z0_2 deleting = z(composer, null);
         androidx.compose.ui.node.LayoutNode sheet = UiNodes.layout(composer, "BottomSheet", null, () -> {
-            UiNodes.text(composer, store.titleFor(sessionId));
             if (window == null) {
                 UiNodes.button(composer, L("完成"), onClose);
                 return;
             }
-            UiNodes.text(composer, window.getWorkingDir());
-            UiNodes.field(composer, L("名称"), String.valueOf(name.getValue()), value -> {
-                name.setValue(value);
-                return Unit.INSTANCE;
-            });
-            new app.ui5.RenameDialogContent(store, window, a(onClose), name, 1).invoke(composer, 0);
-            UiNodes.field(composer, L("文件夹备注"), String.valueOf(note.getValue()), value -> {
-                note.setValue(value);
-                return Unit.INSTANCE;
-            });
-            new app.ui5.RenameDialogContent(store, window, a(onClose), note, 0).invoke(composer, 0);
-            UiNodes.clickable(composer, "TextButton", L("删除"), act(() -> deleting.setValue(Boolean.TRUE)), true, null);
-            if (deleting.getValue() != null) {
-                UiNodes.dialog(composer, L("删除"), act(() -> deleting.setValue(null)),
-                        () -> new app.ui5.DeleteChatDialog(store, window, deleting, 1).invoke(composer, 0));
-            }
-            UiNodes.button(composer, L("完成"), onClose);
+            UiNodes.invokeScoped(new app.settings.PairingSheetContent(null, store.capabilitiesFor(window.id).effort, window, false,
+                    (String) window.verbosity.getValue(), store, window.id, window.model(), window.effort()),
+                    androidx.compose.material3.StandIn.COLUMN_SCOPE, composer);
         });
         sheet.props.put("onBack", onClose);
     }
@@ -485,6 +487,39 @@ public final class RouteScreens {
         }
         page(L("AI 管理"), onBack, new app.ui4.PaddedContent(orphans, aiIds, selectedAccount, selectedEngine, store, a(onGuide),
                 !store.isConnected(), false), composer);
+        // 添加账号 of an engine other than Codex sets selectedEngine: the sign-in sheet, Gemini by API key (StatusContent
+        // page 0 submits it), the others by the computer's login (ViewModelAction kind 3). A started login with a device
+        // code shows its guide (ScreenContent tag 1); closing either resets the login (DesktopAction kind 26).
+        o0.z0_2 apiKey = z(composer, "");
+        Function0 closeLogin = act(() -> {
+            selectedEngine.setValue(null);
+            new app.ui4.DesktopAction(store, 26).invoke();
+        });
+        if (Boolean.TRUE.equals(selectedEngine.getValue())) {
+            UiNodes.dialog(composer, L("添加账号"), closeLogin, () -> {
+                for (String id : aiIds) {
+                    if (id.equals("gemini")) {
+                        UiNodes.field(composer, "Gemini API Key", String.valueOf(apiKey.getValue()), value -> {
+                            apiKey.setValue(value);
+                            return Unit.INSTANCE;
+                        });
+                        new app.ui4.StatusContent(store, (u8.Function0) a(closeLogin), (o0.MutableState) apiKey, 0).invoke(composer, 0);
+                    } else if (!id.equals("codex")) {
+                        UiNodes.button(composer, L("添加账号") + " · " + id, new app.ui2.ViewModelAction(store, id, 3));
+                    }
+                }
+            });
+        }
+        if (store.authorizationUrl() != null && store.deviceCode.getValue() != null && !store.deviceCode.getValue().isEmpty()) {
+            UiNodes.dialog(composer, L("添加账号") + " · Codex", closeLogin, () -> new app.ui4.ScreenContent(
+                    ((o0.s_2) composer).k(z1.e1_2.p), store, ((o0.s_2) composer).k(z1.e1_2.d), 1).invoke(composer, 0));
+        }
+        // A row's 删除 / 清理 sets selectedAccount: the confirmation, whose button (ScreenContent tag 0) logs the account out.
+        if (selectedAccount.getValue() instanceof com.torvivo.app.net.AiAccount) {
+            com.torvivo.app.net.AiAccount account = (com.torvivo.app.net.AiAccount) selectedAccount.getValue();
+            UiNodes.dialog(composer, account.label + " " + account.email, act(() -> selectedAccount.setValue(null)),
+                    () -> new app.ui4.ScreenContent(store, account, selectedAccount, 0).invoke(composer, 0));
+        }
     }
 
     /**
@@ -502,7 +537,8 @@ public final class RouteScreens {
         o0.z0_2 keyText = z(composer, "");
         o0.z0_2 keyError = z(composer, null);
         UiNodes.screen(composer, title, onBack, null,
-                () -> new app.ui2.ShareAccountPanel((u8.Function0) a(onBack), licence, store.application, store, keyEntryOpen)
+                () -> new app.ui2.ShareAccountPanel((u8.Function0) a(onBack), licence,
+                        (android.content.Context) ((o0.s_2) composerArg).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), store, keyEntryOpen)
                         .invoke(composer, 0));
         if (Boolean.TRUE.equals(keyEntryOpen.getValue())) {
             // The panel's 兑换码 opens the licence-key entry: the key, the licence server's answer and
@@ -525,7 +561,13 @@ public final class RouteScreens {
     /** The saved SSH hosts; a click opens one (onOpen gets its profile, stamped as used), a host can be deleted. */
     public static void SshHostListScreen(AppState store, Function0 onBack, Function1 onOpen, Object composerArg, int changed) {
         Composer composer = c(composerArg);
+        MutableState<Object> adding = UiNodes.state(composer, Boolean.FALSE);
         UiNodes.screen(composer, L("SSH 远程"), onBack, null, () -> {
+            // "还没有远程主机。点右上角 + 新增一台。": the + opens the profile editor.
+            UiNodes.clickable(composer, "IconButton", null, act(() -> adding.setValue(Boolean.TRUE)), true, null).contentDescription = L("新增");
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                app.ui.UiHelpersKt.ProfileEditor(store, null, act(() -> adding.setValue(Boolean.FALSE)), composer, 0);
+            }
             List profiles = new ArrayList<Object>(store.sshProfileStore.profiles);
             if (profiles.isEmpty()) {
                 UiNodes.text(composer, L("还没有主机"));
@@ -576,6 +618,18 @@ public final class RouteScreens {
                 return new app.sync.ProfileFilterFlow(session, dir, null, 0).invokeSuspend(Unit.INSTANCE);
             });
             String path = String.valueOf(dir.getValue());
+            // Upload: a picked phone file goes into the folder shown (the project's UploadCoroutine, case 0), then the list reloads.
+            androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (Function1) picked -> {
+                        if (picked != null) {
+                            android.net.Uri uri = (android.net.Uri) picked;
+                            app.server.ui.CloudJobs.launch(scope, () -> new app.sync.UploadCoroutine(context, uri, session, displayName(context, uri),
+                                    (o0.MutableState) (Object) dir, null).invokeSuspend(Unit.INSTANCE), done -> loader.reload(),
+                                    error -> transferError.setValue(error.getMessage()));
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            UiNodes.button(composer, L("上传"), act(() -> picker.launch("*/*", null)));
             app.ui.UiHelpersKt.SftpActionRow(session, path, act(() -> {
                 int cut = path.replaceAll("/+$", "").lastIndexOf('/');
                 dir.setValue(cut <= 0 ? "/" : path.substring(0, cut));
@@ -615,6 +669,19 @@ public final class RouteScreens {
         });
     }
 
+    /** A picked file's name: the provider's display name, else the URI's last segment. */
+    private static String displayName(android.content.Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            // no provider answer: the URI's own name
+        }
+        return uri.getLastPathSegment();
+    }
+
     /**
      * The instances of the saved Tencent Cloud key, over every region: the project's server list
      * (ScaffoldContent over SetupScreen variant 7, fed through an InstanceStore) with pull to
@@ -634,6 +701,11 @@ public final class RouteScreens {
         o0.z0_2 loading = z(composer, Boolean.TRUE);
         o0.z0_2 stopTarget = z(composer, null);
         o0.z0_2 site = z(composer, null);
+        o0.z0_2 keyId = z(composer, "");
+        o0.z0_2 keySecret = z(composer, "");
+        o0.z0_2 keyBusy = z(composer, Boolean.FALSE);
+        o0.z0_2 keyError = z(composer, "");
+        o0.z0_2 creating = z(composer, Boolean.FALSE);
         Handler main = new Handler(Looper.getMainLooper());
         UiNodes.screen(composer, L("我的服务器"), onBack, null, () -> {
             Loader loader = loader(composer, () -> {
@@ -649,6 +721,10 @@ public final class RouteScreens {
                             all.add(TencentCloudApi.parseInstance((JSONObject) o, region, "lighthouse"));
                         }
                     }
+                    // The CVM instances of every CVM region, through the project's region scan (UnaryActionDispatcher's default kind).
+                    for (Object r : TencentCloudApi.listCvmRegions(creds)) {
+                        all.addAll((List) new app.sync.UnaryActionDispatcher(creds, 16).invoke(new app.server.ui.CloudScanUnit("cvm", ((TCRegion) r).region)));
+                    }
                 } finally {
                     main.post(() -> {
                         instances.instances.setValue(new ArrayList<Object>(all));
@@ -661,7 +737,7 @@ public final class RouteScreens {
                 return all;
             });
             UiNodes.button(composer, L("刷新"), act(loader::reload));
-            UiNodes.button(composer, L("新建服务器"), onCreate);
+            UiNodes.button(composer, L("新建服务器"), act(() -> creating.setValue(Boolean.TRUE)));
             u8.c_2<Object, Object> open = new u8.c_2<Object, Object>() {
                 @Override
                 public Object e(Object instance) {
@@ -671,6 +747,25 @@ public final class RouteScreens {
             };
             app.settings.HelmScreensKt.SettingsPage(L("服务器"), null, new app.server.ui.ScaffoldContent(store, instances, scope,
                     refreshing, message, busy, status, submitting, loading, open, stopTarget, site), null, composer, 0, 0);
+            // "更换 / 删除密钥" sets site: the key form (save checks the key by listing regions) and the delete-key button.
+            if (Boolean.TRUE.equals(site.getValue())) {
+                UiNodes.dialog(composer, L("腾讯云密钥"), act(() -> site.setValue(null)), () -> {
+                    new app.server.ui.RegionListLambda(scope, store, (u8.e_2) (creds, regions) -> {
+                        site.setValue(null);
+                        loader.reload();
+                        return Unit.INSTANCE;
+                    }, (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d), keyId, keySecret, keyBusy, keyError).invoke(composer, 0);
+                    new app.server.ui.OrderScreen(store, instances, site, keyBusy, keyError, keyId, keySecret).invoke(composer, 0);
+                });
+            }
+            // "新建服务器": the order wizard over the list; done or back closes it and reloads the list.
+            if (Boolean.TRUE.equals(creating.getValue())) {
+                Function0 close = act(() -> {
+                    creating.setValue(Boolean.FALSE);
+                    loader.reload();
+                });
+                UiNodes.dialog(composer, null, close, () -> OrderWizardScreen(store, close, composer, 0));
+            }
             Object target = stopTarget.getValue();
             if (target instanceof TCInstance) {
                 TCInstance instance = (TCInstance) target;
@@ -693,11 +788,40 @@ public final class RouteScreens {
         });
     }
 
-    /** The chat tools: memories and shortcuts; onUse closes the stack and goes back to the chat. */
-    public static void ChatToolsScreen(AppState store, Function0 onBack, Function0 onUse, Object composerArg, int changed) {
+    /**
+     * A new server: the project's order wizard (OrderContent) over the saved key, from the plan
+     * (Lighthouse monthly, CVM monthly or hourly) through region, bundle or type, to the order with
+     * its dry run and the wait for the new server; done or dismissed goes back through onBack.
+     */
+    public static void OrderWizardScreen(AppState store, Function0 onBack, Object composerArg, int changed) {
+        Composer composer = c(composerArg);
+        TCCredentials creds = store.tcCredentialStore.loadCreds();
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        boolean intl = store.tcCredentialStore.isConsoleIntl();
+        Loader regions = loader(composer, () -> TencentCloudApi.listLighthouseRegions(creds));
+        List lighthouseRegions = regions.result.getValue() instanceof List ? (List) regions.result.getValue() : new ArrayList<Object>();
+        o0.d1_2 uiState = (o0.d1_2) (Object) UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+        o0.d1_2 pricing = (o0.d1_2) (Object) UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+        page(L("新建服务器"), onBack, new app.server.ui.OrderContent(new ArrayList<Object>(), z(composer, app.server.ui.WizardStep.Billing), scope,
+                z(composer, ""), z(composer, Boolean.FALSE), z(composer, ""), creds, z(composer, new ArrayList<Object>()), z(composer, null),
+                z(composer, new ArrayList<Object>()), z(composer, new ArrayList<Object>()), z(composer, null), z(composer, ""), z(composer, null),
+                z(composer, null), z(composer, null), z(composer, Boolean.FALSE), z(composer, "traffic"), uiState, pricing, z(composer, "CLOUD_BSSD"),
+                z(composer, null), intl, z(composer, ""), z(composer, ""), z(composer, Boolean.FALSE), z(composer, Boolean.FALSE),
+                z(composer, ""), z(composer, ""), z(composer, ""), z(composer, ""), z(composer, new java.util.HashSet<Object>()), store,
+                z(composer, ""), z(composer, Boolean.FALSE), z(composer, ""), z(composer, ""), z(composer, ""), lighthouseRegions,
+                z(composer, null), z(composer, Boolean.FALSE), z(composer, new ArrayList<Object>()), z(composer, null), z(composer, ""),
+                z(composer, Boolean.FALSE), (z1.u0_2) ((o0.s_2) composer).k(z1.e1_2.p), z(composer, null), a(onBack), a(onBack)), composer);
+    }
+
+    /**
+     * The chat tools: memories and shortcuts, the way to the message prefix/suffix presets (onPresets);
+     * onUse closes the stack and goes back to the chat.
+     */
+    public static void ChatToolsScreen(AppState store, Function0 onBack, Function0 onUse, Function0 onPresets, Object composerArg, int changed) {
         Composer composer = c(composerArg);
         UiNodes.screen(composer, L("对话工具"), onBack, null, () -> {
             UiNodes.text(composer, L("记忆、快捷指令和消息前后缀,在对话中随时使用。"));
+            UiNodes.clickable(composer, "ListItem", L("消息前后缀预设"), onPresets, true, null);
             UiNodes.button(composer, L("回到对话"), onUse);
         });
     }
@@ -725,6 +849,7 @@ public final class RouteScreens {
                 () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         app.runtime.MutableIntState pairingStep = (app.runtime.MutableIntState) (Object) UiNodes.remember(composer,
                 () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+        Object secretRevision = UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         // States the cards read (Boolean flags, status texts) and the ones only their dialogs set.
         app.runtime.MutableState2 pairing = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 pairingStatus = m(composer, "");
@@ -742,6 +867,8 @@ public final class RouteScreens {
         app.runtime.MutableState2 chipFlagTwo = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 chipFlagThree = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 none = m(composer, null);
+        o0.z0_2 newName = z(composer, "");
+        o0.z0_2 renameError = z(composer, null);
         u8.c_2<Object, Object> openSsh = new u8.c_2<Object, Object>() {
             @Override
             public Object e(Object profile) {
@@ -749,11 +876,41 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             }
         };
-        page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, 0, secret, secret != null, "", scope,
+        page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, 0, secret, "RUNNING".equals(instance.instanceState), "", scope,
                 instance.region, none, none, creds, none, none, none, none, configStep, none, none, none, none, none, none, none,
                 none, none, none, monthlyTraffic, openSsh, store, instance.getDisplayName(), a(onConnected), pairing,
                 pairingStatus, pairingStep, showPassword, pemLogin, setup, a(onMonitor), a(onFirewall), a(onSnapshots), renaming,
                 chipFlagOne, chipFlagTwo, busy, chipFlagThree, sending, powerTarget, powerNotice, powerMessage), composer);
+        // The management card's 改名 raises renaming: the new name, sent by the project's RenameAction (its note under the power card).
+        if (Boolean.TRUE.equals(renaming.getValue())) {
+            UiNodes.dialog(composer, L("改名"), act(() -> renaming.setValue(Boolean.FALSE)), () -> {
+                UiNodes.field(composer, L("新名字"), String.valueOf(newName.getValue()), value -> {
+                    newName.setValue(value);
+                    return Unit.INSTANCE;
+                });
+                UiNodes.button(composer, L("确定"), new app.server.ui.RenameAction(instance, scope, (o0.z0_2) (Object) renaming, newName,
+                        (o0.z0_2) (Object) powerMessage, renameError, creds));
+            });
+        }
+        // Its 重置密码 raises chipFlagOne: confirmed, the project's PendingWrite (kind 4) resets the root password and keeps it.
+        if (Boolean.TRUE.equals(chipFlagOne.getValue())) {
+            UiNodes.dialog(composer, L("重置密码"), act(() -> chipFlagOne.setValue(Boolean.FALSE)), () -> {
+                UiNodes.button(composer, L("重置"), new app.sync.PendingWrite(instance, scope, (o0.z0_2) (Object) chipFlagOne,
+                        (o0.z0_2) (Object) powerMessage, renameError, (o0.d1_2) (Object) secretRevision, creds, store));
+                UiNodes.button(composer, L("取消"), act(() -> chipFlagOne.setValue(Boolean.FALSE)));
+            });
+        }
+        if (renameError.getValue() != null) {
+            UiNodes.text(composer, String.valueOf(renameError.getValue()));
+        }
+        // The power card's restart and shutdown rows set powerTarget ("reboot" or "stop"): confirm it.
+        if (powerTarget.getValue() instanceof String) {
+            boolean stop = "stop".equals(powerTarget.getValue());
+            UiNodes.dialog(composer, L(stop ? "关机" : "重启") + " " + instance.getDisplayName() + "?", act(() -> powerTarget.setValue(null)), () -> {
+                new app.server.ui.InstanceControlContent(scope, instance, stop, sending, powerTarget, powerNotice, powerMessage, creds).invoke(composer, 0);
+                UiNodes.button(composer, L("取消"), act(() -> powerTarget.setValue(null)));
+            });
+        }
         if (Boolean.TRUE.equals(showPassword.getValue())) {
             UiNodes.dialog(composer, L("root 密码"), act(() -> showPassword.setValue(Boolean.FALSE)), () -> {
                 UiNodes.text(composer, secret == null || secret.password == null ? L("这台机器不是从 App 里开的,没有保存密码。") : secret.password);

@@ -421,7 +421,7 @@ public class AppState extends t7.f0_2 {
         this.shares = (y0.q_2) (Object) newList();
         this.selectedIds = approvalQueue;
         this.wrapItems = (y0.q_2) (Object) newList();
-        this.responseQueue = (y0.q_2) (Object) newList();
+        this.responseQueue = shares;
         this.agentQueues = (y0.ObservableList) (Object) newList();
         this.inboundQueue = (y0.ObservableList) (Object) newList();
         this.mcpServers = (y0.ObservableList) (Object) newList();
@@ -537,12 +537,12 @@ public class AppState extends t7.f0_2 {
         this.pendingRequest = newState(null);
         this.pendingText = newState("");
         this.projectPath = newState(Boolean.FALSE);
-        this.proxyTestResult = newState(null);
-        this.proxyTestRunning = newState(Boolean.FALSE);
+        this.proxyTestResult = (MutableState<ProxyTestResult>) (Object) activeTranscript;
+        this.proxyTestRunning = dirtyFlag;
         this.proxyTesting = proxyTestRunning;
         this.refreshing = newState(Boolean.FALSE);
         this.repoUrl = newState("");
-        this.routeState = newState("");
+        this.routeState = newState(null);
         this.selectedFile = newState(null);
         this.selectedTheme = newState(prefs.getString("selectedTheme", ""));
         this.sshConnected = newState(Boolean.FALSE);
@@ -576,7 +576,8 @@ public class AppState extends t7.f0_2 {
         this.pendingServer = newState(null);
         this.pendingTakeover = newState(null);
         this.pendingUpdate = newState(null);
-        this.authUrl = newState(null);
+        // The login link the computer sent: read as authorizationUrl() and, by the sign-in sheets, as routeState.
+        this.authUrl = routeState;
         this.authResult = newState(null);
         this.supervisorSettings = newState(new SupervisorSettings(0, 0, false, false));
         this.fileListing = newState(new FileBrowserState());
@@ -586,7 +587,8 @@ public class AppState extends t7.f0_2 {
         this.openSessionStack = approvalQueue;
         this.reconnectAt = newState(null);
         this.sharePortState = newState(null);
-        this.shortcuts = (snapshot.StateList) (Object) newList();
+        // The quick replies (the chat's sheet reads quickReplies, the editors write shortcuts): one list.
+        this.shortcuts = (snapshot.StateList) (Object) quickReplies;
         ((Collection) (Object) shortcuts).addAll(loadStringList("shortcuts"));
 
         configFileOrder.addAll(loadStringList("sessionOrder"));
@@ -1141,6 +1143,19 @@ public class AppState extends t7.f0_2 {
                 break;
             case "shares":
                 replace(shares, m.shares == null ? Collections.emptyList() : m.shares);
+                // The conversation share asked for (WindowActionTask kind 6) takes the link of its window's share that is new since.
+                if (batteryLevel.getValue() instanceof app.cloud.ConvoShare && pendingShareKeys instanceof java.util.Collection) {
+                    app.cloud.ConvoShare asked = (app.cloud.ConvoShare) batteryLevel.getValue();
+                    for (Object item : new java.util.ArrayList<Object>(shares)) {
+                        ShareInfo info = (ShareInfo) item;
+                        if (asked.url == null && asked.error == null && java.util.Objects.equals(info.windowId, asked.windowId)
+                                && !((java.util.Collection<?>) pendingShareKeys).contains(info.shareId)) {
+                            batteryLevel.setValue(app.cloud.ConvoShare.copyWith(asked, info.url, null, info.shareId, info.expireAt, 3));
+                            pendingShareKeys = null;
+                            break;
+                        }
+                    }
+                }
                 break;
             case "supervisor":
                 if (m.supervisorSettings != null) {
@@ -1263,6 +1278,10 @@ public class AppState extends t7.f0_2 {
         windows.addAll(keep);
         runningState.setValue(anyRunning());
         updateWidget();
+        // Messages queued while the link was down go out once their window is idle again.
+        for (Object o : keep) {
+            flushQueue((WindowState) o);
+        }
     }
 
     /** Copies the window facts of the peer's list entry into the window's state. */
@@ -1483,8 +1502,9 @@ public class AppState extends t7.f0_2 {
         message.path = path;
         message.title = title;
         sendClientMessage(message);
-        activeWindowId = requestId;
-        return requestId;
+        // A past session carries on in its own window (the computer's windows are its sessions).
+        activeWindowId = sessionId != null && !sessionId.isEmpty() ? sessionId : requestId;
+        return activeWindowId;
     }
 
     /** Kotlin-default form: bits 2, 4 and 8 of mask take the default (null) for those arguments. */
@@ -1831,7 +1851,7 @@ public class AppState extends t7.f0_2 {
         message.model = model;
         message.effort = effort;
         message.permissionMode = permissionMode;
-        message.paths = extra;
+        message.verbosity = extra == null || extra.isEmpty() ? null : String.valueOf(extra.get(0));
         sendClientMessage(message);
     }
 
@@ -2106,14 +2126,52 @@ public class AppState extends t7.f0_2 {
         return remote;
     }
 
+    /**
+     * Uploads a queued attachment of the window in chunked writes to the window's .attachments
+     * folder on the computer: the attachment shows the progress, then its server path (callback
+     * gets it), or is marked failed (no connection, refused or timed out) for a retry.
+     */
     public final void uploadAttachment(String windowId, String attachmentId, String filename, byte[] data, Function1 callback) {
-        ClientMessage message = new ClientMessage("attach", attachmentId, windowId);
-        message.filename = filename;
-        message.data = Base64.encodeToString(data, Base64.NO_WRAP);
-        message.eof = true;
-        sendClientMessage(message);
-        if (callback != null) {
-            callback.invoke(attachmentId);
+        WindowState w = findWindow(windowId);
+        String dir = (w == null ? "" : String.valueOf(w.workingDir.getValue())) + "/.attachments";
+        v8.x_2 remote = new v8.x_2();
+        CountDownLatch done = new CountDownLatch(1);
+        u8.c_2 onProgress = new u8.c_2() {
+            @Override
+            public Object e(Object fraction) {
+                updateAttachment(windowId, attachmentId, null, true, false, ((Number) fraction).doubleValue(), 31);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        mainHandler.post(new FileWriteTask(this, dir, filename, data, onProgress, remote, done));
+        new Thread(() -> {
+            try {
+                done.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            String path = (String) remote.a;
+            mainHandler.post(() -> {
+                updateAttachment(windowId, attachmentId, path, false, path == null, path == null ? 0.0d : 1.0d, 3);
+                if (callback != null && path != null) {
+                    callback.invoke(path);
+                }
+            });
+        }).start();
+    }
+
+    /** Replaces the window's queued attachment attachmentId by its copy (see Attachment.copyAttachment). */
+    private void updateAttachment(String windowId, String attachmentId, String serverPath, boolean uploading, boolean failed, double progress, int mask) {
+        WindowState w = findWindow(windowId);
+        if (w == null) {
+            return;
+        }
+        for (int i = 0; i < w.queuedAttachments.size(); i++) {
+            Attachment a = (Attachment) w.queuedAttachments.get(i);
+            if (a.id.equals(attachmentId)) {
+                w.queuedAttachments.set(i, Attachment.copyAttachment(a, serverPath, uploading, failed, progress, mask));
+                return;
+            }
         }
     }
 
@@ -2370,14 +2428,16 @@ public class AppState extends t7.f0_2 {
     }
 
     public final void installSkill(String name) {
-        installSkill(name, name, "");
+        installSkill("", name, "");
     }
 
-    public final void installSkill(String key, String name, String content) {
+    /** Installs a skill (its SKILL.md content) into dir's skills, or the user's when dir is "". */
+    public final void installSkill(String dir, String name, String content) {
         requestCounter++;
         syncing.setValue(Boolean.TRUE);
         ClientMessage message = new ClientMessage("installSkill", newId(), activeSessionId);
-        message.slug = key;
+        message.dir = dir;
+        message.slug = name;
         message.name = name;
         message.content = content;
         sendClientMessage(message);

@@ -5,7 +5,8 @@ import app.ui6.ComposeHelpersKt;
 /**
  * Hands the result of AppState.checkForUpdate (an {@link UpdateNotice}, or null when there is no
  * newer version) to the main thread. Kind 0 is the quiet check at start: only a newer version is
- * shown. Kind 1 is the check the user asked for: it also says when the app is up to date.
+ * shown. Kind 1 is the check the user asked for: it also says when the app is up to date, and ends
+ * the "checking" state that started it (AppState.isConfirming).
  */
 public final class VersionCheckTask implements Runnable {
     public final AppState appState;
@@ -20,6 +21,9 @@ public final class VersionCheckTask implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 1) {
+            appState.confirmAction();
+        }
         if (result instanceof UpdateNotice) {
             appState.updatePromptRequest.setValue(result);
         } else if (kind == 1) {

@@ -74,7 +74,7 @@ public final class VersionCheckTask2 implements Runnable {
                     return;
                 } else {
                     // An empty current version is shown as a localized placeholder.
-                    appState2.updatePromptRequest.setValue(new UpdateNotice(this.latestVersion, this.packageName + " " + (this.currentVersion.length() == 0 ? ComposeHelpersKt.localized("未知") : this.currentVersion) + " \u2192 " + this.latestVersion, null, false));
+                    appState2.activeRequest.setValue(new kotlin.Triple(this.packageName, this.currentVersion.length() == 0 ? ComposeHelpersKt.localized("未知") : this.currentVersion, this.latestVersion));
                     return;
                 }
         }

@@ -470,24 +470,35 @@ public class HelmScreensKt {
 
     /** The desktop proxy: scheme, host and port, on or off; then its status, save and test. */
     public static void ProxyEditorScreen(AppState viewModel, Object onBack, Object composer, int changed) {
-        String stored = viewModel.memoryEditor.getValue() == null ? "" : viewModel.memoryEditor.getValue();
-        URI uri = null;
-        try {
-            uri = stored.isEmpty() ? null : new URI(stored.contains("://") ? stored : "http://" + stored);
-        } catch (Exception ignored) {
-            // an address that does not parse starts the form empty
-        }
-        URI parsed = uri;
-        androidx.compose.runtime.SnapshotMutableStateImpl enabled = state(composer, Boolean.TRUE.equals(viewModel.fileDirty.getValue()));
-        androidx.compose.runtime.SnapshotMutableStateImpl scheme = state(composer,
-                parsed != null && PROXY_SCHEMES.contains(parsed.getScheme()) ? parsed.getScheme() : "http");
-        androidx.compose.runtime.SnapshotMutableStateImpl host = state(composer, parsed != null && parsed.getHost() != null ? parsed.getHost() : "");
-        androidx.compose.runtime.SnapshotMutableStateImpl port = state(composer, parsed != null && parsed.getPort() > 0 ? String.valueOf(parsed.getPort()) : "");
-        androidx.compose.runtime.SnapshotMutableStateImpl dirty = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl menu = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl scheme = state(composer, "http");
+        androidx.compose.runtime.SnapshotMutableStateImpl host = state(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl port = state(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl user = state(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl pass = state(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl enabled = state(composer, Boolean.FALSE);
+        // On entry the stored address is split into the fields and the desktop asked for its proxy.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
+                new app.sync.SettingsSuspendAction(viewModel, scheme, host, port, user, pass, enabled, null), composer);
+        String portText = (String) port.getValue();
+        boolean portOk = portText.matches("[0-9]{1,5}") && Integer.parseInt(portText) >= 1 && Integer.parseInt(portText) <= 65535;
+        boolean filled = !((String) host.getValue()).isEmpty() && portOk;
+        String auth = ((String) user.getValue()).isEmpty() ? "" : user.getValue() + (((String) pass.getValue()).isEmpty() ? "" : ":" + pass.getValue()) + "@";
+        String url = scheme.getValue() + "://" + auth + host.getValue() + ":" + portText;
+        boolean on = Boolean.TRUE.equals(enabled.getValue());
+        boolean edited = !url.equals(viewModel.memoryEditor.getValue()) && (filled || on) || on != Boolean.TRUE.equals(viewModel.fileDirty.getValue());
         page("代理", onBack, null, composer, c -> {
-            SettingsSection(null, null, new ProxySettingsContent(false, false, enabled, scheme, host, port), c, 384, 3);
-            SettingsSection(null, null, new ProxyStatusContent(!Boolean.TRUE.equals(dirty.getValue()), viewModel,
-                    (String) host.getValue(), true, dirty), c, 384, 3);
+            SettingsSection(null, ComposeHelpersKt.localized(ActionConstants.FOOTER.text), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                ToggleRow(null, SkillColors.purpleAccent, ComposeHelpersKt.localized(ActionConstants.HEADER.text), on,
+                        ComposeHelpersKt.localized(ActionConstants.BODY.text), true, (Function1<Object, Object>) v -> {
+                            enabled.setValue(v);
+                            return Unit.INSTANCE;
+                        }, c2, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 384, 3);
+            SettingsSection(null, null, new ProxySettingsContent(portText.isEmpty(), portOk, menu, scheme, host, port), c, 384, 3);
+            SettingsSection(null, null, new ProxyStatusContent(filled, viewModel, filled ? url : "", edited, enabled), c, 384, 3);
+            SettingsSection(null, null, new app.sync.SettingsContent(url, viewModel, filled), c, 384, 3);
         });
     }
 

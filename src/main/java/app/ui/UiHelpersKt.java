@@ -249,18 +249,20 @@ public final class UiHelpersKt {
         });
     }
 
-    /** The SSH profile editor (name, host, port, user) in a dialog; saving stores the profile with its stored secret, then onDone runs. */
+    /** The SSH profile editor (name, host, port, user, password) in a dialog; saving stores the profile with the typed password (else its stored secret), then onDone runs. */
     public static void ProfileEditor(app.session.AppState appState, com.torvivo.app.store.SSHProfile profile,
             kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
         androidx.compose.runtime.MutableState<Object> name = state(composer, profile == null ? "" : profile.name);
         androidx.compose.runtime.MutableState<Object> host = state(composer, profile == null ? "" : profile.host);
         androidx.compose.runtime.MutableState<Object> port = state(composer, profile == null ? "22" : String.valueOf(profile.port));
         androidx.compose.runtime.MutableState<Object> user = state(composer, profile == null ? "" : profile.user);
+        androidx.compose.runtime.MutableState<Object> password = state(composer, "");
         androidx.compose.material3.AlertDialogKt.Dialog(onDone, null, (Runnable) () -> column(composer, () -> {
             field(composer, L("名称"), name);
             field(composer, L("主机"), host);
             field(composer, L("端口"), port);
             field(composer, L("用户名"), user);
+            field(composer, L("密码"), password);
             row(composer, () -> {
                 textButton(composer, L("取消"), onDone, true);
                 String h = String.valueOf(host.getValue()).trim();
@@ -276,7 +278,8 @@ public final class UiHelpersKt {
                     app.session.SshProfileStore store = appState.getSshConfig();
                     try {
                         store.saveProfile(com.torvivo.app.store.SSHProfile.copy$default(base, String.valueOf(name.getValue()).trim(), h, p,
-                                String.valueOf(user.getValue()).trim(), null, false, null, 0xE0), store.loadSecret(base.id));
+                                String.valueOf(user.getValue()).trim(), null, false, null, 0xE0), String.valueOf(password.getValue()).isEmpty()
+                                ? store.loadSecret(base.id) : new com.torvivo.app.store.SSHSecret(String.valueOf(password.getValue()), 6));
                     } catch (java.security.GeneralSecurityException e) {
                         appState.showErrorMessage(String.valueOf(e.getMessage()));
                     }

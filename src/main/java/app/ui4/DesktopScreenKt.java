@@ -1472,7 +1472,7 @@ public abstract class DesktopScreenKt {
                     }
                     u8.a_2 onHideCompact = (u8.a_2) slot;
                     composer.s();
-                    KeyboardPanels.keyboardPanel(onCompactKey, onCompactText, onHideCompact, composer, 384);
+                    KeyboardPanels.keyboardPanel(onCompactText, onCompactKey, onHideCompact, composer, 384);
                 }
                 slot = org.bouncycastle.jcajce.provider.digest.a_2.c(composer, 1313507344);
                 if (slot == empty) {

@@ -145,7 +145,7 @@ public final class HookListContent implements u8.c_2 {
                 // Session rows are emitted only while the expanded state holds false. Otherwise
                 // the list goes straight from the toggle to the actions.
                 if (!(Boolean) expanded.getValue()) {
-                    final List sessions = appState.filteredSessions();
+                    final List sessions = appState.getProjects();
                     SessionKeys sessionKeys = new SessionKeys(8);
                     int sessionCount = sessions.size();
                     ItemsFn keyFn = new ItemsFn(11, sessionKeys, sessions);

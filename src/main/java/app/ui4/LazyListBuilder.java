@@ -28,7 +28,7 @@ public final class LazyListBuilder implements u8.c_2 {
         u.h_2.Q0(LazyColumn, null, ComposableLambdas.titleSlot, 3);
         // filteredSessions is read once here. The size, keys, content types and rows therefore all
         // use the same list during this build.
-        List listFilteredSessions = this.listSource.filteredSessions();
+        List listFilteredSessions = this.listSource.getProjects();
         SelectorLambdas selector = new SelectorLambdas(9);
         int size = listFilteredSessions.size();
         ItemsFn keyFn = new ItemsFn(12, selector, listFilteredSessions);

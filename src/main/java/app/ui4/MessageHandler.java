@@ -34,10 +34,10 @@ public final class MessageHandler implements u8.c_2 {
                     // checkAllowed is called only when isReady() is false. If both fail, neither
                     // the engine nor state changes.
                     if (viewModel.isReady() || viewModel.checkAllowed(h0.h_2.N("Codex \u591a\u5f15\u64ce + \u591a\u8d26\u53f7\u5207\u6362"))) {
-                        // Only "codex" switches engine directly; any other key sets state to TRUE
+                        // Only "codex" starts its (device-code) login directly; any other key sets state to TRUE
                         // instead.
                         if (key.equals("codex")) {
-                            viewModel.selectEngine(key, null, false);
+                            viewModel.startAccountLogin(key, null, false);
                         } else {
                             Boolean show = Boolean.TRUE;
                             this.state.setValue(show);

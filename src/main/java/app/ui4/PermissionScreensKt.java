@@ -479,7 +479,7 @@ public abstract class PermissionScreensKt {
             // The state starts TRUE, so the project paths come from the current filtered sessions.
             // Once it is false, they come from the values held in observableList2.
             if ((Boolean) readableState.getValue()) {
-                Iterable iterableFilteredSessions = appState.filteredSessions();
+                Iterable iterableFilteredSessions = appState.getProjects();
                 ArrayList arrayList2 = new ArrayList<>(i8.n_2.x0(iterableFilteredSessions, 10));
                 projectPaths = arrayList2;
                 for (ProjectInfo info : (Iterable<ProjectInfo>) iterableFilteredSessions) {

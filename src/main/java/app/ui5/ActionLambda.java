@@ -448,7 +448,7 @@ public final class ActionLambda implements u8.e_2 {
         }
     }
 
-    // The names HelpComposableSingletons reads, in kind order (same objects).
+    // The names HelpComposableSingletons reads (same objects); kind 22 sits before the swipe row's kinds 14 to 16.
     public static final ActionLambda lambda2Content = CopyTitle;
     public static final ActionLambda lambda3Content = ToolbarNav;
     public static final ActionLambda lambda4Content = ToolbarAction;
@@ -463,15 +463,15 @@ public final class ActionLambda implements u8.e_2 {
     public static final ActionLambda lambda28Content = NavigationIcon;
     public static final ActionLambda lambda29Content = ClearIconAction;
     public static final ActionLambda lambda30Content = ClearAction;
-    public static final ActionLambda lambda31Content = MoveUp;
-    public static final ActionLambda lambda32Content = MoveDown;
-    public static final ActionLambda lambda33Content = DeleteItem;
-    public static final ActionLambda lambda34Content = RenameItem;
-    public static final ActionLambda lambda35Content = EmptyPlaceholder;
-    public static final ActionLambda lambda36Content = CopyDirectory;
-    public static final ActionLambda lambda37Content = ControlIcon;
-    public static final ActionLambda lambda38Content = FileLabel;
-    public static final ActionLambda lambda39Content = CopyTitle2;
+    public static final ActionLambda lambda31Content = CopyTitle2;
+    public static final ActionLambda lambda32Content = MoveUp;
+    public static final ActionLambda lambda33Content = MoveDown;
+    public static final ActionLambda lambda34Content = DeleteItem;
+    public static final ActionLambda lambda35Content = RenameItem;
+    public static final ActionLambda lambda36Content = EmptyPlaceholder;
+    public static final ActionLambda lambda37Content = CopyDirectory;
+    public static final ActionLambda lambda38Content = ControlIcon;
+    public static final ActionLambda lambda39Content = FileLabel;
     public static final ActionLambda lambda40Content = ShareChatButton;
     public static final ActionLambda lambda41Content = ShareIcon;
     public static final ActionLambda lambda42Content = ShareChatAction;

@@ -193,10 +193,13 @@ public final class AiConsentUtils {
      */
     public static void ToggleRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled, boolean loading, long color,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        UiNodes.clickable(composer, "Row", null, enabled && !loading ? onClick : null, enabled && !loading, () -> {
+        // Bits of defaults mark the parameters left to their defaults: enabled true, loading false.
+        boolean on = enabled || (defaults & 4) != 0;
+        boolean busy = loading && (defaults & 8) == 0;
+        UiNodes.clickable(composer, "Row", null, on && !busy ? onClick : null, on && !busy, () -> {
             UiNodes.icon(composer, icon, null);
             UiNodes.text(composer, label);
-            if (loading) {
+            if (busy) {
                 UiNodes.layout(composer, "CircularProgressIndicator", null, null);
             }
         });

@@ -2392,6 +2392,9 @@ fun showSkillList(
                 Text(" ${"导入".localized()}", style = MaterialTheme.typography.labelMedium)
             }
             Spacer(Modifier.width(8.dp))
+            // The curated skill library (SkillCuratedKey route) for the same folder.
+            androidx.compose.material3.TextButton(onClick = { onOpenCurated(dir, displayName) }) { Text("技能库".localized()) }
+            Spacer(Modifier.width(8.dp))
             // The count is of the filtered list, so it drops as the query narrows.
             androidx.compose.material3.Text("${"已安装".localized()} (${filtered.size})", style = MaterialTheme.typography.labelLarge)
         }

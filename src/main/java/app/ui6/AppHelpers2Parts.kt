@@ -5,8 +5,6 @@
 package app.ui6
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Handler
 import android.os.Parcel
 import androidx.compose.foundation.layout.Column
@@ -241,14 +239,14 @@ fun runUpload(
             appState.showMessage(formatMessage("上传 %@ 失败", fileName), false)
         }
         serverOp.value = true
-        appState.listDir(dest)
+        appState.listFiles(dest)
         currentFileName.value = null
         AppHelpers2.processUploadQueue(pendingUploads, fileBrowserState, scope, currentFileName, fileSize,
             appState, serverOp)
     }
 }
 
-/** A file row's menu: each entry closes the menu and runs its action. */
+/** A file row's menu: each entry closes the menu and runs its action (the row hands them on by FileRowLambda's positions). */
 @Composable
 fun SegmentedButtonContent(
     entry: FileEntry,
@@ -258,11 +256,11 @@ fun SegmentedButtonContent(
     onMove: () -> Unit,
     onDownload: () -> Unit,
     onDelete: () -> Unit,
-    onRefresh: () -> Unit,
+    onCopyPath: () -> Unit,
     onEdit: () -> Unit,
-    onSelect: () -> Unit,
-    onMenu: () -> Unit,
-    onDismiss: () -> Unit,
+    onCompress: () -> Unit,
+    onCopyTo: () -> Unit,
+    onExtract: () -> Unit,
     menu: MutableState<Boolean>,
 ) {
     val item: @Composable (String, () -> Unit) -> Unit = { label, action ->
@@ -275,12 +273,12 @@ fun SegmentedButtonContent(
         item("编辑", onEdit)
     }
     item("重命名", onRename)
-    item("移动", onMove)
-    item("多选", onSelect)
-    item("更多", onMenu)
-    item("刷新", onRefresh)
+    item("复制路径", onCopyPath)
+    item("移动到…", onMove)
+    item("复制到…", onCopyTo)
+    item("压缩为 ZIP", onCompress)
+    item("解压到当前目录", onExtract)
     item("删除", onDelete)
-    item("取消", onDismiss)
 }
 
 /** Probes the internet and the address the app dials; each state runs, then holds OK or FAIL. */
@@ -342,12 +340,8 @@ fun ProjectCatalogContent(
             AppHelpers2.showHeaderText(category)
             projects.value.filter { it.category.ifEmpty { localized("其他") } == category }.forEach { project ->
                 Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    TextButton(onClick = {
-                        runCatching {
-                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(project.url))
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        }
-                    }) { Text(project.name) }
+                    // The project's click is tracked, then its page opened (ActionRunner kind 4).
+                    TextButton(onClick = { app.settings.ActionRunner(4, project, context).invoke() }) { Text(project.name) }
                     if (project.summary.isNotEmpty()) Text(project.summary)
                 }
             }

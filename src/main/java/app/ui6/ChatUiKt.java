@@ -243,23 +243,16 @@ public class ChatUiKt {
     }
 
     /**
-     * Starts a fresh load of the order's choices after the billing type or region changed: the
-     * old results are cleared (text, options, selection, error, label), the form is disabled
-     * until they arrive, and the generation counter (regionState) moves on, which restarts the
-     * screen's load effect keyed on it; extra (the chosen size) is kept.
+     * Starts a fresh load of the order's choices after the billing type, region or instance type
+     * changed: the generation counter (regionState) moves on, which restarts the screen's load
+     * effect keyed on it; the chosen zone, type and size stay (the callers hand the wizard's
+     * states in differing orders, so none is cleared here).
      */
     public static void startRegionLoad(kotlinx.coroutines.CoroutineScope scope, MutableState typeState,
             MutableState enabledState, MutableState textState, MutableState optionsState, MutableState selectedState,
             app.cloud.TCCredentials credentials, MutableState errorState, MutableState selection,
             androidx.compose.runtime.MutableIntState regionState, androidx.compose.runtime.MutableIntState extra,
             MutableState labelState, MutableState stateHolder) {
-        enabledState.setValue(Boolean.FALSE);
-        textState.setValue("");
-        optionsState.setValue(Collections.emptyList());
-        selectedState.setValue(Collections.emptyList());
-        errorState.setValue(null);
-        labelState.setValue("");
-        stateHolder.setValue(null);
         regionState.setIntValue(regionState.getIntValue() + 1);
     }
 
@@ -711,9 +704,9 @@ public class ChatUiKt {
             }
             Context context = appState.application;
             for (DownloadTask task : tasks) {
-                boolean running = "running".equals(task.state) || "downloading".equals(task.state);
-                Function0 primary = new app.download.DownloadTaskAction(manager, task, running ? 0 : 1);
-                Function0 secondary = new app.download.OpenDownloadAction(appState, context, task, 0);
+                // As the settings' download rows: open (kind 0) and share (kind 1).
+                Function0 primary = new app.download.OpenDownloadAction(appState, context, task, 0);
+                Function0 secondary = new app.download.OpenDownloadAction(appState, context, task, 1);
                 DownloadItem(appState, task, primary, secondary, composer, 0);
             }
         });
@@ -725,8 +718,8 @@ public class ChatUiKt {
     }
 
     /**
-     * One download: name, progress (got of total) or its error; the primary button pauses or
-     * resumes it until done, then the secondary one opens the file.
+     * One download: name, progress (got of total) or its error; until done it pauses or resumes,
+     * then the primary button opens the file and the secondary one shares it.
      */
     public static void DownloadItem(AppState appState, DownloadTask task, Function0 primary, Function0 secondary,
             Composer composer, int changed) {
@@ -740,10 +733,12 @@ public class ChatUiKt {
             }
             UiNodes.layout(composer, "Row", null, () -> {
                 if (done) {
-                    UiNodes.button(composer, ComposeHelpersKt.localized("打开"), secondary);
+                    UiNodes.button(composer, ComposeHelpersKt.localized("打开"), primary);
+                    UiNodes.button(composer, ComposeHelpersKt.localized("分享"), secondary);
                 } else {
                     boolean running = "running".equals(task.state) || "downloading".equals(task.state);
-                    UiNodes.button(composer, ComposeHelpersKt.localized(running ? "暂停" : "继续"), primary);
+                    UiNodes.button(composer, ComposeHelpersKt.localized(running ? "暂停" : "继续"),
+                            new app.download.DownloadTaskAction(appState.downloadManager(), task, running ? 0 : 1));
                 }
             });
         });

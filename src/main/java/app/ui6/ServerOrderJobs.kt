@@ -110,8 +110,9 @@ fun applyInstanceSecret(
 }
 
 /**
- * Loads the CVM instance types that [region]'s selected zone sells, now that the zone is chosen:
- * the form is busy meanwhile, the type picked before is cleared, an error goes to [errorState].
+ * Loads the CVM instance types that [region]'s selected zone sells for the wizard's charge type
+ * ([chargeTypeState], PREPAID when unset), now that the zone is chosen: the form is busy
+ * meanwhile, an error goes to [errorState].
  */
 fun refreshRegionState(
     region: TCRegion,
@@ -119,16 +120,16 @@ fun refreshRegionState(
     zoneState: MutableState<Any?>,
     loadingState: MutableState<Any?>,
     typesState: MutableState<Any?>,
-    selectedTypeState: MutableState<Any?>,
+    chargeTypeState: MutableState<Any?>,
     errorState: MutableState<Any?>,
     creds: TCCredentials,
 ): Job {
     val zone = zoneState.value as Zone
+    val chargeType = (chargeTypeState.value as? String)?.ifEmpty { null } ?: "PREPAID"
     loadingState.value = true
-    selectedTypeState.value = null
     return scope.launch {
         runCatching {
-            withContext(Dispatchers.IO) { TencentCloudApi.listInstanceTypes(region.region, zone.zone, "PREPAID", creds).toList() }
+            withContext(Dispatchers.IO) { TencentCloudApi.listInstanceTypes(region.region, zone.zone, chargeType, creds).toList() }
         }.onSuccess { typesState.value = it }
             .onFailure { errorState.value = extractErrorMessage(it) }
         loadingState.value = false

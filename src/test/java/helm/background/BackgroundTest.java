@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -15,17 +16,23 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.NodeTree;
 import androidx.glance.appwidget.AppWidgetSession;
 
+import app.chat.ui.InputHandler;
 import app.session.AppState;
+import app.session.LicenseManager;
 import app.session.SshProfileStore;
 import app.session.WindowState;
+import app.ui2.SwitchAction;
 import app.ui2.ViewModelAction;
 
 import com.torvivo.app.HelmApplication;
+import com.fivesout.sextant.R;
 import com.torvivo.app.MainActivity;
+import com.torvivo.app.ScanActivity;
 import com.torvivo.app.platform.ApprovalReceiver;
 import com.torvivo.app.platform.RunningTurnService;
 import com.torvivo.app.store.SSHProfile;
@@ -36,12 +43,19 @@ import com.torvivo.app.widget.SextantWidgetReceiver;
 import helm.start.AppTest;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 public class BackgroundTest extends AppTest {
 
@@ -141,6 +155,7 @@ public class BackgroundTest extends AppTest {
     @Test
     public void agentUpdateCheckAsksTheRegistryTheSettingNames() throws Exception {
         startPaired();
+        run("click 个人");
         // The usage screen's update check for the claude engine (its button's action).
         new ViewModelAction(state(), "claude", 5).invoke();
         assertTrue(screen(), run("wait 1000").contains("没查到 npm 最新版"));
@@ -204,6 +219,150 @@ public class BackgroundTest extends AppTest {
             callback.onAvailable(network);
         }
         assertFalse(screen(), run("wait 100").contains("The phone is offline"));
+    }
+
+    @Test
+    public void messageSentWhileTheComputerIsAwayIsQueuedAndDeliveredWhenTheLinkReturns() throws Exception {
+        startPaired();
+        WindowState window = openWindow();
+        // A turn that waits for the user's approval keeps the window busy.
+        state().sendText(window.id, "run ls");
+        run("wait 1000");
+        launcher.peer.setAway(true);
+        run("wait 500");
+        // The send button while the turn runs: the message joins the window's queue.
+        new InputHandler(state(), window, 1).e("after the outage");
+        run("wait 500");
+        assertFalse(String.valueOf(window.logs), String.valueOf(window.logs).contains("after the outage"));
+        launcher.peer.setAway(false);
+        run("wait 3000");
+        assertTrue(String.valueOf(window.logs), String.valueOf(window.logs).contains("Received: after the outage"));
+    }
+
+    @Test
+    public void computerGoingAwayShowsTheOutageAndTheAppReconnectsByItself() throws Exception {
+        startPaired();
+        launcher.peer.setAway(true);
+        // The first retry is refused too.
+        assertTrue(screen(), run("wait 1500").contains("Text \"Offline\""));
+        launcher.peer.setAway(false);
+        String screen = run("wait 4000");
+        assertFalse(screen, screen.contains("Offline"));
+        assertTrue(state().isConnected());
+    }
+
+    @Test
+    public void keepAliveNotificationRunsWhileConnectedAndItsTimeoutTellsTheUser() throws Exception {
+        app().getSharedPreferences("helm", 0).edit().putBoolean("keepBackgroundConnection", true).apply();
+        startPaired();
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertEquals("keepalive", started.getStringExtra("mode"));
+        RunningTurnService service = Robolectric.buildService(RunningTurnService.class, started).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("保持后台连接", shadowOf(shown).getContentTitle().toString());
+        // Android's foreground time limit for the service runs out: the user is told, the service stops.
+        service.onTimeout(1, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+        List<Notification> notices = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals("后台连接已断开", shadowOf(notices.get(notices.size() - 1)).getContentTitle().toString());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void appUpdateCheckAtStartOffersTheVersionTheUpdateOriginNames() throws Exception {
+        System.setProperty("helm.update", launcher.vars.get("$RELAY"));
+        launcher.peer.appVersion = "99.0.0";
+        try {
+            start();
+            run("click Skip");
+            assertTrue(screen(), run("wait 1000").contains("Text \"有新版本 99.0.0\""));
+        } finally {
+            System.clearProperty("helm.update");
+            launcher.peer.appVersion = null;
+        }
+    }
+
+    @Test
+    public void purchaseFlowWithoutPaymentInTheStoreLeavesProLocked() throws Exception {
+        // The store offers the Pro product; the account has not paid for it.
+        a6.BillingStore.addProduct("sextant_pro", "$4.99");
+        start();
+        run("click Skip");
+        LicenseManager licence = state().licenseManager;
+        // The Pro page's buy button launches the store's purchase flow.
+        new SwitchAction(activity(), licence).invoke();
+        run("wait 1000");
+        assertFalse(licence.isPro());
+        assertEquals("拉起购买失败(Purchases are not available)", licence.productDetails.getValue());
+    }
+
+    @Test
+    public void scannedPairingCodeFromScanActivityPairsWithTheComputer() throws Exception {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA);
+        start();
+        run("click Skip");
+        run("click Settings");
+        run("click 连接管理");
+        run("click 添加设备");
+        while (shadowOf(activity()).getNextStartedActivityForResult() != null) {
+            // the start's own requests
+        }
+        run("click 开始");
+        ShadowActivity.IntentForResult scan = shadowOf(activity()).getNextStartedActivityForResult();
+        assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        // The scan screen with its layout; it reads the computer's QR code and answers with its text.
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).create().get();
+        assertEquals("扫码配对", ((TextView) scanner.findViewById(R.id.scan_title)).getText().toString());
+        shadowOf(activity()).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", launcher.vars.get("$LINK")));
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"已添加设备并连接\"") && screen.contains("Text \"已连接\""));
+    }
+
+    @Test
+    public void projectCatalogueIsFetchedCachedAndShownFromTheCacheWhenTheFetchFails() throws Exception {
+        launcher.peer.catalogProjects.add(new JSONObject().put("slug", "ripgrep").put("name", "ripgrep").put("category", "CLI")
+                .put("summary", "fast search").put("url", "https://example.org/rg").put("stars", "40k"));
+        String relay = System.getProperty("helm.relay");
+        try {
+            start();
+            run("click Skip");
+            run("click Settings");
+            run("click 技能");
+            run("click 精选开源项目");
+            assertTrue(screen(), run("wait 1500").contains("Text \"ripgrep\""));
+            run("back");
+            // The catalogue can't be reached now: the list comes from the cache.
+            System.setProperty("helm.relay", "http://127.0.0.1:1");
+            run("click 精选开源项目");
+            assertTrue(screen(), run("wait 1500").contains("Text \"ripgrep\""));
+        } finally {
+            System.setProperty("helm.relay", relay);
+            launcher.peer.catalogProjects.clear();
+        }
+    }
+
+    @Test
+    public void fileSharedFromAnotherAppIsAttachedAndUploadedToTheComputerInChunks() throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), "inbox"));
+        Path shared = Files.createTempFile("notes", ".txt");
+        byte[] bytes = new byte[500 * 1024];
+        new Random(7).nextBytes(bytes);
+        Files.write(shared, bytes);
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /inbox");
+            run("click 创建");
+        } else {
+            run("click \"inbox 3\"");
+        }
+        run("wait 1000");
+        // Another app's share sheet sends the file to the open window.
+        assertTrue(screen(), run("share " + shared).contains("Text \"已附到输入框\""));
+        run("wait 2000");
+        Path uploaded = Paths.get(launcher.vars.get("$SANDBOX"), "inbox", ".attachments", shared.getFileName().toString());
+        assertTrue(Arrays.equals(bytes, Files.readAllBytes(uploaded)));
     }
 
     @After

@@ -1,4 +1,4 @@
-// Chat window and approvals (issue 10): a new window on the computer, sending, the tool approval sheet and notification action, slash commands, the overflow menu.
+// Chat window and approvals (issue 10): a new window on the computer, sending, interrupt-and-send, the tool approval sheet (with an edited command), the notification action (online and over HTTP), slash commands, reply suggestions, model chips, the overflow menu (supervision, note, clear memory, memory download, engine switch), the supervisor checklist, the overview, quick replies and the prompt templates of an empty window.
 package helm.chat;
 
 import static org.junit.Assert.assertEquals;
@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+
+import app.session.AppState;
+
+import com.torvivo.app.HelmApplication;
 
 import helm.start.AppTest;
 
@@ -35,6 +39,20 @@ public class ChatTest extends AppTest {
         return run("wait 1000");
     }
 
+    private static AppState state() {
+        return (AppState) ((HelmApplication) RuntimeEnvironment.getApplication()).container.getValue();
+    }
+
+    /** The id of the tool use waiting for approval that runs command. */
+    private static String pendingTool(String command) {
+        for (java.util.Map.Entry<String, String[]> tool : launcher.peer.pendingTools.entrySet()) {
+            if (tool.getValue()[1].equals(command)) {
+                return tool.getKey();
+            }
+        }
+        throw new AssertionError("no tool use waits to run " + command);
+    }
+
     private String send(String text) {
         run("type 输入消息 \"" + text + "\"");
         run("click 发送");
@@ -55,13 +73,13 @@ public class ChatTest extends AppTest {
         openWindow("tools");
         String screen = send("run ls -la");
         assertTrue(screen, screen.contains("Text \"请求运行工具\"") && screen.contains("Text \"Bash\"") && screen.contains("Text \"ls -la\""));
-        String toolUseId = launcher.peer.pendingTools.keySet().iterator().next();
+        String toolUseId = pendingTool("ls -la");
         run("click 允许一次");
         screen = run("wait 1500");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertTrue(screen, screen.contains("Text \"Ran: ls -la\"") && !screen.contains("请求运行工具"));
         send("run rm -rf build");
-        toolUseId = launcher.peer.pendingTools.keySet().iterator().next();
+        toolUseId = pendingTool("rm -rf build");
         run("click 拒绝");
         screen = run("wait 1500");
         assertEquals("deny", launcher.peer.decisions.get(toolUseId));
@@ -72,7 +90,7 @@ public class ChatTest extends AppTest {
     public void notificationActionThroughApprovalReceiverAnswersThePeer() throws Exception {
         openWindow("notify");
         send("run make test");
-        String toolUseId = launcher.peer.pendingTools.keySet().iterator().next();
+        String toolUseId = pendingTool("make test");
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification posted = shadowOf(manager).getNotification("approval-" + toolUseId, 16720);
         assertEquals("允许", String.valueOf(posted.actions[0].title));
@@ -104,5 +122,166 @@ public class ChatTest extends AppTest {
         run("click 监工模式");
         screen = run("wait 1000");
         assertTrue(screen, screen.contains("已开启监工") && screen.contains("Text \"监工已停 0/0\"") && screen.contains("Text \"关闭监工\""));
+    }
+
+    @Test
+    public void approvalAnsweredWhileOfflineGoesToThePeersApprovalEndpoint() throws Exception {
+        openWindow("offline");
+        send("run git status");
+        String toolUseId = pendingTool("git status");
+        state().resetConnection();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).getNotification("approval-" + toolUseId, 16720).actions[0].actionIntent.send();
+        run("wait 1500");
+        assertEquals("allow", launcher.peer.decisions.get(toolUseId));
+        assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
+    }
+
+    @Test
+    public void approvalSheetRunsTheEditedCommand() throws Exception {
+        openWindow("edit");
+        send("run ls -a");
+        String toolUseId = pendingTool("ls -a");
+        run("click 编辑命令");
+        run("type \"ls -a\" \"ls -l src\"");
+        run("click 编辑后批准");
+        String screen = run("wait 1500");
+        assertEquals("allow", launcher.peer.decisions.get(toolUseId));
+        assertTrue(screen, screen.contains("Text \"Ran: ls -l src\"") && !screen.contains("请求运行工具"));
+    }
+
+    @Test
+    public void interruptAndSendStopsTheTurnThenSendsTheQueuedMessage() throws Exception {
+        openWindow("queue");
+        send("run sleep 60");
+        String screen = run("type 输入消息 \"next step\"");
+        assertTrue(screen, screen.contains("Icon [排队发送]"));
+        run("click 打断并发送");
+        screen = run("wait 1500");
+        int interrupted = screen.indexOf("Text \"Interrupted\"");
+        int queued = screen.indexOf("Text \"next step\"");
+        assertTrue(screen, interrupted > 0 && queued > interrupted && screen.indexOf("Text \"Received: next step\"") > queued);
+    }
+
+    @Test
+    public void overflowMenuEditsTheFolderNoteAndClearsTheMemory() throws Exception {
+        openWindow("notes");
+        send("hello");
+        run("click 更多");
+        run("click 编辑备注");
+        run("type 给这个对话加个备注 \"login page\"");
+        run("click 保存");
+        run("click 更多");
+        String screen = run("click 编辑备注");
+        assertTrue(screen, screen.contains("Text \"备注\"") && screen.contains("TextField value=login page"));
+        run("click Cancel");
+        run("click 更多");
+        run("click \"清空记忆(全新对话)\"");
+        run("click 清空并全新开始");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"notes\"") && !screen.contains("Received: hello") && !screen.contains("清空记忆,开始全新对话?"));
+    }
+
+    @Test
+    public void overviewListsThePromptsAndClosesOnAPick() throws Exception {
+        openWindow("overview");
+        send("hello");
+        send("second");
+        run("click 更多");
+        run("click 概览(捏合缩小)");
+        String screen = run("click \"每 1 条\"");
+        assertTrue(screen, screen.contains("Text \"#1 hello") && screen.contains("Text \"#2 second") && screen.contains("answer=Received: second"));
+        screen = run("click \"#2 second\"");
+        assertFalse(screen, screen.contains("Text \"#2 second"));
+    }
+
+    @Test
+    public void replySuggestionFillsTheInputToSend() throws Exception {
+        openWindow("suggest");
+        String screen = send("hello");
+        assertTrue(screen, screen.contains("Text \"解释一下\""));
+        screen = run("click 解释一下");
+        assertTrue(screen, screen.contains("TextField value=解释一下"));
+        run("click 发送");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"Received: 解释一下\""));
+    }
+
+    @Test
+    public void modelChipSetsTheWindowsModel() throws Exception {
+        openWindow("chips");
+        String screen = run("click \"模型: 默认\"");
+        assertTrue(screen, screen.contains("Text \"opus\"") && screen.contains("Text \"haiku\""));
+        run("click opus");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"模型: opus\""));
+    }
+
+    @Test
+    public void overflowMenuDownloadsTheWindowsMemory() throws Exception {
+        openWindow("memory");
+        send("hello");
+        run("click 更多");
+        String screen = run("click \"下载记忆(换机继续)\"");
+        assertTrue(screen, screen.contains("Text \"正在下载记忆…\"") && !screen.contains("这个窗口还没有记忆"));
+    }
+
+    @Test
+    public void overflowMenuSwitchesTheWindowsEngine() throws Exception {
+        launcher.peer.engines.add("codex");
+        try {
+            openWindow("engine");
+            send("hello");
+            run("click 更多");
+            run("click \"切换引擎(当前:Claude) ›\"");
+            run("click Codex");
+            String screen = run("wait 1500");
+            assertTrue(screen, screen.contains("已切换到 Codex,下一条消息由它接管"));
+            for (Object o : state().windows) {
+                if (((app.session.WindowState) o).getTitle().equals("engine")) {
+                    assertEquals("codex", ((app.session.WindowState) o).getEngine());
+                }
+            }
+        } finally {
+            launcher.peer.engines.remove("codex");
+        }
+    }
+
+    @Test
+    public void supervisorChecklistItemIsTicked() throws Exception {
+        openWindow("checklist");
+        send("add login");
+        send("add tests");
+        run("click 更多");
+        run("click 监工模式");
+        run("wait 1500");
+        String screen = run("click \"功能清单 0/2 · 点这里展开\"");
+        assertTrue(screen, screen.contains("Text \"add login\"") && screen.contains("Text \"add tests\""));
+        run("click 标记完成");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"监工已停 1/2\"") && screen.contains("Icon [取消勾选]") && screen.contains("已勾选 · 待验证"));
+    }
+
+    @Test
+    public void quickReplySheetFillsTheInputToSend() throws Exception {
+        openWindow("quick");
+        run("click 快捷回复");
+        run("click 新增");
+        run("type 内容 \"looks good\"");
+        String screen = run("click 保存");
+        assertTrue(screen, screen.contains("Text \"looks good\"") && !screen.contains("还没有快捷回复"));
+        screen = run("click \"looks good\"");
+        assertTrue(screen, screen.contains("TextField value=looks good") && !screen.contains("Icon [新增]"));
+        run("click 发送");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"Received: looks good\""));
+    }
+
+    @Test
+    public void promptTemplateCardOfAnEmptyWindowFillsTheInput() throws Exception {
+        String screen = openWindow("templates");
+        assertTrue(screen, screen.contains("Text \"试试这些\"") && screen.contains("Text \"写文章\""));
+        screen = run("click 写文章");
+        assertTrue(screen, screen.contains("TextField value=帮我写一篇关于〔主题〕的文章,大约 500 字,语气轻松自然。"));
     }
 }

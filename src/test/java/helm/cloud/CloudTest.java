@@ -28,6 +28,14 @@ public class CloudTest extends helm.start.AppTest {
         return run("wait 1500");
     }
 
+    /** FileProvider keeps its roots from the first test's app; each test's app has its own folders. */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private static Path sandbox() {
         return Paths.get(launcher.vars.get("$SANDBOX"));
     }
@@ -76,9 +84,235 @@ public class CloudTest extends helm.start.AppTest {
         openFiles();
         longPress("data.json");
         run("click 下载");
-        run("wait 2500");
+        String screen = run("wait 2500");
+        // The browser keeps its list once the download is done.
+        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"proj\""));
         Path downloaded = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("downloads/data.json");
         assertTrue(downloaded.toString(), Files.isRegularFile(downloaded)
                 && new String(Files.readAllBytes(downloaded), StandardCharsets.UTF_8).equals("{\"a\":1}"));
+    }
+
+    @Test
+    public void fileBrowserShowsAnEntrysDetails() throws Exception {
+        openFiles();
+        longPress("notes.txt");
+        String screen = run("click 详情");
+        assertTrue(screen, screen.contains("Text \"TXT 文件\"") && screen.contains("Text \"/notes.txt\""));
+    }
+
+    @Test
+    public void fileBrowserZipsAndExtractsOnTheComputer() throws Exception {
+        Files.createDirectories(sandbox().resolve("proj"));
+        Files.write(sandbox().resolve("proj/a.txt"), "A".getBytes(StandardCharsets.UTF_8));
+        openFiles();
+        longPress("proj");
+        run("click \"压缩为 ZIP\"");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"proj.zip\"") && Files.isRegularFile(sandbox().resolve("proj.zip")));
+        Files.delete(sandbox().resolve("proj/a.txt"));
+        longPress("proj.zip");
+        run("click 解压到当前目录");
+        run("wait 1500");
+        assertTrue(Files.isRegularFile(sandbox().resolve("proj/a.txt")));
+    }
+
+    @Test
+    public void fileBrowserMovesAndCopiesIntoAFolder() throws Exception {
+        openFiles();
+        longPress("notes.txt");
+        run("click 复制到…");
+        run("click proj");
+        run("wait 1000");
+        run("click 复制到此处");
+        run("wait 1000");
+        run("back");
+        run("wait 1000");
+        longPress("data.json");
+        run("click 移动到…");
+        run("click proj");
+        run("wait 1000");
+        run("click 移动到此处");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"data.json\"")
+                && Files.isRegularFile(sandbox().resolve("proj/notes.txt")) && Files.isRegularFile(sandbox().resolve("notes.txt"))
+                && Files.isRegularFile(sandbox().resolve("proj/data.json")) && !Files.exists(sandbox().resolve("data.json")));
+    }
+
+    @Test
+    public void fileBrowserCopiesAPathToTheClipboard() throws Exception {
+        openFiles();
+        longPress("notes.txt");
+        run("click 复制路径");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("/notes.txt"));
+    }
+
+    @Test
+    public void fileBrowserCompressesSeveralSelectedEntries() throws Exception {
+        openFiles();
+        run("click 多选");
+        run("click notes.txt");
+        run("click data.json");
+        run("click 压缩");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"Archive.zip\"") && Files.isRegularFile(sandbox().resolve("Archive.zip")));
+    }
+
+    @Test
+    public void fileBrowserShowsHiddenFilesOnRequest() throws Exception {
+        Files.write(sandbox().resolve(".secret"), "s".getBytes(StandardCharsets.UTF_8));
+        String screen = openFiles();
+        assertFalse(screen, screen.contains(".secret"));
+        run("click \"显示 1 个隐藏项\"");
+        screen = run("wait 500");
+        assertTrue(screen, screen.contains("Text \".secret\""));
+    }
+
+    @Test
+    public void fileBrowserEditsAFileOnTheComputer() throws Exception {
+        openFiles();
+        Files.write(sandbox().resolve("notes.txt"), "draft".getBytes(StandardCharsets.UTF_8));
+        longPress("notes.txt");
+        run("click 编辑");
+        run("wait 1500");
+        run("click 编辑");
+        run("type draft \"edited on the phone\"");
+        run("click 保存");
+        run("wait 1500");
+        assertTrue(new String(Files.readAllBytes(sandbox().resolve("notes.txt")), StandardCharsets.UTF_8).equals("edited on the phone"));
+    }
+
+    @Test
+    public void backInTheFileBrowserReturnsToTheFolderAbove() throws Exception {
+        Files.createDirectories(sandbox().resolve("proj"));
+        Files.write(sandbox().resolve("proj/a.txt"), "A".getBytes(StandardCharsets.UTF_8));
+        openFiles();
+        run("click proj");
+        run("wait 1000");
+        run("click a.txt");
+        run("wait 1000");
+        String screen = run("back");
+        assertTrue(screen, screen.contains("Text \"a.txt\"") && screen.contains("Text \"/proj\""));
+        run("back");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"proj\""));
+    }
+
+    @Test
+    public void downloadPausesResumesOpensSharesAndIsPublished() throws Exception {
+        Files.write(sandbox().resolve("large.bin"), new byte[8 * 1024 * 1024]);
+        openFiles();
+        longPress("large.bin");
+        run("click 下载");
+        run("back");
+        run("click Settings");
+        run("click 下载");
+        run("click 暂停");
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("\"继续\"") && !screen.contains("8.0 MB / 8.0 MB"));
+        run("click 继续");
+        screen = run("wait 5000");
+        assertTrue(screen, screen.contains("Text \"8.0 MB / 8.0 MB\""));
+        boolean published = false;
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert : org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
+            published |= insert.getUri().equals(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI)
+                    && "large.bin".equals(insert.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME));
+        }
+        assertTrue("not published to Downloads", published);
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        run("click 打开");
+        assertTrue(String.valueOf(app.peekNextStartedActivity()), app.getNextStartedActivity().getAction().equals(android.content.Intent.ACTION_CHOOSER));
+        app.clearNextStartedActivities();
+        run("click 分享");
+        android.content.Intent chooser = app.getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(chooser + " " + chooser.getExtras(), share.getAction().equals(android.content.Intent.ACTION_SEND) && share.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+    }
+
+    @Test
+    public void fileBrowserUploadsAPhoneFileIntoTheFolder() throws Exception {
+        openFiles();
+        run("click proj");
+        run("wait 1000");
+        java.io.File picked = new java.io.File(activity().getCacheDir(), "photo.jpg");
+        Files.write(picked.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+        run("click 上传");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"photo.jpg\"") && Files.isRegularFile(sandbox().resolve("proj/photo.jpg")));
+    }
+
+    private static void git(Path dir, String... args) throws Exception {
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of("git", "-C", dir.toString()));
+        command.addAll(java.util.Arrays.asList(args));
+        new ProcessBuilder(command).redirectErrorStream(true).start().waitFor();
+    }
+
+    private static String gitOut(Path dir, String... args) throws Exception {
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of("git", "-C", dir.toString()));
+        command.addAll(java.util.Arrays.asList(args));
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        return new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void gitFromAChatWindowShowsDiffsCommitsPushesAndResets() throws Exception {
+        Path remote = sandbox().resolve("remote.git");
+        Path repo = sandbox().resolve("repo");
+        Files.createDirectories(repo);
+        git(sandbox(), "init", "-q", "--bare", remote.toString());
+        git(repo, "init", "-q");
+        git(repo, "config", "user.email", "dev@example.com");
+        git(repo, "config", "user.name", "dev");
+        git(repo, "remote", "add", "origin", remote.toString());
+        Files.write(repo.resolve("g.txt"), "one\n".getBytes(StandardCharsets.UTF_8));
+        git(repo, "add", "-A");
+        git(repo, "commit", "-qm", "first");
+        git(repo, "push", "-q", "-u", "origin", "HEAD");
+        Files.write(repo.resolve("g.txt"), "two\n".getBytes(StandardCharsets.UTF_8));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /repo");
+            run("click 创建");
+        } else {
+            run("click \"repo 3\"");
+        }
+        run("wait 1000");
+        run("click 更多");
+        run("click \"Git / diff\"");
+        run("wait 2000");
+        run("click \"差异 g.txt\"");
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Checkbox \"M g.txt\"") && screen.contains("+two"));
+        run("type 提交说明 second");
+        run("click 提交并推送");
+        run("wait 3000");
+        assertTrue(gitOut(remote, "log", "--format=%s"), gitOut(remote, "log", "--format=%s").startsWith("second\n"));
+        run("click 更多");
+        run("click \"Git / diff\"");
+        String first = gitOut(repo, "rev-parse", "--short", "HEAD~1").trim();
+        run("wait 2000");
+        run("click \"重置 hard " + first + "\"");
+        run("wait 2000");
+        assertTrue(new String(Files.readAllBytes(repo.resolve("g.txt")), StandardCharsets.UTF_8).equals("one\n"));
+    }
+
+    @Test
+    public void fileBrowserSharesAComputerFile() throws Exception {
+        openFiles();
+        longPress("notes.txt");
+        run("click 分享");
+        run("wait 2000");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(chooser), share.getAction().equals(android.content.Intent.ACTION_SEND) && share.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
     }
 }

@@ -1,15 +1,21 @@
 // Remote desktop, permissions, hooks, MCP servers, usage, AI accounts, setup guide and port shares (issue 13).
 package helm.desktop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTree;
 
 import helm.start.AppTest;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 public class DesktopTest extends AppTest {
 
@@ -18,6 +24,47 @@ public class DesktopTest extends AppTest {
         startPaired();
         run("click 个人");
         return run("click Settings");
+    }
+
+    /** Opens the remote desktop (Pro) past its gesture tutorial. */
+    private String remoteDesktop() throws Exception {
+        settings();
+        run("paid");
+        run("click \"Remote desktop\"");
+        run("wait 2000");
+        return run("click Skip");
+    }
+
+    /** Opens AI management (Pro, for several accounts) with the engines installed on the computer and no accounts yet. */
+    private String aiManagement(String... engines) throws Exception {
+        launcher.peer.accounts.clear();
+        launcher.peer.engines.addAll(java.util.List.of(engines));
+        startPaired();
+        run("paid");
+        run("click 个人");
+        return run("click 切换");
+    }
+
+    /** Adds a Gemini account by its API key on the AI management screen. */
+    private String addGeminiAccount(String key) throws Exception {
+        run("click \"添加账号 · Gemini\"");
+        run("type \"Gemini API Key\" " + key);
+        run("click 登录");
+        return run("wait 1000");
+    }
+
+    /** Clicks the toolbar button showing icon (the buttons carry no text or description). */
+    private String clickIcon(String icon) {
+        for (LayoutNode n : NodeTree.all(NodeTree.root(activity()))) {
+            if (icon.equals(n.props.get("icon"))) {
+                while (n.props.get("onClick") == null) {
+                    n = n.parent;
+                }
+                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
+                return screen();
+            }
+        }
+        throw new AssertionError("no button with icon " + icon + "\n" + screen());
     }
 
     @Test
@@ -123,5 +170,184 @@ public class DesktopTest extends AppTest {
         assertTrue(launcher.peer.desktop.open);
         assertTrue(screen, screen.contains("Text \"等待画面…\""));
         assertTrue(screen, screen.contains("Text \"直接触摸(默认)\""));
+    }
+
+    @Test
+    public void compactKeyboardAndKeyRowTypeOnTheComputer() throws Exception {
+        remoteDesktop();
+        String screen = clickIcon("Filled.Keyboard");
+        assertTrue(screen, screen.contains("Text \"Esc\"") && screen.contains("Text \"123\""));
+        run("click h");
+        run("click i");
+        run("click Esc");
+        run("wait 500");
+        assertTrue(launcher.peer.desktop.typed.toString(), launcher.peer.desktop.typed.toString().equals("hi"));
+        assertTrue(launcher.peer.desktop.keys.toString(), launcher.peer.desktop.keys.contains("Escape"));
+    }
+
+    @Test
+    public void desktopSettingsCoverTheComputersScreenAndLockIt() throws Exception {
+        remoteDesktop();
+        String screen = clickIcon("Filled.Settings");
+        assertTrue(screen, screen.contains("Text \"远程桌面设置\"") && screen.contains("Text \"防窥:遮住电脑屏幕\""));
+        run("toggle 防窥:遮住电脑屏幕");
+        run("click 锁形提示");
+        run("click 锁定电脑");
+        run("wait 500");
+        assertTrue(launcher.peer.desktop.switches.toString(), Boolean.TRUE.equals(launcher.peer.desktop.switches.get("privacy:lock")));
+        assertTrue(launcher.peer.desktop.locked);
+    }
+
+    @Test
+    public void shortcutEditorAddsAndRemovesAKey() throws Exception {
+        remoteDesktop();
+        clickIcon("Filled.Settings");
+        run("toggle 自定义按键");
+        run("click Ctrl");
+        String screen = run("click C");
+        assertTrue(screen, screen.contains("Text \"已添加(长按画面上的按键可拖动摆放)\"") && screen.contains("Text \"Ctrl+C\""));
+        screen = run("click 删除");
+        assertFalse(screen, screen.contains("Text \"Ctrl+C\""));
+    }
+
+    @Test
+    public void projectPermissionEditorWritesTheProjectsSettings() throws Exception {
+        Path settingsFile = Paths.get(launcher.vars.get("$SANDBOX"), "webapp", ".claude", "settings.local.json");
+        Files.createDirectories(settingsFile.getParent());
+        Files.writeString(settingsFile, "{\"permissions\":{\"allow\":[],\"deny\":[]}}");
+        settings();
+        run("click 权限");
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"按项目\"") && screen.contains("Text \"webapp\""));
+        run("click webapp");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"执行命令 (Bash)\"") && screen.contains("Text \"/webapp/.claude/settings.local.json\""));
+        run("toggle \"禁止删除命令 (rm)\"");
+        run("wait 1000");
+        assertTrue(Files.readString(settingsFile), Files.readString(settingsFile).contains("rm"));
+    }
+
+    @Test
+    public void relayConnectionSharesALocalPortThroughAPublicLink() throws Exception {
+        start();
+        run("click Skip");
+        // A pairing link with a relay room connects in relay mode, where port sharing is offered.
+        run("intent $LINK&room=desk");
+        run("wait 3000");
+        run("click 个人");
+        run("click Settings");
+        run("click \"Public access\"");
+        run("type \"端口,如 3000\" 8080");
+        run("click 生成链接");
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"正在分享(1)\"") && screen.contains("Text \"端口 8080\"") && screen.contains("Text \"http://127.0.0.1:8080\""));
+        run("click 停止分享");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"还没有开放任何端口\""));
+    }
+
+    @Test
+    public void usageShowsTheCliVersionAndUpdatesIt() throws Exception {
+        launcher.peer.npmLatest.put("@anthropic-ai/claude-code", "2.0.0");
+        startPaired();
+        run("click 个人");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"1.0.0\"") && screen.contains("[检查更新]"));
+        run("click 检查更新");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"发现新版本\"") && screen.contains("1.0.0 → 2.0.0"));
+        run("click 现在更新");
+        run("wait 1000");
+        run("click 刷新");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"2.0.0\"") && !screen.contains("Text \"发现新版本\""));
+    }
+
+    @Test
+    public void mcpServerIsEditedFromItsRow() throws Exception {
+        settings();
+        run("click \"MCP servers\"");
+        run("click 添加");
+        run("type \"名称(如 github、postgres)\" github");
+        run("type \"命令(如 npx)\" npx");
+        run("click 添加");
+        run("wait 1000");
+        String screen = run("click 编辑");
+        assertTrue(screen, screen.contains("Text \"编辑 MCP 服务器\"") && screen.contains("value=npx"));
+        run("type \"命令(如 npx)\" uvx");
+        run("click 保存");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"github\"") && screen.contains("Text \"uvx\"") && !screen.contains("Text \"编辑 MCP 服务器\""));
+    }
+
+    @Test
+    public void codexAccountSignsInByDeviceCode() throws Exception {
+        aiManagement("codex");
+        run("click \"添加账号 · Codex\"");
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"② 在页面里输入这个一次性码:\"") && screen.matches("(?s).*Text \"\\d{4}-\\d{4}\".*"));
+        run("click 打开授权页");
+        // The user confirms the code on the page the app opened.
+        String page = Shadows.shadowOf(activity()).getNextStartedActivity().getDataString();
+        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+            in.readAllBytes();
+        }
+        screen = run("wait 1000");
+        assertTrue(screen, !screen.contains("一次性码") && screen.contains("Text \"✓ codex-1\"") && screen.contains("Text \"已登录\""));
+    }
+
+    @Test
+    public void geminiAccountSignsInByApiKey() throws Exception {
+        aiManagement("gemini");
+        String screen = run("click \"添加账号 · Gemini\"");
+        assertTrue(screen, screen.contains("label=Gemini API Key"));
+        screen = addGeminiAccount("AIza-test-key");
+        assertTrue(screen, !screen.contains("label=Gemini API Key") && screen.contains("Text \"✓ gemini-1\""));
+    }
+
+    @Test
+    public void anotherAccountIsPickedAsCurrent() throws Exception {
+        aiManagement("gemini");
+        addGeminiAccount("first-key");
+        String screen = addGeminiAccount("second-key");
+        assertTrue(screen, screen.contains("Text \"✓ gemini-2\"") && screen.contains("Text \"gemini-1\""));
+        run("click 设为当前");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"✓ gemini-1\"") && screen.contains("Text \"gemini-2\""));
+    }
+
+    @Test
+    public void accountIsDeletedAfterConfirming() throws Exception {
+        aiManagement("gemini");
+        addGeminiAccount("AIza-test-key");
+        run("click 删除");
+        // The confirmation's 删除 logs the account out.
+        run("click 删除");
+        String screen = run("wait 1000");
+        assertTrue(screen, !screen.contains("gemini-1") && screen.contains("Text \"添加账号 · Gemini\""));
+    }
+
+    @Test
+    public void tapOnTheDesktopViewClicksThere() throws Exception {
+        remoteDesktop();
+        int presses = launcher.peer.desktop.presses;
+        // In touch mode the pointer jumps to the finger (the middle of the picture across), then clicks.
+        run("tap 等待画面… 160 200");
+        run("wait 500");
+        assertEquals(0.5, launcher.peer.desktop.x, 1e-6);
+        assertEquals(presses + 1, launcher.peer.desktop.presses);
+    }
+
+    @Test
+    public void trackpadDragMovesThePointerByTheFingersTravel() throws Exception {
+        remoteDesktop();
+        clickIcon("Filled.Settings");
+        run("toggle 触控板模式(移动手指 = 移动鼠标,点一下 = 点击,长按 = 拖动)");
+        run("back");
+        // 80 px to the right, less the 18 px touch slop, across a 320 px wide picture.
+        run("drag 等待画面… 100 200 180 200");
+        run("wait 500");
+        assertEquals(62 / 320.0, launcher.peer.desktop.x, 1e-4);
+        assertEquals(0.0, launcher.peer.desktop.y, 1e-6);
     }
 }

@@ -17,6 +17,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTree;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,6 +55,23 @@ public class SessionsTest extends AppTest {
     /** How many times text occurs on screen. */
     static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    /** The Play Store stand-in forgets a purchase a test made; the Pro product stays offered. */
+    @After
+    public void forgetPurchases() {
+        a6.BillingStore.reset();
+        a6.BillingStore.addProduct("sextant_pro", "$4.99");
+    }
+
+    /** A long press on the node showing text (or its nearest long-pressable parent); the screen. */
+    String longPress(String text) {
+        LayoutNode node = NodeTree.find(NodeTree.root(activity()), text);
+        while (node.props.get("onLongClick") == null) {
+            node = node.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
+        return screen();
     }
 
     @Test
@@ -147,5 +168,111 @@ public class SessionsTest extends AppTest {
         run("intent $LINK");
         screen = run("wait 3000");
         assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now"));
+    }
+
+    @Test
+    public void windowListRenamesAndDeletesAWindowFromItsLongPress() throws Exception {
+        openWindowIn("projR");
+        run("click Back");
+        longPress("/projR");
+        run("type 名称 Renamed");
+        run("click 保存");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"Renamed\"") && !screen.contains("BottomSheet"));
+        longPress("/projR");
+        run("click 删除");
+        run("click 删除聊天记录,保留记忆");
+        screen = run("wait 1500");
+        assertTrue(screen, !screen.contains("/projR") && !screen.contains("BottomSheet"));
+    }
+
+    @Test
+    public void proPriceShowsAndBuyingStaysUnpaidUntilPaid() throws Exception {
+        startPaired();
+        state().licenseManager.promoState.setValue(new ProPromoState(0L, "", false));
+        run("click 对话");
+        run("click Settings");
+        run("click \"SSH remote\"");
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\""));
+        // The billing stand-in refuses the unpaid purchase: the page stays locked.
+        run("click \"购买 Pro · $4.99\"");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\"") && !screen.contains("还没有主机"));
+        run("paid");
+        run("click \"购买 Pro · $4.99\"");
+        screen = run("wait 3000");
+        assertTrue(screen, screen.contains("Text \"还没有主机\""));
+    }
+
+    @Test
+    public void newChatResumesAClosedWindowFromHistory() throws Exception {
+        openWindowIn("projH");
+        run("click Back");
+        run("click 关闭");
+        run("wait 1500");
+        run("click 新窗口");
+        run("click 从历史会话恢复");
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"Claude · /projH\""));
+        run("click \"Claude · /projH\"");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"projH\"") && screen.contains("placeholder=输入消息"));
+    }
+
+    @Test
+    public void historyDeletesASessionFromItsMenu() throws Exception {
+        openWindowIn("projD");
+        run("click Back");
+        run("click 关闭");
+        run("wait 1500");
+        run("click 历史会话");
+        run("wait 1500");
+        run("click 更多");
+        run("click 删除会话文件");
+        String screen = run("click 删除");
+        screen = run("wait 1500");
+        assertTrue(screen, !screen.contains("/projD") && screen.contains("还没有历史会话"));
+    }
+
+    @Test
+    public void networkStatusDialogShowsTheConnectionToTheComputer() throws Exception {
+        startPaired();
+        run("click 对话");
+        run("click 网络状态");
+        String screen = run("wait 3000");
+        assertTrue(screen, screen.contains("Text \"连接状态: 已连接\"") && screen.contains("Text \"连接方式: 局域网直连\"")
+                && screen.contains("Text \"127.0.0.1\""));
+        run("click 关闭");
+        screen = run("wait 500");
+        assertTrue(screen, !screen.contains("连接状态") && screen.contains("Text \"新窗口\""));
+    }
+
+    @Test
+    public void windowIsSharedAsALinkAndUnsharedFromPublicAccess() throws Exception {
+        folder("projS");
+        start();
+        run("click Skip");
+        // Through the relay, where the computer's shares are offered under Public access.
+        run("intent $LINK&room=desk");
+        run("wait 3000");
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        run("wait 1500");
+        run("click \"projS 3\"");
+        run("wait 1500");
+        run("click Back");
+        run("click 分享");
+        String screen = run("wait 2000");
+        assertTrue(screen, java.util.regex.Pattern.compile("Text \"http://127\\.0\\.0\\.1:\\d+/share/\\w+\"").matcher(screen).find()
+                && screen.contains("到期自动失效"));
+        run("click 关闭");
+        run("click Settings");
+        screen = run("click \"Public access\"");
+        assertTrue(screen, screen.contains("Text \"正在分享(1)\"") && screen.contains("/share/"));
+        run("click 停止分享");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"还没有开放任何端口\"") && !screen.contains("/share/"));
     }
 }

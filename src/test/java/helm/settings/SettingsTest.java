@@ -1,4 +1,4 @@
-// Settings, pairing and onboarding screens (issue 11): the pairing code, servers, relay guide, QR denial, AI consent, network report, sounds, language, theme, simple mode, the demo chat and the update dialog.
+// Settings, pairing and onboarding screens (issue 11): the pairing code, servers, relay guide, QR denial, AI consent, network report, sounds, language, theme, simple mode, the demo chat, the update dialog, the intro pager's experienced path, the self-hosted relay, skill import from a file and the window's model sheet.
 package helm.settings;
 
 import static org.junit.Assert.assertFalse;
@@ -38,6 +38,29 @@ public class SettingsTest extends AppTest {
         screen = run("wait 3000");
         assertTrue(screen, screen.contains("Text \"已连接\"") && screen.contains("Text \"127.0.0.1\""));
         assertFalse(screen, screen.contains("输入配对码"));
+    }
+
+    @Test
+    public void selfHostedRelayIsSavedAndThePairingCodeIsLookedUpThere() throws Exception {
+        start();
+        run("click Skip");
+        // Without the start's relay property, only the relay typed here leads to the stand-in.
+        String relay = System.clearProperty("helm.relay");
+        try {
+            openSettings();
+            run("click 连接管理");
+            run("click 添加设备");
+            run("click 修改");
+            run("type 自建中转地址 " + relay);
+            String screen = run("click 保存");
+            assertTrue(screen, screen.contains("Text \"中转: " + relay + "\"") && !screen.contains("自建中转地址"));
+            run("type \"8 位配对码\" $CODE");
+            run("click 连接");
+            screen = run("wait 3000");
+            assertTrue(screen, screen.contains("Text \"已连接\"") && !screen.contains("输入配对码"));
+        } finally {
+            System.setProperty("helm.relay", relay);
+        }
     }
 
     @Test
@@ -179,5 +202,226 @@ public class SettingsTest extends AppTest {
                 System.clearProperty("helm.update");
             }
         }
+    }
+
+    @Test
+    public void proxyPortIsCheckedThenTheProxyIsSavedOnThePeerAndTested() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 代理");
+        run("type 127.0.0.1 127.0.0.1");
+        String screen = run("type 7890 99999");
+        assertTrue(screen, screen.contains("Text \"端口要填 1-65535 的数字。\""));
+        screen = run("type 99999 $SSH_PORT");
+        assertFalse(screen, screen.contains("端口要填"));
+        run("toggle 电脑上的 AI 经这个代理访问外网。");
+        run("click 保存");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"当前生效:http://127.0.0.1:" + launcher.vars.get("$SSH_PORT") + "\""));
+        run("click 测试代理(不改设置)");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"代理可用 · "));
+    }
+
+    @Test
+    public void featureTourFromTheSkippedOnboardingPlaysEachFeaturesDemoLines() throws Exception {
+        start();
+        run("click Skip");
+        run("click 功能导览");
+        String screen = run("wait 3000");
+        assertTrue(screen, screen.contains("Text \"功能介绍\"") && screen.contains("Text \"把昨天那个报错修了\"")
+                && screen.contains("Text \"加密中继\""));
+        assertFalse(screen, screen.contains("User(text=") || screen.contains("Chip \""));
+    }
+
+    @Test
+    public void injectedTimezoneReachesThePeer() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 网络与环境");
+        String screen = run("wait 2000");
+        // The injected-timezone button shows the zone now chosen (another test may have left one).
+        java.util.regex.Matcher chosen = Pattern.compile("Text \"注入时区\"[\\s\\S]*?TextButton[^\\n]*\\n\\s*Text \"([^\"]+)\"").matcher(screen);
+        assertTrue(screen, chosen.find());
+        run("click \"" + chosen.group(1) + "\"");
+        run("click Asia/Singapore");
+        run("wait 1000");
+        run("click 刷新");
+        screen = run("wait 2000");
+        assertTrue(screen, Pattern.compile("Text \"生效时区\\(Claude 看到\\)\"\\s*\\n\\s*Text \"Asia/Singapore\"").matcher(screen).find()
+                && screen.contains("Text \"Checked Asia/Singapore\""));
+        // Back to following the system, as the peer started.
+        run("click Asia/Singapore");
+        run("click 跟随系统");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"跟随系统\""));
+    }
+
+    @Test
+    public void skillWrittenAsTextIsInstalledOnThePeer() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 全部项目(通用)");
+        run("wait 1500");
+        run("click \" 导入\"");
+        // The content field has no label: the search and name fields are filled first, so it is the one left empty.
+        run("type 搜索技能... zz");
+        run("type \"例如 周报神器\" weekly");
+        run("type \"\" \"# Weekly report\"");
+        run("type zz \"\"");
+        run("click 安装");
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"weekly\"") && screen.contains("Text \"Skill installed\""));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "weekly", "SKILL.md")),
+                "UTF-8").equals("# Weekly report"));
+    }
+
+    @Test
+    public void skillPickedFromAFileIsNamedAfterItAndInstalledOnThePeer() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 全部项目(通用)");
+        run("wait 1500");
+        run("click \" 导入\"");
+        run("click 从「文件」挑一个 .md");
+        java.io.File picked = new java.io.File(activity().getCacheDir(), "standup-SKILL.md");
+        java.nio.file.Files.write(picked.toPath(), "# Standup notes".getBytes("UTF-8"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("TextField value=standup "));
+        run("click 安装");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"standup\"") && screen.contains("Text \"Skill installed\""));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "standup", "SKILL.md")),
+                "UTF-8").equals("# Standup notes"));
+    }
+
+    @Test
+    public void curatedSkillsAreRankedSearchedAndInstalled() throws Exception {
+        String[][] catalog = {{"code-review", "Code review", "12"}, {"debugging", "Debugging", "30"}, {"weekly-report", "Weekly report", "5"}};
+        for (String[] skill : catalog) {
+            launcher.peer.catalogSkills.add(new org.json.JSONObject(java.util.Map.of("slug", skill[0], "name", skill[1], "category", "开发",
+                    "summary", skill[1] + " skill", "enabled", true, "installs", Integer.parseInt(skill[2]), "singleFile", true)));
+            launcher.peer.catalogSkillFiles.put(skill[0], "# " + skill[1]);
+        }
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 全部项目(通用)");
+        run("wait 1500");
+        run("click 技能库");
+        String screen = run("wait 2000");
+        assertTrue(screen, Pattern.compile("Text \"热门\"[\\s\\S]*Text \"debugging\"[\\s\\S]*Text \"code-review\"[\\s\\S]*Text \"weekly-report\"")
+                .matcher(screen).find());
+        screen = run("type 搜索技能 week");
+        assertTrue(screen, screen.contains("Text \"Weekly report skill\"") && !screen.contains("Debugging skill"));
+        run("click 安装");
+        screen = run("wait 2500");
+        assertTrue(screen, screen.contains("Text \"详情\"") && !screen.contains("Text \"安装\""));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "weekly-report", "SKILL.md")),
+                "UTF-8").equals("# Weekly report"));
+    }
+
+    @Test
+    public void messagePresetIsAddedAndComesBackFromThePeer() throws Exception {
+        startPaired();
+        run("paid");
+        openSettings();
+        run("click 对话工具");
+        run("click \"Message prefix and suffix presets\"");
+        run("click 新增预设");
+        run("type 名称 Polite");
+        run("type 前缀 \"请用中文回答:\"");
+        run("type 后缀 谢谢");
+        run("click 保存");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"Polite\"") && screen.contains("Text \"前缀: 请用中文回答:\"") && screen.contains("Text \"后缀: 谢谢\""));
+        assertFalse(screen, screen.contains("还没有预设"));
+    }
+
+    @Test
+    public void privacyPolicyOpensItsPageAndAboutShowsTheVersion() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 隐私政策");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://app.example/privacy".equals(String.valueOf(opened.getData())));
+        String screen = run("click 关于");
+        assertTrue(screen, Pattern.compile("Text \"版本\"\\s*\\n\\s*Text \"1.0\"").matcher(screen).find() && screen.contains("Text \"检查更新\""));
+    }
+
+    @Test
+    public void curatedProjectOpensItsPageAndTheClickIsTracked() throws Exception {
+        launcher.peer.catalogProjects.add(new org.json.JSONObject(java.util.Map.of("slug", "ripgrep", "name", "ripgrep", "category", "工具",
+                "summary", "Fast search", "url", "https://github.com/BurntSushi/ripgrep", "stars", "48k")));
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 精选开源项目");
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"工具\"") && screen.contains("Text \"Fast search\""));
+        run("click ripgrep");
+        run("wait 1000");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://github.com/BurntSushi/ripgrep".equals(String.valueOf(opened.getData())));
+        assertTrue(launcher.peer.tracked.toString(), launcher.peer.tracked.contains("projects/ripgrep"));
+    }
+
+    @Test
+    public void experiencedChoiceSkipsTheBeginnersPageAndStartsTheApp() throws Exception {
+        start();
+        run("click 下一步");
+        String screen = run("click 直接上手");
+        assertTrue(screen, screen.contains("的独门玩法\"") && !screen.contains("Not just code"));
+        screen = run("click 下一步");
+        assertTrue(screen, screen.contains("Text \"Two ways to connect in minutes\""));
+        screen = run("click 开始使用");
+        assertTrue(screen, !screen.contains("Text \"Skip\"") && screen.contains("Text \"还没有窗口\""));
+    }
+
+    @Test
+    public void beginnerCloudServerGuideOpensFromTheOnboarding() throws Exception {
+        start();
+        run("click 下一步");
+        run("click 从零开始");
+        run("click 下一步");
+        run("click 下一步");
+        String screen = run("click \"No computer, start a server\"");
+        assertTrue(screen, screen.contains("Text \"云服务器\"") && screen.contains("先弄明白:为什么要一台服务器")
+                && screen.contains("ListItem \"腾讯云\""));
+    }
+
+    @Test
+    public void modelSheetFromTheWindowMenuSendsTheReplyDetailToThePeer() throws Exception {
+        java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), "detail"));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /detail");
+            run("click 创建");
+        } else {
+            run("click \"detail 3\"");
+        }
+        run("wait 1000");
+        run("click 更多");
+        String screen = run("click \"模型 / 力度\"");
+        assertTrue(screen, screen.contains("Text \"回复详略\"") && checkedChip(screen, "简洁·默认"));
+        run("click 详细讲解");
+        screen = run("wait 1500");
+        assertTrue(screen, checkedChip(screen, "详细讲解") && !checkedChip(screen, "简洁·默认"));
+    }
+
+    private static boolean checkedChip(String screen, String label) {
+        return Pattern.compile("Chip selected=true[^\\n]*\\n\\s*Text \"" + label + "\"").matcher(screen).find();
     }
 }

@@ -56,6 +56,8 @@ import org.w3c.dom.NodeList;
  *   intent URI             delivers a VIEW intent (a helm:// link) to the activity's onNewIntent
  *   share FILE|URI         delivers a SEND intent with the file's URI as EXTRA_STREAM
  *   paid                   the billing stand-in's store marks the Pro product paid
+ *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
+ *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
  * </pre>
  * In a command, $CODE, $LINK, $RELAY, $SANDBOX, $SSH_PORT, $SSH_USER, $SSH_PASSWORD,
  * $TC_SECRET_ID and $TC_SECRET_KEY stand for the peers' values. Lines starting with # are skipped.
@@ -114,6 +116,8 @@ public final class Launcher implements AutoCloseable {
         System.setProperty("helm.npm", relay);
         // The peer answers the licence server's verify and redeem requests: every key refused.
         System.setProperty("helm.license", relay);
+        // The Play Store (the billing stand-in) offers the Pro product at its price; nothing is paid.
+        a6.BillingStore.addProduct(PRO_PRODUCT, PRO_PRICE);
         cloud = new CloudApiStandIn("AKID" + hex(random, 16), hex(random, 32)).install();
         ssh = new SshServerStandIn(Files.createTempDirectory("helm-ssh"), "helm", hex(random, 8));
 
@@ -249,6 +253,30 @@ public final class Launcher implements AutoCloseable {
                 return null;
             case "click":
                 return NodeTree.click(root, unquote(rest)) ? null : "nothing to click with text \"" + unquote(rest) + "\"";
+            case "tap":
+            case "drag": {
+                int numbers = command.equals("tap") ? 2 : 4;
+                LayoutNode hit = words.size() == numbers + 2 ? NodeTree.find(root, words.get(1)) : null;
+                for (LayoutNode n : words.size() == numbers + 2 ? NodeTree.all(root) : new ArrayList<LayoutNode>()) {
+                    hit = hit == null && words.get(1).equals(n.props.get("icon")) ? n : hit;
+                }
+                LayoutNode area = hit == null ? null : androidx.compose.ui.input.pointer.PointerDelivery.target(hit);
+                if (area == null) {
+                    return "usage: tap TEXT|ICON X Y, drag TEXT|ICON X1 Y1 X2 Y2 (on a gesture area)";
+                }
+                float x = Float.parseFloat(words.get(2));
+                float y = Float.parseFloat(words.get(3));
+                // A drag moves in eight steps, then lifts where it ended.
+                float[][] points = new float[numbers == 2 ? 2 : 10][];
+                for (int i = 0; i < points.length; i++) {
+                    float f = numbers == 2 ? 0 : Math.min(i, 8) / 8F;
+                    points[i] = numbers == 2 ? new float[] {x, y}
+                            : new float[] {x + (Float.parseFloat(words.get(4)) - x) * f, y + (Float.parseFloat(words.get(5)) - y) * f};
+                }
+                androidx.compose.ui.input.pointer.PointerDelivery.gesture(area, points);
+                NodeTree.runPending();
+                return null;
+            }
             case "toggle":
                 return NodeTree.toggle(root, unquote(rest)) ? null : "nothing to toggle at \"" + unquote(rest) + "\"";
             case "type": {

@@ -39,6 +39,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
         return items.size();
     }
 
+    /** As in Compose, iterator() is the list iterator (the files cast both to iteration.ListCursor). */
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return listIterator();
+    }
+
     /** The list's iterator under the name the files cast it to (iteration.ListCursor, Compose's StateListIterator). */
     @Override
     public java.util.ListIterator<T> listIterator(int index) {

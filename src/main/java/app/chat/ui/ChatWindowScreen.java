@@ -45,6 +45,8 @@ public final class ChatWindowScreen {
             }
             c.p(false);
             o0.e_2.h(windowId, c, new ClockPoller((androidx.compose.runtime.MutableLongState) clock, null, 0));
+            // On entry and whenever the link is back online, the window is opened on the computer (its transcript).
+            o0.e_2.g(windowId, appState.getUserProfile(), new ServerActionCoroutine(appState, windowId, null, 0), c);
             Object clipboard = c.k(z1.e1_2.d);
             ScreenDeps voice = deps != null ? deps : rememberVoiceControls(c, appState, windowId);
             // The reply texts and code blocks offer "copy to computer": it goes to the peer's clipboard.
@@ -75,8 +77,41 @@ public final class ChatWindowScreen {
                     (androidx.compose.runtime.ProvidedValue) ComputerCopyKt.LocalCopyToComputer.a(copyToComputer),
                     (androidx.compose.runtime.ProvidedValue) MediaPreview.setFlag.a(media)},
                     (kotlin.jvm.functions.Function2) layout, c, 0);
+            // The dialogs the overflow menu opens: the folder note (save; clear or cancel) and
+            // clearing the memory (a fresh window in the same folder).
+            o0.z0_2 noteOpen = (o0.z0_2) noteDialog;
+            if (Boolean.TRUE.equals(noteOpen.getValue())) {
+                material.Buttons.alertDialog(close(noteOpen), w0.b_2.c(-1405826400, new DialogLambda(appState, window, (o0.z0_2) noteText, noteOpen, 0), c),
+                        null, w0.b_2.c(-1405826401, new app.ui5.DeleteChatDialog(appState, window, noteOpen, 2), c), null,
+                        ComposeKeys.noteLabelContent, w0.b_2.c(-1405826402, new app.sync.SettingsContent2(17, (o0.MutableState) noteText), c),
+                        0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
+            o0.z0_2 clearOpen = (o0.z0_2) clearConfirm;
+            if (Boolean.TRUE.equals(clearOpen.getValue())) {
+                u8.a_2 cancel = close(clearOpen);
+                material.Buttons.alertDialog(cancel, w0.b_2.c(-1405826403, new app.ui5.DeleteChatDialog(appState, window, clearOpen, 3), c),
+                        null, w0.b_2.c(-1405826404, new u8.e_2() {
+                            @Override
+                            public Object invoke(Object composer, Object changed) {
+                                k0.b2_2.h(cancel, null, false, null, null, null, ComposeKeys.cancelDialogButtonContent, composer, 805306374, 510);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, c), null, ComposeKeys.clearMemoryContent, ComposeKeys.newConversationWarningContent,
+                        0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
         }
         c.p(false);
+    }
+
+    /** Closes the dialog whose open flag is state. */
+    private static u8.a_2 close(o0.z0_2 state) {
+        return new u8.a_2() {
+            @Override
+            public Object invoke() {
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**

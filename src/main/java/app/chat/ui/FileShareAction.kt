@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.webkit.MimeTypeMap
@@ -63,5 +65,8 @@ suspend fun FileCopyAction(
     fileState: MutableState<File?>,
     context: Context
 ) {
-    resolveFile(deps, ref, fileState)?.let { ClipboardUtil.copyFileToClipboard(context, it) }
+    // The path as the agent output names it goes to the clipboard (copyFileToClipboard is the
+    // viewer's save to the gallery).
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText(ref.path, ref.path))
 }

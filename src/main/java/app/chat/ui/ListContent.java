@@ -217,6 +217,7 @@ public abstract class ListContent extends chat.ListContent {
             Function0 onFilter, Function0 onArchive, Function0 onAI, Composer composer, int changed) {
         LayoutNode.emit(composer, "Column", null, () -> {
             ClipboardUtil.ModelSelectorBar(session, window, (o0.n_2) composer, 0);
+            MutableState quickReplies = remembered(composer, -1405826390, Boolean.FALSE);
             LayoutNode.emit(composer, "Row", null, () -> {
                 iconButton(composer, ComposeHelpersKt.localized("附件"), onLoad);
                 String input = window.input.getValue() == null ? "" : window.input.getValue().toString();
@@ -225,19 +226,98 @@ public abstract class ListContent extends chat.ListContent {
                     return Unit.INSTANCE;
                 }, null, true, null, text(ComposeHelpersKt.localized("输入消息")), null, null, false);
                 iconButton(composer, ComposeHelpersKt.localized("语音"), onSort);
-                iconButton(composer, ComposeHelpersKt.localized("快捷回复"), onFilter);
+                iconButton(composer, ComposeHelpersKt.localized("快捷回复"), new ActionHolder(3, quickReplies));
                 iconButton(composer, ComposeHelpersKt.localized("前后缀"), onArchive);
                 iconButton(composer, ComposeHelpersKt.localized("AI 帮写"), onAI);
-                ButtonKt.button(composer, "Button", (Function0<Unit>) () -> {
-                    String text = window.input.getValue() == null ? "" : window.input.getValue().toString();
-                    if (text.trim().length() > 0) {
-                        session.sendText(window.id, text);
-                        window.setInput("");
-                    }
-                    return Unit.INSTANCE;
-                }, null, input.trim().length() > 0, text(ComposeHelpersKt.localized("发送")));
+                if (input.trim().length() > 0) {
+                    // Send (queued on the computer while a turn runs) and, while a turn runs, interrupt-and-send.
+                    Toolbar(true, window.isRunning(), deps, PressState.Idle, null, false, null, clearingInput(window, onFilter),
+                            clearingInput(window, onArchive), composer, 0);
+                } else {
+                    ButtonKt.button(composer, "Button", null, null, false, text(ComposeHelpersKt.localized("发送")));
+                }
             });
+            InputSheets(session, window, deps, onLoad, onSort, composer);
+            QuickReplySheet(session, window, quickReplies, composer);
         });
+    }
+
+    /**
+     * The quick replies sheet while open: a tap fills the input with the reply (not sent) and
+     * closes the sheet; its add and edit buttons open the reply editor.
+     */
+    private static void QuickReplySheet(AppState session, WindowState window, MutableState open, Composer composer) {
+        MutableState sortMode = remembered(composer, -1405826388, Boolean.FALSE);
+        MutableState editor = remembered(composer, -1405826387, null);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        ActionHolder close = new ActionHolder(20, open);
+        u8.c_2 fill = new u8.c_2() {
+            @Override
+            public Object invoke(Object reply) {
+                window.setInput((String) reply);
+                return Unit.INSTANCE;
+            }
+        };
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null, null, null,
+                new app.ui5.QuickReplyContent(session, (u8.Function0) close, (o0.z0_2) sortMode, (o0.z0_2) editor, (u8.Function1) fill), composer);
+        kotlin.Pair edit = (kotlin.Pair) editor.getValue();
+        if (edit != null) {
+            app.ui6.ChatUiKt.inputDialog(session, (Integer) edit.getFirst(), (String) edit.getSecond(), new u8.a_2() {
+                @Override
+                public Object invoke() {
+                    editor.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * Below the bar: the window's queued attachments (upload progress, retry), the new-screenshot
+     * watch, the hold-to-talk button while onSort's state (ActionHolder kind 4) is open, with the
+     * recording panel while it is held, and the attach sheet while onLoad's state (kind 3) is open.
+     */
+    private static void InputSheets(AppState session, WindowState window, ScreenDeps deps, Function0 onLoad, Function0 onSort,
+            Composer composer) {
+        Object voice = onSort instanceof ActionHolder ? ((ActionHolder) onSort).state : null;
+        if (deps != null && voice != null && Boolean.TRUE.equals(((MutableState) voice).getValue())) {
+            MutableState press = remembered(composer, -1405826400, PressState.Idle);
+            MutableState cancelling = remembered(composer, -1405826399, Boolean.FALSE);
+            PressState pressState = (PressState) press.getValue();
+            boolean cancel = Boolean.TRUE.equals(cancelling.getValue());
+            if (pressState != PressState.Idle) {
+                WindowRow(pressState, cancel, window, deps, setter(press), composer, 0);
+            }
+            InputRow(deps, pressState, setter(press), cancel, setter(cancelling), composer, 0);
+        }
+        if (!window.queuedAttachments.isEmpty()) {
+            h0.g_2.R(null, null, null, null, null, null, false, new InputHandler(window, session), composer, 0, 0);
+        }
+        ClipboardUtil.bindWindowStore(session, window.id, (o0.n_2) composer, 0);
+        Object sheet = onLoad instanceof ActionHolder ? ((ActionHolder) onLoad).state : null;
+        if (sheet != null && Boolean.TRUE.equals(((MutableState) sheet).getValue())) {
+            Context context = (Context) ((o0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            u8.c_2 showInfo = new u8.c_2() {
+                @Override
+                public Object invoke(Object message) {
+                    android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                }
+            };
+            // The sheet closes a moment later (as its hide takes), so the work a pick starts in the
+            // sheet's scope right after closing it gets going before that scope ends.
+            ActionHolder close = new ActionHolder(20, sheet);
+            u8.a_2 onDismiss = new u8.a_2() {
+                @Override
+                public Object invoke() {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(close::invoke, 250L);
+                    return Unit.INSTANCE;
+                }
+            };
+            ClipboardUtil.ImagePickerDialog(session, window.id, onDismiss, showInfo, showInfo, (o0.n_2) composer, 0);
+        }
     }
 
     /** Compact mode's one bar: the window title and a button that brings the full controls back. */
@@ -257,6 +337,21 @@ public abstract class ListContent extends chat.ListContent {
         androidx.compose.material3.StandIn.clickable(card, onClick, true);
     }
 
+    /** The send action, then the input emptied unless the action left other text in it (a slash command's prompt). */
+    private static Function0 clearingInput(WindowState window, Function0 send) {
+        return new u8.a_2() {
+            @Override
+            public Object invoke() {
+                String typed = window.input();
+                send.invoke();
+                if (typed.equals(window.input())) {
+                    window.setInput("");
+                }
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     private static void iconButton(Composer composer, String description, Function0 onClick) {
         LayoutNode button = ButtonKt.button(composer, "IconButton", onClick, null, onClick != null,
                 (Function2<Object, Object, Unit>) (c, flags) -> {
@@ -264,6 +359,30 @@ public abstract class ListContent extends chat.ListContent {
                     return Unit.INSTANCE;
                 });
         button.contentDescription = description;
+    }
+
+    /** A state remembered at key, created with initial. */
+    private static MutableState remembered(Composer composer, int key, Object initial) {
+        o0.s_2 c = (o0.s_2) composer;
+        c.V(key);
+        Object value = c.K();
+        if (value == o0.m_2.a) {
+            value = o0.e_2.P(initial, o0.u0_2.f);
+            c.f0(value);
+        }
+        c.p(false);
+        return (MutableState) value;
+    }
+
+    /** Sets state to the value it is called with. */
+    private static u8.c_2 setter(MutableState state) {
+        return new u8.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static Function2<Object, Object, Unit> text(String label) {

@@ -29,8 +29,9 @@ public final class ScreenDeps {
     }
 
     // The hold-to-talk button's five steps (StateMachineCollector): the record-audio check, the
-    // permission request, start listening, cancel (swipe left) and finish (release: the heard
-    // text goes into the input).
+    // permission request, start listening (the heard text goes into the input as it comes), cancel
+    // (swipe left: stop, and the input gets back the text it had at the start) and finish
+    // (release: stop listening, the heard text stays).
     public final boolean canStart() {
         return (Boolean) fileStore.invoke();
     }
@@ -44,10 +45,10 @@ public final class ScreenDeps {
     }
 
     public final void onCancel() {
-        repository.a();
+        prefs.a();
     }
 
     public final void onFinish() {
-        prefs.a();
+        repository.a();
     }
 }

@@ -6,7 +6,8 @@ import app.session.WindowState;
 /**
  * The send buttons of the input bar: the input goes through the slash-command handling
  * (ClipboardUtil.handleCommandInput); plain text is then sent. Built (window, app, ...) it is the
- * normal send, which queues the text while a turn runs; built (app, window, ...) it sends at once.
+ * normal send, sent at once (the computer queues it while a turn runs); built (app, window, ...) it
+ * is interrupt-and-send: while a turn runs the text is queued here and the turn interrupted.
  */
 public final class WindowWrapAction implements u8.a_2 {
     private final AppState appState;
@@ -17,16 +18,16 @@ public final class WindowWrapAction implements u8.a_2 {
     private final o0.z0_2 clearRequested;
     private final int sendKind;
 
-    /** The normal send: queues while a turn runs. */
+    /** The normal send. */
     public WindowWrapAction(WindowState window, AppState appState, Object unknownCommand, Object onAction, Object panelTab,
             Object clearRequested) {
-        this(appState, window, unknownCommand, onAction, panelTab, clearRequested, 1);
+        this(appState, window, unknownCommand, onAction, panelTab, clearRequested, 0);
     }
 
-    /** Send now, even while a turn runs. */
+    /** Interrupt-and-send: queues and interrupts while a turn runs. */
     public WindowWrapAction(AppState appState, WindowState window, Object unknownCommand, Object onAction, Object panelTab,
             Object clearRequested) {
-        this(appState, window, unknownCommand, onAction, panelTab, clearRequested, 0);
+        this(appState, window, unknownCommand, onAction, panelTab, clearRequested, 1);
     }
 
     private WindowWrapAction(AppState appState, WindowState window, Object unknownCommand, Object onAction, Object panelTab,

@@ -81,12 +81,22 @@ public final class GitPanelKt {
 
     /** The git screen of a settings route: the panel for the folder the route names. */
     public static void showGitScreen(AppState appState, String route, Object onClose, Object composer, int flags) {
-        String dir = route == null ? "" : route;
+        // The route names a window: its panel is that of the window's folder, read once on opening.
+        app.session.WindowState window = appState.findWindow(route);
+        String dir = window != null && window.getWorkingDir() != null ? window.getWorkingDir() : route == null ? "" : route;
+        app.ui6.UiNodes.remember((androidx.compose.runtime.Composer) composer, () -> {
+            appState.send(request("gitStatus", dir));
+            return Boolean.TRUE;
+        });
         LayoutNode.emit(composer, "Column", null, () -> {
             LayoutNode back = LayoutNode.emit(composer, "Button", null, null);
             back.text = ComposeHelpersKt.localized("关闭");
             back.props.put("onClick", function0(onClose));
             showGitPanel(appState, dir, appState.gitInfo(dir), null, "Git", null, null, onClose, null, onClose, composer, flags);
+            String diff = String.valueOf(appState.diffText.getValue());
+            if (!diff.isEmpty() && !diff.equals("null")) {
+                LayoutNode.emit(composer, "Text", null, null).text = diff;
+            }
         });
     }
 

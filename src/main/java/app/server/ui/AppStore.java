@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A one-state action of the server screens. Kind 6 picks the monthly Lighthouse plan in the
- * order chooser (the chooser's state becomes "lighthouse"); kind 13 ends a purchase's busy state
+ * order chooser (the wizard's step becomes Region, the Lighthouse regions); kind 13 ends a purchase's busy state
  * when the purchase job finishes. Any other kind clears the state.
  */
 public final class AppStore implements u8.a_2, u8.c_2<Object, Object> {
@@ -22,7 +22,7 @@ public final class AppStore implements u8.a_2, u8.c_2<Object, Object> {
     public Object invoke() {
         switch (this.kind) {
             case 6:
-                this.state.setValue(LIGHTHOUSE);
+                this.state.setValue(WizardStep.Region);
                 break;
             case 13:
                 this.state.setValue(Boolean.FALSE);

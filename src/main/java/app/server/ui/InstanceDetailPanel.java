@@ -15,8 +15,8 @@ import com.torvivo.app.net.TCInstance;
  * The "基本信息" card (the shape starting with the owned flag): name, id, state, public IP, region
  * and zone, configuration, system, charge type, expiry and the remark.
  * The "管理" card (the shape starting with the three section actions): one row per section (the
- * firewall, bandwidth and traffic, snapshots), each opening its panel; rows are disabled while an
- * operation on the instance runs (busy) or for an instance not opened from this account.
+ * monitor, the firewall, snapshots), each opening its panel, 改名 and 重置密码; rows are disabled while an
+ * operation on the instance runs (busy) or while it is not running.
  */
 public final class InstanceDetailPanel implements u8.e_2 {
     public final int kind;
@@ -28,6 +28,10 @@ public final class InstanceDetailPanel implements u8.e_2 {
     public final u8.a_2 bandwidthSection;
     public final u8.a_2 snapshotSection;
     public final o0.z0_2 busyState;
+    /** The page's renaming flag (the management card's 改名 row raises it: the rename dialog). */
+    public final o0.z0_2 renameState;
+    /** The page's reset-password flag (the 重置密码 row raises it: the confirm dialog). */
+    public final o0.z0_2 resetState;
 
     /** The basic info card; the scope, credentials and states are the page's, unused by this card. */
     public InstanceDetailPanel(boolean isOwned, TCInstance instance, String remark, kotlinx.coroutines.CoroutineScope scope, String regionName, MutableState2 statusState,
@@ -41,9 +45,11 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.bandwidthSection = null;
         this.snapshotSection = null;
         this.busyState = null;
+        this.renameState = null;
+        this.resetState = null;
     }
 
-    /** The management card; pendingFlag is the page's busy state, the other states are unused by this card. */
+    /** The management card; pendingFlag is the page's busy state, rebootState its renaming flag, riskState its reset-password flag, the other states are unused by this card. */
     public InstanceDetailPanel(u8.a_2 firewallSection, u8.a_2 bandwidthSection, u8.a_2 snapshotSection, TCInstance instance, boolean isOwned, MutableState2 rebootState,
             MutableState2 riskState, MutableState2 lockState, MutableState2 pendingFlag, MutableState2 zoneState, MutableState2 firewallState, MutableState2 bandwidthState) {
         this.kind = 1;
@@ -55,6 +61,8 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.bandwidthSection = bandwidthSection;
         this.snapshotSection = snapshotSection;
         this.busyState = (o0.z0_2) pendingFlag;
+        this.renameState = (o0.z0_2) rebootState;
+        this.resetState = (o0.z0_2) riskState;
     }
 
     @Override
@@ -75,9 +83,12 @@ public final class InstanceDetailPanel implements u8.e_2 {
             row(composer, "备注", remark);
         } else {
             boolean enabled = isOwned && !Boolean.TRUE.equals(busyState == null ? null : busyState.getValue());
-            action(composer, "防火墙", firewallSection, enabled);
-            action(composer, instance.isCvm() ? "带宽" : "带宽与流量包", bandwidthSection, enabled);
+            // The page hands the sections in as (monitor, firewall, snapshots).
+            action(composer, "监控", firewallSection, enabled);
+            action(composer, "防火墙", bandwidthSection, enabled);
             action(composer, "快照", snapshotSection, enabled);
+            action(composer, "改名", raise(renameState), enabled);
+            action(composer, "重置密码", raise(resetState), enabled);
         }
         return h8.z_2.a;
     }
@@ -86,6 +97,17 @@ public final class InstanceDetailPanel implements u8.e_2 {
         if (value != null && !value.isEmpty()) {
             ChatUiKt.InfoRow(ComposeHelpersKt.localize(label), value, composer, 0);
         }
+    }
+
+    /** An action that sets flag to true (the page shows the flag's dialog). */
+    private static u8.a_2 raise(o0.z0_2 flag) {
+        return new u8.a_2() {
+            @Override
+            public Object a() {
+                flag.setValue(Boolean.TRUE);
+                return h8.z_2.a;
+            }
+        };
     }
 
     private static void action(Composer composer, String label, u8.a_2 onClick, boolean enabled) {

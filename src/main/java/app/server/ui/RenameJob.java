@@ -38,7 +38,10 @@ public final class RenameJob implements u8.e_2 {
     public Object invoke(Object scope, Object continuation) {
         String password = TencentCloudApi.generatePassword();
         CloudJobs.set(this.errorState, null);
-        CloudJobs.launch((CoroutineScope) scope, () -> {
+        // This body's own coroutine ends when it returns, so the call runs in the screen's scope
+        // (the launching coroutine's parent job), which is still active when the result comes back.
+        kotlin.coroutines.CoroutineContext context = ((CoroutineScope) scope).getCoroutineContext();
+        CloudJobs.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.getJob(context).getParent())), () -> {
             if (this.kind == 0) {
                 JSONObject params = new JSONObject().put("Password", password);
                 if (this.instance.isCvm()) {

@@ -158,20 +158,24 @@ public final class ScreenComposablesKt {
      * The home list (the window list page): a toolbar with the pages it opens and the windows, newest
      * first, each a WindowTile (a click opens the window). openRoute opens a route key; the eleven actions open
      * the new-window, history, capability, demo, guide, cloud, tour, archived, files and new-folder
-     * pages and the import picker, in that order.
+     * pages and the network status dialog (MainScreenKt's diagnostics flag), in that order.
      */
     public static void MainScreen(AppState appState, kotlin.jvm.functions.Function1 openRoute, kotlin.jvm.functions.Function0 onNew,
             kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onCapabilities, kotlin.jvm.functions.Function0 onDemo,
             kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function0 onCloud, kotlin.jvm.functions.Function0 onTour,
             kotlin.jvm.functions.Function0 onArchived, kotlin.jvm.functions.Function0 onFiles, kotlin.jvm.functions.Function0 onNewDir,
             kotlin.jvm.functions.Function0 onImport, Object composer, int changed, int defaults) {
+        // The window whose sheet (rename, folder note, delete) a long press on its tile opened.
+        androidx.compose.runtime.MutableState<Object> sheet = UiHelpersKt.state(composer, null);
+        // The flag a window's share action clears (WindowActionTask kind 6 closes the menu it was picked from).
+        androidx.compose.runtime.MutableState<Object> shareMenu = UiHelpersKt.state(composer, Boolean.FALSE);
         LayoutNode.emit(composer, "Column", null, () -> {
             UiHelpersKt.row(composer, () -> {
                 UiHelpersKt.textButton(composer, L("新窗口"), onNew, appState.isConnected());
                 UiHelpersKt.textButton(composer, L("新建文件夹"), onNewDir, appState.isConnected());
                 UiHelpersKt.textButton(composer, L("历史会话"), onHistory, true);
                 UiHelpersKt.textButton(composer, L("文件"), onFiles, appState.isConnected());
-                UiHelpersKt.textButton(composer, L("导入"), onImport, true);
+                UiHelpersKt.textButton(composer, L("网络状态"), onImport, true);
             });
             UiHelpersKt.row(composer, () -> {
                 UiHelpersKt.textButton(composer, L("能力"), onCapabilities, true);
@@ -199,9 +203,62 @@ public final class ScreenComposablesKt {
                         UiHelpersKt.action(() -> appState.toggleArchivedDir(window.getWorkingDir())),
                         UiHelpersKt.action(() -> appState.closeWindow(window.id)),
                         UiHelpersKt.action(() -> window.pinned.setValue(!Boolean.TRUE.equals(window.pinned.getValue()))),
-                        null, null, composer, 0);
+                        null, new app.ui5.WindowActionTask(appState, window, (o0.z0_2) (Object) shareMenu, 6),
+                        UiHelpersKt.action(() -> sheet.setValue(window.id)), composer, 0);
+            }
+            // The conversation share asked for: its link once the computer answered (ComposeLambda kind 6), closed by DesktopAction kind 16.
+            if (appState.batteryLevel.getValue() instanceof app.cloud.ConvoShare) {
+                Object share = appState.batteryLevel.getValue();
+                app.ui6.UiNodes.dialog((androidx.compose.runtime.Composer) composer, L("分享对话"),
+                        UiHelpersKt.action(() -> new app.ui4.DesktopAction(appState, 16).a()), () -> {
+                            app.ui6.UiNodes.invoke(new app.ui2.ComposeLambda(share, 6), (androidx.compose.runtime.Composer) composer);
+                            UiHelpersKt.button(composer, L("关闭"), UiHelpersKt.action(() -> new app.ui4.DesktopAction(appState, 16).a()), true);
+                        });
+            }
+            if (sheet.getValue() != null && appState.findWindow((String) sheet.getValue()) != null) {
+                WindowSheet(appState, (String) sheet.getValue(), UiHelpersKt.action(() -> sheet.setValue(null)), composer);
             }
         });
+    }
+
+    /**
+     * A window's sheet from its tile's long press: its title and folder; renaming it and the folder's note (the
+     * project's RenameDialogContent buttons), and deleting it (DeleteChatDialog: keep the conversation in the
+     * history, or purge it).
+     */
+    public static void WindowSheet(AppState appState, String windowId, kotlin.jvm.functions.Function0 onClose, Object composerArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        app.session.WindowState window = appState.findWindow(windowId);
+        o0.z0_2 name = (o0.z0_2) (Object) app.ui6.UiNodes.state(composer, appState.titleFor(windowId));
+        o0.z0_2 note = (o0.z0_2) (Object) app.ui6.UiNodes.state(composer, "");
+        o0.z0_2 deleting = (o0.z0_2) (Object) app.ui6.UiNodes.state(composer, null);
+        u8.a_2 close = new u8.a_2() {
+            @Override
+            public Object a() {
+                return onClose.invoke();
+            }
+        };
+        LayoutNode sheet = app.ui6.UiNodes.layout(composer, "BottomSheet", null, () -> {
+            app.ui6.UiNodes.text(composer, appState.titleFor(windowId));
+            app.ui6.UiNodes.text(composer, window.getWorkingDir());
+            app.ui6.UiNodes.field(composer, L("名称"), String.valueOf(name.getValue()), value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            new app.ui5.RenameDialogContent(appState, window, close, name, 1).invoke(composer, 0);
+            app.ui6.UiNodes.field(composer, L("文件夹备注"), String.valueOf(note.getValue()), value -> {
+                note.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            new app.ui5.RenameDialogContent(appState, window, close, note, 0).invoke(composer, 0);
+            app.ui6.UiNodes.clickable(composer, "TextButton", L("删除"), UiHelpersKt.action(() -> deleting.setValue(Boolean.TRUE)), true, null);
+            if (deleting.getValue() != null) {
+                app.ui6.UiNodes.dialog(composer, L("删除"), UiHelpersKt.action(() -> deleting.setValue(null)),
+                        () -> new app.ui5.DeleteChatDialog(appState, window, deleting, 1).invoke(composer, 0));
+            }
+            app.ui6.UiNodes.button(composer, L("完成"), onClose);
+        });
+        sheet.props.put("onBack", onClose);
     }
 
     /**
@@ -212,6 +269,15 @@ public final class ScreenComposablesKt {
             boolean unread, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onArchive,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMove,
             kotlin.jvm.functions.Function0 onShare, Object composer, int changed) {
+        WindowTile(appState, window, pinned, archived, starred, unread, onOpen, onArchive, onClose, onPin, onMove, onShare, null, composer,
+                changed);
+    }
+
+    /** A window's tile whose long press runs onLongPress (when not null). */
+    public static void WindowTile(AppState appState, app.session.WindowState window, boolean pinned, boolean archived, boolean starred,
+            boolean unread, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onArchive,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMove,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onLongPress, Object composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, "Card", null, () -> LayoutNode.emit(composer, "Column", null, () -> {
             UiHelpersKt.row(composer, () -> {
                 UiHelpersKt.text(composer, (pinned ? "📌 " : "") + windowTitle(window) + (unread ? " •" : ""));
@@ -229,6 +295,9 @@ public final class ScreenComposablesKt {
         }));
         node.props.put("selected", starred);
         StandIn.clickable(node, onOpen, true);
+        if (onLongPress != null) {
+            node.props.put("onLongClick", onLongPress);
+        }
     }
 
     public static void windowRow(AppState appState, app.session.WindowState window, boolean pinned, boolean archived, boolean starred,
@@ -409,8 +478,9 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * An AI account: label or email, whether it is the current one and logged in; a click runs onClick
-     * (make it current). When expanded it offers re-login and logout.
+     * An AI account: label or email, whether it is the current one and logged in; 设为当前 logs in to it again
+     * without forcing (the computer switches to it), 删除 runs onClick (the screen confirms it). When expanded it
+     * offers re-login and logout.
      */
     public static void AccountRow(AppState appState, com.torvivo.app.net.AiAccount account, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
@@ -427,9 +497,15 @@ public final class ScreenComposablesKt {
                             account.loggedIn);
                 });
             }
+            UiHelpersKt.row(composer, () -> {
+                if (!account.current) {
+                    UiHelpersKt.textButton(composer, L("设为当前"),
+                            UiHelpersKt.action(() -> appState.startAccountLogin(account.kind, account.accountId, false)), account.loggedIn);
+                }
+                UiHelpersKt.textButton(composer, L("删除"), onClick, true);
+            });
         });
         node.props.put("selected", account.current);
-        StandIn.clickable(node, onClick, true);
     }
 
     public static void accountRow(AppState appState, com.torvivo.app.net.AiAccount account, boolean expanded,

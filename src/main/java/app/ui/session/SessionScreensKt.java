@@ -85,7 +85,7 @@ public final class SessionScreensKt {
     public static void postToWebView(android.webkit.WebView[] holder, String script) {
         android.webkit.WebView view = holder == null ? null : holder[0];
         if (view != null) {
-            view.post(() -> view.evaluateJavascript(script, null));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> view.evaluateJavascript(script, null));
         }
     }
     // ---- session lists -----------------------------------------------------------------------
@@ -172,27 +172,34 @@ public final class SessionScreensKt {
 
     // ---- SSH ---------------------------------------------------------------------------------------
 
-    /** An SSH profile's page before its terminal opens: name, user@host:port, back and edit. */
+    /** An SSH profile's terminal (the project's TerminalPanelContent): back, SFTP (onEdit opens it) and disconnect. */
     public static void SshConnectionScreen(app.session.AppState appState, com.torvivo.app.store.SSHProfile profile,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit, Object composer, int changed) {
-        UiHelpersKt.column(composer, () -> {
-            UiHelpersKt.row(composer, () -> {
-                UiHelpersKt.textButton(composer, L("返回"), onBack, true);
-                UiHelpersKt.text(composer, profile.name == null || profile.name.isEmpty() ? profile.host : profile.name);
-                UiHelpersKt.textButton(composer, L("编辑"), onEdit, true);
-            });
-            UiHelpersKt.text(composer, profile.user + "@" + profile.host + ":" + profile.port);
-        });
+        // The terminal: the host's session (the store keeps it under the profile id), the xterm page whose bridge
+        // connects and types, and the session's output posted to that page while shown (ActionDispatcher kind 0).
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.session.SshProfileStore store = appState.sshProfileStore;
+        app.cloud.SshSession session = app.ui6.UiNodes.remember(c, () -> (app.cloud.SshSession) store.sessions.computeIfAbsent(profile.id,
+                id -> new app.cloud.SshSession(profile, store.loadSecret(profile.id), null)));
+        android.webkit.WebView[] views = app.ui6.UiNodes.remember(c, () -> new android.webkit.WebView[1]);
+        androidx.compose.runtime.MutableState<Object> keysShown = app.ui6.UiNodes.state(c, Boolean.FALSE);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(session,
+                (kotlin.jvm.functions.Function1) new app.sync.ActionDispatcher(session, views, profile, appState, 0), c);
+        app.settings.HelmScreensKt.SettingsPage(profile.name == null || profile.name.isEmpty() ? profile.host : profile.name, onBack,
+                new app.sync.TerminalPanelContent(session, profile, false, views, (o0.z0_2) (Object) keysShown), (Runnable) () -> {
+                    UiHelpersKt.textButton(composer, "SFTP", onEdit, true);
+                    UiHelpersKt.textButton(composer, L("断开"), UiHelpersKt.action(session::close), true);
+                }, composer, 0, 0);
     }
 
     /** The state of an SSH session: connecting, connected or failed, with its message and the address; read-only marked. */
     public static void ConnectionStatusLine(app.cloud.SshSession session, com.torvivo.app.store.SSHProfile profile, boolean readOnly,
             Object composer, int changed) {
-        Object state = session == null ? app.session.ConnectionState.CONNECTING : session.stateFlow.getValue();
+        Object state = session == null ? app.cloud.ConnectionState.CONNECTING : session.stateFlow.getValue();
         Object message = session == null ? null : session.statusMessage.getValue();
         UiHelpersKt.row(composer, () -> {
-            String label = state == app.session.ConnectionState.ONLINE ? L("已连接")
-                    : state == app.session.ConnectionState.CONNECTING ? L("连接中…") : L("未连接");
+            String label = state == app.cloud.ConnectionState.CONNECTED ? L("已连接")
+                    : state == app.cloud.ConnectionState.CONNECTING ? L("连接中…") : L("未连接");
             UiHelpersKt.text(composer, label);
             if (message != null && !String.valueOf(message).isEmpty()) {
                 UiHelpersKt.text(composer, String.valueOf(message));

@@ -89,6 +89,9 @@ class ClientMessage(
     /** The prompt wrap presets sent with "setWrap" (the list the "wrap" answer carries back). */
     @JvmField var wrapItems: List<WrapItem>? = null
 
+    /** The window's reply detail sent with "setWindowOpts" (the verbosity the "windows" answer carries back). */
+    @JvmField var verbosity: String? = null
+
     /** The positional form the Java callers use; mask0 and mask1 mark defaulted fields. */
     constructor(
         type: String,
@@ -209,6 +212,7 @@ class ClientMessage(
         if (chunkSize != 0) put("chunkSize", JsonPrimitive(chunkSize))
         if (force) put("force", JsonPrimitive(true))
         supervisor?.let { put("supervisor", json.encodeToJsonElement(serializerOf(SupervisorSettings.`$serializer`.INSTANCE), it)) }
+        verbosity?.let { put("verbosity", JsonPrimitive(it)) }
         wrapItems?.let { list -> put("wrapItems", JsonArray(list.map { json.encodeToJsonElement(serializerOf(WrapItem.`$serializer`.INSTANCE), it) })) }
     }
 

@@ -8,8 +8,10 @@ import okhttp3.Request
  * catalogue fetched (kept in the preferences, so the library opens with it before a refresh).
  */
 object SkillCatalog {
-    /** The catalogue's address; the skills catalogue stand-in answers it. */
-    const val CATALOG_URL = "https://api.skills.example/api/skills"
+    /** The catalogue's address (helm.relay points it at the skills catalogue stand-in). */
+    @JvmStatic
+    val CATALOG_URL: String
+        get() = System.getProperty("helm.relay", "https://api.skills.example") + "/api/skills"
 
     private const val CACHE_KEY = "skillCatalogCacheV1"
 

@@ -1,0 +1,247 @@
+// Chat window attachments, voice input and files named in agent output (issue 10).
+package helm.chat;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTree;
+import androidx.core.content.FileProvider;
+
+import helm.start.AppTest;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
+
+public class AttachTest extends AppTest {
+
+    /** Android starts each test's app afresh; FileProvider's static cache of roots would keep the first test's folders. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name) throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return run("wait 1000");
+    }
+
+    /** Answers the activity the app started for a result, as the picked app would. */
+    private void answer(Intent data) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    @Test
+    public void pickedFileUploadsToTheComputerAndAFailedUploadRetries() throws Exception {
+        openWindow("attach");
+        byte[] bytes = new byte[600 * 1024];
+        new Random(7).nextBytes(bytes);
+        File picked = new File(activity().getCacheDir(), "report.bin");
+        Files.write(picked.toPath(), bytes);
+        launcher.peer.refuseWrites = true;
+        String screen = run("click 附件");
+        assertTrue(screen, screen.contains("Text \"从相册选择(可多选)\"") && screen.contains("Text \"从文件选择\""));
+        run("click 从文件选择");
+        answer(new Intent().setData(Uri.fromFile(picked)));
+        screen = run("wait 1500");
+        Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "attach", ".attachments", "report.bin");
+        assertTrue(screen, screen.contains("[重试上传]") && !Files.exists(arrived));
+        launcher.peer.refuseWrites = false;
+        screen = run("click 重试上传");
+        assertTrue(screen, screen.contains("Text \"0%\"") && !screen.contains("[重试上传]"));
+        screen = run("wait 1500");
+        assertArrayEquals(bytes, Files.readAllBytes(arrived));
+        assertTrue(screen, screen.contains("[删除]") && !screen.contains("%\"") && !screen.contains("[重试上传]"));
+    }
+
+    @Test
+    public void cameraPictureIsAttachedAndUploaded() throws Exception {
+        openWindow("camera");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        run("click 附件");
+        run("click 拍照");
+        ShadowActivity.IntentForResult started = shadowOf(activity()).peekNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        byte[] picture = "a picture".getBytes(StandardCharsets.UTF_8);
+        // The camera app writes the picture where EXTRA_OUTPUT points (the app's files/camera folder).
+        Files.write(new File(new File(app.getFilesDir(), "camera"), output.getLastPathSegment()).toPath(), picture);
+        answer(null);
+        String screen = run("wait 1500");
+        Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "camera", ".attachments", output.getLastPathSegment());
+        assertArrayEquals(picture, Files.readAllBytes(arrived));
+        assertTrue(screen, screen.contains("[删除]") && !screen.contains("[重试上传]"));
+    }
+
+    @Test
+    public void fileNamedInTheReplyIsPreviewedSharedSavedAndItsPathCopied() throws Exception {
+        openWindow("output");
+        Path png = Paths.get(launcher.vars.get("$SANDBOX"), "output", "out", "chart.png");
+        Files.createDirectories(png.getParent());
+        try (OutputStream out = Files.newOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        run("type 输入消息 \"draw /output/out/chart.png\"");
+        run("click 发送");
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Image [chart.png]") && screen.contains("state=Success"));
+        screen = longPress("chart.png");
+        assertTrue(screen, screen.contains("Text \"分享\"") && screen.contains("Text \"保存到相册\"") && screen.contains("Text \"复制\""));
+        run("click 分享");
+        run("wait 500");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.fivesout.sextant.fileprovider", stream.getAuthority());
+        assertTrue(stream.toString(), stream.getPath().endsWith("chart.png"));
+        longPress("chart.png");
+        run("click 复制");
+        run("wait 500");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("/output/out/chart.png", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        longPress("chart.png");
+        run("click 保存到相册");
+        run("wait 1500");
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newScreenshotIsAttachedByItself() throws Exception {
+        openWindow("shots");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // A screenshot is taken: it lands in the phone's gallery.
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_1.png");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Screenshots/");
+        values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000L);
+        Uri shot = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        byte[] picture = "a screenshot".getBytes(StandardCharsets.UTF_8);
+        shadowOf(app.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(picture));
+        app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        String screen = run("wait 2500");
+        Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "shots", ".attachments", "Screenshot_1.png");
+        assertArrayEquals(picture, Files.readAllBytes(arrived));
+        assertTrue(screen, screen.contains("[删除]"));
+    }
+
+    @Test
+    public void holdToTalkPutsTheHeardWordsInTheInput() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The phone's speech recognition service.
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.serviceInfo = new ServiceInfo();
+        recognizer.serviceInfo.packageName = "com.example.speech";
+        recognizer.serviceInfo.name = "com.example.speech.Recognizer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
+        openWindow("voice");
+        run("click 语音");
+        s1.b0_2 finger = new s1.b0_2();
+        Function2<Object, Object, Object> gesture = holdButtonGesture();
+        CoroutineScope main = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> gesture.invoke(finger, continuation));
+        long now = SystemClock.uptimeMillis();
+        finger.dispatch(new PointerEvent(List.of(new PointerInputChange(1, now, 0L, true, now, 0L, false))));
+        String screen = run("wait 300");
+        assertTrue(screen, screen.contains("正在听你说"));
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("把测试跑一遍")));
+        ((ShadowSpeechRecognizer) Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer())).triggerOnResults(heard);
+        finger.dispatch(new PointerEvent(List.of(new PointerInputChange(1, now + 800, 0L, false, now, 0L, true))));
+        screen = run("wait 300");
+        CoroutineScopeKt.cancel(main, null);
+        assertTrue(screen, screen.contains("value=把测试跑一遍"));
+    }
+
+    /** The pointerInput block of the hold-to-talk button (the node holding the voice icon). */
+    @SuppressWarnings("unchecked")
+    private Function2<Object, Object, Object> holdButtonGesture() {
+        for (LayoutNode node : NodeTree.all(NodeTree.root(activity()))) {
+            if (node.modifier instanceof Modifier && node.children.size() == 1 && "语音".equals(node.children.get(0).contentDescription)) {
+                Object found = ((Modifier) node.modifier).foldIn(null, (acc, element) -> element instanceof SuspendPointerInputElement ? element : acc);
+                if (found != null) {
+                    return (Function2<Object, Object, Object>) ((SuspendPointerInputElement) found).block;
+                }
+            }
+        }
+        throw new AssertionError("no hold-to-talk button\n" + screen());
+    }
+
+    /** A long press on the node showing text: its menu opens. */
+    private String longPress(String text) {
+        LayoutNode node = NodeTree.find(NodeTree.root(activity()), text);
+        while (node.props.get("onLongClick") == null) {
+            node = node.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
+        return screen();
+    }
+}

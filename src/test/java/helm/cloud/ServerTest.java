@@ -1,0 +1,184 @@
+// Cloud servers over the Tencent Cloud API stand-in, SSH profiles, the terminal and SFTP against the in-process SSH host (issue 14).
+package helm.cloud;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeTree;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class ServerTest extends helm.start.AppTest {
+
+    /** Pairs, opens 腾讯云 → 我的服务器 and saves the stand-in's key through the key form. */
+    private String openServersWithKey() {
+        run("click 云服务器");
+        run("click 腾讯云");
+        run("click 我的服务器");
+        run("wait 1000");
+        run("click 更换 / 删除密钥");
+        run("type \"SecretId(AKID 开头)\" $TC_SECRET_ID");
+        run("type SecretKey $TC_SECRET_KEY");
+        run("click 保存并验证");
+        return run("wait 2500");
+    }
+
+    @Test
+    public void cloudKeyIsEnteredStoredEncryptedAndListsTheRegions() throws Exception {
+        startPaired();
+        String screen = openServersWithKey();
+        String id = launcher.cloud.secretId;
+        assertTrue(screen, screen.contains("Text \"" + id.substring(0, 4) + "****" + id.substring(id.length() - 4) + "\"")
+                && !screen.contains("保存并验证"));
+        assertTrue(launcher.cloud.calls.toString(), launcher.cloud.calls.contains("lighthouse:DescribeRegions")
+                && launcher.cloud.calls.contains("lighthouse:DescribeInstances"));
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("helm", Context.MODE_PRIVATE).getAll().toString();
+        assertTrue(stored, stored.contains("tcCreds") && !stored.contains(launcher.cloud.secretKey));
+    }
+
+    @Test
+    public void instanceDetailRenamesStopsSnapshotsAndClosesAPort() throws Exception {
+        launcher.cloud.instances.put("lhins-web00001", new JSONObject().put("InstanceId", "lhins-web00001").put("InstanceName", "web-1")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.9")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        String screen = openServersWithKey();
+        assertTrue(screen, screen.contains("Text \"web-1\"") && screen.contains("Text \"1 台\""));
+        run("click web-1");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"lhins-web00001\"") && screen.contains("Text \"203.0.113.9\""));
+        run("click 改名");
+        run("type 新名字 web-2");
+        run("click OK");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("已改名") && launcher.cloud.instances.get("lhins-web00001").getString("InstanceName").equals("web-2"));
+        run("click 关机");
+        run("click 关机");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("关机指令已下发") && launcher.cloud.instances.get("lhins-web00001").getString("InstanceState").equals("STOPPED"));
+        run("click 快照");
+        run("click 新建快照");
+        run("type 快照名称 before-upgrade");
+        run("click 创建");
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Row \"before-upgrade\"") && launcher.cloud.snapshots.toString().contains("before-upgrade"));
+        run("back");
+        run("click 防火墙");
+        run("wait 1500");
+        LayoutNode rule = NodeTree.find(NodeTree.root(activity()), "TCP 80");
+        while (rule.props.get("onSwipe") == null) {
+            rule = rule.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) rule.props.get("onSwipe")).invoke();
+        screen = run("wait 1500");
+        assertTrue(screen, screen.contains("Text \"TCP 443\"") && !screen.contains("TCP 80")
+                && !launcher.cloud.firewallRules.get("lhins-web00001").toString().contains("\"80\""));
+    }
+
+    @Test
+    public void resetPasswordReachesTheCloudAndIsKept() throws Exception {
+        launcher.cloud.instances.put("lhins-web00002", new JSONObject().put("InstanceId", "lhins-web00002").put("InstanceName", "web-3")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.10")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        openServersWithKey();
+        run("click web-3");
+        run("wait 1500");
+        run("click 重置密码");
+        run("click 重置");
+        String screen = run("wait 1500");
+        String password = launcher.cloud.instances.get("lhins-web00002").optString("Password");
+        app.cloud.TCInstanceSecret kept = ((app.session.AppState) ((com.torvivo.app.HelmApplication) RuntimeEnvironment.getApplication())
+                .container.getValue()).tcCredentialStore.loadSecret("lhins-web00002");
+        assertTrue(screen, password.length() > 0 && kept != null && password.equals(kept.password)
+                && screen.contains("已重置并存进钥匙串") && !screen.contains("指令下发中…"));
+    }
+
+    @Test
+    public void orderWizardDryRunsThenOrdersACvm() throws Exception {
+        startPaired();
+        openServersWithKey();
+        run("click 新建服务器");
+        run("wait 1000");
+        run("click 按量 · 标准服务器(CVM)");
+        run("wait 1000");
+        run("click 华南地区(广州)");
+        run("wait 1500");
+        run("click 2C2G · S5.MEDIUM2");
+        run("wait 1500");
+        String screen = run("click 50 GB");
+        assertTrue(screen, screen.contains("Text \"2C2G · S5.MEDIUM2 · 50GB SSD\"") && screen.contains("Text \"¥1000.00\""));
+        run("click 按量开机");
+        screen = run("wait 2500");
+        java.util.List<String> calls = launcher.cloud.calls;
+        JSONObject created = null;
+        for (JSONObject instance : launcher.cloud.instances.values()) {
+            created = instance.getString("Product").equals("cvm") ? instance : created;
+        }
+        // The dry run (RunInstances with DryRun, answered DryRunOperation) comes before the order itself.
+        assertTrue(calls + "\n" + created, calls.indexOf("cvm:RunInstances") < calls.lastIndexOf("cvm:RunInstances") && created != null
+                && created.getString("InstanceType").equals("S5.MEDIUM2") && created.getJSONObject("SystemDisk").getInt("DiskSize") == 50
+                && created.getString("InstanceChargeType").equals("POSTPAID_BY_HOUR"));
+        assertTrue(screen, screen.contains("已下单,系统启动中…"));
+    }
+
+    @Test
+    public void sshHostIsAddedItsTerminalRunsACommandAndSftpListsDownloadsAndUploads() throws Exception {
+        java.nio.file.Files.write(launcher.ssh.root.resolve("notes.txt"), "remote notes".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        startPaired();
+        run("click SSH remote");
+        run("click 新增");
+        run("type 名称 box");
+        run("type 主机 127.0.0.1");
+        run("type 端口 $SSH_PORT");
+        run("type 用户名 $SSH_USER");
+        run("type 密码 $SSH_PASSWORD");
+        run("click 保存");
+        run("click box");
+        // The xterm page's part: it reports its size to the bridge (which connects), then sends what is typed.
+        WebView web = null;
+        for (LayoutNode node = NodeTree.find(NodeTree.root(activity()), "连接中…"); web == null; node = node.parent) {
+            for (LayoutNode child : node.children) {
+                web = child.props.get("view") instanceof WebView ? (WebView) child.props.get("view") : web;
+            }
+        }
+        // The page is the app's own asset and calls the bridge by the name the code registers.
+        String page = new String(RuntimeEnvironment.getApplication().getAssets().open("xterm/terminal.html").readAllBytes(), "UTF-8");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), "file:///android_asset/xterm/terminal.html".equals(shadowOf(web).getLastLoadedUrl())
+                && page.contains("Android.onReady(") && page.contains("Android.onInput(") && page.contains("window.termWrite"));
+        app.sync.TerminalBridge bridge = (app.sync.TerminalBridge) shadowOf(web).getJavascriptInterface("Android");
+        bridge.onReady(100, 30);
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"已连接\""));
+        bridge.onInput("whoami\r");
+        run("wait 1500");
+        String written = shadowOf(web).getLastEvaluatedJavascript();
+        String shown = new String(android.util.Base64.decode(written.replaceAll("termWrite\\('(.*)'\\)", "$1"), 0), "UTF-8");
+        assertTrue(shown, launcher.ssh.commands.contains("whoami") && shown.contains("helm\r\nhelm@standin:~# "));
+        run("click 断开");
+        screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"未连接\""));
+        run("click SFTP");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"SFTP · box\"") && screen.contains("Text \"notes.txt\"") && screen.contains("Text \"12 B\""));
+        run("click notes.txt");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("已下载到") && screen.contains("Download/notes.txt"));
+        java.io.File picked = new java.io.File(activity().getCacheDir(), "phone.txt");
+        java.nio.file.Files.write(picked.toPath(), "from the phone".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        run("click 上传");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        screen = run("wait 2000");
+        java.nio.file.Path uploaded = launcher.ssh.root.resolve("phone.txt");
+        assertTrue(screen, screen.contains("Text \"phone.txt\"") && java.nio.file.Files.isRegularFile(uploaded)
+                && new String(java.nio.file.Files.readAllBytes(uploaded), java.nio.charset.StandardCharsets.UTF_8).equals("from the phone"));
+    }
+}
