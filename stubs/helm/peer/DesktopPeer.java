@@ -86,6 +86,8 @@ public final class DesktopPeer extends Dispatcher {
     public final Map<String, String> decisions = new ConcurrentHashMap<>();
     /** Tool uses of agent turns that wait for the user's approval: toolUseId to {window id, command}. */
     public final Map<String, String[]> pendingTools = new ConcurrentHashMap<>();
+    /** How many transcript events a window's page holds (openWindow, subscribe, refresh answers). */
+    public volatile int pageSize = 200;
     /** While set, file writes are refused (as by a full disk). */
     public volatile boolean refuseWrites;
     /** While set, the computer is away: its phone connections were dropped and new ones are refused. */
@@ -97,6 +99,8 @@ public final class DesktopPeer extends Dispatcher {
     public final Map<String, String> catalogSkillFiles = new ConcurrentHashMap<>();
     /** Catalogue clicks tracked (POST /api/projects/ID/track, /api/skills/ID/track), as "projects/ID" or "skills/ID". */
     public final List<String> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The folders of the sessions the app opened on the computer (openOnComputer). */
+    public final List<String> openedOnComputer = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
     final List<JSONObject> mcps = new ArrayList<>();
     final List<JSONObject> hooks = new ArrayList<>();
@@ -115,6 +119,13 @@ public final class DesktopPeer extends Dispatcher {
     boolean proxyEnabled;
     /** Pending account logins: login id to engine. */
     final Map<String, String> logins = new LinkedHashMap<>();
+    /** Leaves an account's folder with nothing signed in (as a failed login does): listed as an orphan, cleaned up by a logout. */
+    public void leaveOrphanAccount(String id, String engine) {
+        accounts.add(new Obj().set("id", id).set("kind", engine).set("label", id).set("loggedIn", false).set("current", false).set("orphan", true));
+    }
+
+    /** The engine of each account a login was started for. */
+    final Map<String, String> loginEngines = new ConcurrentHashMap<>();
     /** The remote-desktop session's state, changed by desktopInput. */
     public final Desktop desktop = new Desktop();
     /** Running terminal commands, by window id. */
@@ -385,7 +396,15 @@ public final class DesktopPeer extends Dispatcher {
                 case "refresh": {
                     Window w = openWindow(sid);
                     c.watching.add(w.id);
-                    c.send(events(w, w.events).set("hasMore", false));
+                    // The newest page of the transcript, or (seq > 0) the page before event seq; hasMore: earlier events are left.
+                    List<Obj> older = new ArrayList<>();
+                    for (Obj e : w.events) {
+                        if (m.optInt("seq") <= 0 || ((Number) e.get("seq")).intValue() < m.optInt("seq")) {
+                            older.add(e);
+                        }
+                    }
+                    int from = Math.max(0, older.size() - pageSize);
+                    c.send(events(w, new ArrayList<>(older.subList(from, older.size()))).set("hasMore", from > 0));
                     break;
                 }
                 case "unsubscribe":
@@ -398,7 +417,7 @@ public final class DesktopPeer extends Dispatcher {
                 case "send": {
                     // A plain agent turn: acknowledged, the prompt echoed, one text reply, turn over.
                     Window w = openWindow(sid);
-                    String text = m.optString("text");
+                    String text = wrap(w, m.optString("text"));
                     c.send(msg("ack").set("cmdId", reqId).set("windowId", w.id).set("ok", true));
                     turn(c, w, text);
                     break;
@@ -430,6 +449,8 @@ public final class DesktopPeer extends Dispatcher {
                     if (type.equals("takeoverSession")) {
                         open.add(w.id);
                         broadcast(windows());
+                    } else {
+                        openedOnComputer.add(w.dir);
                     }
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
                     break;
@@ -447,6 +468,7 @@ public final class DesktopPeer extends Dispatcher {
                 case "setWindowOpts":
                 case "setWindowEngine":
                 case "setWindowAccount":
+                case "setWindowWrap":
                 case "setWindowSupervise": {
                     Window w = openWindow(sid);
                     if (type.equals("renameWindow") && !m.optString("value").isBlank()) {
@@ -460,6 +482,12 @@ public final class DesktopPeer extends Dispatcher {
                         w.engine = m.optString("engine", w.engine);
                     } else if (type.equals("setWindowAccount")) {
                         w.accountId = m.optString("accountId");
+                    } else if (type.equals("setWindowWrap")) {
+                        // The window's own prompt wrap (enabled: it replaces the global presets), as the one item of wrapItems.
+                        JSONObject own = m.optJSONArray("wrapItems") == null ? null : m.optJSONArray("wrapItems").optJSONObject(0);
+                        w.wrapOverride = m.optBoolean("enabled");
+                        w.wrapPrefix = own == null ? "" : own.optString("prefix");
+                        w.wrapSuffix = own == null ? "" : own.optString("suffix");
                     } else if (type.equals("setWindowSupervise")) {
                         w.supervise = m.optBoolean("supervise");
                         // Switched on, the supervisor drafts its checklist from the prompts so far (one item a prompt).
@@ -821,6 +849,7 @@ public final class DesktopPeer extends Dispatcher {
                         break;
                     }
                     logins.put(reqId, id);
+                    loginEngines.put(id, engine);
                     c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id).set("engine", engine)
                             .set("url", "http://127.0.0.1:" + server.getPort() + "/login/" + reqId)
                             .set("code", !engine.equals("codex") ? "" // only Codex signs in by device code
@@ -828,8 +857,10 @@ public final class DesktopPeer extends Dispatcher {
                     break;
                 }
                 case "accountLoginSubmit": {
-                    String engine = m.optString("route", "claude");
-                    String id = logins.isEmpty() ? engine + "-" + (accounts.size() + 1) : logins.values().iterator().next();
+                    // route names the engine (an API key's) or, for a pasted sign-in code, carries the login link.
+                    String route = m.optString("route", "claude");
+                    String id = logins.isEmpty() ? route + "-" + (accounts.size() + 1) : logins.values().iterator().next();
+                    String engine = route.contains("/login/") ? loginEngines.getOrDefault(id, "claude") : route;
                     logins.clear();
                     accounts.removeIf(a -> id.equals(a.get("id")));
                     for (Obj a : accounts) {
@@ -901,9 +932,24 @@ public final class DesktopPeer extends Dispatcher {
             list.add(new Obj().set("id", w.id).set("dir", w.dir).set("title", w.title).set("state", "idle").set("engine", w.engine)
                     .set("model", w.model).set("effort", w.effort).set("permMode", w.permMode).set("verbosity", w.verbosity).set("supervise", w.supervise)
                     .set("lastTurnEnd", w.lastTurnEnd).set("session", w.events.isEmpty() ? "" : w.id)
+                    .set("wrapOverride", w.wrapOverride).set("wrapPrefix", w.wrapPrefix).set("wrapSuffix", w.wrapSuffix)
                     .set("supDone", ((Obj) checklist(w).get("sup")).get("done")).set("supTotal", w.checklist.size()));
         }
         return msg("windows").set("windows", list);
+    }
+
+    /** A prompt as the agent gets it: the window's own wrap, else the enabled global presets, put around it ("prefix\n\ntext\n\nsuffix"). */
+    String wrap(Window w, String text) {
+        StringBuilder prefix = new StringBuilder(w.wrapOverride ? w.wrapPrefix : "");
+        StringBuilder suffix = new StringBuilder(w.wrapOverride ? w.wrapSuffix : "");
+        for (int i = 0; !w.wrapOverride && i < wrapItems.length(); i++) {
+            JSONObject item = wrapItems.optJSONObject(i);
+            if (item != null && item.optBoolean("enabled")) {
+                prefix.append(prefix.length() > 0 && !item.optString("prefix").isEmpty() ? "\n\n" : "").append(item.optString("prefix"));
+                suffix.append(suffix.length() > 0 && !item.optString("suffix").isEmpty() ? "\n\n" : "").append(item.optString("suffix"));
+            }
+        }
+        return (prefix.length() > 0 ? prefix + "\n\n" : "") + text + (suffix.length() > 0 ? "\n\n" + suffix : "");
     }
 
     static Obj events(Window w, List<Obj> events) {
@@ -1350,6 +1396,8 @@ public final class DesktopPeer extends Dispatcher {
         public boolean paused;
         public boolean open;
         public final Map<String, Object> switches = new LinkedHashMap<>();
+        /** The annotation messages drawn over the picture ({"t":"draw", "op": ...}), in order. */
+        public final List<String> drawings = new ArrayList<>();
 
         /** The session's hello: the screens and what the stand-in can do. */
         Obj hello() {
@@ -1357,7 +1405,7 @@ public final class DesktopPeer extends Dispatcher {
             return new Obj().set("t", "hello").set("v", 1).set("os", System.getProperty("os.name"))
                     .set("screens", List.of(new Obj().set("i", 0).set("w", 1920).set("h", 1080).set("primary", true)))
                     .set("caps", new Obj().set("codecs", List.of("h264")).set("input", true).set("clipboard", true).set("lock", true).set("multiscreen", false)
-                            .set("privacy", true).set("relmove", true));
+                            .set("privacy", true).set("relmove", true).set("annotate", true));
         }
 
         /** Applies one control message; returns the computer's answer, or null. */
@@ -1416,6 +1464,9 @@ public final class DesktopPeer extends Dispatcher {
                 case "view":
                     switches.put(t, in.toString());
                     return null;
+                case "draw":
+                    drawings.add(in.toString());
+                    return null;
                 default:
                     return new Obj().set("t", "err").set("err", "unknown control " + t);
             }
@@ -1465,6 +1516,10 @@ public final class DesktopPeer extends Dispatcher {
         String verbosity = "";
         String accountId = "";
         boolean supervise;
+        /** The window's own prompt wrap: whether it replaces the global presets, its prefix and suffix. */
+        boolean wrapOverride;
+        String wrapPrefix = "";
+        String wrapSuffix = "";
         /** How the last turn ended: "done", "interrupted", or "" before the first. */
         String lastTurnEnd = "";
         final List<Obj> checklist = new ArrayList<>();

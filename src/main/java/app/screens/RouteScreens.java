@@ -491,6 +491,7 @@ public final class RouteScreens {
         // page 0 submits it), the others by the computer's login (ViewModelAction kind 3). A started login with a device
         // code shows its guide (ScreenContent tag 1); closing either resets the login (DesktopAction kind 26).
         o0.z0_2 apiKey = z(composer, "");
+        o0.z0_2 pastedCode = z(composer, "");
         Function0 closeLogin = act(() -> {
             selectedEngine.setValue(null);
             new app.ui4.DesktopAction(store, 26).invoke();
@@ -507,6 +508,13 @@ public final class RouteScreens {
                     } else if (!id.equals("codex")) {
                         UiNodes.button(composer, L("添加账号") + " · " + id, new app.ui2.ViewModelAction(store, id, 3));
                     }
+                }
+                // A started login without a device code: open its page, paste the code it shows (ShareAccountPanel
+                // classId 3) and submit it (VersionContent mode 1).
+                if (store.authorizationUrl() != null && (store.deviceCode.getValue() == null || store.deviceCode.getValue().isEmpty())) {
+                    new app.ui2.ShareAccountPanel(store, (z1.u0_2) ((o0.s_2) composer).k(z1.e1_2.p), null,
+                            (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d), pastedCode).invoke(composer, 0);
+                    new app.ui4.VersionContent(store, String.valueOf(pastedCode.getValue()), 1).invoke(composer, 0);
                 }
             });
         }
@@ -836,7 +844,9 @@ public final class RouteScreens {
      * traffic, connection, management and power cards). Its connection card pairs the phone with
      * the instance and then goes on with onConnected, or opens the SSH terminal (onOpenSsh gets a
      * profile); the management chips open the monitor, firewall and snapshots. "查看 root 密码"
-     * shows the password the app keeps for an instance it created.
+     * shows the password the app keeps for an instance it created. A CVM's 配置变更 card (from its
+     * bandwidth) confirms its quotes here: bandwidth, 按量转包月 and the 调整机型 sheet; 重装 and
+     * 销毁/退还 are confirmed by typing the instance's name.
      */
     public static void InstanceDetailScreen(AppState store, TCInstance instance, Function0 onBack, Function0 onConnected,
             Function1 onOpenSsh, Function0 onMonitor, Function0 onFirewall, Function0 onSnapshots, Object composerArg,
@@ -845,8 +855,9 @@ public final class RouteScreens {
         TCCredentials creds = store.tcCredentialStore.loadCreds();
         app.cloud.TCInstanceSecret secret = UiNodes.remember(composer, () -> store.tcCredentialStore.loadSecret(instance.instanceId));
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        int bandwidth = instance.bandwidthMbps == null ? 0 : instance.bandwidthMbps;
         app.runtime.MutableIntState configStep = (app.runtime.MutableIntState) (Object) UiNodes.remember(composer,
-                () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+                () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(bandwidth));
         app.runtime.MutableIntState pairingStep = (app.runtime.MutableIntState) (Object) UiNodes.remember(composer,
                 () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         Object secretRevision = UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
@@ -864,9 +875,26 @@ public final class RouteScreens {
         app.runtime.MutableState2 monthlyTraffic = m(composer, null);
         app.runtime.MutableState2 renaming = m(composer, null);
         app.runtime.MutableState2 chipFlagOne = m(composer, Boolean.FALSE);
-        app.runtime.MutableState2 chipFlagTwo = m(composer, Boolean.FALSE);
-        app.runtime.MutableState2 chipFlagThree = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 none = m(composer, null);
+        // The 配置变更 card's own states (SpeedPlanContent): bandwidth quote and confirm, 按量转包月 quote, 调整机型 sheet.
+        app.runtime.MutableState2 quoting = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 configMessage = m(composer, "");
+        app.runtime.MutableState2 bandwidthQuote = m(composer, null);
+        app.runtime.MutableState2 bandwidthConfirm = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 monthlyQuoting = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 monthlyPrice = m(composer, null);
+        app.runtime.MutableState2 monthlyNote = m(composer, "");
+        app.runtime.MutableState2 typeSheet = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 types = m(composer, null);
+        app.runtime.MutableState2 pickedType = m(composer, null);
+        app.runtime.MutableState2 typesLoading = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 typePrice = m(composer, null);
+        app.runtime.MutableState2 typeQuoted = m(composer, Boolean.FALSE);
+        // The management card's 重装 and 销毁/退还 flags, the name typed to confirm them, and the terminate's progress text.
+        app.runtime.MutableState2 reinstalling = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 terminating = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 typedName = m(composer, "");
+        app.runtime.MutableState2 terminateStatus = m(composer, "");
         o0.z0_2 newName = z(composer, "");
         o0.z0_2 renameError = z(composer, null);
         u8.c_2<Object, Object> openSsh = new u8.c_2<Object, Object>() {
@@ -876,11 +904,11 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             }
         };
-        page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, 0, secret, "RUNNING".equals(instance.instanceState), "", scope,
-                instance.region, none, none, creds, none, none, none, none, configStep, none, none, none, none, none, none, none,
-                none, none, none, monthlyTraffic, openSsh, store, instance.getDisplayName(), a(onConnected), pairing,
+        page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, bandwidth, secret, "RUNNING".equals(instance.instanceState), "", scope,
+                instance.region, none, configMessage, creds, none, none, none, none, configStep, quoting, bandwidthQuote, bandwidthConfirm,
+                monthlyQuoting, monthlyPrice, monthlyNote, typeSheet, types, pickedType, typesLoading, monthlyTraffic, openSsh, store, instance.getDisplayName(), a(onConnected), pairing,
                 pairingStatus, pairingStep, showPassword, pemLogin, setup, a(onMonitor), a(onFirewall), a(onSnapshots), renaming,
-                chipFlagOne, chipFlagTwo, busy, chipFlagThree, sending, powerTarget, powerNotice, powerMessage), composer);
+                chipFlagOne, reinstalling, busy, terminating, sending, powerTarget, powerNotice, powerMessage), composer);
         // The management card's 改名 raises renaming: the new name, sent by the project's RenameAction (its note under the power card).
         if (Boolean.TRUE.equals(renaming.getValue())) {
             UiNodes.dialog(composer, L("改名"), act(() -> renaming.setValue(Boolean.FALSE)), () -> {
@@ -899,6 +927,57 @@ public final class RouteScreens {
                         (o0.z0_2) (Object) powerMessage, renameError, (o0.d1_2) (Object) secretRevision, creds, store));
                 UiNodes.button(composer, L("取消"), act(() -> chipFlagOne.setValue(Boolean.FALSE)));
             });
+        }
+        // The bandwidth quote raises bandwidthConfirm: the first commit's confirm text, and OrderAction's bandwidth change.
+        if (Boolean.TRUE.equals(bandwidthConfirm.getValue()) && bandwidthQuote.getValue() instanceof app.cloud.TCPriceQuote) {
+            app.cloud.PricePart price = ((app.cloud.TCPriceQuote) bandwidthQuote.getValue()).bandwidth;
+            UiNodes.dialog(composer, L("修改带宽"), act(() -> bandwidthConfirm.setValue(Boolean.FALSE)), () -> {
+                new app.server.ui.BandwidthConfirmText(bandwidth, (o0.d1_2) (Object) configStep, (o0.z0_2) androidx.compose.runtime.SnapshotStateKt
+                        .mutableStateOf("¥" + price.unitPrice + (price.chargeUnit == null ? "" : "/" + price.chargeUnit))).invoke(composer, 0);
+                UiNodes.button(composer, L("确认修改"), new app.sync.OrderAction(instance, scope, (o0.z0_2) (Object) bandwidthConfirm,
+                        (o0.z0_2) (Object) sending, (o0.z0_2) (Object) configMessage, (o0.d1_2) (Object) configStep, creds));
+                UiNodes.button(composer, L("取消"), act(() -> bandwidthConfirm.setValue(Boolean.FALSE)));
+            });
+        }
+        // 按量转包月's quote fills monthlyPrice and its note: confirmed, InstanceActionRunner 0 switches the CVM to monthly.
+        if (monthlyPrice.getValue() != null) {
+            UiNodes.dialog(composer, L("按量转包月"), act(() -> monthlyPrice.setValue(null)), () -> {
+                UiNodes.text(composer, String.valueOf(monthlyNote.getValue()));
+                UiNodes.button(composer, L("确认转包月"), act(() -> app.ui.CommandRunner.runCommand(scope, new app.ui2.StateUpdateHandler(9,
+                        (o0.z0_2) (Object) monthlyNote, (o0.z0_2) (Object) configMessage), new app.server.ui.InstanceActionRunner(instance, creds, 0),
+                        new app.server.ui.FlagResetAction(26, monthlyPrice))));
+                UiNodes.button(composer, L("取消"), act(() -> monthlyPrice.setValue(null)));
+            });
+        }
+        // 调整机型 (ChangeTypeAction) opens typeSheet with the types loaded: the first commit's sheet (KeyImportLambda kind 3).
+        if (Boolean.TRUE.equals(typeSheet.getValue())) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(act(() -> typeSheet.setValue(Boolean.FALSE)), null, null, null,
+                    new app.sync.KeyImportLambda(instance, scope, (o0.z0_2) (Object) typeSheet, (o0.z0_2) (Object) configMessage,
+                            (o0.z0_2) (Object) pickedType, (o0.z0_2) (Object) types, (o0.z0_2) (Object) typesLoading, (o0.z0_2) (Object) typePrice,
+                            (o0.z0_2) (Object) typeQuoted, creds), composer);
+        }
+        // 重装 and 销毁/退还 ask for the instance's name: the project's ServerCommandAction kinds 4 (ResetInstance) and 5 (terminate or isolate, then back).
+        if (Boolean.TRUE.equals(reinstalling.getValue()) || Boolean.TRUE.equals(terminating.getValue())) {
+            boolean reinstall = Boolean.TRUE.equals(reinstalling.getValue());
+            app.runtime.MutableState2 flag = reinstall ? reinstalling : terminating;
+            UiNodes.dialog(composer, L(reinstall ? "重装" : instance.isCvm() ? "销毁" : "退还"), act(() -> flag.setValue(Boolean.FALSE)), () -> {
+                UiNodes.field(composer, instance.getDisplayName(), String.valueOf(typedName.getValue()), value -> {
+                    typedName.setValue(value);
+                    return Unit.INSTANCE;
+                });
+                UiNodes.button(composer, L(reinstall ? "重装(数据清空,不可恢复)" : "确认退还 / 销毁"), reinstall
+                        ? new app.sync.ServerCommandAction(instance, scope, instance.getDisplayName(), (o0.z0_2) (Object) typedName, renameError,
+                                (o0.z0_2) (Object) flag, (o0.z0_2) (Object) none, (o0.z0_2) (Object) powerMessage, creds)
+                        : new app.sync.ServerCommandAction(instance, scope, instance.getDisplayName(), (o0.z0_2) (Object) typedName, renameError,
+                                (o0.z0_2) (Object) flag, (o0.z0_2) (Object) terminateStatus, creds, a(onBack)));
+                UiNodes.button(composer, L("取消"), act(() -> flag.setValue(Boolean.FALSE)));
+            });
+        }
+        if (String.valueOf(terminateStatus.getValue()).length() > 0) {
+            UiNodes.text(composer, String.valueOf(terminateStatus.getValue()));
+        }
+        if (String.valueOf(configMessage.getValue()).length() > 0) {
+            UiNodes.text(composer, String.valueOf(configMessage.getValue()));
         }
         if (renameError.getValue() != null) {
             UiNodes.text(composer, String.valueOf(renameError.getValue()));

@@ -585,7 +585,8 @@ public class AppState extends t7.f0_2 {
         this.onboardingSeen = newState(prefs.getBoolean("onboardingSeen", false));
         this.viewOnly = newState(Boolean.FALSE);
         this.openSessionStack = approvalQueue;
-        this.reconnectAt = newState(null);
+        // DeferredCheck's outage notice reads the pending reconnect as lastValue: one state.
+        this.reconnectAt = lastValue;
         this.sharePortState = newState(null);
         // The quick replies (the chat's sheet reads quickReplies, the editors write shortcuts): one list.
         this.shortcuts = (snapshot.StateList) (Object) quickReplies;
@@ -892,6 +893,9 @@ public class AppState extends t7.f0_2 {
         connectedRecently = true;
         lastMessageTime = System.currentTimeMillis();
         connectionDetail.setValue("");
+        for (Object w : windows) {
+            i8.r_2.B0(((WindowState) w).outputs, new app.cloud.DispatchLambda(4));
+        }
         HeartbeatTask beat = new HeartbeatTask(this, 0);
         heartbeatTask = beat;
         mainHandler.postDelayed(() -> {
@@ -925,6 +929,7 @@ public class AppState extends t7.f0_2 {
                     startConnection();
                 }
             }, delay);
+            mainHandler.post(new DeferredCheck(attempt, this, 2));
         }
     }
 
@@ -1128,9 +1133,10 @@ public class AppState extends t7.f0_2 {
             case "accountLogin":
                 authUrl.setValue(m.url.length() > 0 ? m.url : null);
                 deviceCode.setValue(m.code);
+                // The link or the result came: the wait ends (a pasted code's submit waits on it).
+                runningState.setValue(Boolean.FALSE);
                 if (m.ok && m.url.length() == 0) {
                     authResult.setValue(m.accountId);
-                    runningState.setValue(Boolean.FALSE);
                 }
                 break;
             case "proxy":
@@ -1398,22 +1404,33 @@ public class AppState extends t7.f0_2 {
         if (w == null) {
             return;
         }
+        // Events older than the oldest shown (historyCursor, a page of earlier history) go before the others.
+        int cursor = w.historyCursor;
+        int front = 0;
         for (Object o : m.events) {
             Event e = (Event) o;
-            if (e.seq > 0 && e.seq <= w.lineCount) {
+            boolean earlier = e.seq > 0 && e.seq < cursor;
+            if (!earlier && e.seq > 0 && e.seq <= w.lineCount) {
                 continue;
             }
-            ChatMessage chat = e.toChatMessage();
-            if (chat instanceof Command && stampCommand(w, (Command) chat)) {
+            // A prompt as the window's wrap left it (AgentText.stripWrapper): the text this phone sent.
+            ChatMessage chat = AgentText.stripWrapper(e.toChatMessage(), w);
+            if (!earlier && chat instanceof Command && stampCommand(w, (Command) chat)) {
                 chat = null;
             }
-            if (chat != null) {
+            if (chat != null && earlier) {
+                w.logs.add(front++, chat);
+            } else if (chat != null) {
                 w.logs.add(chat);
             }
-            if (e.seq > 0) {
+            if (e.seq > 0 && !earlier) {
                 w.lineCount = e.seq;
             }
+            if (e.seq > 0 && (w.historyCursor == 0 || e.seq < w.historyCursor)) {
+                w.historyCursor = e.seq;
+            }
         }
+        w.setDirty(false);
         if (m.hasMore != null) {
             w.hasMoreHistory.setValue(m.hasMore);
         }
@@ -1881,6 +1898,14 @@ public class AppState extends t7.f0_2 {
         sendClientMessage(message);
     }
 
+    /** The window's own prompt wrap (own: it replaces the global presets), kept on the computer, which wraps the window's prompts with it. */
+    public final void setWindowWrap(String windowId, boolean own, String prefix, String suffix) {
+        ClientMessage message = new ClientMessage("setWindowWrap", null, windowId);
+        message.enabled = own;
+        message.wrapItems = new ArrayList(Collections.singletonList(new com.torvivo.app.net.WrapItem(windowId, "", prefix, suffix, own)));
+        sendClientMessage(message);
+    }
+
     public final void setFolderNote(String dir, String note) {
         folderNotes.put(dir, note);
         prefs.edit().putString("note:" + dir, note).apply();
@@ -2076,6 +2101,13 @@ public class AppState extends t7.f0_2 {
             read = fileReads.get(m.reqId);
         }
         if (read == null && downloadManager.handleChunk(m)) {
+            return;
+        }
+        // The answer to an exportMemory request (WindowCommand kind 3 keeps the window's title under its id): saved by k6.a_2 kind 6.
+        Object memoryOf = read == null && m.reqId.length() > 0 ? commandHistory2.remove(m.reqId) : null;
+        if (memoryOf != null) {
+            byte[] memory = m.binary ? Base64.decode(m.data, Base64.DEFAULT) : m.data.getBytes(StandardCharsets.UTF_8);
+            mainHandler.post(new k6.a_2(this, memory, memoryOf, 6));
             return;
         }
         if (read == null) {
@@ -3194,7 +3226,16 @@ public class AppState extends t7.f0_2 {
 
     @Override
     public final void open(String sessionId) {
-        openWindow(sessionId);
+        // The load-earlier row (app.sync.ActionTask kind 8): the page before the oldest event shown; dirty while it is out.
+        WindowState w = findWindow(sessionId);
+        if (w == null || w.getDirty()) {
+            return;
+        }
+        w.setDirty(true);
+        w.historyPage++;
+        ClientMessage message = msg("openWindow", null, sessionId);
+        message.seq = w.historyCursor;
+        sendClientMessage(message);
     }
 
     @Override
@@ -3227,7 +3268,7 @@ public class AppState extends t7.f0_2 {
         this.L0 = (o0.d1_2) (Object) selectedIndex;
         this.O0 = openSessionStack;
         this.x = activeDialog;
-        this.v = sshConnected;
+        this.v = pipRequested;
         this.u = activeSessionStats;
         this.T0 = selectedFile;
         this.T = onboardingSeen;

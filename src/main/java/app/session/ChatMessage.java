@@ -6,13 +6,19 @@ import java.util.List;
  * Base of four message kinds. kind, withId and withTs need a branch for every subclass; otherwise
  * they throw.
  */
-public abstract class ChatMessage {
+public abstract class ChatMessage extends session.SessionEntry {
     public static final List<String> SYSTEM_PREFIXES = i8.m_2.s0(new String[]{"<task-notification", "<system-reminder", "<local-command", "<command-name>", "<command-message>", "<command-stdout>", "Caveat:"});
     public abstract String getId();
     public abstract String getText();
 
     /** The message's key in a lazy list: its id. */
     public String getKey() {
+        return getId();
+    }
+
+    /** The message's key as a list entry (app.sync.ActionTask kind 8 keeps it in view): its id. */
+    @Override
+    public String key() {
         return getId();
     }
 

@@ -314,7 +314,8 @@ public final class WindowState extends session.TerminalInfo {
         this.maximized = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
         this.notice = (o0.MutableState) ComposeUpdater.mutableStateOf("", composeEmpty);
         this.historyLoaded = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
-        this.hasMoreHistory = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
+        // Whether earlier messages can be loaded: the state the load-earlier row reads as starting.
+        this.hasMoreHistory = (o0.MutableState) starting;
         this.supervisorActive = (o0.MutableState) ComposeUpdater.mutableStateOf(no, composeEmpty);
         this.supItems = new y0.q_2();
         this.toolCalls = supItems;
@@ -735,7 +736,7 @@ public final class WindowState extends session.TerminalInfo {
     }
 
     public final boolean isLoadingEarlier() {
-        return this.historyLoading;
+        return getDirty();
     }
 
     /** When the running turn started (ms), or null (the name the chat view reads it by). */

@@ -99,7 +99,7 @@ public final class OrderAction implements u8.a_2 {
         dialogState.setValue(Boolean.FALSE);
         busyState.setValue(Boolean.TRUE);
         errorState.setValue("");
-        BackgroundAction call = new BackgroundAction(instance, credentials, bandwidthState, 29);
+        BackgroundAction call = new BackgroundAction(instance, credentials, (Object) bandwidthState, 29);
         CloudJobs.launch((kotlinx.coroutines.CoroutineScope) context, call::a,
                 result -> busyState.setValue(Boolean.FALSE),
                 error -> {

@@ -1,7 +1,6 @@
 package app.ui6;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.ScrollKt;
@@ -517,7 +516,7 @@ public class ChatUiKt {
                     importing.setValue(file);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    shareFile(appState.application, file);
+                    new app.chat.ui.ShareFileAction(appState.application, file, 3).invoke();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     if (file.delete()) {
@@ -572,16 +571,6 @@ public class ChatUiKt {
                 });
             });
         });
-    }
-
-    private static void shareFile(Context context, File file) {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("application/octet-stream");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        Intent chooser = Intent.createChooser(send, file.getName());
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
     }
 
     // ---- shortcuts (quick replies) ----

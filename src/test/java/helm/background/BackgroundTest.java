@@ -22,6 +22,7 @@ import androidx.compose.ui.node.NodeTree;
 import androidx.glance.appwidget.AppWidgetSession;
 
 import app.chat.ui.InputHandler;
+import app.session.AgentText;
 import app.session.AppState;
 import app.session.LicenseManager;
 import app.session.SshProfileStore;
@@ -114,6 +115,7 @@ public class BackgroundTest extends AppTest {
         assertEquals(RunningTurnService.class.getName(), started.getComponent().getClassName());
         RunningTurnService service = Robolectric.buildService(RunningTurnService.class, started).create().startCommand(0, 1).get();
         Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("运行中", shadowOf(shown).getContentTitle().toString());
         assertEquals(window.title(), shadowOf(shown).getContentText().toString());
         // The turn ends: the app stops the service.
         run("wait 1000");
@@ -363,6 +365,48 @@ public class BackgroundTest extends AppTest {
         run("wait 2000");
         Path uploaded = Paths.get(launcher.vars.get("$SANDBOX"), "inbox", ".attachments", shared.getFileName().toString());
         assertTrue(Arrays.equals(bytes, Files.readAllBytes(uploaded)));
+    }
+
+    @Test
+    public void linkDroppingDuringATurnPutsTheOutageNoticeInTheWindowUntilTheLinkReturns() throws Exception {
+        startPaired();
+        WindowState window = openWindow();
+        // A turn that waits for the user's approval keeps the window running.
+        state().sendText(window.id, "run ls");
+        run("wait 1000");
+        String notice = "\u26a0\ufe0f 网络中断,正在重连…(恢复后会自动刷新)";
+        try {
+            launcher.peer.setAway(true);
+            run("wait 500");
+            assertTrue(String.valueOf(window.logs), String.valueOf(window.logs).contains(notice));
+            Notification shown = shadowOf(app().getSystemService(NotificationManager.class)).getNotification("disconnect", 1);
+            assertEquals("连接断开", shadowOf(shown).getContentTitle().toString());
+            assertEquals("helm.tasks", shown.getChannelId());
+        } finally {
+            launcher.peer.setAway(false);
+        }
+        run("wait 4000");
+        assertFalse(String.valueOf(window.logs), String.valueOf(window.logs).contains(notice));
+    }
+
+    @Test
+    public void windowPinnedFromItsTileIsKeptAfterARestart() throws Exception {
+        startPaired();
+        WindowState window = openWindow();
+        run("click 对话");
+        String pinned = run("click 置顶");
+        assertTrue(pinned, pinned.contains("Text \"取消置顶\""));
+        // A new start reads the pinned folders back.
+        AppState restarted = new AppState(app());
+        assertTrue(String.valueOf(restarted.pendingRequests), restarted.pendingRequests.contains(AgentText.INSTANCE.stripTrailingSlashes(window.getWorkingDir())));
+    }
+
+    @Test
+    public void appStartRegistersTheRunningAndTaskNotificationChannels() throws Exception {
+        start();
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        assertEquals("运行中", manager.getNotificationChannel("helm.running").getName().toString());
+        assertEquals("任务通知", manager.getNotificationChannel("helm.tasks").getName().toString());
     }
 
     @After

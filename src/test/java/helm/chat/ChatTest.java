@@ -15,7 +15,9 @@ import com.torvivo.app.HelmApplication;
 
 import helm.start.AppTest;
 
+import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
@@ -51,6 +53,16 @@ public class ChatTest extends AppTest {
             }
         }
         throw new AssertionError("no tool use waits to run " + command);
+    }
+
+    /** The app's window titled title. */
+    private static app.session.WindowState window(String title) {
+        for (Object o : state().windows) {
+            if (((app.session.WindowState) o).getTitle().equals(title)) {
+                return (app.session.WindowState) o;
+            }
+        }
+        throw new AssertionError("no window " + title);
     }
 
     private String send(String text) {
@@ -221,9 +233,17 @@ public class ChatTest extends AppTest {
     public void overflowMenuDownloadsTheWindowsMemory() throws Exception {
         openWindow("memory");
         send("hello");
+        String windowId = window("memory").windowId;
+        Path memory = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".memory")).resolve(windowId + ".md");
+        Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
         run("click 更多");
-        String screen = run("click \"下载记忆(换机继续)\"");
-        assertTrue(screen, screen.contains("Text \"正在下载记忆…\"") && !screen.contains("这个窗口还没有记忆"));
+        run("click \"下载记忆(换机继续)\"");
+        String screen = run("wait 1500");
+        File[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "memories").listFiles();
+        assertTrue(screen, screen.contains("记忆已下载(设置→记忆 里查看)") && !screen.contains("正在下载记忆…"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().startsWith("memory-") && saved[0].getName().endsWith(".jsonl"));
+        assertEquals("{\"role\":\"user\",\"text\":\"hello\"}\n", new String(Files.readAllBytes(saved[0].toPath()), "UTF-8"));
     }
 
     @Test
@@ -283,5 +303,45 @@ public class ChatTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"试试这些\"") && screen.contains("Text \"写文章\""));
         screen = run("click 写文章");
         assertTrue(screen, screen.contains("TextField value=帮我写一篇关于〔主题〕的文章,大约 500 字,语气轻松自然。"));
+    }
+
+    @Test
+    public void windowPrefixIsPutBeforeTheNextMessage() throws Exception {
+        openWindow("wrap");
+        run("click 前后缀");
+        run("toggle 本窗口单独设置");
+        run("type 前缀 \"Answer briefly\"");
+        String screen = run("click 保存");
+        assertFalse(screen, screen.contains("本窗口单独设置"));
+        screen = send("hello");
+        // The reply quotes the prompt as the agent got it; the chat shows the prompt as typed.
+        assertTrue(screen, screen.contains("Text \"Received: Answer briefly\"") && !screen.contains("Text \"Answer briefly"));
+    }
+
+    @Test
+    public void loadEarlierShowsThePageBeforeTheOldestMessage() throws Exception {
+        launcher.peer.pageSize = 2;
+        try {
+            openWindow("history");
+            send("one");
+            send("two");
+            send("three");
+            run("click Back");
+            state().closeWindow(window("history").windowId);
+            run("wait 1500");
+            run("click 新窗口");
+            run("click 从历史会话恢复");
+            run("wait 2000");
+            run("click \"Claude · /history\"");
+            String screen = run("wait 2000");
+            assertTrue(screen, screen.contains("Text \"Received: three\"") && !screen.contains("Text \"two\"") && screen.contains("点击加载更早的消息"));
+            run("click 点击加载更早的消息");
+            screen = run("wait 1500");
+            int two = screen.indexOf("Text \"two\"");
+            assertTrue(screen, two > 0 && screen.indexOf("Text \"Received: two\"") > two && screen.indexOf("Text \"three\"") > two
+                    && !screen.contains("Text \"one\"") && screen.contains("点击加载更早的消息"));
+        } finally {
+            launcher.peer.pageSize = 200;
+        }
     }
 }

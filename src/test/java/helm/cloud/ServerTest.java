@@ -16,6 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 public class ServerTest extends helm.start.AppTest {
 
+    /** Each test starts from an empty cloud account (the stand-in lives for the whole class). */
+    @org.junit.After
+    public void forgetInstances() {
+        launcher.cloud.instances.clear();
+    }
+
     /** Pairs, opens 腾讯云 → 我的服务器 and saves the stand-in's key through the key form. */
     private String openServersWithKey() {
         run("click 云服务器");
@@ -180,5 +186,86 @@ public class ServerTest extends helm.start.AppTest {
         java.nio.file.Path uploaded = launcher.ssh.root.resolve("phone.txt");
         assertTrue(screen, screen.contains("Text \"phone.txt\"") && java.nio.file.Files.isRegularFile(uploaded)
                 && new String(java.nio.file.Files.readAllBytes(uploaded), java.nio.charset.StandardCharsets.UTF_8).equals("from the phone"));
+    }
+    @Test
+    public void cvmBandwidthIsQuotedConfirmedAndChanged() throws Exception {
+        launcher.cloud.instances.put("ins-bw000001", new JSONObject().put("InstanceId", "ins-bw000001").put("InstanceName", "cvm-1")
+                .put("InstanceState", "RUNNING").put("Product", "cvm").put("Region", "ap-guangzhou").put("Placement", new JSONObject().put("Zone", "ap-guangzhou-3"))
+                .put("PublicIpAddresses", new org.json.JSONArray().put("203.0.113.20")).put("CPU", 2).put("Memory", 2).put("InstanceType", "S5.MEDIUM2")
+                .put("InstanceChargeType", "POSTPAID_BY_HOUR").put("InternetAccessible", new JSONObject().put("InternetMaxBandwidthOut", 5)));
+        startPaired();
+        openServersWithKey();
+        run("click cvm-1");
+        run("wait 1500");
+        run("click 提高带宽");
+        run("click 查看价格并修改为 10 Mbps");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("带宽 5 → 10 Mbps,官方报价 ¥0.8/HOUR"));
+        run("click 确认修改");
+        screen = run("wait 1500");
+        assertTrue(screen, launcher.cloud.calls.contains("cvm:ResetInstancesInternetMaxBandwidth") && launcher.cloud.instances.get("ins-bw000001")
+                .getJSONObject("InternetAccessible").getInt("InternetMaxBandwidthOut") == 10 && !screen.contains("确认修改"));
+    }
+    /** A CVM in the stand-in (hourly, 5 Mbps) in the given state, and its detail page opened. */
+    private void openCvm(String id, String name, String state) throws Exception {
+        launcher.cloud.instances.put(id, new JSONObject().put("InstanceId", id).put("InstanceName", name)
+                .put("InstanceState", state).put("Product", "cvm").put("Region", "ap-guangzhou").put("Placement", new JSONObject().put("Zone", "ap-guangzhou-3"))
+                .put("PublicIpAddresses", new org.json.JSONArray().put("203.0.113.21")).put("CPU", 2).put("Memory", 2).put("InstanceType", "S5.MEDIUM2")
+                .put("InstanceChargeType", "POSTPAID_BY_HOUR").put("InternetAccessible", new JSONObject().put("InternetMaxBandwidthOut", 5)));
+        startPaired();
+        openServersWithKey();
+        run("click " + name);
+        run("wait 1500");
+    }
+
+    @Test
+    public void hourlyCvmIsQuotedAndSwitchedToMonthly() throws Exception {
+        openCvm("ins-mo000001", "cvm-2", "RUNNING");
+        run("click 按量转包月(整月更划算)");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("转包月:每月 ¥"));
+        run("click 确认转包月");
+        screen = run("wait 1500");
+        assertTrue(screen, launcher.cloud.calls.contains("cvm:InquiryPriceModifyInstancesChargeType") && !screen.contains("确认转包月")
+                && launcher.cloud.instances.get("ins-mo000001").getString("InstanceChargeType").equals("PREPAID"));
+    }
+
+    @Test
+    public void stoppedCvmTypeIsQuotedAndChanged() throws Exception {
+        openCvm("ins-ty000001", "cvm-3", "STOPPED");
+        run("click 调整机型");
+        run("wait 1500");
+        run("click \"S5.LARGE8  4 核 / 8 GB\"");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("确认调整机型"));
+        run("click 确认调整机型");
+        run("wait 1500");
+        java.util.List<String> calls = launcher.cloud.calls;
+        assertTrue(calls.toString(), calls.indexOf("cvm:InquiryPriceResetInstancesType") < calls.indexOf("cvm:ResetInstancesType")
+                && launcher.cloud.instances.get("ins-ty000001").getString("InstanceType").equals("S5.LARGE8"));
+    }
+    @Test
+    public void reinstallRunsOnlyOnceTheNameIsTyped() throws Exception {
+        openCvm("ins-re000001", "cvm-4", "RUNNING");
+        run("click 重装");
+        run("type cvm-4 cvm-x");
+        String screen = run("click 重装(数据清空,不可恢复)");
+        assertTrue(screen, screen.contains("没有执行:输入的名字对不上") && !launcher.cloud.calls.contains("cvm:ResetInstance"));
+        run("click 重装");
+        run("type cvm-4 cvm-4");
+        run("click 重装(数据清空,不可恢复)");
+        screen = run("wait 1500");
+        assertTrue(screen, launcher.cloud.calls.contains("cvm:ResetInstance") && screen.contains("重装已开始"));
+    }
+
+    @Test
+    public void cvmIsTerminatedAfterItsNameIsTyped() throws Exception {
+        openCvm("ins-te000001", "cvm-5", "RUNNING");
+        run("click 销毁");
+        run("type cvm-5 cvm-5");
+        run("click 确认退还 / 销毁");
+        String screen = run("wait 1500");
+        assertTrue(screen, launcher.cloud.calls.contains("cvm:TerminateInstances") && !launcher.cloud.instances.containsKey("ins-te000001")
+                && !screen.contains("Text \"ins-te000001\""));
     }
 }

@@ -350,4 +350,80 @@ public class DesktopTest extends AppTest {
         assertEquals(62 / 320.0, launcher.peer.desktop.x, 1e-4);
         assertEquals(0.0, launcher.peer.desktop.y, 1e-6);
     }
+
+    @Test
+    public void annotationStrokeIsDrawnOnTheComputer() throws Exception {
+        remoteDesktop();
+        String screen = clickIcon("Filled.Draw");
+        assertTrue(screen, screen.contains("Text \"笔迹会同步显示在电脑屏幕上\""));
+        run("drag 等待画面… 100 200 180 240");
+        run("wait 500");
+        assertEquals(launcher.peer.desktop.drawings.toString(), 1, launcher.peer.desktop.drawings.size());
+        org.json.JSONArray points = new org.json.JSONObject(launcher.peer.desktop.drawings.get(0)).getJSONArray("points");
+        // From the finger's start to its end, across a 320 px wide picture.
+        assertEquals(100 / 320.0, points.getJSONArray(0).getDouble(0), 1e-4);
+        assertEquals(180 / 320.0, points.getJSONArray(points.length() - 1).getDouble(0), 1e-4);
+    }
+
+    @Test
+    public void claudeAccountSignsInByPastedCode() throws Exception {
+        aiManagement();
+        run("click \"添加账号 · Claude\"");
+        run("click \"添加账号 · claude\"");
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"打开授权页\"") && screen.contains("placeholder=Authentication code"));
+        run("type \"Authentication code\" abc123#state");
+        run("click 完成");
+        screen = run("wait 1000");
+        // The account the computer signed in is listed with Claude's, as the current one.
+        assertTrue(screen, !screen.contains("Authentication code") && screen.matches("(?s).*Text \"✓ claude-1\".*Text \"添加账号 · Claude\".*"));
+    }
+
+    @Test
+    public void orphanedAccountFolderIsCleanedUp() throws Exception {
+        launcher.peer.accounts.clear();
+        launcher.peer.leaveOrphanAccount("claude-2", "claude");
+        startPaired();
+        run("paid");
+        run("click 个人");
+        run("click 切换");
+        String screen = run("wait 1000");
+        assertTrue(screen, screen.contains("Text \"残留账号槽\"") && screen.contains("Text \"claude-2\""));
+        run("click 清理");
+        // The confirmation's 清理 logs the empty slot out.
+        run("click 清理");
+        screen = run("wait 1000");
+        assertTrue(screen, !screen.contains("claude-2") && !screen.contains("残留账号槽"));
+    }
+
+    @Test
+    public void wideComputerScreenTurnsThePhoneToLandscape() throws Exception {
+        remoteDesktop();
+        // The computer's 1920x1080 screen is wider than 1.2:1.
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity().getRequestedOrientation());
+    }
+
+    @Test
+    public void droppedComputerConnectionShowsTheRetries() throws Exception {
+        remoteDesktop();
+        launcher.peer.setAway(true);
+        String screen;
+        try {
+            screen = run("wait 1500");
+        } finally {
+            // The peer serves the class's other tests.
+            launcher.peer.setAway(false);
+        }
+        assertTrue(screen, screen.contains("Text \"连接断开,重连中(") && !screen.contains("Text \"等待画面…\""));
+    }
+
+    @Test
+    public void pinchZoomsIntoThePicture() throws Exception {
+        remoteDesktop();
+        // Two fingers spread from the middle; then a tap a quarter across lands nearer the middle than 0.25.
+        run("pinch 等待画面… 150 200 170 200 110 200 210 200");
+        run("tap 等待画面… 80 200");
+        run("wait 500");
+        assertTrue(String.valueOf(launcher.peer.desktop.x), launcher.peer.desktop.x > 0.3 && launcher.peer.desktop.x < 0.5);
+    }
 }

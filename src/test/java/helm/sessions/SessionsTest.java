@@ -109,10 +109,10 @@ public class SessionsTest extends AppTest {
         int windows = count(run("click Back"), "Card selected=");
         // The first window of the list is pinned, then closed: it leaves the list with its pin.
         String screen = run("click 置顶");
-        assertTrue(screen, count(screen, "📌") == 1 && screen.contains("Text \"取消置顶\""));
+        assertTrue(screen, count(screen, "Text \"取消置顶\"") == 1);
         run("click 关闭");
         screen = run("wait 1500");
-        assertTrue(screen, count(screen, "📌") == 0 && count(screen, "Card selected=") == windows - 1);
+        assertTrue(screen, !screen.contains("取消置顶") && count(screen, "Card selected=") == windows - 1);
     }
 
     @Test
@@ -174,16 +174,42 @@ public class SessionsTest extends AppTest {
     public void windowListRenamesAndDeletesAWindowFromItsLongPress() throws Exception {
         openWindowIn("projR");
         run("click Back");
-        longPress("/projR");
+        longPress("projR");
+        run("click 重命名");
         run("type 名称 Renamed");
         run("click 保存");
         String screen = run("wait 1500");
         assertTrue(screen, screen.contains("Text \"Renamed\"") && !screen.contains("BottomSheet"));
-        longPress("/projR");
+        longPress("Renamed");
+        run("click 删除");
         run("click 删除");
         run("click 删除聊天记录,保留记忆");
         screen = run("wait 1500");
         assertTrue(screen, !screen.contains("/projR") && !screen.contains("BottomSheet"));
+    }
+
+    @Test
+    public void windowMenuCopiesTheWindowsFolderPath() throws Exception {
+        openWindowIn("projC");
+        run("click Back");
+        String screen = longPress("projC");
+        assertTrue(screen, screen.contains("Text \"复制目录\"") && screen.contains("Text \"分享对话\""));
+        screen = run("click 复制目录");
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(screen, screen.contains("已复制目录") && !screen.contains("Text \"复制标题\""));
+        assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).endsWith("/projC"));
+    }
+
+    @Test
+    public void windowMenuOpensTheConversationOnTheComputer() throws Exception {
+        openWindowIn("projO");
+        run("type 输入消息 hello");
+        run("click 发送");
+        run("wait 1500");
+        run("click 更多");
+        run("click 同步消息到电脑");
+        String screen = run("wait 1500");
+        assertTrue(screen, screen.contains("正在电脑上打开 claude…") && launcher.peer.openedOnComputer.contains("/projO"));
     }
 
     @Test

@@ -58,6 +58,7 @@ import org.w3c.dom.NodeList;
  *   paid                   the billing stand-in's store marks the Pro product paid
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
  *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
+ *   pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2   two fingers move from A and B to A2 and B2 there
  * </pre>
  * In a command, $CODE, $LINK, $RELAY, $SANDBOX, $SSH_PORT, $SSH_USER, $SSH_PASSWORD,
  * $TC_SECRET_ID and $TC_SECRET_KEY stand for the peers' values. Lines starting with # are skipped.
@@ -254,24 +255,32 @@ public final class Launcher implements AutoCloseable {
             case "click":
                 return NodeTree.click(root, unquote(rest)) ? null : "nothing to click with text \"" + unquote(rest) + "\"";
             case "tap":
-            case "drag": {
-                int numbers = command.equals("tap") ? 2 : 4;
+            case "drag":
+            case "pinch": {
+                int numbers = command.equals("tap") ? 2 : command.equals("drag") ? 4 : 8;
                 LayoutNode hit = words.size() == numbers + 2 ? NodeTree.find(root, words.get(1)) : null;
                 for (LayoutNode n : words.size() == numbers + 2 ? NodeTree.all(root) : new ArrayList<LayoutNode>()) {
                     hit = hit == null && words.get(1).equals(n.props.get("icon")) ? n : hit;
                 }
                 LayoutNode area = hit == null ? null : androidx.compose.ui.input.pointer.PointerDelivery.target(hit);
                 if (area == null) {
-                    return "usage: tap TEXT|ICON X Y, drag TEXT|ICON X1 Y1 X2 Y2 (on a gesture area)";
+                    return "usage: tap TEXT|ICON X Y, drag TEXT|ICON X1 Y1 X2 Y2, pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2 (on a gesture area)";
                 }
                 float x = Float.parseFloat(words.get(2));
                 float y = Float.parseFloat(words.get(3));
-                // A drag moves in eight steps, then lifts where it ended.
+                // A drag or pinch moves in eight steps, then lifts where it ended.
                 float[][] points = new float[numbers == 2 ? 2 : 10][];
                 for (int i = 0; i < points.length; i++) {
                     float f = numbers == 2 ? 0 : Math.min(i, 8) / 8F;
                     points[i] = numbers == 2 ? new float[] {x, y}
                             : new float[] {x + (Float.parseFloat(words.get(4)) - x) * f, y + (Float.parseFloat(words.get(5)) - y) * f};
+                    if (numbers == 8) {
+                        points[i] = new float[4];
+                        for (int k = 0; k < 4; k++) {
+                            float from = Float.parseFloat(words.get(2 + k));
+                            points[i][k] = from + (Float.parseFloat(words.get(6 + k)) - from) * f;
+                        }
+                    }
                 }
                 androidx.compose.ui.input.pointer.PointerDelivery.gesture(area, points);
                 NodeTree.runPending();

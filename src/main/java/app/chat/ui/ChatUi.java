@@ -38,7 +38,7 @@ final class ChatUi {
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                     state.setValue(text);
                     return Unit.INSTANCE;
-                }, null, true, label, null, null, null, singleLine);
+                }, null, true, label(label), null, null, null, singleLine);
     }
 
     /** A switch bound to a Boolean state, with a label in front. */

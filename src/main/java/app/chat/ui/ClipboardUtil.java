@@ -6163,7 +6163,7 @@ public abstract class ClipboardUtil {
     }
 
     public static void WindowItem(WindowState windowState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        MediaScaffold(windowState, (u8.a_2) onClick, (o0.n_2) composer, changed);
+        showLoadEarlierBar(windowState, (u8.a_2) onClick, (o0.n_2) composer, changed);
     }
 
     public static void WindowCard(AppState appState, WindowState windowState, kotlin.jvm.functions.Function0 onDismiss,

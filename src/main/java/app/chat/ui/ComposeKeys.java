@@ -94,6 +94,6 @@ public abstract class ComposeKeys {
     public static final w0.a_2 multilinePlaceholder = new w0.a_2(ChatMenuActions.inputHint, false, -1157404321);
     /** The "switch over" button that takes a session over from the computer. */
     public static final w0.a_2 buttonContent = onlineButtonContent;
-    /** The button that opens the message prefix and suffix settings. */
-    public static final w0.a_2 wrapButtonContent = messagePrefixContent;
+    /** The save button of the message prefix and suffix dialog. */
+    public static final w0.a_2 wrapButtonContent = saveButtonContent;
 }

@@ -211,7 +211,7 @@ public abstract class ListContent extends chat.ListContent {
     /**
      * The input area: the model chips, the text field bound to the window's input, and the send
      * button (sends the input, or queues it while a turn runs). The five actions are the bar's
-     * load-earlier, sort, filter, archive and AI-write buttons.
+     * attach, voice, send, interrupt-and-send and prompt-wrap buttons.
      */
     public static void InputBar(AppState session, WindowState window, ScreenDeps deps, Function0 onLoad, Function0 onSort,
             Function0 onFilter, Function0 onArchive, Function0 onAI, Composer composer, int changed) {
@@ -227,8 +227,7 @@ public abstract class ListContent extends chat.ListContent {
                 }, null, true, null, text(ComposeHelpersKt.localized("输入消息")), null, null, false);
                 iconButton(composer, ComposeHelpersKt.localized("语音"), onSort);
                 iconButton(composer, ComposeHelpersKt.localized("快捷回复"), new ActionHolder(3, quickReplies));
-                iconButton(composer, ComposeHelpersKt.localized("前后缀"), onArchive);
-                iconButton(composer, ComposeHelpersKt.localized("AI 帮写"), onAI);
+                iconButton(composer, ComposeHelpersKt.localized("前后缀"), onAI);
                 if (input.trim().length() > 0) {
                     // Send (queued on the computer while a turn runs) and, while a turn runs, interrupt-and-send.
                     Toolbar(true, window.isRunning(), deps, PressState.Idle, null, false, null, clearingInput(window, onFilter),
@@ -239,6 +238,11 @@ public abstract class ListContent extends chat.ListContent {
             });
             InputSheets(session, window, deps, onLoad, onSort, composer);
             QuickReplySheet(session, window, quickReplies, composer);
+            // The window's prompt-wrap dialog while onAI's state (the header state, ActionHolder kind 5) is open.
+            Object wrap = onAI instanceof ActionHolder ? ((ActionHolder) onAI).state : null;
+            if (wrap != null && Boolean.TRUE.equals(((MutableState) wrap).getValue())) {
+                ClipboardUtil.ChatStoreSheet(session, window, new ActionHolder(20, wrap), (o0.n_2) composer, 0);
+            }
         });
     }
 

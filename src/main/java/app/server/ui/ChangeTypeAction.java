@@ -9,8 +9,8 @@ import com.torvivo.app.net.TCInstance;
 /**
  * The "调整机型" row of a CVM: a running instance only gets the note to shut it down first;
  * otherwise the type sheet opens (sheetShown) and the types its zone sells for its charge type
- * are loaded into typesState (loading meanwhile, the error text in messageState). Nothing
- * happens while disabled (another operation runs).
+ * are loaded into typesState (loading meanwhile, the error text in messageState). enabled is
+ * the page's running flag (the card's), so it can't gate the sheet, which only a stopped instance opens.
  */
 public final class ChangeTypeAction implements u8.a_2 {
     public final boolean enabled;
@@ -38,9 +38,6 @@ public final class ChangeTypeAction implements u8.a_2 {
 
     @Override
     public final Object a() {
-        if (!enabled) {
-            return h8.z_2.a;
-        }
         if ("RUNNING".equals(instance.instanceState)) {
             messageState.setValue(ComposeHelpersKt.localized("先关机再调机型(电源里关机,数据不丢)。"));
             return h8.z_2.a;

@@ -15,7 +15,7 @@ import com.torvivo.app.net.TCInstance;
  * The "基本信息" card (the shape starting with the owned flag): name, id, state, public IP, region
  * and zone, configuration, system, charge type, expiry and the remark.
  * The "管理" card (the shape starting with the three section actions): one row per section (the
- * monitor, the firewall, snapshots), each opening its panel, 改名 and 重置密码; rows are disabled while an
+ * monitor, the firewall, snapshots), each opening its panel, 改名, 重置密码, 重装 and 销毁 (退还 for Lighthouse); rows are disabled while an
  * operation on the instance runs (busy) or while it is not running.
  */
 public final class InstanceDetailPanel implements u8.e_2 {
@@ -32,6 +32,9 @@ public final class InstanceDetailPanel implements u8.e_2 {
     public final o0.z0_2 renameState;
     /** The page's reset-password flag (the 重置密码 row raises it: the confirm dialog). */
     public final o0.z0_2 resetState;
+    /** The page's reinstall and terminate flags (the 重装 and 销毁/退还 rows raise them: their confirm dialogs). */
+    public final o0.z0_2 reinstallState;
+    public final o0.z0_2 terminateState;
 
     /** The basic info card; the scope, credentials and states are the page's, unused by this card. */
     public InstanceDetailPanel(boolean isOwned, TCInstance instance, String remark, kotlinx.coroutines.CoroutineScope scope, String regionName, MutableState2 statusState,
@@ -47,9 +50,11 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.busyState = null;
         this.renameState = null;
         this.resetState = null;
+        this.reinstallState = null;
+        this.terminateState = null;
     }
 
-    /** The management card; pendingFlag is the page's busy state, rebootState its renaming flag, riskState its reset-password flag, the other states are unused by this card. */
+    /** The management card; pendingFlag is the page's busy state, rebootState its renaming flag, riskState its reset-password flag, lockState and zoneState its reinstall and terminate flags, the other states are unused by this card. */
     public InstanceDetailPanel(u8.a_2 firewallSection, u8.a_2 bandwidthSection, u8.a_2 snapshotSection, TCInstance instance, boolean isOwned, MutableState2 rebootState,
             MutableState2 riskState, MutableState2 lockState, MutableState2 pendingFlag, MutableState2 zoneState, MutableState2 firewallState, MutableState2 bandwidthState) {
         this.kind = 1;
@@ -63,6 +68,8 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.busyState = (o0.z0_2) pendingFlag;
         this.renameState = (o0.z0_2) rebootState;
         this.resetState = (o0.z0_2) riskState;
+        this.reinstallState = (o0.z0_2) lockState;
+        this.terminateState = (o0.z0_2) zoneState;
     }
 
     @Override
@@ -89,6 +96,8 @@ public final class InstanceDetailPanel implements u8.e_2 {
             action(composer, "快照", snapshotSection, enabled);
             action(composer, "改名", raise(renameState), enabled);
             action(composer, "重置密码", raise(resetState), enabled);
+            action(composer, "重装", new app.ui3.EnableToggleAction(enabled, reinstallState, 3), enabled);
+            action(composer, instance.isCvm() ? "销毁" : "退还", new StateSetter(6, terminateState), enabled);
         }
         return h8.z_2.a;
     }

@@ -198,11 +198,11 @@ public final class ScreenComposablesKt {
                     continue;
                 }
                 kotlin.jvm.functions.Function0<Object> open = UiHelpersKt.action(() -> appState.openWindow(window.id));
-                WindowTile(appState, window, Boolean.TRUE.equals(window.pinned.getValue()), false, false,
+                WindowTile(appState, window, appState.pendingRequests.contains(app.session.AgentText.INSTANCE.stripTrailingSlashes(window.getWorkingDir())), false, false,
                         window.unreadCount.getIntValue() > 0, open,
                         UiHelpersKt.action(() -> appState.toggleArchivedDir(window.getWorkingDir())),
                         UiHelpersKt.action(() -> appState.closeWindow(window.id)),
-                        UiHelpersKt.action(() -> window.pinned.setValue(!Boolean.TRUE.equals(window.pinned.getValue()))),
+                        new app.ui5.WindowActionTask(appState, window, (o0.z0_2) (Object) shareMenu, 4),
                         null, new app.ui5.WindowActionTask(appState, window, (o0.z0_2) (Object) shareMenu, 6),
                         UiHelpersKt.action(() -> sheet.setValue(window.id)), composer, 0);
             }
@@ -279,12 +279,20 @@ public final class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMove,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onLongPress, Object composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, "Card", null, () -> LayoutNode.emit(composer, "Column", null, () -> {
-            UiHelpersKt.row(composer, () -> {
-                UiHelpersKt.text(composer, (pinned ? "📌 " : "") + windowTitle(window) + (unread ? " •" : ""));
-                EngineLabel(window.getEngine(), null, composer, 0);
-            });
-            UiHelpersKt.text(composer, window.getWorkingDir());
-            WindowStatusRow(window, System.currentTimeMillis(), composer, 0);
+            if (onLongPress == null) {
+                UiHelpersKt.row(composer, () -> {
+                    UiHelpersKt.text(composer, (pinned ? "📌 " : "") + windowTitle(window) + (unread ? " •" : ""));
+                    EngineLabel(window.getEngine(), null, composer, 0);
+                });
+                UiHelpersKt.text(composer, window.getWorkingDir());
+                WindowStatusRow(window, System.currentTimeMillis(), composer, 0);
+            } else {
+                // The project's swipe row: its long press opens the window menu, whose rename, note and delete open the sheet.
+                Object menu = UiHelpersKt.state(composer, Boolean.FALSE);
+                new app.ui5.SwipeRowContent(0L, false, fn(onOpen), (o0.MutableState) menu, window, false, null, true, null, true,
+                        fn(onLongPress), appState.getCachedDir(window.getWorkingDir()), pinned, System.currentTimeMillis(), appState,
+                        fn(onLongPress), fn(onLongPress), (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d)).invoke(t.k1_2.a, composer, 0);
+            }
             UiHelpersKt.row(composer, () -> {
                 UiHelpersKt.textButton(composer, archived ? L("取消归档") : L("归档"), onArchive, true);
                 UiHelpersKt.textButton(composer, pinned ? L("取消置顶") : L("置顶"), onPin, true);
@@ -298,6 +306,16 @@ public final class ScreenComposablesKt {
         if (onLongPress != null) {
             node.props.put("onLongClick", onLongPress);
         }
+    }
+
+    /** f as the Function0 name the project's lambdas take. */
+    static u8.a_2 fn(kotlin.jvm.functions.Function0 f) {
+        return new u8.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
     }
 
     public static void windowRow(AppState appState, app.session.WindowState window, boolean pinned, boolean archived, boolean starred,
@@ -341,7 +359,7 @@ public final class ScreenComposablesKt {
     /** A window's status: busy or idle, its status line, and how long ago it was last active. */
     public static void WindowStatusRow(app.session.WindowState window, long now, Object composer, int changed) {
         UiHelpersKt.row(composer, () -> {
-            UiHelpersKt.text(composer, window.isRunning() ? L("运行中") : window.getStarting() ? L("启动中") : L("空闲"));
+            UiHelpersKt.text(composer, window.isRunning() ? L("运行中") : L("空闲"));
             String line = window.getStatusLine();
             if (line != null && !line.isEmpty()) {
                 UiHelpersKt.text(composer, line);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer event dispatch to a node's pointerInput blocks (one finger, one gesture at a time).
+// Stand-in for Compose UI's pointer event dispatch to a node's pointerInput blocks (one or two fingers, one gesture at a time).
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * the first block of the chain on, Main from the last one back, Final again from the first; a later
  * block lies inside an earlier one). The blocks keep running after the finger lifts, so that their
  * timeouts (a tap waiting out the double-tap time) end on the main looper; the node's next gesture
- * cancels them. Before that the node's onSizeChanged callbacks get its size, the screen's, since the
- * stand-in measures nothing.
+ * cancels them. Before that the onSizeChanged callbacks of the node and those around it get their
+ * size, the screen's, since the stand-in measures nothing.
  */
 public final class PointerDelivery {
     /** The blocks of each node's last gesture. */
@@ -31,26 +31,36 @@ public final class PointerDelivery {
     private PointerDelivery() {
     }
 
-    /** The nearest node from node up that has pointerInput blocks, or null. */
+    /**
+     * The nearest node from node up that has pointerInput blocks, or null; in a Box an earlier child
+     * lies under the later ones, so one with blocks takes the finger before the Box does.
+     */
     public static LayoutNode target(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (!elements(n, SuspendPointerInputElement.class).isEmpty()) {
                 return n;
+            }
+            for (int i = n.parent != null && "Box".equals(n.parent.kind) ? n.parent.children.indexOf(n) - 1 : -1; i >= 0; i--) {
+                if (!elements(n.parent.children.get(i), SuspendPointerInputElement.class).isEmpty()) {
+                    return n.parent.children.get(i);
+                }
             }
         }
         return null;
     }
 
     /**
-     * Moves one finger through points (x, y in pixels of the node): down at the first, moving
-     * through the others 16 ms apart, up at the last.
+     * Moves one finger through points (x, y in pixels of the node), or two (x, y, x2, y2): down at
+     * the first, moving through the others 16 ms apart, up at the last.
      */
     public static void gesture(LayoutNode node, float[][] points) {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         long size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
-        for (ModifierNodeElement sized : elements(node, ModifierNodeElement.class)) {
-            if (sized.name.equals("onSizeChanged")) {
-                ((Function1) sized.args[0]).invoke(new t2.j_2(size));
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (ModifierNodeElement sized : elements(n, ModifierNodeElement.class)) {
+                if (sized.name.equals("onSizeChanged")) {
+                    ((Function1) sized.args[0]).invoke(new t2.j_2(size));
+                }
             }
         }
         for (Handler h : RUNNING.getOrDefault(node, Collections.emptyList())) {
@@ -62,13 +72,15 @@ public final class PointerDelivery {
             handlers.add(new Handler(size, element.block));
         }
         long start = android.os.SystemClock.uptimeMillis();
-        long previous = 0;
         for (int i = 0; i < points.length; i++) {
-            long position = pack(points[i][0], points[i][1]);
-            PointerInputChange change = new PointerInputChange(0, start + 16L * i, position, i < points.length - 1,
-                    start + 16L * Math.max(0, i - 1), i == 0 ? position : previous, i > 0);
-            previous = position;
-            PointerEvent event = new PointerEvent(Collections.singletonList(change));
+            // A second finger's x, y follow the first's in a row of four.
+            List<PointerInputChange> changes = new ArrayList<>();
+            for (int f = 0; f + 1 < points[i].length; f += 2) {
+                long position = pack(points[i][f], points[i][f + 1]);
+                changes.add(new s1.r_2(f / 2, start + 16L * i, position, i < points.length - 1, start + 16L * Math.max(0, i - 1),
+                        i == 0 ? position : pack(points[i - 1][f], points[i - 1][f + 1]), i > 0));
+            }
+            PointerEvent event = new PointerEvent(changes);
             for (Handler h : handlers) {
                 h.current = event;
                 h.delivered = false;
