@@ -306,6 +306,44 @@ public class CloudTest extends helm.start.AppTest {
     }
 
     @Test
+    public void gitPanelPullsANewRemoteCommitIntoTheWindowsFolder() throws Exception {
+        Path remote = sandbox().resolve("pull.git");
+        Path repo = sandbox().resolve("pulled");
+        Path other = sandbox().resolve("pusher");
+        Files.createDirectories(repo);
+        git(sandbox(), "init", "-q", "--bare", remote.toString());
+        git(repo, "init", "-q");
+        git(repo, "config", "user.email", "dev@example.com");
+        git(repo, "config", "user.name", "dev");
+        git(repo, "remote", "add", "origin", remote.toString());
+        Files.write(repo.resolve("p.txt"), "one\n".getBytes(StandardCharsets.UTF_8));
+        git(repo, "add", "-A");
+        git(repo, "commit", "-qm", "first");
+        git(repo, "push", "-q", "-u", "origin", "HEAD");
+        git(sandbox(), "clone", "-q", remote.toString(), other.toString());
+        Files.write(other.resolve("p.txt"), "two\n".getBytes(StandardCharsets.UTF_8));
+        git(other, "-c", "user.email=dev@example.com", "-c", "user.name=dev", "commit", "-qam", "second");
+        git(other, "push", "-q");
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /pulled");
+            run("click 创建");
+        } else {
+            run("click \"pulled 3\"");
+        }
+        run("wait 1000");
+        run("click 更多");
+        run("click \"Git / diff\"");
+        run("wait 2000");
+        run("click 拉取");
+        run("wait 3000");
+        assertTrue(gitOut(repo, "log", "--format=%s"), new String(Files.readAllBytes(repo.resolve("p.txt")), StandardCharsets.UTF_8).equals("two\n"));
+    }
+
+    @Test
     public void fileBrowserSharesAComputerFile() throws Exception {
         openFiles();
         longPress("notes.txt");
