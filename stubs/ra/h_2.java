@@ -25,8 +25,8 @@ public final class h_2 {
         return androidx.compose.material.icons.Icons.named("ra.h_2.i");
     }
 
-    /** Icon s, built on first read; callers may cache another build here. */
-    public static n1.e_2 s = androidx.compose.material.icons.Icons.named("ra.h_2.s");
+    /** The cache of the desktop's picture-in-picture icon: empty until ToolKind builds it and keeps it here. */
+    public static n1.e_2 s;
 
     /** The U icon. */
     public static n1.e_2 u() {

@@ -102,7 +102,7 @@ public final class DesktopPeer extends Dispatcher {
     /** The folders of the sessions the app opened on the computer (openOnComputer). */
     public final List<String> openedOnComputer = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
-    final List<JSONObject> mcps = new ArrayList<>();
+    public final List<JSONObject> mcps = new ArrayList<>();
     final List<JSONObject> hooks = new ArrayList<>();
     final List<Obj> skills = new ArrayList<>();
     public final List<Obj> accounts = new ArrayList<>();
@@ -111,6 +111,12 @@ public final class DesktopPeer extends Dispatcher {
     public final Set<String> engines = new LinkedHashSet<>(List.of("claude"));
     /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest. */
     public final Map<String, String> engineVersions = new ConcurrentHashMap<>(Map.of("claude", "1.0.0"));
+    /** Engines the computer offers but has not installed: listed, reported installed false until an installEngine. */
+    public final Set<String> missingEngines = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** The models an installed engine reports (engine name to model ids); one not here reports defaultModels(name). */
+    public final Map<String, List<String>> models = new ConcurrentHashMap<>();
+    /** What the computer's agent in each window can do (WindowInfo.caps, e.g. skills: true); none is sent while null. */
+    public volatile Map<String, Object> windowCaps;
     JSONObject supervisor = new JSONObject(new Obj().set("enabled", false).set("maxRounds", 20).set("stallRounds", 3).set("bgAutoPoll", false));
     JSONArray wrapItems = new JSONArray();
     String timezone = "";
@@ -130,6 +136,14 @@ public final class DesktopPeer extends Dispatcher {
     public final Desktop desktop = new Desktop();
     /** Running terminal commands, by window id. */
     final Map<String, Process> processes = new ConcurrentHashMap<>();
+    /** The shared screen's stream now running, if any. */
+    ScreenStream stream;
+    /** Runs the shared screens' streams (see ScreenStream). */
+    final java.util.concurrent.ScheduledExecutorService streams = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "peer-stream");
+        t.setDaemon(true);
+        return t;
+    });
 
     /** args: port, sandbox folder, optional pairing code and token (random when left out). */
     public static void main(String[] args) throws Exception {
@@ -160,6 +174,7 @@ public final class DesktopPeer extends Dispatcher {
     }
 
     public void close() throws IOException {
+        streams.shutdownNow();
         server.shutdown();
     }
 
@@ -195,7 +210,10 @@ public final class DesktopPeer extends Dispatcher {
             if (away) {
                 return new MockResponse().setResponseCode(503);
             }
-            return new MockResponse().withWebSocketUpgrade(new Conn());
+            Conn conn = new Conn();
+            // A phone that dialled the relay's /client URL reaches the computer through the relay.
+            conn.relay = path.startsWith("/client");
+            return new MockResponse().withWebSocketUpgrade(conn);
         }
         if (path.equals("/approval") && "POST".equals(request.getMethod())) {
             return approval(url);
@@ -819,10 +837,14 @@ public final class DesktopPeer extends Dispatcher {
                 case "installEngine":
                 case "refreshModels":
                     if (type.equals("installEngine")) {
+                        // The install's progress (installing), then the engine installed.
+                        broadcast(msg("accounts").set("accounts", accounts).set("engineStates", engineStates(m.optString("engine"))));
+                        missingEngines.remove(m.optString("engine"));
                         engines.add(m.optString("engine"));
                         String pkg = m.optString("engine").equals("codex") ? "@openai/codex" : "@anthropic-ai/claude-code";
                         engineVersions.put(m.optString("engine"), npmLatest.getOrDefault(pkg, engineVersions.getOrDefault(m.optString("engine"), "1.0.0")));
                         c.send(msg("done").set("reqId", reqId).set("ok", true));
+                        broadcast(msg("accounts").set("accounts", accounts).set("engineStates", engineStates(null)));
                     }
                     broadcast(engineList(reqId));
                     break;
@@ -833,7 +855,7 @@ public final class DesktopPeer extends Dispatcher {
                     c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Up to date"));
                     break;
                 case "listAccounts":
-                    c.send(msg("accounts").set("reqId", reqId).set("accounts", accounts));
+                    c.send(msg("accounts").set("reqId", reqId).set("accounts", accounts).set("engineStates", engineStates(null)));
                     break;
                 case "accountLogin": {
                     // The login link the user opens; the key it shows comes back as accountLoginSubmit.
@@ -904,11 +926,19 @@ public final class DesktopPeer extends Dispatcher {
                     desktop(c, new JSONObject(m.optString("data", "{}")));
                     break;
                 case "rtcSignal": {
-                    // No video here: an offer opens the session's control channel, whose first message is the hello.
+                    // No media transport here: an offer opens the session's control channel, whose first message is the hello; the picture follows on it.
                     JSONObject rtc = m.optJSONObject("rtc");
                     if (rtc != null && "offer".equals(rtc.optString("kind"))) {
                         desktop.session = rtc.optString("session");
+                        // A new session streams until the phone pauses it.
+                        desktop.paused = false;
                         c.send(msg("desktop").set("data", desktop.hello().json()));
+                        // One stream at a time: a repeated offer (a reconnect) replaces the one before.
+                        if (stream != null) {
+                            stream.future.cancel(false);
+                        }
+                        stream = new ScreenStream(c, desktop.session);
+                        stream.future = streams.scheduleAtFixedRate(stream, 100, 100, TimeUnit.MILLISECONDS);
                     }
                     break;
                 }
@@ -934,6 +964,9 @@ public final class DesktopPeer extends Dispatcher {
                     .set("lastTurnEnd", w.lastTurnEnd).set("session", w.events.isEmpty() ? "" : w.id)
                     .set("wrapOverride", w.wrapOverride).set("wrapPrefix", w.wrapPrefix).set("wrapSuffix", w.wrapSuffix)
                     .set("supDone", ((Obj) checklist(w).get("sup")).get("done")).set("supTotal", w.checklist.size()));
+            if (windowCaps != null) {
+                ((Obj) list.get(list.size() - 1)).set("caps", windowCaps);
+            }
         }
         return msg("windows").set("windows", list);
     }
@@ -1067,12 +1100,44 @@ public final class DesktopPeer extends Dispatcher {
         return list;
     }
 
+    /** The engines offered (installed ones with their models, scanned now, in seconds), then the missing ones. */
     Obj engineList(String reqId) {
         List<Object> list = new ArrayList<>();
         for (String name : engines) {
-            list.add(new Obj().set("name", name).set("label", name).set("modelsAt", System.currentTimeMillis()));
+            List<Object> choices = new ArrayList<>();
+            for (String id : models.getOrDefault(name, defaultModels(name))) {
+                choices.add(new Obj().set("id", id).set("name", id));
+            }
+            list.add(new Obj().set("name", name).set("label", name).set("models", choices).set("modelsAt", System.currentTimeMillis() / 1000));
+        }
+        for (String name : missingEngines) {
+            list.add(new Obj().set("name", name).set("label", name));
         }
         return msg("engines").set("reqId", reqId).set("engines", list);
+    }
+
+    /** A plain model list for an engine. */
+    static List<String> defaultModels(String engine) {
+        switch (engine) {
+            case "claude":
+                return List.of("sonnet", "opus", "haiku");
+            case "codex":
+                return List.of("gpt-5", "gpt-5-codex");
+            default:
+                return List.of(engine + "-pro", engine + "-flash");
+        }
+    }
+
+    /** Each engine offered: installed or not, and installing the one named (null for none). */
+    List<Object> engineStates(String installing) {
+        List<Object> list = new ArrayList<>();
+        for (String name : engines) {
+            list.add(new Obj().set("kind", name).set("installed", true).set("installing", false));
+        }
+        for (String name : missingEngines) {
+            list.add(new Obj().set("kind", name).set("installed", false).set("installing", name.equals(installing)));
+        }
+        return list;
     }
 
     /** Adds (item set), removes, or switches on or off (toggle) the entry named name of a settings list. */
@@ -1393,8 +1458,10 @@ public final class DesktopPeer extends Dispatcher {
         public String clipboard = "";
         public boolean locked;
         public int screen;
-        public boolean paused;
-        public boolean open;
+        public volatile boolean paused;
+        public volatile boolean open;
+        /** While set, the capture sends no frames (a black screen): the session opens, no picture comes. */
+        public volatile boolean withholdFrames;
         public final Map<String, Object> switches = new LinkedHashMap<>();
         /** The annotation messages drawn over the picture ({"t":"draw", "op": ...}), in order. */
         public final List<String> drawings = new ArrayList<>();
@@ -1469,6 +1536,49 @@ public final class DesktopPeer extends Dispatcher {
                     return null;
                 default:
                     return new Obj().set("t", "err").set("err", "unknown control " + t);
+            }
+        }
+    }
+
+    /**
+     * The picture of one shared-screen session as the computer sends it to the phone: a frame every
+     * 100 ms while the screen is shared (not paused, frames not withheld), and every second a report
+     * of the frames and bytes that went out in that time. It ends with the session or the connection.
+     */
+    final class ScreenStream implements Runnable {
+        final Conn conn;
+        final String session;
+        volatile java.util.concurrent.ScheduledFuture<?> future;
+        long since = System.nanoTime();
+        int seq;
+        int frames;
+        long bytes;
+
+        ScreenStream(Conn conn, String session) {
+            this.conn = conn;
+            this.session = session;
+        }
+
+        @Override
+        public void run() {
+            if (!conns.contains(conn) || !desktop.open || !session.equals(desktop.session)) {
+                future.cancel(false);
+                return;
+            }
+            if (!desktop.paused && !desktop.withholdFrames) {
+                String frame = new Obj().set("t", "frame").set("seq", ++seq).set("w", 1920).set("h", 1080).json();
+                conn.send(msg("desktop").set("data", frame));
+                frames++;
+                bytes += frame.length();
+            }
+            long elapsed = (System.nanoTime() - since) / 1_000_000L;
+            if (elapsed >= 1000) {
+                conn.send(msg("desktop").set("data", new Obj().set("t", "stats").set("fps", Math.round(frames * 1000.0 / elapsed))
+                        .set("kbps", Math.round(bytes * 8.0 / elapsed)).set("loss", 0.0).set("path", conn.relay ? "relay" : "direct")
+                        .set("codec", "h264").set("audio", false).set("w", 1920).set("h", 1080).json()));
+                since = System.nanoTime();
+                frames = 0;
+                bytes = 0;
             }
         }
     }
@@ -1549,6 +1659,8 @@ public final class DesktopPeer extends Dispatcher {
         /** The windows whose events this connection gets (openWindow, subscribe; unsubscribe ends it). */
         final Set<String> watching = ConcurrentHashMap.newKeySet();
         WebSocket socket;
+        /** Whether the phone came through the relay (its /client URL) rather than straight. */
+        boolean relay;
         byte[] privateKey;
         byte[] publicKey;
         SecretKeySpec sendKey;

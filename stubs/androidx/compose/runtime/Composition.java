@@ -73,7 +73,7 @@ public class Composition extends CompositionContext {
         recompose();
     }
 
-    /** Runs the content once from the top; one composition at a time (a widget update may come from another thread). */
+    /** Runs the content once from the top, then lays it out; one composition at a time (a widget update may come from another thread). */
     public void recompose() {
         synchronized (Composition.class) {
             if (disposed || content == null) {
@@ -82,6 +82,7 @@ public class Composition extends CompositionContext {
             compositions++;
             composer.compose(root, content);
         }
+        LayoutNode.layout(root);
     }
 
     /** Everything may have changed: recompose at the next pass. */

@@ -168,11 +168,7 @@ public final class RouteScreens {
             // row's third button picks it, and the picked folder gets a new window.
             Object dir = chosenDir.getValue();
             if (dir instanceof com.torvivo.app.net.DirEntry) {
-                chosenDir.setValue(null);
-                String id = store.openSessionIn(((com.torvivo.app.net.DirEntry) dir).path, null, null);
-                if (id != null) {
-                    openWindow.invoke(id);
-                }
+                openPicked(store, chosenDir, ((com.torvivo.app.net.DirEntry) dir).path, openWindow);
             }
             z1.a1_2 clipboard = (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d);
             page(L("浏览电脑文件夹"), toChoices, new app.ui2.ProjectContentLambda(store.currentDirectory(), store, clipboard, chosenDir),
@@ -188,17 +184,22 @@ public final class RouteScreens {
             });
             Object chosen = chosenProject.getValue();
             if (chosen instanceof com.torvivo.app.net.ProjectInfo) {
-                chosenProject.setValue(null);
-                String id = store.openSessionIn(((com.torvivo.app.net.ProjectInfo) chosen).path, null, null);
-                if (id != null) {
-                    openWindow.invoke(id);
-                }
+                openPicked(store, chosenProject, ((com.torvivo.app.net.ProjectInfo) chosen).path, openWindow);
             }
             page(L("选 Claude 项目"), toChoices, new app.ui5.ProjectListContent(store, chosenProject, 0), composer);
         } else if (picked != null) {
             folderForm(store, toChoices, openWindow, false, composer);
         } else {
             page(L("新窗口"), onBack, new app.ui5.ContentSlot(store, project, target, 0), composer);
+        }
+    }
+
+    /** Takes the picked entry out of its state and opens a new window in its folder. */
+    private static void openPicked(AppState store, o0.z0_2 picked, String path, Function1 openWindow) {
+        picked.setValue(null);
+        String id = store.openSessionIn(path, null, null);
+        if (id != null) {
+            openWindow.invoke(id);
         }
     }
 
@@ -812,7 +813,7 @@ public final class RouteScreens {
         o0.d1_2 pricing = (o0.d1_2) (Object) UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         page(L("新建服务器"), onBack, new app.server.ui.OrderContent(new ArrayList<Object>(), z(composer, app.server.ui.WizardStep.Billing), scope,
                 z(composer, ""), z(composer, Boolean.FALSE), z(composer, ""), creds, z(composer, new ArrayList<Object>()), z(composer, null),
-                z(composer, new ArrayList<Object>()), z(composer, new ArrayList<Object>()), z(composer, null), z(composer, ""), z(composer, null),
+                z(composer, new ArrayList<Object>()), z(composer, new ArrayList<Object>()), z(composer, null), z(composer, ""), z(composer, ""),
                 z(composer, null), z(composer, null), z(composer, Boolean.FALSE), z(composer, "traffic"), uiState, pricing, z(composer, "CLOUD_BSSD"),
                 z(composer, null), intl, z(composer, ""), z(composer, ""), z(composer, Boolean.FALSE), z(composer, Boolean.FALSE),
                 z(composer, ""), z(composer, ""), z(composer, ""), z(composer, ""), z(composer, new java.util.HashSet<Object>()), store,
@@ -853,14 +854,21 @@ public final class RouteScreens {
             int changed) {
         Composer composer = c(composerArg);
         TCCredentials creds = store.tcCredentialStore.loadCreds();
-        app.cloud.TCInstanceSecret secret = UiNodes.remember(composer, () -> store.tcCredentialStore.loadSecret(instance.instanceId));
+        Object secretRevision = UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+        // The secret is read again whenever secretRevision changes (the root password reset bumps it).
+        boolean secretStale = composer.changed(((o0.d1_2) secretRevision).g());
+        Object secretKept = composer.rememberedValue();
+        if (secretStale || secretKept == Composer.Companion.getEmpty()) {
+            secretKept = store.tcCredentialStore.loadSecret(instance.instanceId);
+            composer.updateRememberedValue(secretKept);
+        }
+        app.cloud.TCInstanceSecret secret = (app.cloud.TCInstanceSecret) secretKept;
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         int bandwidth = instance.bandwidthMbps == null ? 0 : instance.bandwidthMbps;
         app.runtime.MutableIntState configStep = (app.runtime.MutableIntState) (Object) UiNodes.remember(composer,
                 () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(bandwidth));
         app.runtime.MutableIntState pairingStep = (app.runtime.MutableIntState) (Object) UiNodes.remember(composer,
                 () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
-        Object secretRevision = UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
         // States the cards read (Boolean flags, status texts) and the ones only their dialogs set.
         app.runtime.MutableState2 pairing = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 pairingStatus = m(composer, "");
@@ -876,6 +884,12 @@ public final class RouteScreens {
         app.runtime.MutableState2 renaming = m(composer, null);
         app.runtime.MutableState2 chipFlagOne = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 none = m(composer, null);
+        // The basic info card's renew dialog (its flag) and what the dialog row's 修改 resets: the edit target, name, value and next view.
+        app.runtime.MutableState2 renewing = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 renewEdit = m(composer, null);
+        app.runtime.MutableState2 renewName = m(composer, "");
+        app.runtime.MutableState2 renewValue = m(composer, "");
+        app.runtime.MutableState2 renewNext = m(composer, Boolean.FALSE);
         // The 配置变更 card's own states (SpeedPlanContent): bandwidth quote and confirm, 按量转包月 quote, 调整机型 sheet.
         app.runtime.MutableState2 quoting = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 configMessage = m(composer, "");
@@ -905,7 +919,7 @@ public final class RouteScreens {
             }
         };
         page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, bandwidth, secret, "RUNNING".equals(instance.instanceState), "", scope,
-                instance.region, none, configMessage, creds, none, none, none, none, configStep, quoting, bandwidthQuote, bandwidthConfirm,
+                instance.region, renewEdit, configMessage, creds, renewing, renewName, renewValue, renewNext, configStep, quoting, bandwidthQuote, bandwidthConfirm,
                 monthlyQuoting, monthlyPrice, monthlyNote, typeSheet, types, pickedType, typesLoading, monthlyTraffic, openSsh, store, instance.getDisplayName(), a(onConnected), pairing,
                 pairingStatus, pairingStep, showPassword, pemLogin, setup, a(onMonitor), a(onFirewall), a(onSnapshots), renaming,
                 chipFlagOne, reinstalling, busy, terminating, sending, powerTarget, powerNotice, powerMessage), composer);

@@ -90,9 +90,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class AppState extends t7.f0_2 {
 
-    /** Prefix of the one-per-window reconnect notice. */
-    static final String RECONNECT_NOTICE = "\u26a0\ufe0f \u7f51\u7edc\u4e2d\u65ad,\u6b63\u5728\u91cd\u8fde\u2026(\u6062\u590d\u540e\u4f1a\u81ea\u52a8\u5237\u65b0)";
-
     // ---- Android and collaborators ----
     public final HelmApplication application;
     public final SharedPreferences prefs;
@@ -425,17 +422,19 @@ public class AppState extends t7.f0_2 {
         this.agentQueues = (y0.ObservableList) (Object) newList();
         this.inboundQueue = (y0.ObservableList) (Object) newList();
         this.mcpServers = (y0.ObservableList) (Object) newList();
-        this.engines = (snapshots.SnapshotItems) (Object) newList();
+        // The usage card reads the engines (with their models) under the name clockB.
+        this.engines = (snapshots.SnapshotItems) (Object) clockB;
         this.sessions = newList();
         this.sessionEntries = sessions;
         this.projectList = newList();
-        this.errors = newList();
         this.animator = (SnapshotStateList) (Object) mcpServers;
         this.dirTreeList = skillsList();
         this.skills = dirTreeList;
         this.installedSkills = dirTreeList;
         this.externalAccessList = (SnapshotStateList) (Object) shares;
         this.quickReplies = newList();
+        // The settings row's count and the drag handler's bounds read the quick replies under the name errors.
+        this.errors = quickReplies;
         this.accounts = newList();
         this.dirEntries = newList();
 
@@ -1129,6 +1128,10 @@ public class AppState extends t7.f0_2 {
                 for (Object o : m.accounts) {
                     accountIds.add(((AiAccount) o).accountId);
                 }
+                // The engines' install states (AccountListContent2 reads them under autoScroll) come with the accounts.
+                if (!m.engineStates.isEmpty()) {
+                    autoScroll.setValue(m.engineStates);
+                }
                 break;
             case "accountLogin":
                 authUrl.setValue(m.url.length() > 0 ? m.url : null);
@@ -1404,6 +1407,12 @@ public class AppState extends t7.f0_2 {
         if (w == null) {
             return;
         }
+        // A full resync (WindowActionTask kind 11 marked the history dirty): the answer replaces the window's history.
+        if (w.historyDirty) {
+            w.historyDirty = false;
+            w.logs.clear();
+            w.lineCount = 0;
+        }
         // Events older than the oldest shown (historyCursor, a page of earlier history) go before the others.
         int cursor = w.historyCursor;
         int front = 0;
@@ -1524,7 +1533,7 @@ public class AppState extends t7.f0_2 {
         return activeWindowId;
     }
 
-    /** Kotlin-default form: bits 2, 4 and 8 of mask take the default (null) for those arguments. */
+    /** Kotlin-default form: bits 2 and 4 of mask take the default (null) for sessionId and title; higher bits stand for arguments the callers leave out. */
     public static String openSession(AppState state, String path, String sessionId, String title, int mask) {
         return state.openSessionIn(path, (mask & 2) != 0 ? null : sessionId, (mask & 4) != 0 ? null : title);
     }
@@ -1643,10 +1652,6 @@ public class AppState extends t7.f0_2 {
         return projects;
     }
 
-    public final void onProjectListLoaded(List projects) {
-        replace(projectList, projects == null ? Collections.emptyList() : projects);
-    }
-
     public final String titleFor(String sessionKey) {
         WindowState w = findWindow(sessionKey);
         if (w != null) {
@@ -1721,12 +1726,15 @@ public class AppState extends t7.f0_2 {
         saveStringList("archivedWindowDirs", new ArrayList(archivedWindowDirsSet));
     }
 
+    /** Moves a quick reply (the shortcuts list, saved) from one place to another. */
     public final void moveShortcut(int from, int to) {
-        if (from < 0 || to < 0 || from >= fadeOut.size() || to >= fadeOut.size()) {
+        List list = (List) (Object) shortcuts;
+        if (from < 0 || to < 0 || from >= list.size() || to >= list.size()) {
             return;
         }
-        Object item = fadeOut.remove(from);
-        fadeOut.add(to, item);
+        Object item = list.remove(from);
+        list.add(to, item);
+        saveList("shortcuts", list);
     }
 
     // ---- chat ----
@@ -2685,9 +2693,6 @@ public class AppState extends t7.f0_2 {
 
     public final void setError(String message) {
         error.setValue(message);
-        if (message != null) {
-            errors.add(message);
-        }
     }
 
     @Override
@@ -2822,6 +2827,11 @@ public class AppState extends t7.f0_2 {
 
     public final void setPendingServer(Object value) {
         pendingServer.setValue(value);
+    }
+
+    /** The window whose takeover from the computer waits for the user's yes (CompactBar's dialog), or null. */
+    public final Object getPendingTakeover() {
+        return pendingTakeover.getValue();
     }
 
     public final void setPendingTakeover(Object value) {

@@ -229,8 +229,11 @@ public final class DownloadManager {
         if (task == null) {
             return false;
         }
+        // Only the answer to the awaited request goes on: one asked before a pause and answered after
+        // a resume would start a second chain of requests beside the resumed one.
+        boolean awaited = pendingTimeouts.containsKey(task.id);
         cancelTimeout(task.id);
-        if (!"running".equals(task.state)) {
+        if (!awaited || !"running".equals(task.state)) {
             return true;
         }
         if (!m.ok && m.message.length() > 0) {

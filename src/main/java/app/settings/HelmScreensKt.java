@@ -362,10 +362,7 @@ public class HelmScreensKt {
 
     /** The colour that stands for a connection state: green online, amber connecting, red otherwise. */
     public static long stateColor(ConnectionState state) {
-        if (state == ConnectionState.ONLINE) {
-            return SkillColors.greenAccent;
-        }
-        return state != null && state.name().startsWith("CONNECT") ? 0xFFFF9800L << 32 : 0xFFF44336L << 32;
+        return connectionColor(state);
     }
 
     public static long statusColor(ConnectionState state) {
@@ -574,10 +571,15 @@ public class HelmScreensKt {
         // Each row opens the route its label names; the callbacks arrive in MainScreenKt's order
         // (c1 connection, c4 appearance, c21 language, ...). The proxy editor has no callback of its own.
         u8.a_2 proxy = new app.screens.SingletonAppender(((app.screens.SingletonAppender) c0).list, 21);
-        SettingsPage(ComposeHelpersKt.localized("设置"), null,
-                new SettingsContent(viewModel, c1, c12, c1, simple, c5, c0, c1, c25, c11, c19, proxy, c6, c17, c14, c18, c24, c15,
-                        c4, c21, c16, c22, c13, c20, c23, c2),
-                null, composer, 0, 0);
+        SettingsContent rows = new SettingsContent(viewModel, c1, c12, c1, simple, c5, c0, c1, c25, c11, c19, proxy, c6, c17, c14, c18, c24, c15,
+                c4, c21, c16, c22, c13, c20, c23, c2);
+        // The 记忆 row (the project's settings row for the downloaded memories) runs c7, which opens the memories screen.
+        u8.f_2 content = (padding, page, flags) -> {
+            rows.invoke(padding, page, flags);
+            InfoRow(48, 24, SkillColors.tealAccent, ComposeHelpersKt.localized("记忆"), null, null, page, c7, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsPage(ComposeHelpersKt.localized("设置"), null, content, null, composer, 0, 0);
     }
 
     // ---- servers -------------------------------------------------------------------------------

@@ -229,7 +229,7 @@ public final class UiHelpersKt {
         });
     }
 
-    /** The project menu: the selected project; opening it lists every project folder, and a choice goes to onSelect. */
+    /** The new chat's engine menu (shown with two or more engines): the selected engine; opening it lists the computer's engines, and a choice's name goes to onSelect. */
     public static void projectDropdown(app.session.AppState appState, String selected, kotlin.jvm.functions.Function1 onSelect,
             Object composer, int changed) {
         androidx.compose.runtime.MutableState<Object> open = state(composer, Boolean.FALSE);
@@ -239,10 +239,10 @@ public final class UiHelpersKt {
             androidx.compose.material3.MenuKt.DropdownMenu(Boolean.TRUE.equals(open.getValue()), action(() -> open.setValue(Boolean.FALSE)),
                     null, (Runnable) () -> {
                         for (Object item : appState.clockB) {
-                            String project = String.valueOf(item);
-                            androidx.compose.material3.MenuKt.DropdownMenuItem((Runnable) () -> text(composer, project), action(() -> {
+                            com.torvivo.app.net.EngineInfo engine = (com.torvivo.app.net.EngineInfo) item;
+                            androidx.compose.material3.MenuKt.DropdownMenuItem((Runnable) () -> text(composer, engine.label), action(() -> {
                                 open.setValue(Boolean.FALSE);
-                                onSelect.invoke(project);
+                                onSelect.invoke(engine.name);
                             }), null, null, null, true, composer);
                         }
                     }, composer);

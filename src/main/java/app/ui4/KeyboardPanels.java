@@ -695,7 +695,7 @@ public abstract class KeyboardPanels {
                 // rebuilt whenever panelW or panelH changes, and it captures the container size
                 // state, so a stored position is refitted when the panel or container size
                 // changes.
-                long offset = ((g1.c_2) clamp.e(new g1.c_2(startOffset))).a;
+                long offset = ((androidx.compose.ui.geometry.Offset) clamp.e(new g1.c_2(startOffset))).packedValue;
                 composerImpl.V(2103513660);
                 boolean offsetChanged = composerImpl.e(offset);
                 Object offsetSlot = composerImpl.K();

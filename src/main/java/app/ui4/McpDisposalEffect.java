@@ -21,6 +21,7 @@ public final class McpDisposalEffect implements u8.c_2 {
 	public final o0.z0_2 onDelete;
 	public final o0.z0_2 onClose;
 	public final o0.z0_2 helloState;
+	public final o0.z0_2 statsState;
 
 	public McpDisposalEffect(MapController session, AppState viewModel, o0.z0_2 onConnect,
 							 o0.z0_2 onDisconnect, o0.z0_2 onOAuthReturn, o0.z0_2 onMapLink,
@@ -41,6 +42,7 @@ public final class McpDisposalEffect implements u8.c_2 {
 		this.onDelete = onDelete2;
 		this.onClose = onClose;
 		this.helloState = onOAuthReturn;
+		this.statsState = onAuthToggle;
 	}
 
 	@Override
@@ -62,6 +64,7 @@ public final class McpDisposalEffect implements u8.c_2 {
 		session.onStateChange = new StateUpdateHandler(3, onConnect, onDisconnect);
 		session.onMessage = new MessageHandler(viewModel, onDisconnect, 2);
 		session.onHello = hello -> { helloState.setValue(hello); return h8.z_2.a; };
+		session.onStats = stats -> { statsState.setValue(stats); return h8.z_2.a; };
 		new RefreshListener(onRefresh);
 		// A closed session never reaches the return. throw null makes the method exit by exception
 		// even if throwClosed returns.

@@ -6,7 +6,8 @@ import com.torvivo.app.net.MapController;
 
 /**
  * The desktop screen's reconnect button (kind 0 under a capture error, 1 under the status line):
- * forgets the error and asks the computer to start the screen stream again.
+ * forgets the error, asks the computer to start the screen stream again and offers the session anew, so
+ * the computer answers with its hello and the picture.
  */
 public final class ReconnectAction implements u8.a_2 {
     public final AppState store;
@@ -26,6 +27,7 @@ public final class ReconnectAction implements u8.a_2 {
         captureErrorState.setValue(null);
         controller.closed = false;
         controller.resume();
+        controller.start(new app.ui2.SettingsChangeHandler(store, 3));
         return h8.z_2.a;
     }
 }

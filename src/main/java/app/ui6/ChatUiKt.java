@@ -495,12 +495,17 @@ public class ChatUiKt {
 
     /**
      * The memories screen: the exported memory files (newest first), each with import, share and
-     * delete; import asks first (ImportMemoryDialog).
+     * delete; import picks the computer's folder to import into (importFolderPage).
      */
     public static void MemoriesScreen(AppState appState, Function0 onBack, Composer composer, int changed) {
         MutableState<Integer> version = UiNodes.state(composer, 0);
         MutableState<File> importing = UiNodes.state(composer, null);
         Integer seen = version.getValue();
+        File pending = importing.getValue();
+        if (pending != null) {
+            importFolderPage(appState, pending, importing, composer);
+            return;
+        }
         UiNodes.screen(composer, ComposeHelpersKt.localized("记忆"), onBack, null, () -> {
             File[] files = memoriesDir(appState).listFiles();
             List<File> list = new ArrayList<>();
@@ -525,18 +530,31 @@ public class ChatUiKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
-            File pending = importing.getValue();
-            if (pending != null) {
-                ImportMemoryDialog(appState, pending, () -> {
-                    importing.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, ok -> {
-                    appState.showInfoMessage(ComposeHelpersKt.localized(Boolean.TRUE.equals(ok)
-                            ? "记忆已发送到电脑" : "导入记忆失败"), Boolean.TRUE.equals(ok));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
         });
+    }
+
+    /**
+     * A memory's import step (点一条记忆 → 选目录导入): the project's folder page (ImportSheetContent
+     * variant 1: recent projects, the folder picker of PanelContent branch 21, a typed path, the
+     * bottom bar), listing the last folder browsed; the folder picked gets the memory file
+     * (UiDispatcher kind 14, which also leaves the page); back leaves it.
+     */
+    private static void importFolderPage(AppState appState, File file, MutableState<File> importing, Composer composer) {
+        UiNodes.remember(composer, () -> {
+            appState.listDir(appState.lastBrowseDir);
+            return Boolean.TRUE;
+        });
+        o0.z0_2 typing = (o0.z0_2) (Object) UiNodes.state(composer, Boolean.FALSE);
+        o0.z0_2 typed = (o0.z0_2) (Object) UiNodes.state(composer, "");
+        o0.z0_2 newFolderOpen = (o0.z0_2) (Object) UiNodes.state(composer, Boolean.FALSE);
+        o0.z0_2 newFolderName = (o0.z0_2) (Object) UiNodes.state(composer, "");
+        u8.c_2 onPick = new app.ui3.UiDispatcher((Object) file, (Object) importing, (Object) appState, 14);
+        Function0 back = () -> {
+            importing.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.settings.HelmScreensKt.SettingsPage(ComposeHelpersKt.localized("导入记忆"), back, new app.settings.ImportSheetContent(
+                appState, onPick, appState.currentDirectory(), typing, typed, newFolderOpen, newFolderName), null, composer, 0, 0);
     }
 
     /** A memory file: name, size and date; buttons import, share and delete. */
@@ -652,12 +670,7 @@ public class ChatUiKt {
 
     @SuppressWarnings("unchecked")
     private static void moveShortcut(AppState appState, List shortcuts, int from, int to) {
-        if (from < 0 || to < 0 || from >= shortcuts.size() || to >= shortcuts.size()) {
-            return;
-        }
-        Object item = shortcuts.remove(from);
-        shortcuts.add(to, item);
-        appState.saveList("shortcuts", shortcuts);
+        appState.moveShortcut(from, to);
     }
 
     /**

@@ -160,10 +160,10 @@ public class BackgroundTest extends AppTest {
         run("click 个人");
         // The usage screen's update check for the claude engine (its button's action).
         new ViewModelAction(state(), "claude", 5).invoke();
-        assertTrue(screen(), run("wait 1000").contains("没查到 npm 最新版"));
+        assertTrue(screen(), waitFor("没查到 npm 最新版").contains("没查到 npm 最新版"));
         launcher.peer.npmLatest.put("@anthropic-ai/claude-code", "9.9.9");
         new ViewModelAction(state(), "claude", 5).invoke();
-        assertTrue(screen(), run("wait 1000").contains("9.9.9"));
+        assertTrue(screen(), waitFor("9.9.9").contains("9.9.9"));
     }
 
     @Test
@@ -215,7 +215,7 @@ public class BackgroundTest extends AppTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onLost(network);
         }
-        assertTrue(screen(), run("wait 100").contains("The phone is offline; it will reconnect when the network is back"));
+        assertTrue(screen(), waitFor("The phone is offline; it will reconnect when the network is back").contains("The phone is offline; it will reconnect when the network is back"));
         shadowOf(connectivity).setActiveNetworkInfo(info);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onAvailable(network);
@@ -246,7 +246,7 @@ public class BackgroundTest extends AppTest {
         startPaired();
         launcher.peer.setAway(true);
         // The first retry is refused too.
-        assertTrue(screen(), run("wait 1500").contains("Text \"Offline\""));
+        assertTrue(screen(), waitFor("Text \"Offline\"").contains("Text \"Offline\""));
         launcher.peer.setAway(false);
         String screen = run("wait 4000");
         assertFalse(screen, screen.contains("Offline"));
@@ -276,7 +276,7 @@ public class BackgroundTest extends AppTest {
         try {
             start();
             run("click Skip");
-            assertTrue(screen(), run("wait 1000").contains("Text \"有新版本 99.0.0\""));
+            assertTrue(screen(), waitFor("Text \"有新版本 99.0.0\"").contains("Text \"有新版本 99.0.0\""));
         } finally {
             System.clearProperty("helm.update");
             launcher.peer.appVersion = null;
@@ -315,8 +315,9 @@ public class BackgroundTest extends AppTest {
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).create().get();
         assertEquals("扫码配对", ((TextView) scanner.findViewById(R.id.scan_title)).getText().toString());
         shadowOf(activity()).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", launcher.vars.get("$LINK")));
-        String screen = run("wait 2000");
-        assertTrue(screen, screen.contains("Text \"已添加设备并连接\"") && screen.contains("Text \"已连接\""));
+        String toast = waitFor("Text \"已添加设备并连接\"");
+        String screen = waitFor("Text \"已连接\"");
+        assertTrue(toast + screen, toast.contains("Text \"已添加设备并连接\"") && screen.contains("Text \"已连接\""));
     }
 
     @Test
@@ -330,12 +331,12 @@ public class BackgroundTest extends AppTest {
             run("click Settings");
             run("click 技能");
             run("click 精选开源项目");
-            assertTrue(screen(), run("wait 1500").contains("Text \"ripgrep\""));
+            assertTrue(screen(), waitFor("Text \"ripgrep\"").contains("Text \"ripgrep\""));
             run("back");
             // The catalogue can't be reached now: the list comes from the cache.
             System.setProperty("helm.relay", "http://127.0.0.1:1");
             run("click 精选开源项目");
-            assertTrue(screen(), run("wait 1500").contains("Text \"ripgrep\""));
+            assertTrue(screen(), waitFor("Text \"ripgrep\"").contains("Text \"ripgrep\""));
         } finally {
             System.setProperty("helm.relay", relay);
             launcher.peer.catalogProjects.clear();

@@ -87,6 +87,14 @@ public class AttachTest extends AppTest {
         return run("wait 1000");
     }
 
+    /** Passes time until the upload has reached the computer (at most 20 s); the screen once it shows the attachment's delete button. */
+    private String arrive(Path file, long size) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !(Files.exists(file) && Files.size(file) == size) && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+        return waitFor("[删除]");
+    }
+
     /** Answers the activity the app started for a result, as the picked app would. */
     private void answer(Intent data) {
         ShadowActivity shadow = shadowOf(activity());
@@ -106,13 +114,13 @@ public class AttachTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"从相册选择(可多选)\"") && screen.contains("Text \"从文件选择\""));
         run("click 从文件选择");
         answer(new Intent().setData(Uri.fromFile(picked)));
-        screen = run("wait 1500");
+        screen = waitFor("[重试上传]");
         Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "attach", ".attachments", "report.bin");
         assertTrue(screen, screen.contains("[重试上传]") && !Files.exists(arrived));
         launcher.peer.refuseWrites = false;
         screen = run("click 重试上传");
         assertTrue(screen, screen.contains("Text \"0%\"") && !screen.contains("[重试上传]"));
-        screen = run("wait 1500");
+        screen = arrive(arrived, bytes.length);
         assertArrayEquals(bytes, Files.readAllBytes(arrived));
         assertTrue(screen, screen.contains("[删除]") && !screen.contains("%\"") && !screen.contains("[重试上传]"));
     }
@@ -132,8 +140,8 @@ public class AttachTest extends AppTest {
         // The camera app writes the picture where EXTRA_OUTPUT points (the app's files/camera folder).
         Files.write(new File(new File(app.getFilesDir(), "camera"), output.getLastPathSegment()).toPath(), picture);
         answer(null);
-        String screen = run("wait 1500");
         Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "camera", ".attachments", output.getLastPathSegment());
+        String screen = arrive(arrived, picture.length);
         assertArrayEquals(picture, Files.readAllBytes(arrived));
         assertTrue(screen, screen.contains("[删除]") && !screen.contains("[重试上传]"));
     }
@@ -148,7 +156,7 @@ public class AttachTest extends AppTest {
         }
         run("type 输入消息 \"draw /output/out/chart.png\"");
         run("click 发送");
-        String screen = run("wait 2000");
+        String screen = waitFor("Image [chart.png]", "state=Success");
         assertTrue(screen, screen.contains("Image [chart.png]") && screen.contains("state=Success"));
         screen = longPress("chart.png");
         assertTrue(screen, screen.contains("Text \"分享\"") && screen.contains("Text \"保存到相册\"") && screen.contains("Text \"复制\""));
@@ -186,8 +194,8 @@ public class AttachTest extends AppTest {
         byte[] picture = "a screenshot".getBytes(StandardCharsets.UTF_8);
         shadowOf(app.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(picture));
         app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
-        String screen = run("wait 2500");
         Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "shots", ".attachments", "Screenshot_1.png");
+        String screen = arrive(arrived, picture.length);
         assertArrayEquals(picture, Files.readAllBytes(arrived));
         assertTrue(screen, screen.contains("[删除]"));
     }
@@ -210,7 +218,7 @@ public class AttachTest extends AppTest {
         BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> gesture.invoke(finger, continuation));
         long now = SystemClock.uptimeMillis();
         finger.dispatch(new PointerEvent(List.of(new PointerInputChange(1, now, 0L, true, now, 0L, false))));
-        String screen = run("wait 300");
+        String screen = waitFor("正在听你说");
         assertTrue(screen, screen.contains("正在听你说"));
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("把测试跑一遍")));

@@ -1,4 +1,4 @@
-// Chat window and approvals (issue 10): a new window on the computer, sending, interrupt-and-send, the tool approval sheet (with an edited command), the notification action (online and over HTTP), slash commands, reply suggestions, model chips, the overflow menu (supervision, note, clear memory, memory download, engine switch), the supervisor checklist, the overview, quick replies and the prompt templates of an empty window.
+// Chat window and approvals (issue 10): a new window on the computer, sending, interrupt-and-send, the tool approval sheet (with an edited command), the notification action (online and over HTTP), slash commands, reply suggestions, model chips, the overflow menu (supervision, note, clear memory, memory download, engine switch), the supervisor checklist, the overview, quick replies, the prompt templates of an empty window, the take-over of a mirrored window, the full resync and the memories row of the settings.
 package helm.chat;
 
 import static org.junit.Assert.assertEquals;
@@ -38,7 +38,7 @@ public class ChatTest extends AppTest {
         } else {
             run("click \"" + name + " 3\"");
         }
-        return run("wait 1000");
+        return waitFor("placeholder=输入消息");
     }
 
     private static AppState state() {
@@ -75,7 +75,8 @@ public class ChatTest extends AppTest {
     public void newWindowOnTheComputerSendsAMessageAndShowsTheReply() throws Exception {
         String screen = openWindow("demo");
         assertTrue(screen, screen.contains("Text \"demo\"") && screen.contains("placeholder=输入消息"));
-        screen = send("hello");
+        send("hello");
+        screen = waitFor("Text \"Received: hello\"");
         assertTrue(screen, screen.contains("Text \"hello\"") && screen.contains("Text \"Received: hello\""));
         assertFalse(screen, screen.contains("重新拉取"));
     }
@@ -83,17 +84,19 @@ public class ChatTest extends AppTest {
     @Test
     public void toolApprovalSheetAllowsOrDeniesTheToolUse() throws Exception {
         openWindow("tools");
-        String screen = send("run ls -la");
+        send("run ls -la");
+        String screen = waitFor("Text \"请求运行工具\"");
         assertTrue(screen, screen.contains("Text \"请求运行工具\"") && screen.contains("Text \"Bash\"") && screen.contains("Text \"ls -la\""));
         String toolUseId = pendingTool("ls -la");
         run("click 允许一次");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"Ran: ls -la\"");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertTrue(screen, screen.contains("Text \"Ran: ls -la\"") && !screen.contains("请求运行工具"));
         send("run rm -rf build");
+        waitFor("Text \"请求运行工具\"");
         toolUseId = pendingTool("rm -rf build");
         run("click 拒绝");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"Not run (denied): rm -rf build\"");
         assertEquals("deny", launcher.peer.decisions.get(toolUseId));
         assertTrue(screen, screen.contains("Text \"Not run (denied): rm -rf build\"") && !screen.contains("请求运行工具"));
     }
@@ -102,12 +105,13 @@ public class ChatTest extends AppTest {
     public void notificationActionThroughApprovalReceiverAnswersThePeer() throws Exception {
         openWindow("notify");
         send("run make test");
+        waitFor("Text \"请求运行工具\"");
         String toolUseId = pendingTool("make test");
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification posted = shadowOf(manager).getNotification("approval-" + toolUseId, 16720);
         assertEquals("允许", String.valueOf(posted.actions[0].title));
         posted.actions[0].actionIntent.send();
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"Ran: make test\"");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertTrue(screen, screen.contains("Text \"Ran: make test\"") && !screen.contains("请求运行工具"));
         assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
@@ -121,7 +125,7 @@ public class ChatTest extends AppTest {
         screen = run("click /effort");
         assertTrue(screen, screen.contains("Text \"xhigh\""));
         run("click high");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"推理: high\"");
         assertTrue(screen, screen.contains("Text \"推理: high\"") && screen.contains("思考强度已设为 high"));
     }
 
@@ -132,7 +136,7 @@ public class ChatTest extends AppTest {
         screen = run("click 更多");
         assertTrue(screen, screen.contains("Text \"监工模式\"") && screen.contains("Text \"清空记忆(全新对话)\""));
         run("click 监工模式");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"关闭监工\"");
         assertTrue(screen, screen.contains("已开启监工") && screen.contains("Text \"监工已停 0/0\"") && screen.contains("Text \"关闭监工\""));
     }
 
@@ -140,6 +144,7 @@ public class ChatTest extends AppTest {
     public void approvalAnsweredWhileOfflineGoesToThePeersApprovalEndpoint() throws Exception {
         openWindow("offline");
         send("run git status");
+        waitFor("Text \"请求运行工具\"");
         String toolUseId = pendingTool("git status");
         state().resetConnection();
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -153,11 +158,12 @@ public class ChatTest extends AppTest {
     public void approvalSheetRunsTheEditedCommand() throws Exception {
         openWindow("edit");
         send("run ls -a");
+        waitFor("Text \"请求运行工具\"");
         String toolUseId = pendingTool("ls -a");
         run("click 编辑命令");
         run("type \"ls -a\" \"ls -l src\"");
         run("click 编辑后批准");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"Ran: ls -l src\"");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertTrue(screen, screen.contains("Text \"Ran: ls -l src\"") && !screen.contains("请求运行工具"));
     }
@@ -169,7 +175,7 @@ public class ChatTest extends AppTest {
         String screen = run("type 输入消息 \"next step\"");
         assertTrue(screen, screen.contains("Icon [排队发送]"));
         run("click 打断并发送");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"Received: next step\"");
         int interrupted = screen.indexOf("Text \"Interrupted\"");
         int queued = screen.indexOf("Text \"next step\"");
         assertTrue(screen, interrupted > 0 && queued > interrupted && screen.indexOf("Text \"Received: next step\"") > queued);
@@ -210,12 +216,13 @@ public class ChatTest extends AppTest {
     @Test
     public void replySuggestionFillsTheInputToSend() throws Exception {
         openWindow("suggest");
-        String screen = send("hello");
+        send("hello");
+        String screen = waitFor("Text \"解释一下\"");
         assertTrue(screen, screen.contains("Text \"解释一下\""));
         screen = run("click 解释一下");
         assertTrue(screen, screen.contains("TextField value=解释一下"));
         run("click 发送");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"Received: 解释一下\"");
         assertTrue(screen, screen.contains("Text \"Received: 解释一下\""));
     }
 
@@ -225,7 +232,7 @@ public class ChatTest extends AppTest {
         String screen = run("click \"模型: 默认\"");
         assertTrue(screen, screen.contains("Text \"opus\"") && screen.contains("Text \"haiku\""));
         run("click opus");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"模型: opus\"");
         assertTrue(screen, screen.contains("Text \"模型: opus\""));
     }
 
@@ -238,7 +245,7 @@ public class ChatTest extends AppTest {
         Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
         run("click 更多");
         run("click \"下载记忆(换机继续)\"");
-        String screen = run("wait 1500");
+        String screen = waitFor("记忆已下载(设置→记忆 里查看)");
         File[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "memories").listFiles();
         assertTrue(screen, screen.contains("记忆已下载(设置→记忆 里查看)") && !screen.contains("正在下载记忆…"));
         assertEquals(1, saved.length);
@@ -255,13 +262,13 @@ public class ChatTest extends AppTest {
             run("click 更多");
             run("click \"切换引擎(当前:Claude) ›\"");
             run("click Codex");
-            String screen = run("wait 1500");
+            String screen = waitFor("已切换到 Codex,下一条消息由它接管");
             assertTrue(screen, screen.contains("已切换到 Codex,下一条消息由它接管"));
-            for (Object o : state().windows) {
-                if (((app.session.WindowState) o).getTitle().equals("engine")) {
-                    assertEquals("codex", ((app.session.WindowState) o).getEngine());
-                }
+            // The window's engine comes back with the peer's windows list (a round trip).
+            for (long end = System.currentTimeMillis() + 20_000; !"codex".equals(window("engine").getEngine()) && System.currentTimeMillis() < end; ) {
+                run("wait 100");
             }
+            assertEquals("codex", window("engine").getEngine());
         } finally {
             launcher.peer.engines.remove("codex");
         }
@@ -278,7 +285,7 @@ public class ChatTest extends AppTest {
         String screen = run("click \"功能清单 0/2 · 点这里展开\"");
         assertTrue(screen, screen.contains("Text \"add login\"") && screen.contains("Text \"add tests\""));
         run("click 标记完成");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"监工已停 1/2\"");
         assertTrue(screen, screen.contains("Text \"监工已停 1/2\"") && screen.contains("Icon [取消勾选]") && screen.contains("已勾选 · 待验证"));
     }
 
@@ -293,7 +300,7 @@ public class ChatTest extends AppTest {
         screen = run("click \"looks good\"");
         assertTrue(screen, screen.contains("TextField value=looks good") && !screen.contains("Icon [新增]"));
         run("click 发送");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"Received: looks good\"");
         assertTrue(screen, screen.contains("Text \"Received: looks good\""));
     }
 
@@ -313,7 +320,8 @@ public class ChatTest extends AppTest {
         run("type 前缀 \"Answer briefly\"");
         String screen = run("click 保存");
         assertFalse(screen, screen.contains("本窗口单独设置"));
-        screen = send("hello");
+        send("hello");
+        screen = waitFor("Text \"Received: Answer briefly");
         // The reply quotes the prompt as the agent got it; the chat shows the prompt as typed.
         assertTrue(screen, screen.contains("Text \"Received: Answer briefly\"") && !screen.contains("Text \"Answer briefly"));
     }
@@ -333,15 +341,71 @@ public class ChatTest extends AppTest {
             run("click 从历史会话恢复");
             run("wait 2000");
             run("click \"Claude · /history\"");
-            String screen = run("wait 2000");
+            String screen = waitFor("Text \"Received: three\"");
             assertTrue(screen, screen.contains("Text \"Received: three\"") && !screen.contains("Text \"two\"") && screen.contains("点击加载更早的消息"));
             run("click 点击加载更早的消息");
-            screen = run("wait 1500");
+            screen = waitFor("Text \"two\"");
             int two = screen.indexOf("Text \"two\"");
             assertTrue(screen, two > 0 && screen.indexOf("Text \"Received: two\"") > two && screen.indexOf("Text \"three\"") > two
                     && !screen.contains("Text \"one\"") && screen.contains("点击加载更早的消息"));
         } finally {
             launcher.peer.pageSize = 200;
         }
+    }
+
+    @Test
+    public void mirroredWindowIsTakenOverFromTheComputer() throws Exception {
+        openWindow("mirror");
+        send("hello");
+        // The session mirrored while the computer uses it (as the history sheet's 精简模式 opens it).
+        window("mirror").compact.setValue(Boolean.TRUE);
+        run("click 展开");
+        String screen = screen();
+        assertTrue(screen, screen.contains("Text \"这个对话正在电脑上使用\"") && screen.contains("切到手机继续?会关闭电脑上的"));
+        run("click 切过来");
+        screen = waitFor("已接管:现在可以在手机上写");
+        assertTrue(screen, screen.contains("placeholder=输入消息") && !screen.contains("这个对话正在电脑上使用"));
+    }
+
+    @Test
+    public void resyncReplacesTheWindowsHistoryWithThePeersWholeHistory() throws Exception {
+        launcher.peer.pageSize = 2;
+        try {
+            openWindow("resync");
+            send("one");
+            send("two");
+            run("click Back");
+            state().closeWindow(window("resync").windowId);
+            run("wait 1500");
+            run("click 新窗口");
+            run("click 从历史会话恢复");
+            run("click \"Claude · /resync\"");
+            String screen = waitFor("Text \"Received: two\"");
+            assertFalse(screen, screen.contains("Text \"one\""));
+            launcher.peer.pageSize = 200;
+            run("click 更多");
+            run("click 同步最近消息");
+            screen = waitFor("Text \"one\"");
+            int one = screen.indexOf("Text \"one\"");
+            assertTrue(screen, one > 0 && screen.indexOf("Text \"Received: one\"") > one && screen.indexOf("Text \"Received: two\"") > one
+                    && screen.indexOf("Text \"two\"") == screen.lastIndexOf("Text \"two\"") && !screen.contains("点击加载更早的消息"));
+        } finally {
+            launcher.peer.pageSize = 200;
+        }
+    }
+
+    @Test
+    public void settingsMemoriesRowListsTheDownloadedMemories() throws Exception {
+        openWindow("memories");
+        send("hello");
+        Path memory = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".memory")).resolve(window("memories").windowId + ".md");
+        Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
+        run("click 更多");
+        run("click \"下载记忆(换机继续)\"");
+        waitFor("记忆已下载");
+        run("click Back");
+        run("click Settings");
+        String screen = run("click 记忆");
+        assertTrue(screen, screen.contains("Text \"memories-") && screen.contains(".jsonl\"") && screen.contains("Button \"导入\"") && !screen.contains("还没有下载的记忆"));
     }
 }

@@ -25,7 +25,15 @@ public class CloudTest extends helm.start.AppTest {
         startPaired();
         run("click 对话");
         run("click 文件");
-        return run("wait 1500");
+        return waitFor("Text \"notes.txt\"");
+    }
+
+    /** Passes time until done holds (at most 20 s, as waitFor), for what is not screen text; the screen. */
+    private String waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !done.call() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+        return screen();
     }
 
     /** FileProvider keeps its roots from the first test's app; each test's app has its own folders. */
@@ -63,11 +71,11 @@ public class CloudTest extends helm.start.AppTest {
         run("click 重命名");
         run("type 新名称 renamed.txt");
         run("click OK");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"renamed.txt\"");
         assertTrue(screen, screen.contains("Text \"renamed.txt\"") && Files.isRegularFile(sandbox().resolve("renamed.txt")));
         longPress("data.json");
         run("click 删除");
-        screen = run("wait 1500");
+        screen = waitUntil(() -> !screen().contains("data.json"));
         assertFalse(screen, screen.contains("data.json") || Files.exists(sandbox().resolve("data.json")));
     }
 
@@ -75,7 +83,7 @@ public class CloudTest extends helm.start.AppTest {
     public void fileBrowserPreviewsATextFile() throws Exception {
         openFiles();
         run("click notes.txt");
-        String screen = run("wait 1500");
+        String screen = waitFor("hello notes");
         assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("hello notes") && screen.contains("Text \"编辑\""));
     }
 
@@ -84,10 +92,10 @@ public class CloudTest extends helm.start.AppTest {
         openFiles();
         longPress("data.json");
         run("click 下载");
-        String screen = run("wait 2500");
+        Path downloaded = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("downloads/data.json");
+        String screen = waitUntil(() -> Files.isRegularFile(downloaded) && Files.size(downloaded) == 7);
         // The browser keeps its list once the download is done.
         assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"proj\""));
-        Path downloaded = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("downloads/data.json");
         assertTrue(downloaded.toString(), Files.isRegularFile(downloaded)
                 && new String(Files.readAllBytes(downloaded), StandardCharsets.UTF_8).equals("{\"a\":1}"));
     }
@@ -107,12 +115,12 @@ public class CloudTest extends helm.start.AppTest {
         openFiles();
         longPress("proj");
         run("click \"压缩为 ZIP\"");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"proj.zip\"");
         assertTrue(screen, screen.contains("Text \"proj.zip\"") && Files.isRegularFile(sandbox().resolve("proj.zip")));
         Files.delete(sandbox().resolve("proj/a.txt"));
         longPress("proj.zip");
         run("click 解压到当前目录");
-        run("wait 1500");
+        waitUntil(() -> Files.isRegularFile(sandbox().resolve("proj/a.txt")));
         assertTrue(Files.isRegularFile(sandbox().resolve("proj/a.txt")));
     }
 
@@ -132,7 +140,7 @@ public class CloudTest extends helm.start.AppTest {
         run("click proj");
         run("wait 1000");
         run("click 移动到此处");
-        String screen = run("wait 1500");
+        String screen = waitUntil(() -> !Files.exists(sandbox().resolve("data.json")) && screen().contains("Text \"data.json\""));
         assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"data.json\"")
                 && Files.isRegularFile(sandbox().resolve("proj/notes.txt")) && Files.isRegularFile(sandbox().resolve("notes.txt"))
                 && Files.isRegularFile(sandbox().resolve("proj/data.json")) && !Files.exists(sandbox().resolve("data.json")));
@@ -155,7 +163,7 @@ public class CloudTest extends helm.start.AppTest {
         run("click notes.txt");
         run("click data.json");
         run("click 压缩");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"Archive.zip\"");
         assertTrue(screen, screen.contains("Text \"Archive.zip\"") && Files.isRegularFile(sandbox().resolve("Archive.zip")));
     }
 
@@ -165,7 +173,7 @@ public class CloudTest extends helm.start.AppTest {
         String screen = openFiles();
         assertFalse(screen, screen.contains(".secret"));
         run("click \"显示 1 个隐藏项\"");
-        screen = run("wait 500");
+        screen = waitFor("Text \".secret\"");
         assertTrue(screen, screen.contains("Text \".secret\""));
     }
 
@@ -175,11 +183,11 @@ public class CloudTest extends helm.start.AppTest {
         Files.write(sandbox().resolve("notes.txt"), "draft".getBytes(StandardCharsets.UTF_8));
         longPress("notes.txt");
         run("click 编辑");
-        run("wait 1500");
+        waitFor("draft");
         run("click 编辑");
         run("type draft \"edited on the phone\"");
         run("click 保存");
-        run("wait 1500");
+        waitUntil(() -> new String(Files.readAllBytes(sandbox().resolve("notes.txt")), StandardCharsets.UTF_8).equals("edited on the phone"));
         assertTrue(new String(Files.readAllBytes(sandbox().resolve("notes.txt")), StandardCharsets.UTF_8).equals("edited on the phone"));
     }
 
@@ -189,13 +197,13 @@ public class CloudTest extends helm.start.AppTest {
         Files.write(sandbox().resolve("proj/a.txt"), "A".getBytes(StandardCharsets.UTF_8));
         openFiles();
         run("click proj");
-        run("wait 1000");
+        waitFor("Text \"a.txt\"");
         run("click a.txt");
         run("wait 1000");
         String screen = run("back");
         assertTrue(screen, screen.contains("Text \"a.txt\"") && screen.contains("Text \"/proj\""));
         run("back");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"notes.txt\"");
         assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"proj\""));
     }
 
@@ -209,10 +217,10 @@ public class CloudTest extends helm.start.AppTest {
         run("click Settings");
         run("click 下载");
         run("click 暂停");
-        String screen = run("wait 1000");
+        String screen = waitFor("\"继续\"");
         assertTrue(screen, screen.contains("\"继续\"") && !screen.contains("8.0 MB / 8.0 MB"));
         run("click 继续");
-        screen = run("wait 5000");
+        screen = waitFor("Text \"8.0 MB / 8.0 MB\"");
         assertTrue(screen, screen.contains("Text \"8.0 MB / 8.0 MB\""));
         boolean published = false;
         for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert : org.robolectric.Shadows.shadowOf(
@@ -243,7 +251,7 @@ public class CloudTest extends helm.start.AppTest {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"photo.jpg\"");
         assertTrue(screen, screen.contains("Text \"photo.jpg\"") && Files.isRegularFile(sandbox().resolve("proj/photo.jpg")));
     }
 
@@ -288,20 +296,23 @@ public class CloudTest extends helm.start.AppTest {
         run("wait 1000");
         run("click 更多");
         run("click \"Git / diff\"");
-        run("wait 2000");
+        waitFor("差异 g.txt");
         run("click \"差异 g.txt\"");
-        String screen = run("wait 2000");
+        String screen = waitFor("+two");
         assertTrue(screen, screen.contains("Checkbox \"M g.txt\"") && screen.contains("+two"));
         run("type 提交说明 second");
         run("click 提交并推送");
-        run("wait 3000");
+        waitUntil(() -> gitOut(remote, "log", "--format=%s").startsWith("second\n"));
         assertTrue(gitOut(remote, "log", "--format=%s"), gitOut(remote, "log", "--format=%s").startsWith("second\n"));
         run("click 更多");
         run("click \"Git / diff\"");
         String first = gitOut(repo, "rev-parse", "--short", "HEAD~1").trim();
-        run("wait 2000");
-        run("click \"重置 hard " + first + "\"");
-        run("wait 2000");
+        waitFor("重置 " + first);
+        run("click \"重置 " + first + " first\"");
+        String dialog = run("click hard");
+        assertTrue(dialog, dialog.contains("回退到:" + first) && dialog.contains("确认回退"));
+        run("click 确认回退");
+        waitUntil(() -> new String(Files.readAllBytes(repo.resolve("g.txt")), StandardCharsets.UTF_8).equals("one\n"));
         assertTrue(new String(Files.readAllBytes(repo.resolve("g.txt")), StandardCharsets.UTF_8).equals("one\n"));
     }
 
@@ -339,7 +350,7 @@ public class CloudTest extends helm.start.AppTest {
         run("click \"Git / diff\"");
         run("wait 2000");
         run("click 拉取");
-        run("wait 3000");
+        waitUntil(() -> new String(Files.readAllBytes(repo.resolve("p.txt")), StandardCharsets.UTF_8).equals("two\n"));
         assertTrue(gitOut(repo, "log", "--format=%s"), new String(Files.readAllBytes(repo.resolve("p.txt")), StandardCharsets.UTF_8).equals("two\n"));
     }
 
@@ -348,7 +359,8 @@ public class CloudTest extends helm.start.AppTest {
         openFiles();
         longPress("notes.txt");
         run("click 分享");
-        run("wait 2000");
+        waitUntil(() -> String.valueOf(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+                .contains(android.content.Intent.ACTION_CHOOSER));
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(chooser), share.getAction().equals(android.content.Intent.ACTION_SEND) && share.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);

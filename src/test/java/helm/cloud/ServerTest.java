@@ -32,7 +32,20 @@ public class ServerTest extends helm.start.AppTest {
         run("type \"SecretId(AKID 开头)\" $TC_SECRET_ID");
         run("type SecretKey $TC_SECRET_KEY");
         run("click 保存并验证");
-        return run("wait 2500");
+        // The masked key shows once it is verified, then the stand-in's servers once they are listed.
+        String screen = waitFor("****");
+        for (JSONObject instance : launcher.cloud.instances.values()) {
+            screen = waitFor("Text \"" + instance.optString("InstanceName") + "\"");
+        }
+        return screen;
+    }
+
+    /** Passes time until done holds (at most 20 s, as waitFor), for what is not screen text; the screen. */
+    private String waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !done.call() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+        return screen();
     }
 
     @Test
@@ -42,6 +55,7 @@ public class ServerTest extends helm.start.AppTest {
         String id = launcher.cloud.secretId;
         assertTrue(screen, screen.contains("Text \"" + id.substring(0, 4) + "****" + id.substring(id.length() - 4) + "\"")
                 && !screen.contains("保存并验证"));
+        waitUntil(() -> launcher.cloud.calls.contains("lighthouse:DescribeInstances"));
         assertTrue(launcher.cloud.calls.toString(), launcher.cloud.calls.contains("lighthouse:DescribeRegions")
                 && launcher.cloud.calls.contains("lighthouse:DescribeInstances"));
         String stored = RuntimeEnvironment.getApplication().getSharedPreferences("helm", Context.MODE_PRIVATE).getAll().toString();
@@ -57,32 +71,32 @@ public class ServerTest extends helm.start.AppTest {
         String screen = openServersWithKey();
         assertTrue(screen, screen.contains("Text \"web-1\"") && screen.contains("Text \"1 台\""));
         run("click web-1");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"lhins-web00001\"");
         assertTrue(screen, screen.contains("Text \"lhins-web00001\"") && screen.contains("Text \"203.0.113.9\""));
         run("click 改名");
         run("type 新名字 web-2");
         run("click OK");
-        screen = run("wait 1500");
+        screen = waitFor("已改名");
         assertTrue(screen, screen.contains("已改名") && launcher.cloud.instances.get("lhins-web00001").getString("InstanceName").equals("web-2"));
         run("click 关机");
         run("click 关机");
-        screen = run("wait 1500");
+        screen = waitFor("关机指令已下发");
         assertTrue(screen, screen.contains("关机指令已下发") && launcher.cloud.instances.get("lhins-web00001").getString("InstanceState").equals("STOPPED"));
         run("click 快照");
         run("click 新建快照");
         run("type 快照名称 before-upgrade");
         run("click 创建");
-        screen = run("wait 1500");
+        screen = waitFor("Row \"before-upgrade\"");
         assertTrue(screen, screen.contains("Row \"before-upgrade\"") && launcher.cloud.snapshots.toString().contains("before-upgrade"));
         run("back");
         run("click 防火墙");
-        run("wait 1500");
+        waitFor("TCP 80");
         LayoutNode rule = NodeTree.find(NodeTree.root(activity()), "TCP 80");
         while (rule.props.get("onSwipe") == null) {
             rule = rule.parent;
         }
         ((kotlin.jvm.functions.Function0<?>) rule.props.get("onSwipe")).invoke();
-        screen = run("wait 1500");
+        screen = waitUntil(() -> !screen().contains("TCP 80"));
         assertTrue(screen, screen.contains("Text \"TCP 443\"") && !screen.contains("TCP 80")
                 && !launcher.cloud.firewallRules.get("lhins-web00001").toString().contains("\"80\""));
     }
@@ -98,12 +112,27 @@ public class ServerTest extends helm.start.AppTest {
         run("wait 1500");
         run("click 重置密码");
         run("click 重置");
-        String screen = run("wait 1500");
+        String screen = waitFor("已重置并存进钥匙串");
         String password = launcher.cloud.instances.get("lhins-web00002").optString("Password");
         app.cloud.TCInstanceSecret kept = ((app.session.AppState) ((com.torvivo.app.HelmApplication) RuntimeEnvironment.getApplication())
                 .container.getValue()).tcCredentialStore.loadSecret("lhins-web00002");
         assertTrue(screen, password.length() > 0 && kept != null && password.equals(kept.password)
                 && screen.contains("已重置并存进钥匙串") && !screen.contains("指令下发中…"));
+    }
+
+    @Test
+    public void monthlyInstanceIsRenewedFromItsDetailPage() throws Exception {
+        launcher.cloud.instances.put("lhins-rn000001", new JSONObject().put("InstanceId", "lhins-rn000001").put("InstanceName", "web-4")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.11")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        openServersWithKey();
+        run("click web-4");
+        waitFor("Text \"lhins-rn000001\"");
+        run("click 续费");
+        run("click 续费");
+        String screen = waitFor("已续费一个月");
+        assertTrue(screen, screen.contains("已续费一个月") && !screen.contains("续费 web-4?") && launcher.cloud.calls.contains("lighthouse:RenewInstances"));
     }
 
     @Test
@@ -113,15 +142,16 @@ public class ServerTest extends helm.start.AppTest {
         run("click 新建服务器");
         run("wait 1000");
         run("click 按量 · 标准服务器(CVM)");
-        run("wait 1000");
+        waitFor("华南地区(广州)");
         run("click 华南地区(广州)");
-        run("wait 1500");
+        waitFor("2C2G · S5.MEDIUM2");
         run("click 2C2G · S5.MEDIUM2");
-        run("wait 1500");
-        String screen = run("click 50 GB");
+        waitFor("50 GB");
+        run("click 50 GB");
+        String screen = waitFor("Text \"¥1000.00\"");
         assertTrue(screen, screen.contains("Text \"2C2G · S5.MEDIUM2 · 50GB SSD\"") && screen.contains("Text \"¥1000.00\""));
         run("click 按量开机");
-        screen = run("wait 2500");
+        screen = waitFor("已下单,系统启动中…");
         java.util.List<String> calls = launcher.cloud.calls;
         JSONObject created = null;
         for (JSONObject instance : launcher.cloud.instances.values()) {
@@ -160,21 +190,24 @@ public class ServerTest extends helm.start.AppTest {
                 && page.contains("Android.onReady(") && page.contains("Android.onInput(") && page.contains("window.termWrite"));
         app.sync.TerminalBridge bridge = (app.sync.TerminalBridge) shadowOf(web).getJavascriptInterface("Android");
         bridge.onReady(100, 30);
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"已连接\"");
         assertTrue(screen, screen.contains("Text \"已连接\""));
         bridge.onInput("whoami\r");
-        run("wait 1500");
-        String written = shadowOf(web).getLastEvaluatedJavascript();
-        String shown = new String(android.util.Base64.decode(written.replaceAll("termWrite\\('(.*)'\\)", "$1"), 0), "UTF-8");
+        String shown = "";
+        for (long end = System.currentTimeMillis() + 20_000; !shown.contains("helm\r\nhelm@standin:~# ") && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+            String written = String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
+            shown = new String(android.util.Base64.decode(written.replaceAll("termWrite\\('(.*)'\\)", "$1"), 0), "UTF-8");
+        }
         assertTrue(shown, launcher.ssh.commands.contains("whoami") && shown.contains("helm\r\nhelm@standin:~# "));
         run("click 断开");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"未连接\"");
         assertTrue(screen, screen.contains("Text \"未连接\""));
         run("click SFTP");
-        screen = run("wait 2000");
+        screen = waitFor("Text \"notes.txt\"");
         assertTrue(screen, screen.contains("Text \"SFTP · box\"") && screen.contains("Text \"notes.txt\"") && screen.contains("Text \"12 B\""));
         run("click notes.txt");
-        screen = run("wait 2000");
+        screen = waitFor("已下载到");
         assertTrue(screen, screen.contains("已下载到") && screen.contains("Download/notes.txt"));
         java.io.File picked = new java.io.File(activity().getCacheDir(), "phone.txt");
         java.nio.file.Files.write(picked.toPath(), "from the phone".getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -182,7 +215,7 @@ public class ServerTest extends helm.start.AppTest {
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
-        screen = run("wait 2000");
+        screen = waitFor("Text \"phone.txt\"");
         java.nio.file.Path uploaded = launcher.ssh.root.resolve("phone.txt");
         assertTrue(screen, screen.contains("Text \"phone.txt\"") && java.nio.file.Files.isRegularFile(uploaded)
                 && new String(java.nio.file.Files.readAllBytes(uploaded), java.nio.charset.StandardCharsets.UTF_8).equals("from the phone"));
@@ -199,10 +232,11 @@ public class ServerTest extends helm.start.AppTest {
         run("wait 1500");
         run("click 提高带宽");
         run("click 查看价格并修改为 10 Mbps");
-        String screen = run("wait 1500");
+        String screen = waitFor("官方报价");
         assertTrue(screen, screen.contains("带宽 5 → 10 Mbps,官方报价 ¥0.8/HOUR"));
         run("click 确认修改");
-        screen = run("wait 1500");
+        screen = waitUntil(() -> !screen().contains("确认修改") && launcher.cloud.instances.get("ins-bw000001")
+                .getJSONObject("InternetAccessible").getInt("InternetMaxBandwidthOut") == 10);
         assertTrue(screen, launcher.cloud.calls.contains("cvm:ResetInstancesInternetMaxBandwidth") && launcher.cloud.instances.get("ins-bw000001")
                 .getJSONObject("InternetAccessible").getInt("InternetMaxBandwidthOut") == 10 && !screen.contains("确认修改"));
     }
@@ -222,10 +256,10 @@ public class ServerTest extends helm.start.AppTest {
     public void hourlyCvmIsQuotedAndSwitchedToMonthly() throws Exception {
         openCvm("ins-mo000001", "cvm-2", "RUNNING");
         run("click 按量转包月(整月更划算)");
-        String screen = run("wait 1500");
+        String screen = waitFor("转包月:每月 ¥");
         assertTrue(screen, screen.contains("转包月:每月 ¥"));
         run("click 确认转包月");
-        screen = run("wait 1500");
+        screen = waitUntil(() -> !screen().contains("确认转包月") && launcher.cloud.instances.get("ins-mo000001").getString("InstanceChargeType").equals("PREPAID"));
         assertTrue(screen, launcher.cloud.calls.contains("cvm:InquiryPriceModifyInstancesChargeType") && !screen.contains("确认转包月")
                 && launcher.cloud.instances.get("ins-mo000001").getString("InstanceChargeType").equals("PREPAID"));
     }
@@ -234,12 +268,12 @@ public class ServerTest extends helm.start.AppTest {
     public void stoppedCvmTypeIsQuotedAndChanged() throws Exception {
         openCvm("ins-ty000001", "cvm-3", "STOPPED");
         run("click 调整机型");
-        run("wait 1500");
+        waitFor("S5.LARGE8  4 核 / 8 GB");
         run("click \"S5.LARGE8  4 核 / 8 GB\"");
-        String screen = run("wait 1500");
+        String screen = waitFor("确认调整机型");
         assertTrue(screen, screen.contains("确认调整机型"));
         run("click 确认调整机型");
-        run("wait 1500");
+        waitUntil(() -> launcher.cloud.instances.get("ins-ty000001").getString("InstanceType").equals("S5.LARGE8"));
         java.util.List<String> calls = launcher.cloud.calls;
         assertTrue(calls.toString(), calls.indexOf("cvm:InquiryPriceResetInstancesType") < calls.indexOf("cvm:ResetInstancesType")
                 && launcher.cloud.instances.get("ins-ty000001").getString("InstanceType").equals("S5.LARGE8"));
@@ -254,7 +288,7 @@ public class ServerTest extends helm.start.AppTest {
         run("click 重装");
         run("type cvm-4 cvm-4");
         run("click 重装(数据清空,不可恢复)");
-        screen = run("wait 1500");
+        screen = waitFor("重装已开始");
         assertTrue(screen, launcher.cloud.calls.contains("cvm:ResetInstance") && screen.contains("重装已开始"));
     }
 
@@ -264,8 +298,25 @@ public class ServerTest extends helm.start.AppTest {
         run("click 销毁");
         run("type cvm-5 cvm-5");
         run("click 确认退还 / 销毁");
-        String screen = run("wait 1500");
+        String screen = waitUntil(() -> !launcher.cloud.instances.containsKey("ins-te000001") && !screen().contains("Text \"ins-te000001\""));
         assertTrue(screen, launcher.cloud.calls.contains("cvm:TerminateInstances") && !launcher.cloud.instances.containsKey("ins-te000001")
                 && !screen.contains("Text \"ins-te000001\""));
+    }
+
+    @Test
+    public void rootPasswordShownIsTheOneJustReset() throws Exception {
+        launcher.cloud.instances.put("lhins-web00004", new JSONObject().put("InstanceId", "lhins-web00004").put("InstanceName", "web-4")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.11")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        openServersWithKey();
+        run("click web-4");
+        waitFor("重置密码");
+        run("click 重置密码");
+        run("click 重置");
+        waitFor("查看 root 密码");
+        String screen = run("click \"查看 root 密码\"");
+        String password = launcher.cloud.instances.get("lhins-web00004").optString("Password");
+        assertTrue(screen, password.length() > 0 && screen.contains("Text \"" + password + "\""));
     }
 }

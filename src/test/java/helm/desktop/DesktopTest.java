@@ -45,12 +45,30 @@ public class DesktopTest extends AppTest {
         return run("click 切换");
     }
 
-    /** Adds a Gemini account by its API key on the AI management screen. */
-    private String addGeminiAccount(String key) throws Exception {
+    /** Adds a Gemini account by its API key on the AI management screen; the screen once the computer lists it as current. */
+    private String addGeminiAccount(String key, String account) throws Exception {
         run("click \"添加账号 · Gemini\"");
         run("type \"Gemini API Key\" " + key);
         run("click 登录");
-        return run("wait 1000");
+        return waitFor("Text \"✓ " + account + "\"");
+    }
+
+    /** Passes time until the screen no longer shows text (at most 20 s, for a slow machine); the screen. */
+    private String waitGone(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = screen();
+        while (screen.contains(text) && System.currentTimeMillis() < end) {
+            screen = run("wait 100");
+        }
+        return screen;
+    }
+
+    /** Passes time until what reached the peer says done (at most 20 s, for a slow machine). */
+    private void until(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            run("wait 100");
+        }
     }
 
     /** Clicks the toolbar button showing icon (the buttons carry no text or description). */
@@ -95,6 +113,7 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void mcpServerAddedFromThePhoneIsListedAndToggled() throws Exception {
+        launcher.peer.mcps.clear();
         settings();
         String screen = run("click \"MCP servers\"");
         assertTrue(screen, screen.contains("Text \"还没有 MCP 服务器\""));
@@ -102,10 +121,10 @@ public class DesktopTest extends AppTest {
         run("type \"名称(如 github、postgres)\" github");
         run("type \"命令(如 npx)\" npx");
         run("click 添加");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"github\"");
         assertTrue(screen, screen.contains("Text \"github\"") && screen.contains("Switch checked=true"));
         run("toggle github");
-        screen = run("wait 1000");
+        screen = waitFor("Switch checked=false");
         assertTrue(screen, screen.contains("Text \"github\"") && screen.contains("Switch checked=false"));
         screen = run("back");
         assertTrue(screen, screen.contains("Text \"连接管理\"") && !screen.contains("Text \"github\""));
@@ -123,19 +142,19 @@ public class DesktopTest extends AppTest {
         run("wait 1000");
         run("type 输入消息 /");
         run("click /hooks");
-        String screen = run("wait 1000");
+        String screen = waitFor("还没有 Hook");
         assertTrue(screen, screen.contains("Text \"Hooks\"") && screen.contains("Text \"还没有 Hook\""));
         run("click 添加");
         run("type \"名称(如 gofmt、block-rm)\" gofmt");
         run("type \"命令(在服务器上跑,stdin = hook JSON)\" \"gofmt -w\"");
         run("click 添加");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"gofmt\"");
         assertTrue(screen, screen.contains("Text \"gofmt\"") && screen.contains("Switch checked=true"));
         run("toggle gofmt");
-        screen = run("wait 1000");
+        screen = waitFor("Switch checked=false");
         assertTrue(screen, screen.contains("Text \"gofmt\"") && screen.contains("Switch checked=false"));
         run("click 删除");
-        screen = run("wait 1000");
+        screen = waitFor("还没有 Hook");
         assertTrue(screen, screen.contains("Text \"还没有 Hook\""));
     }
 
@@ -165,7 +184,7 @@ public class DesktopTest extends AppTest {
         settings();
         run("paid");
         run("click \"Remote desktop\"");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"等待画面…\"");
         assertFalse(launcher.peer.desktop.session.isEmpty());
         assertTrue(launcher.peer.desktop.open);
         assertTrue(screen, screen.contains("Text \"等待画面…\""));
@@ -180,7 +199,7 @@ public class DesktopTest extends AppTest {
         run("click h");
         run("click i");
         run("click Esc");
-        run("wait 500");
+        until(() -> launcher.peer.desktop.keys.contains("Escape"));
         assertTrue(launcher.peer.desktop.typed.toString(), launcher.peer.desktop.typed.toString().equals("hi"));
         assertTrue(launcher.peer.desktop.keys.toString(), launcher.peer.desktop.keys.contains("Escape"));
     }
@@ -193,7 +212,7 @@ public class DesktopTest extends AppTest {
         run("toggle 防窥:遮住电脑屏幕");
         run("click 锁形提示");
         run("click 锁定电脑");
-        run("wait 500");
+        until(() -> launcher.peer.desktop.locked);
         assertTrue(launcher.peer.desktop.switches.toString(), Boolean.TRUE.equals(launcher.peer.desktop.switches.get("privacy:lock")));
         assertTrue(launcher.peer.desktop.locked);
     }
@@ -217,13 +236,19 @@ public class DesktopTest extends AppTest {
         Files.writeString(settingsFile, "{\"permissions\":{\"allow\":[],\"deny\":[]}}");
         settings();
         run("click 权限");
-        String screen = run("wait 1000");
+        String screen = waitFor("Text \"webapp\"");
         assertTrue(screen, screen.contains("Text \"按项目\"") && screen.contains("Text \"webapp\""));
         run("click webapp");
-        screen = run("wait 1500");
+        screen = waitFor("/webapp/.claude/settings.local.json");
         assertTrue(screen, screen.contains("Text \"执行命令 (Bash)\"") && screen.contains("Text \"/webapp/.claude/settings.local.json\""));
         run("toggle \"禁止删除命令 (rm)\"");
-        run("wait 1000");
+        until(() -> {
+            try {
+                return Files.readString(settingsFile).contains("rm");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
         assertTrue(Files.readString(settingsFile), Files.readString(settingsFile).contains("rm"));
     }
 
@@ -239,10 +264,10 @@ public class DesktopTest extends AppTest {
         run("click \"Public access\"");
         run("type \"端口,如 3000\" 8080");
         run("click 生成链接");
-        String screen = run("wait 1000");
+        String screen = waitFor("正在分享(1)");
         assertTrue(screen, screen.contains("Text \"正在分享(1)\"") && screen.contains("Text \"端口 8080\"") && screen.contains("Text \"http://127.0.0.1:8080\""));
         run("click 停止分享");
-        screen = run("wait 1000");
+        screen = waitFor("还没有开放任何端口");
         assertTrue(screen, screen.contains("Text \"还没有开放任何端口\""));
     }
 
@@ -251,20 +276,21 @@ public class DesktopTest extends AppTest {
         launcher.peer.npmLatest.put("@anthropic-ai/claude-code", "2.0.0");
         startPaired();
         run("click 个人");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"1.0.0\"");
         assertTrue(screen, screen.contains("Text \"1.0.0\"") && screen.contains("[检查更新]"));
         run("click 检查更新");
-        screen = run("wait 1500");
+        screen = waitFor("发现新版本");
         assertTrue(screen, screen.contains("Text \"发现新版本\"") && screen.contains("1.0.0 → 2.0.0"));
         run("click 现在更新");
         run("wait 1000");
         run("click 刷新");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"2.0.0\"");
         assertTrue(screen, screen.contains("Text \"2.0.0\"") && !screen.contains("Text \"发现新版本\""));
     }
 
     @Test
     public void mcpServerIsEditedFromItsRow() throws Exception {
+        launcher.peer.mcps.clear();
         settings();
         run("click \"MCP servers\"");
         run("click 添加");
@@ -276,7 +302,7 @@ public class DesktopTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"编辑 MCP 服务器\"") && screen.contains("value=npx"));
         run("type \"命令(如 npx)\" uvx");
         run("click 保存");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"uvx\"");
         assertTrue(screen, screen.contains("Text \"github\"") && screen.contains("Text \"uvx\"") && !screen.contains("Text \"编辑 MCP 服务器\""));
     }
 
@@ -284,7 +310,7 @@ public class DesktopTest extends AppTest {
     public void codexAccountSignsInByDeviceCode() throws Exception {
         aiManagement("codex");
         run("click \"添加账号 · Codex\"");
-        String screen = run("wait 1000");
+        String screen = waitFor("一次性码");
         assertTrue(screen, screen.contains("Text \"② 在页面里输入这个一次性码:\"") && screen.matches("(?s).*Text \"\\d{4}-\\d{4}\".*"));
         run("click 打开授权页");
         // The user confirms the code on the page the app opened.
@@ -292,7 +318,7 @@ public class DesktopTest extends AppTest {
         try (java.io.InputStream in = new java.net.URL(page).openStream()) {
             in.readAllBytes();
         }
-        screen = run("wait 1000");
+        screen = waitFor("Text \"✓ codex-1\"");
         assertTrue(screen, !screen.contains("一次性码") && screen.contains("Text \"✓ codex-1\"") && screen.contains("Text \"已登录\""));
     }
 
@@ -301,29 +327,29 @@ public class DesktopTest extends AppTest {
         aiManagement("gemini");
         String screen = run("click \"添加账号 · Gemini\"");
         assertTrue(screen, screen.contains("label=Gemini API Key"));
-        screen = addGeminiAccount("AIza-test-key");
+        screen = addGeminiAccount("AIza-test-key", "gemini-1");
         assertTrue(screen, !screen.contains("label=Gemini API Key") && screen.contains("Text \"✓ gemini-1\""));
     }
 
     @Test
     public void anotherAccountIsPickedAsCurrent() throws Exception {
         aiManagement("gemini");
-        addGeminiAccount("first-key");
-        String screen = addGeminiAccount("second-key");
+        addGeminiAccount("first-key", "gemini-1");
+        String screen = addGeminiAccount("second-key", "gemini-2");
         assertTrue(screen, screen.contains("Text \"✓ gemini-2\"") && screen.contains("Text \"gemini-1\""));
         run("click 设为当前");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"✓ gemini-1\"");
         assertTrue(screen, screen.contains("Text \"✓ gemini-1\"") && screen.contains("Text \"gemini-2\""));
     }
 
     @Test
     public void accountIsDeletedAfterConfirming() throws Exception {
         aiManagement("gemini");
-        addGeminiAccount("AIza-test-key");
+        addGeminiAccount("AIza-test-key", "gemini-1");
         run("click 删除");
         // The confirmation's 删除 logs the account out.
         run("click 删除");
-        String screen = run("wait 1000");
+        String screen = waitGone("gemini-1");
         assertTrue(screen, !screen.contains("gemini-1") && screen.contains("Text \"添加账号 · Gemini\""));
     }
 
@@ -333,7 +359,7 @@ public class DesktopTest extends AppTest {
         int presses = launcher.peer.desktop.presses;
         // In touch mode the pointer jumps to the finger (the middle of the picture across), then clicks.
         run("tap 等待画面… 160 200");
-        run("wait 500");
+        until(() -> launcher.peer.desktop.presses == presses + 1);
         assertEquals(0.5, launcher.peer.desktop.x, 1e-6);
         assertEquals(presses + 1, launcher.peer.desktop.presses);
     }
@@ -346,7 +372,7 @@ public class DesktopTest extends AppTest {
         run("back");
         // 80 px to the right, less the 18 px touch slop, across a 320 px wide picture.
         run("drag 等待画面… 100 200 180 200");
-        run("wait 500");
+        until(() -> Math.abs(launcher.peer.desktop.x - 62 / 320.0) < 1e-4);
         assertEquals(62 / 320.0, launcher.peer.desktop.x, 1e-4);
         assertEquals(0.0, launcher.peer.desktop.y, 1e-6);
     }
@@ -357,7 +383,7 @@ public class DesktopTest extends AppTest {
         String screen = clickIcon("Filled.Draw");
         assertTrue(screen, screen.contains("Text \"笔迹会同步显示在电脑屏幕上\""));
         run("drag 等待画面… 100 200 180 240");
-        run("wait 500");
+        until(() -> !launcher.peer.desktop.drawings.isEmpty());
         assertEquals(launcher.peer.desktop.drawings.toString(), 1, launcher.peer.desktop.drawings.size());
         org.json.JSONArray points = new org.json.JSONObject(launcher.peer.desktop.drawings.get(0)).getJSONArray("points");
         // From the finger's start to its end, across a 320 px wide picture.
@@ -370,11 +396,11 @@ public class DesktopTest extends AppTest {
         aiManagement();
         run("click \"添加账号 · Claude\"");
         run("click \"添加账号 · claude\"");
-        String screen = run("wait 1000");
+        String screen = waitFor("placeholder=Authentication code");
         assertTrue(screen, screen.contains("Text \"打开授权页\"") && screen.contains("placeholder=Authentication code"));
         run("type \"Authentication code\" abc123#state");
         run("click 完成");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"✓ claude-1\"");
         // The account the computer signed in is listed with Claude's, as the current one.
         assertTrue(screen, !screen.contains("Authentication code") && screen.matches("(?s).*Text \"✓ claude-1\".*Text \"添加账号 · Claude\".*"));
     }
@@ -387,12 +413,12 @@ public class DesktopTest extends AppTest {
         run("paid");
         run("click 个人");
         run("click 切换");
-        String screen = run("wait 1000");
+        String screen = waitFor("Text \"残留账号槽\"");
         assertTrue(screen, screen.contains("Text \"残留账号槽\"") && screen.contains("Text \"claude-2\""));
         run("click 清理");
         // The confirmation's 清理 logs the empty slot out.
         run("click 清理");
-        screen = run("wait 1000");
+        screen = waitGone("残留账号槽");
         assertTrue(screen, !screen.contains("claude-2") && !screen.contains("残留账号槽"));
     }
 
@@ -409,7 +435,7 @@ public class DesktopTest extends AppTest {
         launcher.peer.setAway(true);
         String screen;
         try {
-            screen = run("wait 1500");
+            screen = waitFor("Text \"连接断开,重连中(");
         } finally {
             // The peer serves the class's other tests.
             launcher.peer.setAway(false);
@@ -422,8 +448,45 @@ public class DesktopTest extends AppTest {
         remoteDesktop();
         // Two fingers spread from the middle; then a tap a quarter across lands nearer the middle than 0.25.
         run("pinch 等待画面… 150 200 170 200 110 200 210 200");
+        int presses = launcher.peer.desktop.presses;
         run("tap 等待画面… 80 200");
-        run("wait 500");
+        until(() -> launcher.peer.desktop.presses > presses);
         assertTrue(String.valueOf(launcher.peer.desktop.x), launcher.peer.desktop.x > 0.3 && launcher.peer.desktop.x < 0.5);
+    }
+
+    @Test
+    public void streamStatsShowWhatTheComputerSends() throws Exception {
+        remoteDesktop();
+        // The computer reports each second the frames and bytes it sent, and the route.
+        String screen = waitFor("fps · ");
+        assertTrue(screen, screen.matches("(?s).*Text \"[1-9]\\d*fps · \\d+\\.\\dMbps · 丢包 0% · 直连 · H264\".*"));
+    }
+
+    @Test
+    public void miniWindowFloatsOverTheAppAfterLeavingTheDesktop() throws Exception {
+        remoteDesktop();
+        String screen = clickIcon("Filled.PictureInPictureAlt");
+        // Over the screen the desktop was opened from: the picture's mini window with its hang-up button.
+        assertTrue(screen, screen.contains("Icon [挂断]") && !screen.contains("Text \"等待画面…\""));
+    }
+
+    @Test
+    public void reconnectAfterNoPictureOffersTheSessionAgain() throws Exception {
+        launcher.peer.desktop.withholdFrames = true;
+        String first;
+        String screen;
+        try {
+            remoteDesktop();
+            first = launcher.peer.desktop.session;
+            // The screen waits 8 s for the first frame.
+            screen = waitFor("一直没有收到画面");
+        } finally {
+            // The peer serves the class's other tests.
+            launcher.peer.desktop.withholdFrames = false;
+        }
+        assertTrue(screen, screen.contains("Text \"已连上电脑,但一直没有收到画面。"));
+        run("click 重新连接");
+        screen = waitFor("Text \"等待画面…\"");
+        assertTrue(screen, !first.equals(launcher.peer.desktop.session) && !screen.contains("一直没有收到画面"));
     }
 }

@@ -48,8 +48,29 @@ public class SessionsTest extends AppTest {
     String openWindowIn(String name) throws Exception {
         folder(name);
         browseFolders();
+        waitFor("Text \"/" + name + "\"");
         run("click \"" + name + " 3\"");
-        return run("wait 1500");
+        return waitFor("placeholder=输入消息");
+    }
+
+    /** Passes time until the screen no longer shows text (at most 20 s, for a slow machine); the screen. */
+    String waitWithout(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = screen();
+        while (screen.contains(text) && System.currentTimeMillis() < end) {
+            screen = run("wait 100");
+        }
+        return screen;
+    }
+
+    /** Clicks 关闭 on the window list's tile of the window titled name (other tests' windows may come first); the screen. */
+    String closeTile(String name) {
+        LayoutNode node = NodeTree.find(NodeTree.root(activity()), name);
+        while (!"Card".equals(node.kind)) {
+            node = node.parent;
+        }
+        NodeTree.click(node, "关闭");
+        return waitWithout("Text \"" + name + "\"");
     }
 
     /** How many times text occurs on screen. */
@@ -60,6 +81,7 @@ public class SessionsTest extends AppTest {
     /** The Play Store stand-in forgets a purchase a test made; the Pro product stays offered. */
     @After
     public void forgetPurchases() {
+        launcher.peer.windowCaps = null;
         a6.BillingStore.reset();
         a6.BillingStore.addProduct("sextant_pro", "$4.99");
     }
@@ -78,15 +100,16 @@ public class SessionsTest extends AppTest {
     public void newChatByBrowsingTheComputersFolders() throws Exception {
         folder("projA/src");
         folder("projB");
-        String screen = browseFolders();
+        browseFolders();
+        String screen = waitFor("Text \"/projB\"");
         assertTrue(screen, screen.contains("Text \"/projA\"") && screen.contains("Text \"/projB\""));
         run("click projA");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"/projA/src\"");
         assertTrue(screen, screen.contains("Text \"上一级\"") && screen.contains("Text \"/projA/src\""));
         run("click 上一级");
-        run("wait 1500");
+        waitFor("Text \"/projB\"");
         run("click \"projB 3\"");
-        screen = run("wait 1500");
+        screen = waitFor("placeholder=输入消息");
         assertTrue(screen, screen.contains("Text \"projB\"") && screen.contains("placeholder=输入消息"));
     }
 
@@ -98,7 +121,7 @@ public class SessionsTest extends AppTest {
         run("type 上级文件夹 /");
         run("type 新文件夹名称 notes");
         run("click 创建");
-        String screen = run("wait 2000");
+        String screen = waitFor("placeholder=输入消息");
         assertTrue(Files.isDirectory(Paths.get(launcher.vars.get("$SANDBOX"), "notes")));
         assertTrue(screen, screen.contains("Text \"notes\"") && screen.contains("placeholder=输入消息"));
     }
@@ -111,7 +134,7 @@ public class SessionsTest extends AppTest {
         String screen = run("click 置顶");
         assertTrue(screen, count(screen, "Text \"取消置顶\"") == 1);
         run("click 关闭");
-        screen = run("wait 1500");
+        screen = waitWithout("取消置顶");
         assertTrue(screen, !screen.contains("取消置顶") && count(screen, "Card selected=") == windows - 1);
     }
 
@@ -127,11 +150,11 @@ public class SessionsTest extends AppTest {
         run("click 兑换码");
         run("type 兑换码 ABCD-1234-EFGH");
         run("click 兑换");
-        screen = run("wait 3000");
+        screen = waitFor("兑换码不存在");
         assertTrue(screen, screen.contains("兑换码不存在") && !screen.contains("还没有主机"));
         run("paid");
         run("click 恢复购买");
-        screen = run("wait 3000");
+        screen = waitFor("Text \"还没有主机\"");
         assertTrue(screen, screen.contains("Text \"还没有主机\""));
     }
 
@@ -142,7 +165,7 @@ public class SessionsTest extends AppTest {
         run("click Settings");
         run("click 技能");
         run("click 全部项目(通用)");
-        String screen = run("wait 1500");
+        String screen = waitFor("已安装 (0)");
         assertTrue(screen, screen.contains("已安装 (0)") && screen.contains("placeholder=搜索技能..."));
         screen = run("click 导入");
         assertTrue(screen, screen.contains("Text \"写 / 粘贴技能\"") && screen.contains("装到:全部项目(通用)"));
@@ -154,7 +177,7 @@ public class SessionsTest extends AppTest {
         run("click 对话");
         Uri link = Uri.parse(launcher.vars.get("$LINK"));
         launcher.peer.close();
-        String screen = run("wait 3000");
+        String screen = waitFor("Text \"Reconnect now\"");
         assertTrue(screen, screen.contains("Text \"Offline\"") && screen.contains("Text \"Reconnect now\""));
         // The computer's daemon starts again (at a new address) and the app pairs with it: the banner goes.
         launcher.peer = new DesktopPeer(Paths.get(launcher.vars.get("$SANDBOX")), link.getQueryParameter("token"),
@@ -166,7 +189,7 @@ public class SessionsTest extends AppTest {
         launcher.vars.put("$RELAY", relay);
         launcher.vars.put("$LINK", launcher.peer.link());
         run("intent $LINK");
-        screen = run("wait 3000");
+        screen = waitWithout("Reconnect now");
         assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now"));
     }
 
@@ -178,13 +201,13 @@ public class SessionsTest extends AppTest {
         run("click 重命名");
         run("type 名称 Renamed");
         run("click 保存");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"Renamed\"");
         assertTrue(screen, screen.contains("Text \"Renamed\"") && !screen.contains("BottomSheet"));
         longPress("Renamed");
         run("click 删除");
         run("click 删除");
         run("click 删除聊天记录,保留记忆");
-        screen = run("wait 1500");
+        screen = waitWithout("/projR");
         assertTrue(screen, !screen.contains("/projR") && !screen.contains("BottomSheet"));
     }
 
@@ -205,10 +228,10 @@ public class SessionsTest extends AppTest {
         openWindowIn("projO");
         run("type 输入消息 hello");
         run("click 发送");
-        run("wait 1500");
+        waitFor("Text \"Received: hello\"");
         run("click 更多");
         run("click 同步消息到电脑");
-        String screen = run("wait 1500");
+        String screen = waitFor("正在电脑上打开 claude…");
         assertTrue(screen, screen.contains("正在电脑上打开 claude…") && launcher.peer.openedOnComputer.contains("/projO"));
     }
 
@@ -219,7 +242,7 @@ public class SessionsTest extends AppTest {
         run("click 对话");
         run("click Settings");
         run("click \"SSH remote\"");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"购买 Pro · $4.99\"");
         assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\""));
         // The billing stand-in refuses the unpaid purchase: the page stays locked.
         run("click \"购买 Pro · $4.99\"");
@@ -227,7 +250,7 @@ public class SessionsTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\"") && !screen.contains("还没有主机"));
         run("paid");
         run("click \"购买 Pro · $4.99\"");
-        screen = run("wait 3000");
+        screen = waitFor("Text \"还没有主机\"");
         assertTrue(screen, screen.contains("Text \"还没有主机\""));
     }
 
@@ -235,14 +258,13 @@ public class SessionsTest extends AppTest {
     public void newChatResumesAClosedWindowFromHistory() throws Exception {
         openWindowIn("projH");
         run("click Back");
-        run("click 关闭");
-        run("wait 1500");
+        closeTile("projH");
         run("click 新窗口");
         run("click 从历史会话恢复");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"Claude · /projH\"");
         assertTrue(screen, screen.contains("Text \"Claude · /projH\""));
         run("click \"Claude · /projH\"");
-        screen = run("wait 2000");
+        screen = waitFor("placeholder=输入消息");
         assertTrue(screen, screen.contains("Text \"projH\"") && screen.contains("placeholder=输入消息"));
     }
 
@@ -250,14 +272,13 @@ public class SessionsTest extends AppTest {
     public void historyDeletesASessionFromItsMenu() throws Exception {
         openWindowIn("projD");
         run("click Back");
-        run("click 关闭");
-        run("wait 1500");
+        closeTile("projD");
         run("click 历史会话");
-        run("wait 1500");
+        waitFor("/projD");
         run("click 更多");
         run("click 删除会话文件");
         String screen = run("click 删除");
-        screen = run("wait 1500");
+        screen = waitFor("还没有历史会话");
         assertTrue(screen, !screen.contains("/projD") && screen.contains("还没有历史会话"));
     }
 
@@ -266,7 +287,7 @@ public class SessionsTest extends AppTest {
         startPaired();
         run("click 对话");
         run("click 网络状态");
-        String screen = run("wait 3000");
+        String screen = waitFor("Text \"127.0.0.1\"");
         assertTrue(screen, screen.contains("Text \"连接状态: 已连接\"") && screen.contains("Text \"连接方式: 局域网直连\"")
                 && screen.contains("Text \"127.0.0.1\""));
         run("click 关闭");
@@ -285,12 +306,12 @@ public class SessionsTest extends AppTest {
         run("click 对话");
         run("click 新窗口");
         run("click 浏览电脑文件夹");
-        run("wait 1500");
+        waitFor("Text \"/projS\"");
         run("click \"projS 3\"");
-        run("wait 1500");
+        waitFor("placeholder=输入消息");
         run("click Back");
         run("click 分享");
-        String screen = run("wait 2000");
+        String screen = waitFor("到期自动失效");
         assertTrue(screen, java.util.regex.Pattern.compile("Text \"http://127\\.0\\.0\\.1:\\d+/share/\\w+\"").matcher(screen).find()
                 && screen.contains("到期自动失效"));
         run("click 关闭");
@@ -298,7 +319,54 @@ public class SessionsTest extends AppTest {
         screen = run("click \"Public access\"");
         assertTrue(screen, screen.contains("Text \"正在分享(1)\"") && screen.contains("/share/"));
         run("click 停止分享");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"还没有开放任何端口\"");
         assertTrue(screen, screen.contains("Text \"还没有开放任何端口\"") && !screen.contains("/share/"));
+    }
+
+    @Test
+    public void quickRepliesAreReorderedInTheirSheet() throws Exception {
+        openWindowIn("projQ");
+        run("click 快捷回复");
+        for (String text : new String[] {"first", "second"}) {
+            run("click 新增");
+            run("type 内容 " + text);
+            run("click 保存");
+        }
+        run("click 编辑");
+        run("click 下移");
+        String screen = run("click 完成");
+        assertTrue(screen, screen.contains("Text \"first\"") && screen.indexOf("Text \"second\"") < screen.indexOf("Text \"first\""));
+    }
+
+    @Test
+    public void skillIsBoundToTheWindowsFolderFromItsMenu() throws Exception {
+        // The computer's agent offers skills in its windows; one skill is installed on it.
+        launcher.peer.windowCaps = java.util.Collections.singletonMap("skills", true);
+        folder("projK");
+        startPaired();
+        run("click 对话");
+        run("click Settings");
+        run("click 技能");
+        run("click 全部项目(通用)");
+        run("click 导入");
+        run("type 搜索技能... zz");
+        run("type \"例如 周报神器\" weekly");
+        run("type \"\" \"# Weekly report\"");
+        run("type zz \"\"");
+        run("click 安装");
+        waitFor("Text \"weekly\"");
+        run("back");
+        run("back");
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        waitFor("Text \"/projK\"");
+        run("click \"projK 3\"");
+        waitFor("placeholder=输入消息");
+        run("click 更多");
+        run("click \"技能 ›\"");
+        run("click weekly");
+        String screen = run("click 更多");
+        assertTrue(screen, screen.contains("Text \"技能:weekly ›\""));
     }
 }

@@ -35,7 +35,7 @@ public class SettingsTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"输入配对码\""));
         run("type \"8 位配对码\" $CODE");
         run("click 连接");
-        screen = run("wait 3000");
+        screen = waitFor("Text \"已连接\"", "Text \"127.0.0.1\"");
         assertTrue(screen, screen.contains("Text \"已连接\"") && screen.contains("Text \"127.0.0.1\""));
         assertFalse(screen, screen.contains("输入配对码"));
     }
@@ -56,7 +56,7 @@ public class SettingsTest extends AppTest {
             assertTrue(screen, screen.contains("Text \"中转: " + relay + "\"") && !screen.contains("自建中转地址"));
             run("type \"8 位配对码\" $CODE");
             run("click 连接");
-            screen = run("wait 3000");
+            screen = waitFor("Text \"已连接\"");
             assertTrue(screen, screen.contains("Text \"已连接\"") && !screen.contains("输入配对码"));
         } finally {
             System.setProperty("helm.relay", relay);
@@ -125,7 +125,7 @@ public class SettingsTest extends AppTest {
         startPaired();
         openSettings();
         run("click 网络与环境");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"系统时区\"", "Text \"Checked ");
         assertTrue(screen, screen.contains("Text \"系统时区\"") && screen.contains("Text \"Checked "));
         run("click 跟随系统");
         screen = run("click Asia/Tokyo");
@@ -180,7 +180,7 @@ public class SettingsTest extends AppTest {
         startPaired();
         run("click 对话");
         run("click 演示");
-        String screen = run("wait 2000");
+        String screen = waitFor("帮我把登录页的报错修一下", "已修好并补了测试");
         assertTrue(screen, screen.contains("帮我把登录页的报错修一下") && screen.contains("已修好并补了测试"));
     }
 
@@ -195,7 +195,7 @@ public class SettingsTest extends AppTest {
                 openSettings();
                 run("click 关于");
                 run("click 检查更新");
-                String screen = run("wait 2000");
+                String screen = waitFor("Dialog onBack", "Text \"有新版本 99.0.0\"", "Text \"新的配对页\"");
                 assertTrue(screen, screen.contains("Dialog onBack") && screen.contains("Text \"有新版本 99.0.0\"")
                         && screen.contains("Text \"新的配对页\""));
             } finally {
@@ -219,7 +219,7 @@ public class SettingsTest extends AppTest {
         screen = run("wait 1500");
         assertTrue(screen, screen.contains("Text \"当前生效:http://127.0.0.1:" + launcher.vars.get("$SSH_PORT") + "\""));
         run("click 测试代理(不改设置)");
-        screen = run("wait 2000");
+        screen = waitFor("Text \"代理可用 · ");
         assertTrue(screen, screen.contains("Text \"代理可用 · "));
     }
 
@@ -228,7 +228,7 @@ public class SettingsTest extends AppTest {
         start();
         run("click Skip");
         run("click 功能导览");
-        String screen = run("wait 3000");
+        String screen = waitFor("Text \"功能介绍\"", "Text \"把昨天那个报错修了\"", "Text \"加密中继\"");
         assertTrue(screen, screen.contains("Text \"功能介绍\"") && screen.contains("Text \"把昨天那个报错修了\"")
                 && screen.contains("Text \"加密中继\""));
         assertFalse(screen, screen.contains("User(text=") || screen.contains("Chip \""));
@@ -253,7 +253,7 @@ public class SettingsTest extends AppTest {
         // Back to following the system, as the peer started.
         run("click Asia/Singapore");
         run("click 跟随系统");
-        screen = run("wait 1000");
+        screen = waitFor("Text \"跟随系统\"");
         assertTrue(screen, screen.contains("Text \"跟随系统\""));
     }
 
@@ -272,7 +272,7 @@ public class SettingsTest extends AppTest {
         run("type \"\" \"# Weekly report\"");
         run("type zz \"\"");
         run("click 安装");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"weekly\"", "Text \"Skill installed\"");
         assertTrue(screen, screen.contains("Text \"weekly\"") && screen.contains("Text \"Skill installed\""));
         assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "weekly", "SKILL.md")),
                 "UTF-8").equals("# Weekly report"));
@@ -293,10 +293,10 @@ public class SettingsTest extends AppTest {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
-        String screen = run("wait 1000");
+        String screen = waitFor("TextField value=standup ");
         assertTrue(screen, screen.contains("TextField value=standup "));
         run("click 安装");
-        screen = run("wait 2000");
+        screen = waitFor("Text \"standup\"", "Text \"Skill installed\"");
         assertTrue(screen, screen.contains("Text \"standup\"") && screen.contains("Text \"Skill installed\""));
         assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "standup", "SKILL.md")),
                 "UTF-8").equals("# Standup notes"));
@@ -323,7 +323,7 @@ public class SettingsTest extends AppTest {
         screen = run("type 搜索技能 week");
         assertTrue(screen, screen.contains("Text \"Weekly report skill\"") && !screen.contains("Debugging skill"));
         run("click 安装");
-        screen = run("wait 2500");
+        screen = waitFor("Text \"详情\"");
         assertTrue(screen, screen.contains("Text \"详情\"") && !screen.contains("Text \"安装\""));
         assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "weekly-report", "SKILL.md")),
                 "UTF-8").equals("# Weekly report"));
@@ -341,7 +341,7 @@ public class SettingsTest extends AppTest {
         run("type 前缀 \"请用中文回答:\"");
         run("type 后缀 谢谢");
         run("click 保存");
-        String screen = run("wait 1500");
+        String screen = waitFor("Text \"Polite\"", "Text \"前缀: 请用中文回答:\"", "Text \"后缀: 谢谢\"");
         assertTrue(screen, screen.contains("Text \"Polite\"") && screen.contains("Text \"前缀: 请用中文回答:\"") && screen.contains("Text \"后缀: 谢谢\""));
         assertFalse(screen, screen.contains("还没有预设"));
     }
@@ -366,7 +366,7 @@ public class SettingsTest extends AppTest {
         run("click 技能");
         run("wait 1500");
         run("click 精选开源项目");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"工具\"", "Text \"Fast search\"");
         assertTrue(screen, screen.contains("Text \"工具\"") && screen.contains("Text \"Fast search\""));
         run("click ripgrep");
         run("wait 1000");

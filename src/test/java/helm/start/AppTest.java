@@ -61,11 +61,30 @@ public abstract class AppTest {
 
     /** Runs one launcher command (see Launcher) and fails the test when it fails; the screen after it. */
     protected String run(String command) {
-        String error = launcher.run(launcher.expand(command));
+        String expanded = launcher.expand(command);
+        String error = launcher.run(expanded);
+        // On a slow machine a label can come after its round trip: a click or typing waits for it (at most 20 s).
+        for (long end = System.currentTimeMillis() + 20_000; error != null && (expanded.startsWith("click ") || expanded.startsWith("type "))
+                && System.currentTimeMillis() < end; ) {
+            launcher.run("wait 100");
+            error = launcher.run(expanded);
+        }
         if (error != null) {
             fail(command + ": " + error + "\n" + screen());
         }
         return screen();
+    }
+
+    /** Passes time until the screen shows every text (at most 20 s, for a slow machine); the screen. */
+    protected String waitFor(String... texts) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = screen();
+        for (String text : texts) {
+            while (!screen.contains(text) && System.currentTimeMillis() < end) {
+                screen = run("wait 100");
+            }
+        }
+        return screen;
     }
 
     /** The running activity (to answer what it started for a result, as the started activity would). */

@@ -50,6 +50,44 @@ public final class LayoutNode {
         return androidx.compose.runtime.ComposerImpl.emitNode(composer, kind, modifier, content);
     }
 
+    /** The size each onSizeChanged callback last heard (packed width and height), by callback. */
+    private static final Map<Object, Long> SIZES = new java.util.WeakHashMap<>();
+
+    /**
+     * Lays out the tree from root after a composition pass: the stand-in measures nothing, so every
+     * node takes the screen's size, and each onSizeChanged callback hears it on its first layout and
+     * whenever it changes.
+     */
+    public static void layout(LayoutNode root) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+        List<Object> callbacks = new ArrayList<>();
+        sizeCallbacks(root, callbacks);
+        for (Object callback : callbacks) {
+            Long last;
+            synchronized (SIZES) {
+                last = SIZES.put(callback, size);
+            }
+            if (last == null || last != size) {
+                ((kotlin.jvm.functions.Function1) callback).invoke(new t2.j_2(size));
+            }
+        }
+    }
+
+    private static void sizeCallbacks(LayoutNode node, List<Object> out) {
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) node.modifier).foldIn(out, (list, element) -> {
+                if (element instanceof ModifierNodeElement && ((ModifierNodeElement) element).name.equals("onSizeChanged")) {
+                    list.add(((ModifierNodeElement) element).args[0]);
+                }
+                return list;
+            });
+        }
+        for (LayoutNode child : new ArrayList<>(node.children)) {
+            sizeCallbacks(child, out);
+        }
+    }
+
     @Override
     public String toString() {
         return NodeTree.print(this);

@@ -81,14 +81,14 @@ public final class ChatWindowScreen {
             // clearing the memory (a fresh window in the same folder).
             o0.z0_2 noteOpen = (o0.z0_2) noteDialog;
             if (Boolean.TRUE.equals(noteOpen.getValue())) {
-                material.Buttons.alertDialog(close(noteOpen), w0.b_2.c(-1405826400, new DialogLambda(appState, window, (o0.z0_2) noteText, noteOpen, 0), c),
+                material.Buttons.alertDialog(new app.ui2.StateSetter(0, noteOpen), w0.b_2.c(-1405826400, new DialogLambda(appState, window, (o0.z0_2) noteText, noteOpen, 0), c),
                         null, w0.b_2.c(-1405826401, new app.ui5.DeleteChatDialog(appState, window, noteOpen, 2), c), null,
                         ComposeKeys.noteLabelContent, w0.b_2.c(-1405826402, new app.sync.SettingsContent2(17, (o0.MutableState) noteText), c),
                         0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             }
             o0.z0_2 clearOpen = (o0.z0_2) clearConfirm;
             if (Boolean.TRUE.equals(clearOpen.getValue())) {
-                u8.a_2 cancel = close(clearOpen);
+                u8.a_2 cancel = new app.ui2.StateSetter(0, clearOpen);
                 material.Buttons.alertDialog(cancel, w0.b_2.c(-1405826403, new app.ui5.DeleteChatDialog(appState, window, clearOpen, 3), c),
                         null, w0.b_2.c(-1405826404, new u8.e_2() {
                             @Override
@@ -101,17 +101,6 @@ public final class ChatWindowScreen {
             }
         }
         c.p(false);
-    }
-
-    /** Closes the dialog whose open flag is state. */
-    private static u8.a_2 close(o0.z0_2 state) {
-        return new u8.a_2() {
-            @Override
-            public Object invoke() {
-                state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 
     /**

@@ -324,15 +324,36 @@ public abstract class ListContent extends chat.ListContent {
         }
     }
 
-    /** Compact mode's one bar: the window title and a button that brings the full controls back. */
+    /**
+     * Compact mode's one bar (the session mirrored while the computer uses it): the window title and a
+     * button that asks to take it over (the pending takeover). Its dialog's 切过来 sends takeoverSession
+     * (ViewModelAction kind 8) and brings the full controls back (WindowCommand kind 2).
+     */
     public static void CompactBar(AppState session, WindowState window, Composer composer, int changed) {
         LayoutNode.emit(composer, "Row", null, () -> {
             TextKt.text(composer, window.title.getValue(), null, null, 1);
             ButtonKt.button(composer, "TextButton", (Function0<Unit>) () -> {
-                window.compact.setValue(Boolean.FALSE);
+                session.setPendingTakeover(window.windowId);
                 return Unit.INSTANCE;
             }, null, true, text(ComposeHelpersKt.localized("展开")));
         });
+        if (window.windowId.equals(session.getPendingTakeover())) {
+            Function0<Unit> takeOver = () -> {
+                new app.ui2.ViewModelAction(session, window.windowId, 8).invoke();
+                new WindowCommand(session, window, 2).invoke();
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> cancel = () -> {
+                session.setPendingTakeover(null);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
+                    (Function2<Object, Object, Unit>) (c, f) -> {
+                        ButtonKt.button(c, "TextButton", takeOver, null, true, ComposeKeys.buttonContent);
+                        return Unit.INSTANCE;
+                    },
+                    null, null, null, ComposeKeys.computerInUseLabelContent, ComposeKeys.switchToPhoneContent, composer);
+        }
     }
 
     /** One card of a grid: the item's text, clickable; count is the grid's column count. */

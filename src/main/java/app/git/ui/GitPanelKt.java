@@ -178,18 +178,36 @@ public final class GitPanelKt {
             }
             button(composer, "拉取", action(appState, onAction, "gitPull", () -> request("gitPull", dir)));
             button(composer, "推送", action(appState, onAction, "gitPush", () -> request("gitPush", dir)));
+            androidx.compose.runtime.MutableState<GitCommit> resetting = app.ui6.UiNodes.state((androidx.compose.runtime.Composer) composer, null);
             if (gitInfo != null && gitInfo.commits != null) {
                 for (Object item : gitInfo.commits) {
                     GitCommit commit = (GitCommit) item;
-                    showResetDialog(commit, (Function1<String, Unit>) mode -> {
+                    button(composer, ComposeHelpersKt.localized("重置") + " " + commit.shortHash + " " + commit.subject, () -> {
+                        resetting.setValue(commit);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            GitCommit commit = resetting.getValue();
+            if (commit != null) {
+                showResetDialog(commit, new u8.c_2<Object, Object>() {
+                    @Override
+                    public Object e(Object mode) {
+                        resetting.setValue(null);
                         ClientMessage m = request("gitReset", dir);
                         m.value = commit.hash;
-                        m.op = mode;
+                        m.op = (String) mode;
                         appState.setGitBusy(true);
                         appState.send(m);
                         return Unit.INSTANCE;
-                    }, null, composer, 0);
-                }
+                    }
+                }, new u8.a_2() {
+                    @Override
+                    public Object a() {
+                        resetting.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
             }
             if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
@@ -200,21 +218,14 @@ public final class GitPanelKt {
         });
     }
 
-    /** Reset to a commit: one button per mode (soft, mixed, hard); onSubmit gets the mode. */
+    /**
+     * Reset to a commit: the reset page in a dialog, one row per ResetMode; 确认回退 hands the
+     * chosen mode's id to onSubmit, 取消 and back run onDismiss.
+     */
     public static void showResetDialog(GitCommit commit, Object onSubmit, Object onDismiss, Object composer, int flags) {
-        LayoutNode.emit(composer, "Row", null, () -> {
-            LayoutNode text = LayoutNode.emit(composer, "Text", null, null);
-            text.text = commit.shortHash + " " + commit.subject;
-            for (String mode : new String[] {"soft", "mixed", "hard"}) {
-                button(composer, ComposeHelpersKt.localized("重置") + " " + mode + " " + commit.shortHash, () -> {
-                    ((Function1) onSubmit).invoke(mode);
-                    if (onDismiss != null) {
-                        function0(onDismiss).invoke();
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
-        });
+        o0.z0_2 mode = (o0.z0_2) app.ui6.UiNodes.state((androidx.compose.runtime.Composer) composer, null);
+        androidx.compose.material3.AlertDialogKt.Dialog(onDismiss, null,
+                new app.ui2.ShareAccountPanel(onDismiss, onSubmit, mode, commit, ResetMode.MODES, 7), composer);
     }
 
     private static void button(Object composer, String text, Function0<Unit> onClick) {

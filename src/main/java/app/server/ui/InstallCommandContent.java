@@ -13,8 +13,9 @@ import app.ui6.UiNodes;
  */
 public final class InstallCommandContent implements u8.e_2 {
     /**
-     * The install lines. A guess: the Unix line is the fixed install command the app copies
-     * elsewhere (app.ui4.CopyCommand kind 1); the PowerShell line is its counterpart.
+     * The install lines: the Unix line is the fixed install command the app copies elsewhere
+     * (app.ui4.CopyCommand kind 1); the feature tour (BeatComposables) names a PowerShell line beside
+     * it, which fetches the same host's Windows script.
      */
     public static final String UNIX_COMMAND = "curl -fsSL https://downloads.example/install | sh";
     public static final String WINDOWS_COMMAND = "irm https://downloads.example/install.ps1 | iex";

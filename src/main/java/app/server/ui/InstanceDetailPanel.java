@@ -13,7 +13,8 @@ import com.torvivo.app.net.TCInstance;
 /**
  * Two cards of an instance's detail page, by shape.
  * The "基本信息" card (the shape starting with the owned flag): name, id, state, public IP, region
- * and zone, configuration, system, charge type, expiry and the remark.
+ * and zone, configuration, system, charge type, expiry and the remark; a monthly instance's 续费 row
+ * raises renewState, whose dialog holds the renew row (ScreenContent kind 1).
  * The "管理" card (the shape starting with the three section actions): one row per section (the
  * monitor, the firewall, snapshots), each opening its panel, 改名, 重置密码, 重装 and 销毁 (退还 for Lighthouse); rows are disabled while an
  * operation on the instance runs (busy) or while it is not running.
@@ -35,8 +36,15 @@ public final class InstanceDetailPanel implements u8.e_2 {
     /** The page's reinstall and terminate flags (the 重装 and 销毁/退还 rows raise them: their confirm dialogs). */
     public final o0.z0_2 reinstallState;
     public final o0.z0_2 terminateState;
+    /** The basic info card's renew dialog flag and the dialog's row of buttons (修改, 续费, 关闭). */
+    public final o0.z0_2 renewState;
+    public final app.sync.ScreenContent renewRow;
 
-    /** The basic info card; the scope, credentials and states are the page's, unused by this card. */
+    /**
+     * The basic info card. renewState is the renew dialog's flag; statusState, powerState, orderState
+     * and firewallState are what the row's 修改 resets (the edit target, the name, the value, the next
+     * view's flag); bandwidthState shows the renew's result or error.
+     */
     public InstanceDetailPanel(boolean isOwned, TCInstance instance, String remark, kotlinx.coroutines.CoroutineScope scope, String regionName, MutableState2 statusState,
             MutableState2 bandwidthState, TCCredentials creds, MutableState2 renewState, MutableState2 powerState, MutableState2 orderState, MutableState2 firewallState) {
         this.kind = 0;
@@ -52,6 +60,9 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.resetState = null;
         this.reinstallState = null;
         this.terminateState = null;
+        this.renewState = (o0.z0_2) renewState;
+        this.renewRow = new app.sync.ScreenContent(instance, scope, (o0.z0_2) renewState, (o0.z0_2) statusState, (o0.z0_2) powerState,
+                (o0.z0_2) orderState, (o0.z0_2) firewallState, (o0.z0_2) bandwidthState, (o0.z0_2) bandwidthState, creds);
     }
 
     /** The management card; pendingFlag is the page's busy state, rebootState its renaming flag, riskState its reset-password flag, lockState and zoneState its reinstall and terminate flags, the other states are unused by this card. */
@@ -70,6 +81,8 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.resetState = (o0.z0_2) riskState;
         this.reinstallState = (o0.z0_2) lockState;
         this.terminateState = (o0.z0_2) zoneState;
+        this.renewState = null;
+        this.renewRow = null;
     }
 
     @Override
@@ -88,14 +101,23 @@ public final class InstanceDetailPanel implements u8.e_2 {
             row(composer, "计费", "PREPAID".equals(instance.instanceChargeType) ? ComposeHelpersKt.localize("包月") : ComposeHelpersKt.localize("按量"));
             row(composer, "到期", instance.expiredTime);
             row(composer, "备注", remark);
+            if ("PREPAID".equals(instance.instanceChargeType)) {
+                action(composer, "续费", new StateSetter(6, renewState), isOwned);
+            }
+            if (Boolean.TRUE.equals(renewState.getValue())) {
+                UiNodes.dialog(composer, ComposeHelpersKt.localize("续费") + " " + instance.getDisplayName() + "?", () -> {
+                    renewState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> renewRow.invoke(composer, 0));
+            }
         } else {
             boolean enabled = isOwned && !Boolean.TRUE.equals(busyState == null ? null : busyState.getValue());
             // The page hands the sections in as (monitor, firewall, snapshots).
             action(composer, "监控", firewallSection, enabled);
             action(composer, "防火墙", bandwidthSection, enabled);
             action(composer, "快照", snapshotSection, enabled);
-            action(composer, "改名", raise(renameState), enabled);
-            action(composer, "重置密码", raise(resetState), enabled);
+            action(composer, "改名", new StateSetter(6, renameState), enabled);
+            action(composer, "重置密码", new StateSetter(6, resetState), enabled);
             action(composer, "重装", new app.ui3.EnableToggleAction(enabled, reinstallState, 3), enabled);
             action(composer, instance.isCvm() ? "销毁" : "退还", new StateSetter(6, terminateState), enabled);
         }
@@ -106,17 +128,6 @@ public final class InstanceDetailPanel implements u8.e_2 {
         if (value != null && !value.isEmpty()) {
             ChatUiKt.InfoRow(ComposeHelpersKt.localize(label), value, composer, 0);
         }
-    }
-
-    /** An action that sets flag to true (the page shows the flag's dialog). */
-    private static u8.a_2 raise(o0.z0_2 flag) {
-        return new u8.a_2() {
-            @Override
-            public Object a() {
-                flag.setValue(Boolean.TRUE);
-                return h8.z_2.a;
-            }
-        };
     }
 
     private static void action(Composer composer, String label, u8.a_2 onClick, boolean enabled) {

@@ -464,17 +464,21 @@ public final class ScreenComposablesKt {
 
     // ---- engines and accounts -----------------------------------------------------------------
 
-    /** An engine that isn't installed on the computer: its name, and an install button (busy while installing). */
-    public static void EngineInstallStatus(AppState appState, String engine, boolean installing, kotlin.jvm.functions.Function1 onInstall,
+    /**
+     * An engine that isn't installed on the computer: its name, and the project's install button (a TextButton showing
+     * PanelContent variant 1, "安装 %@ CLI", that runs ViewModelAction kind 2), off while the computer is offline.
+     */
+    public static void EngineInstallStatus(AppState appState, String engine, boolean offline, kotlin.jvm.functions.Function1 onInstall,
             Object composer, int changed) {
         LayoutNode.emit(composer, "Card", null, () -> {
             UiHelpersKt.text(composer, L("未安装") + " " + displayName(engine));
-            UiHelpersKt.button(composer, installing ? L("安装中…") : L("安装"), UiHelpersKt.action(() -> {
-                appState.installEngine(engine);
+            app.ui2.ViewModelAction install = new app.ui2.ViewModelAction(appState, engine, 2);
+            k0.b2_2.h(UiHelpersKt.action(() -> {
+                install.invoke();
                 if (onInstall != null) {
                     onInstall.invoke(engine);
                 }
-            }), !installing);
+            }), null, !offline, null, null, null, w0.b_2.c(-1183027458, new app.ui3.PanelContent(engine, 1), composer), composer, 0, 0);
         });
     }
 

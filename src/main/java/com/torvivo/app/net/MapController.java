@@ -55,6 +55,8 @@ public final class MapController {
     public Function1 textInputCallback;
     /** Told each decoded frame's arrival; cleared when the view goes away. */
     public Function1 listener;
+    /** Told each stream report (a DesktopStats) the computer sends while it shares its screen. */
+    public Function1 onStats;
     public boolean closed;
     public boolean paused;
     /** The last pointer position sent (0..1 of the screen), and the scroll deltas pending. */
@@ -319,7 +321,7 @@ public final class MapController {
         }
     }
 
-    /** Hands a message the computer sent to the screen: the hello (the session is up) and the clipboard text. */
+    /** Hands a message the computer sent to the screen: the hello (the session is up), stream reports, frames and the clipboard text. */
     public void receive(JSONObject message) {
         String type = message.optString("t");
         if ("hello".equals(type)) {
@@ -330,6 +332,13 @@ public final class MapController {
             if (onStateChange != null) {
                 onStateChange.invoke(Boolean.TRUE);
             }
+        }
+        if ("stats".equals(type) && onStats != null) {
+            onStats.invoke(NetJson.json.decodeFromString(DesktopStats.Companion.serializer(), message.toString()));
+        }
+        // The media stand-in carries no video track: the computer's frames come on the session's channel.
+        if ("frame".equals(type) && listener != null) {
+            listener.invoke(message);
         }
         if ("clip".equals(type) && textInputCallback != null) {
             textInputCallback.invoke(message.optString("text"));

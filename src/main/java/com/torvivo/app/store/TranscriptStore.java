@@ -262,14 +262,6 @@ public final class TranscriptStore {
         }
     }
 
-    /**
-     * An empty session id maps to "windows.legacy.json".
-     */
-    public final File windowFile(String sessionId) {
-        String idPart = sessionId.length() != 0 ? sessionId : "legacy";
-        return new File(directory, "windows." + idPart + ".json");
-    }
-
 
     /**
      * One transcript entry. id, kind and text are never null after construction. images, attachments,
