@@ -58,6 +58,10 @@ public final class CloudApiStandIn implements AutoCloseable {
     /** Account balance in cents. */
     public long balanceCents = 100_000;
     private final AtomicInteger counter = new AtomicInteger(1);
+    /** The commands run through the command helper (RunCommand), decoded, by invocation id: recorded, nothing runs. */
+    public final Map<String, String> commands = new LinkedHashMap<>();
+    /** The relay's computer side: a command that installs a peer into a relay room (ROOM=...) joins it there, as the set-up server would. */
+    public volatile helm.peer.DesktopPeer peer;
 
     public CloudApiStandIn(String secretId, String secretKey) throws IOException {
         this.secretId = secretId;
@@ -396,12 +400,22 @@ public final class CloudApiStandIn implements AutoCloseable {
             case "tat:RunCommand":
                 // The command helper runs on CVM and Lighthouse instances alike.
                 if (!instances.containsKey(first(p))) find("cvm", first(p));
-                return r.put("InvocationId", "inv-" + counter.getAndIncrement()).put("CommandId", "cmd-" + counter.getAndIncrement());
+                String invocation = "inv-" + counter.getAndIncrement();
+                String command = new String(java.util.Base64.getMimeDecoder().decode(p.optString("Content")), StandardCharsets.UTF_8);
+                commands.put(invocation, command);
+                java.util.regex.Matcher room = java.util.regex.Pattern.compile("ROOM='([^']*)' ROOM_TOKEN='([^']*)' ACCESS_KEY='([^']*)'").matcher(command);
+                if (room.find() && peer != null) peer.joinRoom(room.group(1), room.group(2), room.group(3));
+                return r.put("InvocationId", invocation).put("CommandId", "cmd-" + counter.getAndIncrement());
             case "tat:DescribeInvocations":
             case "tat:DescribeInvocationTasks": {
-                JSONObject task = new JSONObject().put("InvocationId", "inv").put("TaskStatus", "SUCCESS").put("InvocationStatus", "SUCCESS")
-                        .put("TaskResult", new JSONObject().put("ExitCode", 0).put("Output", ""));
-                return r.put("InvocationSet", new JSONArray().put(task)).put("InvocationTaskSet", new JSONArray().put(task)).put("TotalCount", 1);
+                // Every recorded command finished at once, with no output (the filtered invocation, else all).
+                String wanted = filter(p, "invocation-id", null);
+                JSONArray set = new JSONArray();
+                for (String id : commands.keySet()) {
+                    if (wanted == null || wanted.equals(id)) set.put(new JSONObject().put("InvocationId", id).put("TaskStatus", "SUCCESS").put("InvocationStatus", "SUCCESS")
+                            .put("TaskResult", new JSONObject().put("ExitCode", 0).put("Output", "")));
+                }
+                return r.put("InvocationSet", set).put("InvocationTaskSet", set).put("TotalCount", set.length());
             }
             case "monitor:GetMonitorData": {
                 long now = System.currentTimeMillis() / 1000;

@@ -92,6 +92,10 @@ public final class DesktopPeer extends Dispatcher {
     public volatile boolean refuseWrites;
     /** While set, the computer is away: its phone connections were dropped and new ones are refused. */
     public volatile boolean away;
+    /** Relay rooms other computers (a cloud server's peer) have joined: room to {room token, access key}. */
+    public final Map<String, String[]> rooms = new ConcurrentHashMap<>();
+    /** The joined rooms a phone reached through the relay (/client?room=...) and finished the handshake in, in order. */
+    public final List<String> roomClients = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The projects catalogue the peer answers GET /api/projects with (helm.relay), one JSON object a project. */
     public final List<JSONObject> catalogProjects = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The skills catalogue (GET /api/skills), one JSON object a skill, and each skill's SKILL.md (GET /api/skills/SLUG/download). */
@@ -192,6 +196,11 @@ public final class DesktopPeer extends Dispatcher {
         return "ws://127.0.0.1:" + server.getPort();
     }
 
+    /** A computer joins the relay room with its room token and access key (as a cloud server's peer does once set up). */
+    public void joinRoom(String room, String roomToken, String accessKey) {
+        rooms.put(room, new String[] {roomToken, accessKey});
+    }
+
     /** The pairing link the app reads (helm://pair?url=...&token=...). */
     public String link() {
         try {
@@ -213,6 +222,15 @@ public final class DesktopPeer extends Dispatcher {
             Conn conn = new Conn();
             // A phone that dialled the relay's /client URL reaches the computer through the relay.
             conn.relay = path.startsWith("/client");
+            String[] joined = conn.relay ? rooms.get(String.valueOf(url.queryParameter("room"))) : null;
+            if (joined != null) {
+                // The relay lets a phone into a joined room only with its room token; the computer there checks its own access key.
+                if (!joined[0].equals(String.valueOf(url.queryParameter("rt")))) {
+                    return new MockResponse().setResponseCode(403);
+                }
+                conn.room = url.queryParameter("room");
+                conn.key = joined[1];
+            }
             return new MockResponse().withWebSocketUpgrade(conn);
         }
         if (path.equals("/approval") && "POST".equals(request.getMethod())) {
@@ -1661,6 +1679,9 @@ public final class DesktopPeer extends Dispatcher {
         WebSocket socket;
         /** Whether the phone came through the relay (its /client URL) rather than straight. */
         boolean relay;
+        /** The joined relay room the phone came into, if any; the key its handshake uses (that room's access key, else the token). */
+        String room;
+        String key = token;
         byte[] privateKey;
         byte[] publicKey;
         SecretKeySpec sendKey;
@@ -1672,7 +1693,7 @@ public final class DesktopPeer extends Dispatcher {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             socket = webSocket;
-            if (token.isEmpty()) {
+            if (key.isEmpty()) {
                 stage = 2;
                 conns.add(this);
                 return;
@@ -1688,7 +1709,7 @@ public final class DesktopPeer extends Dispatcher {
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
-            if (stage == 2 && token.isEmpty()) {
+            if (stage == 2 && key.isEmpty()) {
                 receive(text.getBytes(StandardCharsets.UTF_8));
             } else {
                 webSocket.close(1008, "encrypted frames only");
@@ -1700,7 +1721,7 @@ public final class DesktopPeer extends Dispatcher {
             try {
                 if (stage == 0) {
                     byte[] phoneKey = bytes.toByteArray();
-                    byte[] ikm = concat(X25519.computeSharedSecret(privateKey, phoneKey), token.getBytes(StandardCharsets.UTF_8));
+                    byte[] ikm = concat(X25519.computeSharedSecret(privateKey, phoneKey), key.getBytes(StandardCharsets.UTF_8));
                     byte[] salt = concat(publicKey, phoneKey);
                     sendKey = new SecretKeySpec(Hkdf.computeHkdf("HMACSHA256", ikm, salt, "helm s2c v1".getBytes(StandardCharsets.UTF_8), 32), "AES");
                     receiveKey = new SecretKeySpec(Hkdf.computeHkdf("HMACSHA256", ikm, salt, "helm c2s v1".getBytes(StandardCharsets.UTF_8), 32), "AES");
@@ -1712,7 +1733,10 @@ public final class DesktopPeer extends Dispatcher {
                     }
                     stage = 2;
                     conns.add(this);
-                } else if (!token.isEmpty()) {
+                    if (room != null) {
+                        roomClients.add(room);
+                    }
+                } else if (!key.isEmpty()) {
                     receive(gcm(Cipher.DECRYPT_MODE, receiveKey, received++, bytes.toByteArray()));
                 }
             } catch (GeneralSecurityException | RuntimeException e) {
@@ -1730,7 +1754,7 @@ public final class DesktopPeer extends Dispatcher {
         }
 
         void send(Obj m) {
-            if (token.isEmpty()) {
+            if (key.isEmpty()) {
                 socket.send(m.json());
             } else {
                 sendRaw(m.json().getBytes(StandardCharsets.UTF_8));

@@ -1010,6 +1010,47 @@ public final class RouteScreens {
                 UiNodes.button(composer, L("关闭"), act(() -> showPassword.setValue(Boolean.FALSE)));
             });
         }
+        // The connection card's 装环境 raises setup: the project's InstallProgressTask runs the install command through the
+        // command helper with the server's relay room and keys (kept ones, else new), and once installed StatusContent (page 1)
+        // offers 连接这台服务器 (switches to the server) and 先不切换.
+        MutableState<Object> installError = UiNodes.state(composer, (Object) "");
+        MutableState<Object> installBusy = UiNodes.state(composer, null);
+        MutableState<Object> installStatus = UiNodes.state(composer, (Object) "");
+        MutableState<Object> installSecret = UiNodes.state(composer, null);
+        if (Boolean.TRUE.equals(setup.getValue())) {
+            Function0 close = act(() -> setup.setValue(Boolean.FALSE));
+            UiNodes.dialog(composer, L("装环境"), close, () -> {
+                if (installBusy.getValue() == app.server.ui.InstallDone.INSTANCE) {
+                    new app.ui4.StatusContent(store, (u8.Function0) close, (o0.MutableState) installSecret, 1).invoke(composer, 0);
+                    return;
+                }
+                UiNodes.text(composer, String.valueOf(installStatus.getValue()));
+                UiNodes.text(composer, String.valueOf(installError.getValue()));
+                UiNodes.clickable(composer, "Button", L("开始安装(约 2 分钟)"), act(() -> {
+                    app.cloud.TCInstanceSecret kept = secret != null && secret.room.length() > 0 ? secret : new app.cloud.TCInstanceSecret(
+                            secret == null ? null : secret.password, app.cloud.TencentCloudApi.randomBase64(9),
+                            app.cloud.TencentCloudApi.randomBase64(24), app.cloud.TencentCloudApi.randomBase64(24));
+                    installSecret.setValue(kept);
+                    installError.setValue("");
+                    installStatus.setValue("");
+                    installBusy.setValue(Boolean.TRUE);
+                    app.server.ui.InstallProgressTask task = new app.server.ui.InstallProgressTask(instance, installCommand(kept), creds, store,
+                            installError, installBusy, installStatus, installSecret);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, k) -> task.start(k));
+                }), installBusy.getValue() == null, null);
+            });
+        }
+    }
+
+    /**
+     * The agent-environment install a cloud server runs as root: the project's install command
+     * (InstallCommandContent's Unix line), given the relay room, its token and the access key the
+     * server's peer is to join the relay with, so the app can pair with it (TCInstanceSecret).
+     */
+    static String installCommand(app.cloud.TCInstanceSecret secret) {
+        return app.server.ui.InstallCommandContent.UNIX_COMMAND.replace("| sh", "| ROOM='" + secret.room + "' ROOM_TOKEN='"
+                + secret.roomToken + "' ACCESS_KEY='" + secret.accessKey + "' sh");
     }
 
     /** An instance's metrics of the last 24 hours: each metric's latest value; note under them. */

@@ -319,4 +319,49 @@ public class ServerTest extends helm.start.AppTest {
         String password = launcher.cloud.instances.get("lhins-web00004").optString("Password");
         assertTrue(screen, password.length() > 0 && screen.contains("Text \"" + password + "\""));
     }
+
+    @Test
+    public void connectingToACloudServerSwitchesTheAppToItsPeer() throws Exception {
+        launcher.cloud.instances.put("lhins-sw000001", new JSONObject().put("InstanceId", "lhins-sw000001").put("InstanceName", "box-1")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.12")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        // The server was set up from the app: the app keeps its relay room and access key, and its peer has joined that room.
+        app.cloud.TCInstanceSecret secret = new app.cloud.TCInstanceSecret("pw", app.cloud.TencentCloudApi.randomBase64(9),
+                app.cloud.TencentCloudApi.randomBase64(24), app.cloud.TencentCloudApi.randomBase64(24));
+        app.session.AppState state = (app.session.AppState) ((com.torvivo.app.HelmApplication) RuntimeEnvironment.getApplication()).container.getValue();
+        state.tcCredentialStore.saveSecret("lhins-sw000001", secret);
+        launcher.peer.joinRoom(secret.room, secret.roomToken, secret.accessKey);
+        openServersWithKey();
+        run("click box-1");
+        run("click 连接这台服务器");
+        // The phone came into the server's room through the relay with its access key, and lists it as connected.
+        String screen = waitUntil(() -> launcher.peer.roomClients.contains(secret.room) && screen().contains("Text \"已连接\""));
+        assertTrue(screen, launcher.peer.roomClients.contains(secret.room) && screen.contains("Text \"已连接\"") && screen.contains("Text \"box-1\"")
+                && "box-1".equals(state.activeServerName.getValue()));
+    }
+
+    @Test
+    public void agentEnvironmentIsInstalledOnAServerThenConnected() throws Exception {
+        launcher.cloud.instances.put("lhins-in000001", new JSONObject().put("InstanceId", "lhins-in000001").put("InstanceName", "box-2")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.13")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        openServersWithKey();
+        run("click box-2");
+        waitFor("Text \"lhins-in000001\"");
+        run("click 装环境 / 升级 sxt");
+        run("click 开始安装(约 2 分钟)");
+        // The task asks how the command stands 5 s after starting it; the install command went out through the command helper
+        // with the relay room the app now keeps for the server.
+        run("wait 5000");
+        String screen = waitFor("装好了,已连上中转");
+        app.cloud.TCInstanceSecret kept = ((app.session.AppState) ((com.torvivo.app.HelmApplication) RuntimeEnvironment.getApplication())
+                .container.getValue()).tcCredentialStore.loadSecret("lhins-in000001");
+        assertTrue(screen + launcher.cloud.commands, kept != null && kept.room.length() > 0 && launcher.cloud.commands.size() == 1
+                && launcher.cloud.commands.values().iterator().next().contains("ROOM='" + kept.room + "'"));
+        run("click 连接这台服务器");
+        screen = waitUntil(() -> launcher.peer.roomClients.contains(kept.room));
+        assertTrue(screen, launcher.peer.roomClients.contains(kept.room) && !screen.contains("装好了,已连上中转"));
+    }
 }

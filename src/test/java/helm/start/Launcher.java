@@ -44,7 +44,7 @@ import org.w3c.dom.NodeList;
 /**
  * Does what Android and the outside world do for the app, and no more: starts the desktop peer,
  * the cloud API and the SSH host on loopback and points the app at them through the system
- * properties its code reads ({@code helm.relay}, {@code helm.npm}, {@code helm.license}, {@code helm.tencentcloud});
+ * properties its code reads ({@code helm.relay}, {@code helm.relayWs}, {@code helm.npm}, {@code helm.license}, {@code helm.tencentcloud});
  * starts an activity from its intent; then reads commands and prints the screen after each:
  * <pre>
  *   print                  the screen
@@ -117,9 +117,13 @@ public final class Launcher implements AutoCloseable {
         System.setProperty("helm.npm", relay);
         // The peer answers the licence server's verify and redeem requests: every key refused.
         System.setProperty("helm.license", relay);
+        // The relay a cloud server's peer joins (TCInstanceSecret.buildRelayUrl): the peer, whose /client URL is the relay's.
+        System.setProperty("helm.relayWs", peer.url());
         // The Play Store (the billing stand-in) offers the Pro product at its price; nothing is paid.
         a6.BillingStore.addProduct(PRO_PRODUCT, PRO_PRICE);
         cloud = new CloudApiStandIn("AKID" + hex(random, 16), hex(random, 32)).install();
+        // A server the app sets up through the cloud's command helper joins its relay room at the peer (the relay).
+        cloud.peer = peer;
         ssh = new SshServerStandIn(Files.createTempDirectory("helm-ssh"), "helm", hex(random, 8));
 
         vars.put("$CODE", code);
@@ -444,6 +448,7 @@ public final class Launcher implements AutoCloseable {
             System.clearProperty("helm.relay");
             System.clearProperty("helm.npm");
             System.clearProperty("helm.license");
+            System.clearProperty("helm.relayWs");
         }
     }
 }
