@@ -9,7 +9,6 @@ import android.provider.OpenableColumns;
 
 import app.session.AppState;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -76,12 +75,7 @@ public final class PickerResultCallback implements u8.c_2 {
             if (in == null) {
                 throw new java.io.IOException("cannot open " + uri);
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0;) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return app.ui6.ChatUiKt.readStreamToBytes(in);
         }
     }
 }

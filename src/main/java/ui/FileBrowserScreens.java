@@ -74,8 +74,7 @@ public final class FileBrowserScreens {
                 if (title.equals(dir) || title.isEmpty() || title.equals("/")) {
                     return onBack.invoke();
                 }
-                int slash = title.lastIndexOf('/');
-                appState.listFiles(slash <= 0 ? "/" : title.substring(0, slash));
+                appState.listFiles(app.download.CompressEntryAction.parentOf(title));
                 return h8.z_2.a;
             }
         };
@@ -86,7 +85,7 @@ public final class FileBrowserScreens {
         z0_2 uploadProgress = (z0_2) UiNodes.state(composer, 0.0);
         z0_2 uploaded = (z0_2) UiNodes.state(composer, Boolean.FALSE);
         z0_2 uploading = (z0_2) UiNodes.state(composer, null);
-        kotlinx.coroutines.CoroutineScope scope = UiNodes.remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
                 new app.download.UriImportAction(scope, context, uploads, uploadProgress, listing, uploaded, uploading, appState, 0), composer, 0);

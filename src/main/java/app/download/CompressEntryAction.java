@@ -39,7 +39,7 @@ public final class CompressEntryAction implements u8.a_2 {
         return h8.z_2.a;
     }
 
-    static String parentOf(String path) {
+    public static String parentOf(String path) {
         int slash = path.lastIndexOf('/');
         return slash <= 0 ? "/" : path.substring(0, slash);
     }

@@ -640,8 +640,7 @@ public final class RouteScreens {
                     }, composer, 0);
             UiNodes.button(composer, L("上传"), act(() -> picker.launch("*/*", null)));
             app.ui.UiHelpersKt.SftpActionRow(session, path, act(() -> {
-                int cut = path.replaceAll("/+$", "").lastIndexOf('/');
-                dir.setValue(cut <= 0 ? "/" : path.substring(0, cut));
+                dir.setValue(app.download.CompressEntryAction.parentOf(path.replaceAll("/+$", "")));
                 loader.reload();
             }), (Function1) name -> {
                 new Thread(() -> {

@@ -2365,16 +2365,11 @@ public class AppState extends t7.f0_2 {
             if (in == null) {
                 return false;
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+            byte[] data = app.ui6.ChatUiKt.readStreamToBytes(in);
             upsertPending("memimp", app.ui6.ComposeHelpersKt.localized("\u6b63\u5728\u4e0a\u4f20\u8bb0\u5fc6\u2026"), null);
             ClientMessage message = new ClientMessage("importMemory", newId(), activeSessionId);
             message.filename = displayName;
-            message.data = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+            message.data = Base64.encodeToString(data, Base64.NO_WRAP);
             return sendClientMessage(message);
         } catch (Exception e) {
             return false;
@@ -3144,7 +3139,7 @@ public class AppState extends t7.f0_2 {
                 conn.setReadTimeout(10000);
                 if (conn.getResponseCode() == 200) {
                     try (InputStream in = conn.getInputStream()) {
-                        org.json.JSONObject json = new org.json.JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
+                        org.json.JSONObject json = new org.json.JSONObject(new String(app.ui6.ChatUiKt.readStreamToBytes(in), StandardCharsets.UTF_8));
                         link = json.optString("link", null);
                     }
                 } else {
@@ -3169,16 +3164,6 @@ public class AppState extends t7.f0_2 {
     public final String relayOrigin() {
         String configured = System.getProperty("helm.relay", prefs.getString("relayOrigin", ""));
         return configured.length() > 0 ? configured : "https://relay.example";
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static String orEmpty(String s) {

@@ -305,25 +305,12 @@ public final class UiHelpersKt {
             Object composer, int changed) {
         LayoutNode node = row(composer, () -> {
             text(composer, entry.isDir ? entry.name + "/" : entry.name);
-            text(composer, entry.isDir ? L("文件夹") : humanSize(entry.size));
+            text(composer, entry.isDir ? L("文件夹") : app.ui6.ChatUiKt.formatSize(entry.size));
             if (entry.mtime > 0) {
                 text(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date(entry.mtime * 1000)));
             }
         });
         StandIn.clickable(node, onClick, true);
-    }
-
-    static String humanSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        if (bytes < 1024 * 1024) {
-            return String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0);
-        }
-        if (bytes < 1024L * 1024 * 1024) {
-            return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024));
-        }
-        return String.format(java.util.Locale.US, "%.1f GB", bytes / (1024.0 * 1024 * 1024));
     }
 
     /** The folder bar: the current path, up (onUp) and the new-folder field whose name goes to onCreate. */
