@@ -73,7 +73,8 @@ public class ChatTest extends AppTest {
 
     @Test
     public void newWindowOnTheComputerSendsAMessageAndShowsTheReply() throws Exception {
-        String screen = openWindow("demo");
+        openWindow("demo");
+        String screen = waitFor("Text \"demo\"", "placeholder=输入消息");
         assertTrue(screen, screen.contains("Text \"demo\"") && screen.contains("placeholder=输入消息"));
         send("hello");
         screen = waitFor("Text \"Received: hello\"");
@@ -306,7 +307,8 @@ public class ChatTest extends AppTest {
 
     @Test
     public void promptTemplateCardOfAnEmptyWindowFillsTheInput() throws Exception {
-        String screen = openWindow("templates");
+        openWindow("templates");
+        String screen = waitFor("Text \"试试这些\"", "Text \"写文章\"");
         assertTrue(screen, screen.contains("Text \"试试这些\"") && screen.contains("Text \"写文章\""));
         screen = run("click 写文章");
         assertTrue(screen, screen.contains("TextField value=帮我写一篇关于〔主题〕的文章,大约 500 字,语气轻松自然。"));
