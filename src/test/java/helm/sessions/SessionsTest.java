@@ -80,8 +80,15 @@ public class SessionsTest extends AppTest {
 
     /** The Play Store stand-in forgets a purchase a test made; the Pro product stays offered. */
     @After
-    public void forgetPurchases() {
+    public void forgetPurchases() throws Exception {
         launcher.peer.windowCaps = null;
+        // A skill a test installed on the computer goes with it.
+        java.nio.file.Path skills = Paths.get(launcher.vars.get("$SANDBOX"), ".skills");
+        if (Files.exists(skills)) {
+            try (java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(skills)) {
+                walk.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
         a6.BillingStore.reset();
         a6.BillingStore.addProduct("sextant_pro", "$4.99");
     }
