@@ -7,14 +7,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
- * Robolectric leaves every {@code org.bouncycastle.} class to the outer class loader, but the
+ * Two changes to the class loader's rules. Robolectric leaves every {@code org.bouncycastle.} class to the outer class loader, but the
  * app's shrinker put a helper of its own under that package (the outlined composer calls of
  * {@code org.bouncycastle.jcajce.provider.digest.a_2}, not BouncyCastle), and loaded outside the
  * sandbox it sees none of the sandbox's classes. This runner lets the sandbox load that package
- * like any other.
+ * like any other. And the SSH host's stand-in (Apache MINA sshd) is left to the outer class loader:
+ * its SFTP file-system provider is found by {@code FileSystemProvider.installedProviders()} outside
+ * the sandbox, and its classes must be the same ones as those the sandbox sees.
  */
 public class HelmTestRunner extends RobolectricTestRunner {
     static final String BOUNCY_CASTLE = "org.bouncycastle.";
+    static final String SSHD = "org.apache.sshd.";
 
     public HelmTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -24,6 +27,7 @@ public class HelmTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
         builder.packagesToNotAcquire.remove(BOUNCY_CASTLE);
+        builder.doNotAcquirePackage(SSHD);
         return builder.build();
     }
 }
