@@ -908,6 +908,7 @@ public class AppState extends t7.f0_2 {
         if (activeSessionId != null) {
             sendClientMessage(msg("openWindow", null, activeSessionId));
         }
+        controller.reconnected(new app.ui2.SettingsChangeHandler(this, 3));
         updateWidget();
     }
 
@@ -2847,6 +2848,8 @@ public class AppState extends t7.f0_2 {
     }
 
     public final MapController getController() {
+        // The desktop screen reads it as it opens: a session ended there (back, close) may start again.
+        controller.closed = false;
         return controller;
     }
 

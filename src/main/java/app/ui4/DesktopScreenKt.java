@@ -1046,7 +1046,16 @@ public abstract class DesktopScreenKt {
             composer.s();
             composer.V(856125788);
             if ((Boolean) showVirtualKeysState.getValue() && !(Boolean) drawModeState.getValue()) {
-                virtualKeys.isEmpty();
+                for (Object item : virtualKeys) {
+                    VirtualKey key = (VirtualKey) item;
+                    KeyboardPanels.keyButton(KeyLabels.keyCodeToLabel(key.keyCode), new u8.a_2() {
+                        @Override
+                        public Object a() {
+                            MapController.sendKey(key.keyCode, key.modifiers);
+                            return h8.z_2.a;
+                        }
+                    }, composer, 0);
+                }
             }
             composer.s();
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

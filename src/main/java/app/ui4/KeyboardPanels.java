@@ -783,32 +783,34 @@ public abstract class KeyboardPanels {
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, onReset, onUpdate, composerImpl, 48);
                 composerImpl.V(1602455699);
                 // This column is emitted in the same box after the view, so the spinner and its
-                // label are drawn on top of it whenever the panel is shown.
-                t.t_2 overlayPolicy = t.r_2.a(t.j_2.e, a1.b_2.p, composerImpl, 54);
-                int overlayHash = composerImpl.P;
-                o0.k1_2 overlayLocals = composerImpl.m();
-                a1.r_2 overlayModifier = a1.a_2.c(fillMaxSize, composerImpl);
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
-                } else {
-                    composerImpl.i0();
-                }
-                o0.e_2.Y(overlayPolicy, composerImpl, setPolicy);
-                o0.e_2.Y(overlayLocals, composerImpl, setLocals);
-                if (composerImpl.O || !v8.l_2.a(composerImpl.K(), overlayHash)) {
-                    h0.a_2.s(overlayHash, composerImpl, overlayHash, setHash);
-                }
-                o0.e_2.Y(overlayModifier, composerImpl, setModifier);
-                a1.r_2 spinnerSize = androidx.compose.foundation.layout.d_2.l(modifier, 18);
+                // label are drawn on top of it while the session is not connected.
                 long white = h1.u_2.d;
-                k0.j4_2.b(spinnerSize, white, 2, 0L, 0, composerImpl, 438, 24);
-                t.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 6), composerImpl);
-                String reconnecting = h0.h_2.N("\u91cd\u8fde\u4e2d");
-                h2.l0_2 labelStyle = ((n7_2) composerImpl.k(o7_2.a)).o;
-                i7_2.b(reconnecting, null, h1.u_2.c(0.85F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 384,
-                        0, 65530);
-                composerImpl.p(true);
+                if (!(Boolean) com.torvivo.app.net.MapController.current.connected.getValue()) {
+                    t.t_2 overlayPolicy = t.r_2.a(t.j_2.e, a1.b_2.p, composerImpl, 54);
+                    int overlayHash = composerImpl.P;
+                    o0.k1_2 overlayLocals = composerImpl.m();
+                    a1.r_2 overlayModifier = a1.a_2.c(fillMaxSize, composerImpl);
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    o0.e_2.Y(overlayPolicy, composerImpl, setPolicy);
+                    o0.e_2.Y(overlayLocals, composerImpl, setLocals);
+                    if (composerImpl.O || !v8.l_2.a(composerImpl.K(), overlayHash)) {
+                        h0.a_2.s(overlayHash, composerImpl, overlayHash, setHash);
+                    }
+                    o0.e_2.Y(overlayModifier, composerImpl, setModifier);
+                    a1.r_2 spinnerSize = androidx.compose.foundation.layout.d_2.l(modifier, 18);
+                    k0.j4_2.b(spinnerSize, white, 2, 0L, 0, composerImpl, 438, 24);
+                    t.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 6), composerImpl);
+                    String reconnecting = h0.h_2.N("\u91cd\u8fde\u4e2d");
+                    h2.l0_2 labelStyle = ((n7_2) composerImpl.k(o7_2.a)).o;
+                    i7_2.b(reconnecting, null, h1.u_2.c(0.85F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 384,
+                            0, 65530);
+                    composerImpl.p(true);
+                }
                 composerImpl.p(false);
                 n1.e_2 closeIcon = ra.h_2.m();
                 String closeLabel = h0.h_2.N("\u6302\u65ad");

@@ -22,6 +22,7 @@ public final class McpDisposalEffect implements u8.c_2 {
 	public final o0.z0_2 onClose;
 	public final o0.z0_2 helloState;
 	public final o0.z0_2 statsState;
+	public final o0.z0_2 toastState;
 
 	public McpDisposalEffect(MapController session, AppState viewModel, o0.z0_2 onConnect,
 							 o0.z0_2 onDisconnect, o0.z0_2 onOAuthReturn, o0.z0_2 onMapLink,
@@ -43,6 +44,7 @@ public final class McpDisposalEffect implements u8.c_2 {
 		this.onClose = onClose;
 		this.helloState = onOAuthReturn;
 		this.statsState = onAuthToggle;
+		this.toastState = onMapLink;
 	}
 
 	@Override
@@ -65,6 +67,7 @@ public final class McpDisposalEffect implements u8.c_2 {
 		session.onMessage = new MessageHandler(viewModel, onDisconnect, 2);
 		session.onHello = hello -> { helloState.setValue(hello); return h8.z_2.a; };
 		session.onStats = stats -> { statsState.setValue(stats); return h8.z_2.a; };
+		session.onToast = text -> { toastState.setValue(text); return h8.z_2.a; };
 		new RefreshListener(onRefresh);
 		// A closed session never reaches the return. throw null makes the method exit by exception
 		// even if throwClosed returns.

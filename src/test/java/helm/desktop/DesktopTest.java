@@ -212,9 +212,10 @@ public class DesktopTest extends AppTest {
         run("toggle 防窥:遮住电脑屏幕");
         run("click 锁形提示");
         run("click 锁定电脑");
-        until(() -> launcher.peer.desktop.locked);
+        // The computer's answer shows on the picture.
+        String answer = waitFor("Text \"电脑已锁定\"");
         assertTrue(launcher.peer.desktop.switches.toString(), Boolean.TRUE.equals(launcher.peer.desktop.switches.get("privacy:lock")));
-        assertTrue(launcher.peer.desktop.locked);
+        assertTrue(answer, launcher.peer.desktop.locked && answer.contains("Text \"电脑已锁定\""));
     }
 
     @Test
@@ -227,6 +228,19 @@ public class DesktopTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"已添加(长按画面上的按键可拖动摆放)\"") && screen.contains("Text \"Ctrl+C\""));
         screen = run("click 删除");
         assertFalse(screen, screen.contains("Text \"Ctrl+C\""));
+    }
+
+    @Test
+    public void shortcutKeyShownOnThePictureIsSent() throws Exception {
+        remoteDesktop();
+        clickIcon("Filled.Settings");
+        run("click Ctrl");
+        run("click C");
+        run("back");
+        // The key's button on the picture ("在画面上显示自定义按键" is on by default).
+        run("click C");
+        until(() -> launcher.peer.desktop.keys.contains("KeyC"));
+        assertTrue(launcher.peer.desktop.keys.toString(), launcher.peer.desktop.keys.contains("KeyC"));
     }
 
     @Test
@@ -430,17 +444,39 @@ public class DesktopTest extends AppTest {
     }
 
     @Test
-    public void droppedComputerConnectionShowsTheRetries() throws Exception {
+    public void droppedComputerConnectionRetriesThreeTimesThenReconnects() throws Exception {
         remoteDesktop();
+        String first = launcher.peer.desktop.session;
         launcher.peer.setAway(true);
         String screen;
         try {
-            screen = waitFor("Text \"连接断开,重连中(");
+            screen = waitFor("重新连接");
         } finally {
             // The peer serves the class's other tests.
             launcher.peer.setAway(false);
         }
-        assertTrue(screen, screen.contains("Text \"连接断开,重连中(") && !screen.contains("Text \"等待画面…\""));
+        assertTrue(screen, screen.contains("Text \"连接断开,重连中(3/3)…\"") && !screen.contains("Text \"等待画面…\""));
+        run("click 重新连接");
+        // Once the link is back the session is offered again.
+        screen = waitFor("Text \"等待画面…\"");
+        assertTrue(screen, !first.equals(launcher.peer.desktop.session) && !screen.contains("重连中"));
+    }
+
+    @Test
+    public void desktopReopenedOfflineIsOfferedWhenTheLinkReturns() throws Exception {
+        remoteDesktop();
+        String first = launcher.peer.desktop.session;
+        run("back");
+        launcher.peer.setAway(true);
+        String screen;
+        try {
+            screen = run("click \"Remote desktop\"");
+        } finally {
+            launcher.peer.setAway(false);
+        }
+        assertTrue(screen, screen.contains("Text \"连接中…\""));
+        screen = waitFor("Text \"等待画面…\"");
+        assertTrue(screen, !first.equals(launcher.peer.desktop.session) && launcher.peer.desktop.open);
     }
 
     @Test
@@ -466,8 +502,15 @@ public class DesktopTest extends AppTest {
     public void miniWindowFloatsOverTheAppAfterLeavingTheDesktop() throws Exception {
         remoteDesktop();
         String screen = clickIcon("Filled.PictureInPictureAlt");
-        // Over the screen the desktop was opened from: the picture's mini window with its hang-up button.
-        assertTrue(screen, screen.contains("Icon [挂断]") && !screen.contains("Text \"等待画面…\""));
+        // Over the screen the desktop was opened from: the picture's mini window with its hang-up button, connected.
+        assertTrue(screen, screen.contains("Icon [挂断]") && !screen.contains("Text \"等待画面…\"") && !screen.contains("重连中"));
+        launcher.peer.setAway(true);
+        try {
+            screen = waitFor("Text \"重连中\"");
+        } finally {
+            launcher.peer.setAway(false);
+        }
+        assertTrue(screen, screen.contains("Text \"重连中\"") && screen.contains("Icon [挂断]"));
     }
 
     @Test

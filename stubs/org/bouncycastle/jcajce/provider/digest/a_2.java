@@ -15,9 +15,9 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** startReplaceGroup(key); rememberedValue() */
+    /** endReplaceGroup(); startReplaceGroup(key); rememberedValue(): the next remembered value's group, after the one before */
     public static Object c(Object composer, int key) {
-        return ComposerOutlines.startAndRemembered(composer, key);
+        return ComposerOutlines.endStartAndRemembered(composer, false, key);
     }
 
     /** end(isNode); startReplaceGroup(key); rememberedValue() */

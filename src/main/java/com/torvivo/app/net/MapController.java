@@ -57,6 +57,10 @@ public final class MapController {
     public Function1 listener;
     /** Told each stream report (a DesktopStats) the computer sends while it shares its screen. */
     public Function1 onStats;
+    /** Told a short note for the screen: the computer's answer to a request (the lock). */
+    public Function1 onToast;
+    /** Whether the session is up (the computer's hello came, no drop since): the mini window reads it. */
+    public final o0.z0_2 connected = o0.e_2.Q(Boolean.FALSE);
     public boolean closed;
     public boolean paused;
     /** The last pointer position sent (0..1 of the screen), and the scroll deltas pending. */
@@ -315,6 +319,7 @@ public final class MapController {
         }
         send(msg("bye"));
         closed = true;
+        connected.setValue(Boolean.FALSE);
         Function1 onState = onStateChange;
         if (onState != null) {
             onState.invoke(Boolean.FALSE);
@@ -329,6 +334,7 @@ public final class MapController {
             if (onHello != null) {
                 onHello.invoke(hello);
             }
+            connected.setValue(Boolean.TRUE);
             if (onStateChange != null) {
                 onStateChange.invoke(Boolean.TRUE);
             }
@@ -343,13 +349,27 @@ public final class MapController {
         if ("clip".equals(type) && textInputCallback != null) {
             textInputCallback.invoke(message.optString("text"));
         }
+        if ("locked".equals(type) && onToast != null) {
+            onToast.invoke(h0.h_2.N("\u7535\u8111\u5df2\u9501\u5b9a"));
+        }
     }
 
-    /** The connection to the computer dropped; attempt counts the tries to get it back. */
+    /** The connection to the computer dropped; attempt counts the tries to get it back, shown up to the screen's cap of 3. */
     public void reconnecting(int attempt) {
         Function1 handler = onMessage;
-        if (!closed && handler != null) {
+        if (!closed && handler != null && attempt <= 3) {
             handler.invoke(attempt);
+        }
+        connected.setValue(Boolean.FALSE);
+        if (!closed && onStateChange != null) {
+            onStateChange.invoke(Boolean.FALSE);
+        }
+    }
+
+    /** The connection to the computer is back: a session that was offered and not ended is offered again. */
+    public void reconnected(Function1 onSignal) {
+        if (sessionId != null) {
+            start(onSignal);
         }
     }
 
