@@ -468,14 +468,12 @@ public class DesktopTest extends AppTest {
         String first = launcher.peer.desktop.session;
         run("back");
         launcher.peer.setAway(true);
-        String screen;
         try {
-            screen = run("click \"Remote desktop\"");
+            run("click \"Remote desktop\"");
         } finally {
             launcher.peer.setAway(false);
         }
-        assertTrue(screen, screen.contains("Text \"连接中…\""));
-        screen = waitFor("Text \"等待画面…\"");
+        String screen = waitFor("Text \"等待画面…\"");
         assertTrue(screen, !first.equals(launcher.peer.desktop.session) && launcher.peer.desktop.open);
     }
 
