@@ -1,4 +1,4 @@
-// Stand-in for the desktop peer: the daemon on the user's computer (WebSocket with the app's encrypted handshake, its windows, sessions and files in a sandbox folder, plain agent turns, its settings, git, terminal commands and remote-desktop input, the /approval endpoint), the relay's /pair/<code> lookup, the npm registry's version lookup and the licence server (which refuses every key).
+// Stand-in for the desktop peer: the daemon on the user's computer (WebSocket with the app's encrypted handshake, its windows, sessions and files in a sandbox folder, plain agent turns, its settings, git, terminal commands and remote-desktop input, the /approval endpoint), the relay's /pair/<code> lookup, the curated skills and projects catalogues (catalog.json), the npm registry's version lookup, the app's update endpoint and the licence server (which refuses every key).
 package helm.peer;
 
 import com.google.crypto.tink.subtle.Hkdf;
@@ -78,10 +78,6 @@ public final class DesktopPeer extends Dispatcher {
     final Map<String, Window> sessions = new LinkedHashMap<>();
     final Set<String> open = new LinkedHashSet<>();
     final Set<Conn> conns = ConcurrentHashMap.newKeySet();
-    /** The npm registry's newest versions (package name to version) that the peer answers with. */
-    public final Map<String, String> npmLatest = new ConcurrentHashMap<>();
-    /** The newest app version the update endpoint (helm.update) answers GET /version.json with; null: not found. */
-    public volatile String appVersion;
     /** Answers to tool-use approvals: toolUseId to "allow"/"deny". */
     public final Map<String, String> decisions = new ConcurrentHashMap<>();
     /** Tool uses of agent turns that wait for the user's approval: toolUseId to {window id, command}. */
@@ -96,7 +92,7 @@ public final class DesktopPeer extends Dispatcher {
     public final Map<String, String[]> rooms = new ConcurrentHashMap<>();
     /** The joined rooms a phone reached through the relay (/client?room=...) and finished the handshake in, in order. */
     public final List<String> roomClients = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** The projects catalogue the peer answers GET /api/projects with (helm.relay), one JSON object a project. */
+    /** The projects catalogue the peer answers GET /api/projects with (helm.relay), one JSON object a project (loadCatalog). */
     public final List<JSONObject> catalogProjects = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The skills catalogue (GET /api/skills), one JSON object a skill, and each skill's SKILL.md (GET /api/skills/SLUG/download). */
     public final List<JSONObject> catalogSkills = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -111,14 +107,12 @@ public final class DesktopPeer extends Dispatcher {
     final List<Obj> skills = new ArrayList<>();
     public final List<Obj> accounts = new ArrayList<>();
     final List<Obj> shares = new ArrayList<>();
-    /** Engines installed on the computer (by name). */
-    public final Set<String> engines = new LinkedHashSet<>(List.of("claude"));
-    /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest. */
-    public final Map<String, String> engineVersions = new ConcurrentHashMap<>(Map.of("claude", "1.0.0"));
-    /** Engines the computer offers but has not installed: listed, reported installed false until an installEngine. */
-    public final Set<String> missingEngines = new java.util.concurrent.CopyOnWriteArraySet<>();
-    /** The models an installed engine reports (engine name to model ids); one not here reports defaultModels(name). */
-    public final Map<String, List<String>> models = new ConcurrentHashMap<>();
+    /** The engines the app knows (AgentText's families): the computer offers each, installed or not. */
+    static final List<String> KNOWN_ENGINES = List.of("claude", "codex", "gemini");
+    /** Engines installed on the computer (by name): the system property helm.engines (comma-separated), else claude. */
+    public final Set<String> engines = new java.util.concurrent.CopyOnWriteArraySet<>(List.of(System.getProperty("helm.engines", "claude").split(",")));
+    /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest (helm.npmLatest). */
+    public final Map<String, String> engineVersions = new ConcurrentHashMap<>();
     /** What the computer's agent in each window can do (WindowInfo.caps, e.g. skills: true); none is sent while null. */
     public volatile Map<String, Object> windowCaps;
     JSONObject supervisor = new JSONObject(new Obj().set("enabled", false).set("maxRounds", 20).set("stallRounds", 3).set("bgAutoPoll", false));
@@ -129,11 +123,6 @@ public final class DesktopPeer extends Dispatcher {
     boolean proxyEnabled;
     /** Pending account logins: login id to engine. */
     final Map<String, String> logins = new LinkedHashMap<>();
-    /** Leaves an account's folder with nothing signed in (as a failed login does): listed as an orphan, cleaned up by a logout. */
-    public void leaveOrphanAccount(String id, String engine) {
-        accounts.add(new Obj().set("id", id).set("kind", engine).set("label", id).set("loggedIn", false).set("current", false).set("orphan", true));
-    }
-
     /** The engine of each account a login was started for. */
     final Map<String, String> loginEngines = new ConcurrentHashMap<>();
     /** The remote-desktop session's state, changed by desktopInput. */
@@ -160,6 +149,7 @@ public final class DesktopPeer extends Dispatcher {
         String code = args.length > 2 ? args[2] : String.format("%08d", random.nextInt(100_000_000));
         String token = args.length > 3 ? args[3] : String.format("%032x", new java.math.BigInteger(128, random));
         DesktopPeer peer = new DesktopPeer(Paths.get(args[1]), token, code).start(Integer.parseInt(args[0]));
+        peer.loadCatalog(Paths.get(System.getProperty("helm.catalog", "stubs/helm/peer/catalog.json")));
         System.out.println("desktop peer on " + peer.url() + ", sandbox " + peer.root);
         System.out.println("pairing code " + code + " (relay origin http://127.0.0.1:" + peer.server.getPort() + ")");
         System.out.println("pairing link " + peer.link());
@@ -169,6 +159,9 @@ public final class DesktopPeer extends Dispatcher {
         this.root = Files.createDirectories(sandbox).toRealPath();
         this.token = token;
         this.pairCode = pairCode;
+        for (String name : engines) {
+            engineVersions.put(name, "1.0.0");
+        }
     }
 
     public DesktopPeer start(int port) throws IOException {
@@ -194,6 +187,24 @@ public final class DesktopPeer extends Dispatcher {
 
     public String url() {
         return "ws://127.0.0.1:" + server.getPort();
+    }
+
+    /** Serves the skills and projects catalogues from a data file: {"skills": [...], "projects": [...]}, a skill's SKILL.md in its content. */
+    public DesktopPeer loadCatalog(Path file) throws IOException {
+        try {
+            JSONObject data = new JSONObject(Files.readString(file));
+            for (int i = 0; i < data.getJSONArray("skills").length(); i++) {
+                JSONObject skill = data.getJSONArray("skills").getJSONObject(i);
+                catalogSkillFiles.put(skill.getString("slug"), (String) skill.remove("content"));
+                catalogSkills.add(skill);
+            }
+            for (int i = 0; i < data.getJSONArray("projects").length(); i++) {
+                catalogProjects.add(data.getJSONArray("projects").getJSONObject(i));
+            }
+        } catch (JSONException e) {
+            throw new IOException(file + ": " + e.getMessage(), e);
+        }
+        return this;
     }
 
     /** A computer joins the relay room with its room token and access key (as a cloud server's peer does once set up). */
@@ -243,13 +254,14 @@ public final class DesktopPeer extends Dispatcher {
             return share(path.substring(7));
         }
         if (path.endsWith("/latest") && "GET".equals(request.getMethod())) {
-            // The npm registry's lookup (helm.npm): the newest version of a package the peer knows, else not found.
-            String version = npmLatest.get(URLDecoder.decode(path.substring(1, path.length() - 7), StandardCharsets.UTF_8));
+            // The npm registry's lookup (helm.npm): the CLI's newest version that the property helm.npmLatest names, else not found.
+            String version = System.getProperty("helm.npmLatest");
             return version == null ? new MockResponse().setResponseCode(404)
                     : new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", version).json());
         }
-        if (path.equals("/version.json") && appVersion != null) {
-            return new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", appVersion).json());
+        if (path.equals("/version.json") && System.getProperty("helm.latest") != null) {
+            // The update endpoint (helm.update): the newest app version that the property helm.latest names, else not found (no update).
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", System.getProperty("helm.latest")).json());
         }
         if (path.startsWith("/api/license/") && "POST".equals(request.getMethod())) {
             // The licence server (helm.license) refuses every key.
@@ -294,7 +306,7 @@ public final class DesktopPeer extends Dispatcher {
             }
             accounts.add(new Obj().set("id", account).set("kind", "codex").set("label", account).set("loggedIn", true).set("current", true));
             broadcast(msg("accountLogin").set("reqId", id).set("ok", true).set("accountId", account));
-            broadcast(msg("accounts").set("accounts", accounts));
+            broadcast(msg("accounts").set("accounts", accountList()));
             return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody("Device confirmed for " + account + ".\n");
         }
         return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8")
@@ -856,13 +868,11 @@ public final class DesktopPeer extends Dispatcher {
                 case "refreshModels":
                     if (type.equals("installEngine")) {
                         // The install's progress (installing), then the engine installed.
-                        broadcast(msg("accounts").set("accounts", accounts).set("engineStates", engineStates(m.optString("engine"))));
-                        missingEngines.remove(m.optString("engine"));
+                        broadcast(msg("accounts").set("accounts", accountList()).set("engineStates", engineStates(m.optString("engine"))));
                         engines.add(m.optString("engine"));
-                        String pkg = m.optString("engine").equals("codex") ? "@openai/codex" : "@anthropic-ai/claude-code";
-                        engineVersions.put(m.optString("engine"), npmLatest.getOrDefault(pkg, engineVersions.getOrDefault(m.optString("engine"), "1.0.0")));
+                        engineVersions.put(m.optString("engine"), System.getProperty("helm.npmLatest", engineVersions.getOrDefault(m.optString("engine"), "1.0.0")));
                         c.send(msg("done").set("reqId", reqId).set("ok", true));
-                        broadcast(msg("accounts").set("accounts", accounts).set("engineStates", engineStates(null)));
+                        broadcast(msg("accounts").set("accounts", accountList()).set("engineStates", engineStates(null)));
                     }
                     broadcast(engineList(reqId));
                     break;
@@ -873,7 +883,7 @@ public final class DesktopPeer extends Dispatcher {
                     c.send(msg("done").set("reqId", reqId).set("ok", true).set("message", "Up to date"));
                     break;
                 case "listAccounts":
-                    c.send(msg("accounts").set("reqId", reqId).set("accounts", accounts).set("engineStates", engineStates(null)));
+                    c.send(msg("accounts").set("reqId", reqId).set("accounts", accountList()).set("engineStates", engineStates(null)));
                     break;
                 case "accountLogin": {
                     // The login link the user opens; the key it shows comes back as accountLoginSubmit.
@@ -885,7 +895,7 @@ public final class DesktopPeer extends Dispatcher {
                             a.set("current", id.equals(a.get("id")));
                         }
                         c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id));
-                        broadcast(msg("accounts").set("accounts", accounts));
+                        broadcast(msg("accounts").set("accounts", accountList()));
                         break;
                     }
                     logins.put(reqId, id);
@@ -908,14 +918,23 @@ public final class DesktopPeer extends Dispatcher {
                     }
                     accounts.add(new Obj().set("id", id).set("kind", engine).set("label", id).set("loggedIn", true).set("current", true));
                     c.send(msg("accountLogin").set("reqId", reqId).set("ok", true).set("accountId", id));
-                    broadcast(msg("accounts").set("accounts", accounts));
+                    broadcast(msg("accounts").set("accounts", accountList()));
                     break;
                 }
                 case "accountLogout": {
                     String id = m.optString("accountId");
                     accounts.removeIf(a -> id.equals(a.get("id")));
+                    // An orphaned account's folder goes with it.
+                    Path folder = root.resolve(".accounts").resolve(id);
+                    if (folder.getParent().equals(root.resolve(".accounts")) && Files.isDirectory(folder)) {
+                        try (Stream<Path> walk = Files.walk(folder)) {
+                            for (Path p : (Iterable<Path>) walk.sorted(Comparator.reverseOrder())::iterator) {
+                                Files.delete(p);
+                            }
+                        }
+                    }
                     c.send(msg("done").set("reqId", reqId).set("ok", true));
-                    broadcast(msg("accounts").set("accounts", accounts));
+                    broadcast(msg("accounts").set("accounts", accountList()));
                     break;
                 }
                 case "sharePort": {
@@ -995,7 +1014,7 @@ public final class DesktopPeer extends Dispatcher {
         StringBuilder suffix = new StringBuilder(w.wrapOverride ? w.wrapSuffix : "");
         for (int i = 0; !w.wrapOverride && i < wrapItems.length(); i++) {
             JSONObject item = wrapItems.optJSONObject(i);
-            if (item != null && item.optBoolean("enabled")) {
+            if (item != null && item.optBoolean("enabled", true)) {
                 prefix.append(prefix.length() > 0 && !item.optString("prefix").isEmpty() ? "\n\n" : "").append(item.optString("prefix"));
                 suffix.append(suffix.length() > 0 && !item.optString("suffix").isEmpty() ? "\n\n" : "").append(item.optString("suffix"));
             }
@@ -1119,19 +1138,55 @@ public final class DesktopPeer extends Dispatcher {
     }
 
     /** The engines offered (installed ones with their models, scanned now, in seconds), then the missing ones. */
-    Obj engineList(String reqId) {
+    Obj engineList(String reqId) throws IOException {
         List<Object> list = new ArrayList<>();
         for (String name : engines) {
             List<Object> choices = new ArrayList<>();
-            for (String id : models.getOrDefault(name, defaultModels(name))) {
+            for (String id : models(name)) {
                 choices.add(new Obj().set("id", id).set("name", id));
             }
             list.add(new Obj().set("name", name).set("label", name).set("models", choices).set("modelsAt", System.currentTimeMillis() / 1000));
         }
-        for (String name : missingEngines) {
+        for (String name : missingEngines()) {
             list.add(new Obj().set("name", name).set("label", name));
         }
         return msg("engines").set("reqId", reqId).set("engines", list);
+    }
+
+    /** The accounts, then each folder in the sandbox's .accounts that no account uses: an orphan (as a failed login leaves it), cleaned up by a logout. */
+    List<Obj> accountList() {
+        List<Obj> list = new ArrayList<>(accounts);
+        java.io.File[] folders = root.resolve(".accounts").toFile().listFiles(java.io.File::isDirectory);
+        for (java.io.File folder : folders == null ? new java.io.File[0] : folders) {
+            String id = folder.getName();
+            if (accounts.stream().noneMatch(a -> id.equals(a.get("id")))) {
+                list.add(new Obj().set("id", id).set("kind", id.replaceFirst("-.*", "")).set("label", id).set("loggedIn", false)
+                        .set("current", false).set("orphan", true));
+            }
+        }
+        return list;
+    }
+
+    /** The engines the app knows that the computer has not installed. */
+    List<String> missingEngines() {
+        List<String> list = new ArrayList<>(KNOWN_ENGINES);
+        list.removeAll(engines);
+        return list;
+    }
+
+    /** An engine's models as a scan finds them: the lines of .models/ENGINE in the sandbox, else the engine's plain ones. */
+    List<String> models(String engine) throws IOException {
+        Path file = root.resolve(".models").resolve(engine);
+        if (!Files.isRegularFile(file)) {
+            return defaultModels(engine);
+        }
+        List<String> list = new ArrayList<>();
+        for (String line : Files.readAllLines(file)) {
+            if (!line.isBlank()) {
+                list.add(line.trim());
+            }
+        }
+        return list;
     }
 
     /** A plain model list for an engine. */
@@ -1152,7 +1207,7 @@ public final class DesktopPeer extends Dispatcher {
         for (String name : engines) {
             list.add(new Obj().set("kind", name).set("installed", true).set("installing", false));
         }
-        for (String name : missingEngines) {
+        for (String name : missingEngines()) {
             list.add(new Obj().set("kind", name).set("installed", false).set("installing", name.equals(installing)));
         }
         return list;
@@ -1180,7 +1235,10 @@ public final class DesktopPeer extends Dispatcher {
      * fetched from archiveUrl and checked against sha256 (installSkillArchive).
      */
     void installSkill(JSONObject m) throws IOException {
-        String name = m.optString("slug", m.optString("name"));
+        String slug = m.optString("slug", m.optString("name"));
+        // An empty name is taken from the content: its frontmatter's name, else its first heading.
+        java.util.regex.Matcher named = java.util.regex.Pattern.compile("(?m)^(?:name:|#)\\s*(.+?)\\s*$").matcher(slug.isEmpty() ? m.optString("content") : "");
+        String name = named.find() ? named.group(1) : slug;
         if (name.isEmpty() || name.contains("/") || name.startsWith(".")) {
             throw new IOException("bad skill name: " + name);
         }

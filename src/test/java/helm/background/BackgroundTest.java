@@ -51,7 +51,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -161,9 +160,13 @@ public class BackgroundTest extends AppTest {
         // The usage screen's update check for the claude engine (its button's action).
         new ViewModelAction(state(), "claude", 5).invoke();
         assertTrue(screen(), waitFor("没查到 npm 最新版").contains("没查到 npm 最新版"));
-        launcher.peer.npmLatest.put("@anthropic-ai/claude-code", "9.9.9");
-        new ViewModelAction(state(), "claude", 5).invoke();
-        assertTrue(screen(), waitFor("9.9.9").contains("9.9.9"));
+        System.setProperty("helm.npmLatest", "9.9.9");
+        try {
+            new ViewModelAction(state(), "claude", 5).invoke();
+            assertTrue(screen(), waitFor("9.9.9").contains("9.9.9"));
+        } finally {
+            System.clearProperty("helm.npmLatest");
+        }
     }
 
     @Test
@@ -271,15 +274,13 @@ public class BackgroundTest extends AppTest {
 
     @Test
     public void appUpdateCheckAtStartOffersTheVersionTheUpdateOriginNames() throws Exception {
-        System.setProperty("helm.update", launcher.vars.get("$RELAY"));
-        launcher.peer.appVersion = "99.0.0";
+        System.setProperty("helm.latest", "99.0.0");
         try {
             start();
             run("click Skip");
             assertTrue(screen(), waitFor("Text \"有新版本 99.0.0\"").contains("Text \"有新版本 99.0.0\""));
         } finally {
-            System.clearProperty("helm.update");
-            launcher.peer.appVersion = null;
+            System.clearProperty("helm.latest");
         }
     }
 
@@ -322,8 +323,6 @@ public class BackgroundTest extends AppTest {
 
     @Test
     public void projectCatalogueIsFetchedCachedAndShownFromTheCacheWhenTheFetchFails() throws Exception {
-        launcher.peer.catalogProjects.add(new JSONObject().put("slug", "ripgrep").put("name", "ripgrep").put("category", "CLI")
-                .put("summary", "fast search").put("url", "https://example.org/rg").put("stars", "40k"));
         String relay = System.getProperty("helm.relay");
         try {
             start();
@@ -339,7 +338,6 @@ public class BackgroundTest extends AppTest {
             assertTrue(screen(), waitFor("Text \"ripgrep\"").contains("Text \"ripgrep\""));
         } finally {
             System.setProperty("helm.relay", relay);
-            launcher.peer.catalogProjects.clear();
         }
     }
 

@@ -35,14 +35,19 @@ public class DesktopTest extends AppTest {
         return run("click Skip");
     }
 
-    /** Opens AI management (Pro, for several accounts) with the engines installed on the computer and no accounts yet. */
+    /** Opens AI management (Pro, for several accounts) with no accounts yet, and installs the engines named (as shown) there. */
     private String aiManagement(String... engines) throws Exception {
         launcher.peer.accounts.clear();
-        launcher.peer.engines.addAll(java.util.List.of(engines));
+        launcher.peer.engines.retainAll(java.util.List.of("claude"));
         startPaired();
         run("paid");
         run("click 个人");
-        return run("click 切换");
+        String screen = run("click 切换");
+        for (String engine : engines) {
+            run("click \"安装 " + engine + " CLI\"");
+            screen = waitFor("添加账号 · " + engine);
+        }
+        return screen;
     }
 
     /** Adds a Gemini account by its API key on the AI management screen; the screen once the computer lists it as current. */
@@ -273,19 +278,23 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void usageShowsTheCliVersionAndUpdatesIt() throws Exception {
-        launcher.peer.npmLatest.put("@anthropic-ai/claude-code", "2.0.0");
-        startPaired();
-        run("click 个人");
-        String screen = waitFor("Text \"1.0.0\"");
-        assertTrue(screen, screen.contains("Text \"1.0.0\"") && screen.contains("[检查更新]"));
-        run("click 检查更新");
-        screen = waitFor("发现新版本");
-        assertTrue(screen, screen.contains("Text \"发现新版本\"") && screen.contains("1.0.0 → 2.0.0"));
-        run("click 现在更新");
-        run("wait 1000");
-        run("click 刷新");
-        screen = waitFor("Text \"2.0.0\"");
-        assertTrue(screen, screen.contains("Text \"2.0.0\"") && !screen.contains("Text \"发现新版本\""));
+        System.setProperty("helm.npmLatest", "2.0.0");
+        try {
+            startPaired();
+            run("click 个人");
+            String screen = waitFor("Text \"1.0.0\"");
+            assertTrue(screen, screen.contains("Text \"1.0.0\"") && screen.contains("[检查更新]"));
+            run("click 检查更新");
+            screen = waitFor("发现新版本");
+            assertTrue(screen, screen.contains("Text \"发现新版本\"") && screen.contains("1.0.0 → 2.0.0"));
+            run("click 现在更新");
+            run("wait 1000");
+            run("click 刷新");
+            screen = waitFor("Text \"2.0.0\"");
+            assertTrue(screen, screen.contains("Text \"2.0.0\"") && !screen.contains("Text \"发现新版本\""));
+        } finally {
+            System.clearProperty("helm.npmLatest");
+        }
     }
 
     @Test
@@ -308,7 +317,7 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void codexAccountSignsInByDeviceCode() throws Exception {
-        aiManagement("codex");
+        aiManagement("Codex");
         run("click \"添加账号 · Codex\"");
         String screen = waitFor("一次性码");
         assertTrue(screen, screen.contains("Text \"② 在页面里输入这个一次性码:\"") && screen.matches("(?s).*Text \"\\d{4}-\\d{4}\".*"));
@@ -324,7 +333,7 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void geminiAccountSignsInByApiKey() throws Exception {
-        aiManagement("gemini");
+        aiManagement("Gemini");
         String screen = run("click \"添加账号 · Gemini\"");
         assertTrue(screen, screen.contains("label=Gemini API Key"));
         screen = addGeminiAccount("AIza-test-key", "gemini-1");
@@ -333,7 +342,7 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void anotherAccountIsPickedAsCurrent() throws Exception {
-        aiManagement("gemini");
+        aiManagement("Gemini");
         addGeminiAccount("first-key", "gemini-1");
         String screen = addGeminiAccount("second-key", "gemini-2");
         assertTrue(screen, screen.contains("Text \"✓ gemini-2\"") && screen.contains("Text \"gemini-1\""));
@@ -344,7 +353,7 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void accountIsDeletedAfterConfirming() throws Exception {
-        aiManagement("gemini");
+        aiManagement("Gemini");
         addGeminiAccount("AIza-test-key", "gemini-1");
         run("click 删除");
         // The confirmation's 删除 logs the account out.
@@ -408,7 +417,8 @@ public class DesktopTest extends AppTest {
     @Test
     public void orphanedAccountFolderIsCleanedUp() throws Exception {
         launcher.peer.accounts.clear();
-        launcher.peer.leaveOrphanAccount("claude-2", "claude");
+        // A failed login left its account's folder on the computer.
+        java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".accounts", "claude-2"));
         startPaired();
         run("paid");
         run("click 个人");

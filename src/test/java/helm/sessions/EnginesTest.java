@@ -20,15 +20,13 @@ public class EnginesTest extends AppTest {
 
     /** The computer goes back to Claude alone, with its plain models. */
     @After
-    public void forgetEngines() {
-        launcher.peer.missingEngines.clear();
+    public void forgetEngines() throws Exception {
         launcher.peer.engines.retainAll(List.of("claude"));
-        launcher.peer.models.clear();
+        Files.deleteIfExists(Paths.get(launcher.vars.get("$SANDBOX"), ".models", "claude"));
     }
 
     @Test
     public void missingEngineIsInstalledFromAiManagement() throws Exception {
-        launcher.peer.missingEngines.add("codex");
         startPaired();
         run("click 个人");
         run("click 切换");
@@ -46,7 +44,9 @@ public class EnginesTest extends AppTest {
         run("click 个人");
         String screen = waitFor("可选模型 3");
         assertTrue(screen, screen.contains("Text \"可选模型 3\""));
-        launcher.peer.models.put("claude", List.of("sonnet-4-5", "opus-4-1", "haiku-4-5", "sonnet-4"));
+        // The computer's Claude now offers four models: the rescan finds them.
+        Path models = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".models")).resolve("claude");
+        Files.write(models, "sonnet-4-5\nopus-4-1\nhaiku-4-5\nsonnet-4\n".getBytes("UTF-8"));
         run("click 重新扫描模型");
         screen = waitFor("可选模型 4");
         assertTrue(screen, screen.contains("Text \"可选模型 4\"") && screen.contains("Text \"刚刚扫描\"")

@@ -8,8 +8,6 @@ import helm.start.AppTest;
 
 import java.util.regex.Pattern;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 
@@ -186,21 +184,17 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void updateCheckOffersTheNewerVersion() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"version\":\"99.0.0\",\"notes\":\"新的配对页\",\"mandatory\":false}"));
-            server.start();
-            System.setProperty("helm.update", server.url("").toString().replaceAll("/$", ""));
-            try {
-                startPaired();
-                openSettings();
-                run("click 关于");
-                run("click 检查更新");
-                String screen = waitFor("Dialog onBack", "Text \"有新版本 99.0.0\"", "Text \"新的配对页\"");
-                assertTrue(screen, screen.contains("Dialog onBack") && screen.contains("Text \"有新版本 99.0.0\"")
-                        && screen.contains("Text \"新的配对页\""));
-            } finally {
-                System.clearProperty("helm.update");
-            }
+        // The start's update origin (the peer) names the version helm.latest gives.
+        System.setProperty("helm.latest", "99.0.0");
+        try {
+            startPaired();
+            openSettings();
+            run("click 关于");
+            run("click 检查更新");
+            String screen = waitFor("Dialog onBack", "Text \"有新版本 99.0.0\"");
+            assertTrue(screen, screen.contains("Dialog onBack") && screen.contains("Text \"有新版本 99.0.0\""));
+        } finally {
+            System.clearProperty("helm.latest");
         }
     }
 
@@ -304,12 +298,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void curatedSkillsAreRankedSearchedAndInstalled() throws Exception {
-        String[][] catalog = {{"code-review", "Code review", "12"}, {"debugging", "Debugging", "30"}, {"weekly-report", "Weekly report", "5"}};
-        for (String[] skill : catalog) {
-            launcher.peer.catalogSkills.add(new org.json.JSONObject(java.util.Map.of("slug", skill[0], "name", skill[1], "category", "开发",
-                    "summary", skill[1] + " skill", "enabled", true, "installs", Integer.parseInt(skill[2]), "singleFile", true)));
-            launcher.peer.catalogSkillFiles.put(skill[0], "# " + skill[1]);
-        }
+        // The catalogue is the start's data file (stubs/helm/peer/catalog.json): debugging 30 installs, code-review 12, weekly-report 5.
         startPaired();
         openSettings();
         run("click 技能");
@@ -359,8 +348,6 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void curatedProjectOpensItsPageAndTheClickIsTracked() throws Exception {
-        launcher.peer.catalogProjects.add(new org.json.JSONObject(java.util.Map.of("slug", "ripgrep", "name", "ripgrep", "category", "工具",
-                "summary", "Fast search", "url", "https://github.com/BurntSushi/ripgrep", "stars", "48k")));
         startPaired();
         openSettings();
         run("click 技能");

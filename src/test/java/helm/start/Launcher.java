@@ -44,7 +44,7 @@ import org.w3c.dom.NodeList;
 /**
  * Does what Android and the outside world do for the app, and no more: starts the desktop peer,
  * the cloud API and the SSH host on loopback and points the app at them through the system
- * properties its code reads ({@code helm.relay}, {@code helm.relayWs}, {@code helm.npm}, {@code helm.license}, {@code helm.tencentcloud});
+ * properties its code reads ({@code helm.relay}, {@code helm.relayWs}, {@code helm.npm}, {@code helm.update}, {@code helm.license}, {@code helm.tencentcloud});
  * starts an activity from its intent; then reads commands and prints the screen after each:
  * <pre>
  *   print                  the screen
@@ -102,7 +102,9 @@ public final class Launcher implements AutoCloseable {
     /**
      * Starts the peers and sets the properties that point the app at them. System properties
      * helm.sandbox (the desktop peer's folder), helm.port and helm.code choose the peer's folder,
-     * port and pairing code; left out: a new folder, any free port, a random code.
+     * port and pairing code; left out: a new folder, any free port, a random code. helm.ssh.home
+     * chooses the SSH host's folder (left out: a new one), helm.catalog the catalogues' data file;
+     * the peer reads helm.engines, helm.latest and helm.npmLatest itself.
      */
     public void startPeers() throws IOException {
         SecureRandom random = new SecureRandom();
@@ -113,8 +115,14 @@ public final class Launcher implements AutoCloseable {
         peer = new DesktopPeer(sandbox, token, code).start(Integer.getInteger("helm.port", 0));
         String relay = "http://127.0.0.1:" + Uri.parse(peer.url()).getPort();
         System.setProperty("helm.relay", relay);
-        // The peer answers the registry's version lookup with "not found": the app offers no update.
-        System.setProperty("helm.npm", relay);
+        // The peer answers the registry's version lookup with the version helm.npmLatest names, else "not found"; a helm.npm the user gave stays.
+        if (System.getProperty("helm.npm") == null) {
+            System.setProperty("helm.npm", relay);
+        }
+        // The peer answers the app's update check with the version helm.latest names, else "not found": no update.
+        System.setProperty("helm.update", relay);
+        // The curated skills and projects catalogues, from a data file (helm.catalog, else the one in stubs/).
+        peer.loadCatalog(resolve(System.getProperty("helm.catalog", "stubs/helm/peer/catalog.json")));
         // The peer answers the licence server's verify and redeem requests: every key refused.
         System.setProperty("helm.license", relay);
         // The relay a cloud server's peer joins (TCInstanceSecret.buildRelayUrl): the peer, whose /client URL is the relay's.
@@ -124,7 +132,8 @@ public final class Launcher implements AutoCloseable {
         cloud = new CloudApiStandIn("AKID" + hex(random, 16), hex(random, 32)).install();
         // A server the app sets up through the cloud's command helper joins its relay room at the peer (the relay).
         cloud.peer = peer;
-        ssh = new SshServerStandIn(Files.createTempDirectory("helm-ssh"), "helm", hex(random, 8));
+        String sshHome = System.getProperty("helm.ssh.home", "");
+        ssh = new SshServerStandIn(sshHome.isEmpty() ? Files.createTempDirectory("helm-ssh") : resolve(sshHome), "helm", hex(random, 8));
 
         vars.put("$CODE", code);
         vars.put("$LINK", peer.link());
@@ -447,6 +456,7 @@ public final class Launcher implements AutoCloseable {
             peer.close();
             System.clearProperty("helm.relay");
             System.clearProperty("helm.npm");
+            System.clearProperty("helm.update");
             System.clearProperty("helm.license");
             System.clearProperty("helm.relayWs");
         }
