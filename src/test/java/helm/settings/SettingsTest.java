@@ -297,6 +297,27 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void skillLeftWithoutANameIsNamedFromItsContent() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 全部项目(通用)");
+        run("wait 1500");
+        run("click \" 导入\"");
+        // The name is typed and cleared again, so that the content field is the one left empty to type into.
+        run("type 搜索技能... zz");
+        run("type \"例如 周报神器\" x");
+        run("type \"\" \"# standup\"");
+        run("type \"例如 周报神器\" \"\"");
+        run("type zz \"\"");
+        run("click 安装");
+        String screen = waitFor("Text \"standup\"", "Text \"Skill installed\"");
+        assertTrue(screen, screen.contains("Text \"standup\"") && screen.contains("Text \"Skill installed\""));
+        assertTrue(java.nio.file.Files.exists(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "standup", "SKILL.md")));
+    }
+
+    @Test
     public void curatedSkillsAreRankedSearchedAndInstalled() throws Exception {
         // The catalogue is the start's data file (stubs/helm/peer/catalog.json): debugging 30 installs, code-review 12, weekly-report 5.
         startPaired();
@@ -320,6 +341,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void messagePresetIsAddedAndComesBackFromThePeer() throws Exception {
+        java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), "preset"));
         startPaired();
         run("paid");
         openSettings();
@@ -333,6 +355,17 @@ public class SettingsTest extends AppTest {
         String screen = waitFor("Text \"Polite\"", "Text \"前缀: 请用中文回答:\"", "Text \"后缀: 谢谢\"");
         assertTrue(screen, screen.contains("Text \"Polite\"") && screen.contains("Text \"前缀: 请用中文回答:\"") && screen.contains("Text \"后缀: 谢谢\""));
         assertFalse(screen, screen.contains("还没有预设"));
+        // The preset (on by default) wraps the next message of a window.
+        run("back");
+        run("back");
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        run("click \"preset 3\"");
+        run("type 输入消息 hello");
+        run("click 发送");
+        screen = waitFor("Text \"Received: 请用中文回答:\"");
+        assertTrue(screen, screen.contains("Text \"Received: 请用中文回答:\"") && screen.contains("Text \"谢谢\""));
     }
 
     @Test
