@@ -308,13 +308,13 @@ public class SettingsTest extends AppTest {
         // The name is typed and cleared again, so that the content field is the one left empty to type into.
         run("type 搜索技能... zz");
         run("type \"例如 周报神器\" x");
-        run("type \"\" \"# standup\"");
+        run("type \"\" \"# retro\"");
         run("type \"例如 周报神器\" \"\"");
         run("type zz \"\"");
         run("click 安装");
-        String screen = waitFor("Text \"standup\"", "Text \"Skill installed\"");
-        assertTrue(screen, screen.contains("Text \"standup\"") && screen.contains("Text \"Skill installed\""));
-        assertTrue(java.nio.file.Files.exists(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "standup", "SKILL.md")));
+        String screen = waitFor("Text \"retro\"", "Text \"Skill installed\"");
+        assertTrue(screen, screen.contains("Text \"retro\"") && screen.contains("Text \"Skill installed\""));
+        assertTrue(java.nio.file.Files.exists(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "retro", "SKILL.md")));
     }
 
     @Test
