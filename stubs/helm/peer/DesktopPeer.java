@@ -110,7 +110,7 @@ public final class DesktopPeer extends Dispatcher {
     /** The engines the app knows (AgentText's families): the computer offers each, installed or not. */
     static final List<String> KNOWN_ENGINES = List.of("claude", "codex", "gemini");
     /** Engines installed on the computer (by name): the system property helm.engines (comma-separated), else claude. */
-    public final Set<String> engines = new java.util.concurrent.CopyOnWriteArraySet<>(List.of(System.getProperty("helm.engines", "claude").split(",")));
+    public final Set<String> engines = new java.util.concurrent.CopyOnWriteArraySet<>(List.of(System.getProperty("helm.engines", "claude").trim().split("\\s*,\\s*")));
     /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest (helm.npmLatest). */
     public final Map<String, String> engineVersions = new ConcurrentHashMap<>();
     /** What the computer's agent in each window can do (WindowInfo.caps, e.g. skills: true); none is sent while null. */
