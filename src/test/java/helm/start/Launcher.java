@@ -147,7 +147,7 @@ public final class Launcher implements AutoCloseable {
         out.println("desktop peer " + peer.url() + " (sandbox " + sandbox + "), pairing code " + code + ", relay " + relay);
         out.println("pairing link " + peer.link());
         out.println("cloud API " + cloud.url() + " (SecretId " + cloud.secretId + ", SecretKey " + cloud.secretKey + ")");
-        out.println("SSH host 127.0.0.1:" + ssh.port() + " (user " + ssh.user + ", password " + ssh.password + ")");
+        out.println("SSH host 127.0.0.1:" + ssh.port() + " (user " + ssh.user + ", password " + ssh.password + ", folder " + ssh.root + ")");
     }
 
     private static String hex(SecureRandom random, int chars) {
