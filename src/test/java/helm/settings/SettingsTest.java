@@ -8,8 +8,6 @@ import helm.start.AppTest;
 
 import java.util.regex.Pattern;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 
@@ -186,21 +184,17 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void updateCheckOffersTheNewerVersion() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"version\":\"99.0.0\",\"notes\":\"新的配对页\",\"mandatory\":false}"));
-            server.start();
-            System.setProperty("helm.update", server.url("").toString().replaceAll("/$", ""));
-            try {
-                startPaired();
-                openSettings();
-                run("click 关于");
-                run("click 检查更新");
-                String screen = waitFor("Dialog onBack", "Text \"有新版本 99.0.0\"", "Text \"新的配对页\"");
-                assertTrue(screen, screen.contains("Dialog onBack") && screen.contains("Text \"有新版本 99.0.0\"")
-                        && screen.contains("Text \"新的配对页\""));
-            } finally {
-                System.clearProperty("helm.update");
-            }
+        // The start's update origin (the peer) names the version helm.latest gives.
+        System.setProperty("helm.latest", "99.0.0");
+        try {
+            startPaired();
+            openSettings();
+            run("click 关于");
+            run("click 检查更新");
+            String screen = waitFor("Dialog onBack", "Text \"有新版本 99.0.0\"");
+            assertTrue(screen, screen.contains("Dialog onBack") && screen.contains("Text \"有新版本 99.0.0\""));
+        } finally {
+            System.clearProperty("helm.latest");
         }
     }
 
@@ -303,13 +297,29 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void skillLeftWithoutANameIsNamedFromItsContent() throws Exception {
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 全部项目(通用)");
+        run("wait 1500");
+        run("click \" 导入\"");
+        // The name is typed and cleared again, so that the content field is the one left empty to type into.
+        run("type 搜索技能... zz");
+        run("type \"例如 周报神器\" x");
+        run("type \"\" \"# retro\"");
+        run("type \"例如 周报神器\" \"\"");
+        run("type zz \"\"");
+        run("click 安装");
+        String screen = waitFor("Text \"retro\"", "Text \"Skill installed\"");
+        assertTrue(screen, screen.contains("Text \"retro\"") && screen.contains("Text \"Skill installed\""));
+        assertTrue(java.nio.file.Files.exists(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".skills", "retro", "SKILL.md")));
+    }
+
+    @Test
     public void curatedSkillsAreRankedSearchedAndInstalled() throws Exception {
-        String[][] catalog = {{"code-review", "Code review", "12"}, {"debugging", "Debugging", "30"}, {"weekly-report", "Weekly report", "5"}};
-        for (String[] skill : catalog) {
-            launcher.peer.catalogSkills.add(new org.json.JSONObject(java.util.Map.of("slug", skill[0], "name", skill[1], "category", "开发",
-                    "summary", skill[1] + " skill", "enabled", true, "installs", Integer.parseInt(skill[2]), "singleFile", true)));
-            launcher.peer.catalogSkillFiles.put(skill[0], "# " + skill[1]);
-        }
+        // The catalogue is the start's data file (stubs/helm/peer/catalog.json): debugging 30 installs, code-review 12, weekly-report 5.
         startPaired();
         openSettings();
         run("click 技能");
@@ -331,6 +341,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void messagePresetIsAddedAndComesBackFromThePeer() throws Exception {
+        java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), "preset"));
         startPaired();
         run("paid");
         openSettings();
@@ -344,6 +355,17 @@ public class SettingsTest extends AppTest {
         String screen = waitFor("Text \"Polite\"", "Text \"前缀: 请用中文回答:\"", "Text \"后缀: 谢谢\"");
         assertTrue(screen, screen.contains("Text \"Polite\"") && screen.contains("Text \"前缀: 请用中文回答:\"") && screen.contains("Text \"后缀: 谢谢\""));
         assertFalse(screen, screen.contains("还没有预设"));
+        // The preset (on by default) wraps the next message of a window.
+        run("back");
+        run("back");
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        run("click \"preset 3\"");
+        run("type 输入消息 hello");
+        run("click 发送");
+        screen = waitFor("Text \"Received: 请用中文回答:\"");
+        assertTrue(screen, screen.contains("Text \"Received: 请用中文回答:\"") && screen.contains("Text \"谢谢\""));
     }
 
     @Test
@@ -359,8 +381,6 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void curatedProjectOpensItsPageAndTheClickIsTracked() throws Exception {
-        launcher.peer.catalogProjects.add(new org.json.JSONObject(java.util.Map.of("slug", "ripgrep", "name", "ripgrep", "category", "工具",
-                "summary", "Fast search", "url", "https://github.com/BurntSushi/ripgrep", "stars", "48k")));
         startPaired();
         openSettings();
         run("click 技能");
