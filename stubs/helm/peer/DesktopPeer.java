@@ -73,7 +73,7 @@ public final class DesktopPeer extends Dispatcher {
     final Path root;
     final String token;
     final String pairCode;
-    final MockWebServer server = new MockWebServer();
+    MockWebServer server = new MockWebServer();
     /** Every window opened so far (the sessions), by id; open holds the ids of the open ones. */
     final Map<String, Window> sessions = new LinkedHashMap<>();
     final Set<String> open = new LinkedHashSet<>();
@@ -143,7 +143,7 @@ public final class DesktopPeer extends Dispatcher {
     /** The shared screen's stream now running, if any. */
     ScreenStream stream;
     /** Runs the shared screens' streams (see ScreenStream). */
-    final java.util.concurrent.ScheduledExecutorService streams = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+    java.util.concurrent.ScheduledExecutorService streams = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "peer-stream");
         t.setDaemon(true);
         return t;
@@ -1793,5 +1793,26 @@ public final class DesktopPeer extends Dispatcher {
         byte[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
+    }
+
+    /** After close(): the daemon starts again on the same port, with the same sandbox, token, pairing code and windows. */
+    public synchronized DesktopPeer restart() throws IOException {
+        int port = server.getPort();
+        server = new MockWebServer();
+        streams = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, "peer-stream");
+            t.setDaemon(true);
+            return t;
+        });
+        return start(port);
+    }
+
+    /** The titles of the computer's open windows. */
+    public synchronized List<String> windowTitles() {
+        List<String> titles = new ArrayList<>();
+        for (String id : open) {
+            titles.add(sessions.get(id).title);
+        }
+        return titles;
     }
 }

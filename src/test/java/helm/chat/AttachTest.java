@@ -95,13 +95,6 @@ public class AttachTest extends AppTest {
         return waitFor("[删除]");
     }
 
-    /** Answers the activity the app started for a result, as the picked app would. */
-    private void answer(Intent data) {
-        ShadowActivity shadow = shadowOf(activity());
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
-    }
-
     @Test
     public void pickedFileUploadsToTheComputerAndAFailedUploadRetries() throws Exception {
         openWindow("attach");
@@ -113,7 +106,7 @@ public class AttachTest extends AppTest {
         String screen = run("click 附件");
         assertTrue(screen, screen.contains("Text \"从相册选择(可多选)\"") && screen.contains("Text \"从文件选择\""));
         run("click 从文件选择");
-        answer(new Intent().setData(Uri.fromFile(picked)));
+        run("pick " + picked);
         screen = waitFor("[重试上传]");
         Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "attach", ".attachments", "report.bin");
         assertTrue(screen, screen.contains("[重试上传]") && !Files.exists(arrived));
@@ -137,9 +130,9 @@ public class AttachTest extends AppTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
         Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         byte[] picture = "a picture".getBytes(StandardCharsets.UTF_8);
-        // The camera app writes the picture where EXTRA_OUTPUT points (the app's files/camera folder).
-        Files.write(new File(new File(app.getFilesDir(), "camera"), output.getLastPathSegment()).toPath(), picture);
-        answer(null);
+        File taken = new File(app.getCacheDir(), "taken.jpg");
+        Files.write(taken.toPath(), picture);
+        run("pick " + taken);
         Path arrived = Paths.get(launcher.vars.get("$SANDBOX"), "camera", ".attachments", output.getLastPathSegment());
         String screen = arrive(arrived, picture.length);
         assertArrayEquals(picture, Files.readAllBytes(arrived));
@@ -158,7 +151,7 @@ public class AttachTest extends AppTest {
         run("click 发送");
         String screen = waitFor("Image [chart.png]", "state=Success");
         assertTrue(screen, screen.contains("Image [chart.png]") && screen.contains("state=Success"));
-        screen = longPress("chart.png");
+        screen = run("longclick chart.png");
         assertTrue(screen, screen.contains("Text \"分享\"") && screen.contains("Text \"保存到相册\"") && screen.contains("Text \"复制\""));
         run("click 分享");
         run("wait 500");
@@ -169,12 +162,12 @@ public class AttachTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("com.fivesout.sextant.fileprovider", stream.getAuthority());
         assertTrue(stream.toString(), stream.getPath().endsWith("chart.png"));
-        longPress("chart.png");
+        run("longclick chart.png");
         run("click 复制");
         run("wait 500");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("/output/out/chart.png", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
-        longPress("chart.png");
+        run("longclick chart.png");
         run("click 保存到相册");
         run("wait 1500");
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
@@ -241,15 +234,5 @@ public class AttachTest extends AppTest {
             }
         }
         throw new AssertionError("no hold-to-talk button\n" + screen());
-    }
-
-    /** A long press on the node showing text: its menu opens. */
-    private String longPress(String text) {
-        LayoutNode node = NodeTree.find(NodeTree.root(activity()), text);
-        while (node.props.get("onLongClick") == null) {
-            node = node.parent;
-        }
-        ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
-        return screen();
     }
 }

@@ -50,12 +50,7 @@ public class CloudTest extends helm.start.AppTest {
 
     /** A long press on the row showing text: its menu opens. */
     private String longPress(String text) {
-        LayoutNode node = NodeTree.find(NodeTree.root(activity()), text);
-        while (node.props.get("onLongClick") == null) {
-            node = node.parent;
-        }
-        ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
-        return screen();
+        return run("longclick " + text);
     }
 
     @Test
@@ -248,9 +243,7 @@ public class CloudTest extends helm.start.AppTest {
         java.io.File picked = new java.io.File(activity().getCacheDir(), "photo.jpg");
         Files.write(picked.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
         run("click 上传");
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        run("pick " + picked);
         String screen = waitFor("Text \"photo.jpg\"");
         assertTrue(screen, screen.contains("Text \"photo.jpg\"") && Files.isRegularFile(sandbox().resolve("proj/photo.jpg")));
     }

@@ -91,11 +91,7 @@ public class ServerTest extends helm.start.AppTest {
         run("back");
         run("click 防火墙");
         waitFor("TCP 80");
-        LayoutNode rule = NodeTree.find(NodeTree.root(activity()), "TCP 80");
-        while (rule.props.get("onSwipe") == null) {
-            rule = rule.parent;
-        }
-        ((kotlin.jvm.functions.Function0<?>) rule.props.get("onSwipe")).invoke();
+        run("swipe \"TCP 80\"");
         screen = waitUntil(() -> !screen().contains("TCP 80"));
         assertTrue(screen, screen.contains("Text \"TCP 443\"") && !screen.contains("TCP 80")
                 && !launcher.cloud.firewallRules.get("lhins-web00001").toString().contains("\"80\""));
@@ -212,9 +208,7 @@ public class ServerTest extends helm.start.AppTest {
         java.io.File picked = new java.io.File(activity().getCacheDir(), "phone.txt");
         java.nio.file.Files.write(picked.toPath(), "from the phone".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         run("click 上传");
-        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        run("pick " + picked);
         screen = waitFor("Text \"phone.txt\"");
         java.nio.file.Path uploaded = launcher.ssh.root.resolve("phone.txt");
         assertTrue(screen, screen.contains("Text \"phone.txt\"") && java.nio.file.Files.isRegularFile(uploaded)

@@ -73,16 +73,7 @@ public class DesktopTest extends AppTest {
 
     /** Clicks the toolbar button showing icon (the buttons carry no text or description). */
     private String clickIcon(String icon) {
-        for (LayoutNode n : NodeTree.all(NodeTree.root(activity()))) {
-            if (icon.equals(n.props.get("icon"))) {
-                while (n.props.get("onClick") == null) {
-                    n = n.parent;
-                }
-                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
-                return screen();
-            }
-        }
-        throw new AssertionError("no button with icon " + icon + "\n" + screen());
+        return run("click " + icon);
     }
 
     @Test

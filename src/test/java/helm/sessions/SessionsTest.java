@@ -63,6 +63,13 @@ public class SessionsTest extends AppTest {
         return screen;
     }
 
+    /** Passes time until what reached the peer says done (at most 20 s, for a slow machine). */
+    void untilPeer(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+    }
+
     /** Clicks 关闭 on the window list's tile of the window titled name (other tests' windows may come first); the screen. */
     String closeTile(String name) {
         LayoutNode node = NodeTree.find(NodeTree.root(activity()), name);
@@ -91,16 +98,6 @@ public class SessionsTest extends AppTest {
         }
         a6.BillingStore.reset();
         a6.BillingStore.addProduct("sextant_pro", "$4.99");
-    }
-
-    /** A long press on the node showing text (or its nearest long-pressable parent); the screen. */
-    String longPress(String text) {
-        LayoutNode node = NodeTree.find(NodeTree.root(activity()), text);
-        while (node.props.get("onLongClick") == null) {
-            node = node.parent;
-        }
-        ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
-        return screen();
     }
 
     @Test
@@ -182,20 +179,12 @@ public class SessionsTest extends AppTest {
     public void connectionBannerShowsWhenTheComputerGoesAway() throws Exception {
         startPaired();
         run("click 对话");
-        Uri link = Uri.parse(launcher.vars.get("$LINK"));
-        launcher.peer.close();
+        run("peer off");
         String screen = waitFor("Text \"Reconnect now\"");
         assertTrue(screen, screen.contains("Text \"Offline\"") && screen.contains("Text \"Reconnect now\""));
-        // The computer's daemon starts again (at a new address) and the app pairs with it: the banner goes.
-        launcher.peer = new DesktopPeer(Paths.get(launcher.vars.get("$SANDBOX")), link.getQueryParameter("token"),
-                launcher.vars.get("$CODE")).start(0);
-        String relay = "http://127.0.0.1:" + Uri.parse(launcher.peer.url()).getPort();
-        for (String property : new String[] {"helm.relay", "helm.npm", "helm.license"}) {
-            System.setProperty(property, relay);
-        }
-        launcher.vars.put("$RELAY", relay);
-        launcher.vars.put("$LINK", launcher.peer.link());
-        run("intent $LINK");
+        // The computer's daemon starts again and the user asks to reconnect: the banner goes.
+        run("peer on");
+        run("click \"Reconnect now\"");
         screen = waitWithout("Reconnect now");
         assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now"));
     }
@@ -204,16 +193,18 @@ public class SessionsTest extends AppTest {
     public void windowListRenamesAndDeletesAWindowFromItsLongPress() throws Exception {
         openWindowIn("projR");
         run("click Back");
-        longPress("projR");
+        run("longclick projR");
         run("click 重命名");
         run("type 名称 Renamed");
         run("click 保存");
+        untilPeer(() -> launcher.peer.windowTitles().contains("Renamed"));
         String screen = waitFor("Text \"Renamed\"");
         assertTrue(screen, screen.contains("Text \"Renamed\"") && !screen.contains("BottomSheet"));
-        longPress("Renamed");
+        run("longclick Renamed");
         run("click 删除");
         run("click 删除");
         run("click 删除聊天记录,保留记忆");
+        untilPeer(() -> !launcher.peer.windowTitles().contains("Renamed"));
         screen = waitWithout("/projR");
         assertTrue(screen, !screen.contains("/projR") && !screen.contains("BottomSheet"));
     }
@@ -222,7 +213,7 @@ public class SessionsTest extends AppTest {
     public void windowMenuCopiesTheWindowsFolderPath() throws Exception {
         openWindowIn("projC");
         run("click Back");
-        String screen = longPress("projC");
+        String screen = run("longclick projC");
         assertTrue(screen, screen.contains("Text \"复制目录\"") && screen.contains("Text \"分享对话\""));
         screen = run("click 复制目录");
         android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
@@ -239,6 +230,7 @@ public class SessionsTest extends AppTest {
         run("click 更多");
         run("click 同步消息到电脑");
         String screen = waitFor("正在电脑上打开 claude…");
+        untilPeer(() -> launcher.peer.openedOnComputer.contains("/projO"));
         assertTrue(screen, screen.contains("正在电脑上打开 claude…") && launcher.peer.openedOnComputer.contains("/projO"));
     }
 

@@ -290,9 +290,7 @@ public class SettingsTest extends AppTest {
         run("click 从「文件」挑一个 .md");
         java.io.File picked = new java.io.File(activity().getCacheDir(), "standup-SKILL.md");
         java.nio.file.Files.write(picked.toPath(), "# Standup notes".getBytes("UTF-8"));
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        run("pick " + picked);
         String screen = waitFor("TextField value=standup ");
         assertTrue(screen, screen.contains("TextField value=standup "));
         run("click 安装");

@@ -63,8 +63,8 @@ public abstract class AppTest {
     protected String run(String command) {
         String expanded = launcher.expand(command);
         String error = launcher.run(expanded);
-        // On a slow machine a label can come after its round trip: a click or typing waits for it (at most 20 s).
-        for (long end = System.currentTimeMillis() + 20_000; error != null && (expanded.startsWith("click ") || expanded.startsWith("type "))
+        // On a slow machine a label can come after its round trip: a click, long click, swipe or typing waits for it (at most 20 s).
+        for (long end = System.currentTimeMillis() + 20_000; error != null && expanded.matches("(click|longclick|swipe|type) .*")
                 && System.currentTimeMillis() < end; ) {
             launcher.run("wait 100");
             error = launcher.run(expanded);

@@ -7,8 +7,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,6 +24,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,6 +41,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -48,13 +52,18 @@ import org.w3c.dom.NodeList;
  * starts an activity from its intent; then reads commands and prints the screen after each:
  * <pre>
  *   print                  the screen
- *   click TEXT             clicks the node with that text or description
+ *   click TEXT|ICON        clicks the node with that text, description or icon
+ *   longclick TEXT|ICON    long-presses it (runs its long-click)
+ *   swipe TEXT             swipes away the swipe-to-dismiss row holding that text
  *   type FIELD TEXT        types into the field with that label, placeholder or text ("quote" a FIELD with spaces)
  *   toggle TEXT            flips the switch or checkbox next to TEXT
  *   back                   presses back
  *   wait MS                lets MS milliseconds pass: the main looper and background threads run
  *   intent URI             delivers a VIEW intent (a helm:// link) to the activity's onNewIntent
  *   share FILE|URI         delivers a SEND intent with the file's URI as EXTRA_STREAM
+ *   pick FILE              answers the file picker or camera the app started for a result with FILE
+ *                          (the picker with its URI; the camera with the picture written where it asked)
+ *   peer off|on            stops the desktop peer; starts it again on the same port, sandbox, token and code
  *   paid                   the billing stand-in's store marks the Pro product paid
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
  *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
@@ -110,7 +119,7 @@ public final class Launcher implements AutoCloseable {
         Path sandbox = sandboxProperty.isEmpty() ? Files.createTempDirectory("helm-sandbox") : resolve(sandboxProperty);
         String code = System.getProperty("helm.code", String.format("%08d", random.nextInt(100_000_000)));
         String token = String.format("%032x", new java.math.BigInteger(128, random));
-        peer = new DesktopPeer(sandbox, token, code).start(Integer.getInteger("helm.port", 0));
+        peer = new DesktopPeer(sandbox, token, code).start(Integer.getInteger("helm.port", freePort()));
         String relay = "http://127.0.0.1:" + Uri.parse(peer.url()).getPort();
         System.setProperty("helm.relay", relay);
         // The peer answers the registry's version lookup with "not found": the app offers no update.
@@ -139,6 +148,16 @@ public final class Launcher implements AutoCloseable {
         out.println("pairing link " + peer.link());
         out.println("cloud API " + cloud.url() + " (SecretId " + cloud.secretId + ", SecretKey " + cloud.secretKey + ")");
         out.println("SSH host 127.0.0.1:" + ssh.port() + " (user " + ssh.user + ", password " + ssh.password + ")");
+    }
+
+    /**
+     * A free port. The peer is started on a port it names (not on any port), so that its server
+     * socket lets {@code peer on} bind that port again past the closed connections' TIME_WAIT.
+     */
+    static int freePort() throws IOException {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     private static String hex(SecureRandom random, int chars) {
@@ -258,14 +277,15 @@ public final class Launcher implements AutoCloseable {
                 return null;
             case "click":
                 return NodeTree.click(root, unquote(rest)) ? null : "nothing to click with text \"" + unquote(rest) + "\"";
+            case "longclick":
+                return NodeTree.longClick(root, unquote(rest)) ? null : "nothing to long-click with text \"" + unquote(rest) + "\"";
+            case "swipe":
+                return NodeTree.swipe(root, unquote(rest)) ? null : "no swipe-to-dismiss row with text \"" + unquote(rest) + "\"";
             case "tap":
             case "drag":
             case "pinch": {
                 int numbers = command.equals("tap") ? 2 : command.equals("drag") ? 4 : 8;
                 LayoutNode hit = words.size() == numbers + 2 ? NodeTree.find(root, words.get(1)) : null;
-                for (LayoutNode n : words.size() == numbers + 2 ? NodeTree.all(root) : new ArrayList<LayoutNode>()) {
-                    hit = hit == null && words.get(1).equals(n.props.get("icon")) ? n : hit;
-                }
                 LayoutNode area = hit == null ? null : androidx.compose.ui.input.pointer.PointerDelivery.target(hit);
                 if (area == null) {
                     return "usage: tap TEXT|ICON X Y, drag TEXT|ICON X1 Y1 X2 Y2, pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2 (on a gesture area)";
@@ -319,13 +339,17 @@ public final class Launcher implements AutoCloseable {
                 return null;
             case "share":
                 return share(unquote(rest));
+            case "pick":
+                return pick(unquote(rest));
+            case "peer":
+                return peer(rest);
             case "paid":
                 a6.BillingStore.addProduct(PRO_PRODUCT, PRO_PRICE);
                 a6.BillingStore.markPaid(PRO_PRODUCT);
                 out.println("billing stand-in: " + PRO_PRODUCT + " paid");
                 return null;
             default:
-                return "unknown command " + command + " (print, click, type, toggle, back, wait, intent, share, paid)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, peer, paid, tap, drag, pinch)";
         }
     }
 
@@ -382,6 +406,56 @@ public final class Launcher implements AutoCloseable {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         deliver(intent);
         return null;
+    }
+
+    /**
+     * Answers the latest activity (not a permission request) the app started for a result, as the picked app does: a file
+     * picker with the file's URI; the camera (EXTRA_OUTPUT) by writing the file there as the picture.
+     */
+    String pick(String target) {
+        Path file = resolve(target);
+        if (!Files.isRegularFile(file)) {
+            return "no file " + file;
+        }
+        ShadowActivity shadow = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
+            // A permission request (the system's dialog) is no picker.
+            request = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? request : next;
+        }
+        if (request == null) {
+            return "no file picker or camera waits for a result";
+        }
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream picture = controller.get().getContentResolver().openOutputStream(output)) {
+                Files.copy(file, picture);
+            } catch (IOException e) {
+                return "failed: " + e;
+            }
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, output != null ? null : new Intent().setData(Uri.fromFile(file.toFile())));
+        NodeTree.runPending();
+        return null;
+    }
+
+    /** The computer's daemon stops (off) or starts again (on) on the same port, sandbox, token and pairing code. */
+    String peer(String state) {
+        try {
+            if (state.equals("off")) {
+                peer.close();
+                out.println("desktop peer off");
+                return null;
+            }
+            if (state.equals("on")) {
+                peer.restart();
+                out.println("desktop peer " + peer.url() + " on again");
+                return null;
+            }
+        } catch (IOException e) {
+            return "failed: " + e;
+        }
+        return "usage: peer off|on";
     }
 
     /** Lets ms milliseconds pass: background threads run in real time, the main looper's clock keeps up. */

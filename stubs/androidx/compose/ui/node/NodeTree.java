@@ -15,7 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in driver for the Compose stand-in's node tree: prints it and acts on it (click, type, toggle, back). */
+/** Stand-in driver for the Compose stand-in's node tree: prints it and acts on it (click, long click, swipe, type, toggle, back). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeTree {
     private NodeTree() {
@@ -80,7 +80,7 @@ public final class NodeTree {
     }
 
     /**
-     * The first shown node whose text or description equals s (else contains it). While a modal
+     * The first shown node whose text, description or icon equals s (else whose text or description contains it). While a modal
      * (dialog or bottom sheet) shows, its nodes come first: on a device it covers what lies behind.
      */
     public static LayoutNode find(LayoutNode root, String s) {
@@ -96,7 +96,7 @@ public final class NodeTree {
             }
         }
         for (LayoutNode n : nodes) {
-            if (s.equals(n.text) || s.equals(n.contentDescription)) {
+            if (s.equals(n.text) || s.equals(n.contentDescription) || s.equals(n.props.get("icon"))) {
                 return n;
             }
         }
@@ -117,14 +117,28 @@ public final class NodeTree {
         return null;
     }
 
-    /** Clicks the node whose text or description matches (its nearest ancestor with onClick). */
+    /** Clicks the node whose text, description or icon matches (its nearest ancestor with onClick). */
     public static boolean click(LayoutNode root, String textOrDescription) {
+        return invoke(root, textOrDescription, "onClick");
+    }
+
+    /** Long-presses the node whose text, description or icon matches (its nearest ancestor with onLongClick). */
+    public static boolean longClick(LayoutNode root, String textOrDescription) {
+        return invoke(root, textOrDescription, "onLongClick");
+    }
+
+    /** Swipes away the swipe-to-dismiss row holding the matching node (its nearest ancestor with onSwipe). */
+    public static boolean swipe(LayoutNode root, String textOrDescription) {
+        return invoke(root, textOrDescription, "onSwipe");
+    }
+
+    private static boolean invoke(LayoutNode root, String textOrDescription, String handler) {
         LayoutNode hit = find(root, textOrDescription);
-        LayoutNode target = hit == null ? null : upWith(hit, "onClick");
+        LayoutNode target = hit == null ? null : upWith(hit, handler);
         if (target == null) {
             return false;
         }
-        ((Function0) target.props.get("onClick")).invoke();
+        ((Function0) target.props.get(handler)).invoke();
         runPending();
         return true;
     }
