@@ -409,8 +409,9 @@ public final class Launcher implements AutoCloseable {
     }
 
     /**
-     * Answers the latest activity (not a permission request) the app started for a result, as the picked app does: a file
-     * picker with the file's URI; the camera (EXTRA_OUTPUT) by writing the file there as the picture.
+     * Answers the latest activity (not a permission request) the app started for a result, as the
+     * picked app does: a file picker with the file's URI; the camera (EXTRA_OUTPUT) by writing the
+     * file there as the picture.
      */
     String pick(String target) {
         Path file = resolve(target);
