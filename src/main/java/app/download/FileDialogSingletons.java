@@ -21,7 +21,7 @@ public abstract class FileDialogSingletons {
         buttonOpenWithSystem = new w0.a_2(ButtonLabelLambda.OPEN_WITH_SYSTEM, false, 950955676);
     }
 
-    // The top bar's navigation slot: "done" while selecting (leaves selection), else the back icon.
-    public static final w0.a_2 activeContent = FileItemSingletons.buttonDone;
+    // The preview's top bar navigation slot: "cancel" while editing (leaves editing), else the back icon.
+    public static final w0.a_2 activeContent = buttonCancelSave;
     public static final w0.a_2 inactiveContent = menuReturn;
 }

@@ -511,13 +511,14 @@ public class AppState extends t7.f0_2 {
         this.httpClient = newState(null);
         this.importState = newState(Boolean.FALSE);
         this.installFailureName = newState(null);
-        this.isActionEnabled = newState(Boolean.TRUE);
         this.isBinaryFile = (o0.g1_2) (Object) newState(Boolean.FALSE);
-        this.isChatApiLoading = newState(Boolean.FALSE);
+        // The preview's top bar offers 编辑 only while neither is set (a text file shown whole).
+        this.isActionEnabled = (MutableState<Boolean>) (Object) isBinaryFile;
         this.isConfirming = (o0.MutableState) (Object) newState(Boolean.FALSE);
         this.isDebug = newState(prefs.getBoolean("debug", false));
         this.pipRequested = newState(Boolean.FALSE);
         this.isFileTruncated = newState(Boolean.FALSE);
+        this.isChatApiLoading = isFileTruncated;
         // The screenshot auto-upload setting, under the name the settings handler writes it by.
         this.isRefreshing = newState(prefs.getBoolean("screenshotAutoUpload", false));
         this.keepAliveEnabled = newState(prefs.getBoolean("keepBackgroundConnection", false));
@@ -540,7 +541,8 @@ public class AppState extends t7.f0_2 {
         this.proxyTestRunning = dirtyFlag;
         this.proxyTesting = proxyTestRunning;
         this.refreshing = newState(Boolean.FALSE);
-        this.repoUrl = newState("");
+        // The preview's 编辑 starts from the file's text (CloneRepoAction kind 1).
+        this.repoUrl = (MutableState<String>) (Object) fileText;
         this.routeState = newState(null);
         this.selectedFile = newState(null);
         this.selectedTheme = newState(prefs.getString("selectedTheme", ""));
@@ -2141,7 +2143,7 @@ public class AppState extends t7.f0_2 {
         byte[] data = Base64.decode(m.data, Base64.DEFAULT);
         read.bytes.write(data, 0, data.length);
         if (read.progress != null && m.size > 0) {
-            read.progress.invoke((float) read.bytes.size() / m.size);
+            read.progress.invoke((double) read.bytes.size() / m.size);
         }
         if (m.eof) {
             read.done.countDown();

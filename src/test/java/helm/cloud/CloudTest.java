@@ -84,7 +84,22 @@ public class CloudTest extends helm.start.AppTest {
         openFiles();
         run("click notes.txt");
         String screen = waitFor("hello notes");
-        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("hello notes") && screen.contains("Text \"编辑\""));
+        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("hello notes") && screen.contains("[编辑]"));
+    }
+
+    @Test
+    public void binaryFileIsOpenedWithTheSystemAndNotOfferedForEditing() throws Exception {
+        Files.write(sandbox().resolve("tools.zip"), new byte[] {'P', 'K', 3, 4, 0, 0, 1, 2});
+        openFiles();
+        run("click tools.zip");
+        String screen = waitFor("用系统打开 / 分享");
+        assertFalse(screen, screen.contains("[编辑]"));
+        run("click \"用系统打开 / 分享\"");
+        screen = waitUntil(() -> String.valueOf(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+                .contains(android.content.Intent.ACTION_CHOOSER));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(screen + chooser, view.getAction().equals(android.content.Intent.ACTION_VIEW) && view.getData() != null);
     }
 
     @Test
