@@ -14,14 +14,13 @@ public final class DialogActions {
     }
 
     /**
-     * The folder browser's "克隆仓库" item: fills the clone dialog's URL field (urlState) with the
-     * repository URL used last (empty the first time) and hands the folder being browsed, where
-     * the clone will go, to onResult, which opens the clone step for it.
+     * The folder browser's "克隆仓库" item: empties the clone dialog's URL field (urlState) and
+     * hands the folder being browsed, where the clone will go, to onResult, which opens the clone
+     * step for it.
      */
     public static void proceed(SessionModel model, WritableState urlState, Callback1 onResult) {
         AppState app = (AppState) model;
-        String lastUrl = app.repoUrl.getValue();
-        urlState.setValue(lastUrl == null ? "" : lastUrl);
+        urlState.setValue("");
         onResult.invoke(app.lastBrowseDir);
     }
 }

@@ -162,6 +162,9 @@ public final class RouteScreens {
         Function0 toChoices = act(() -> target.setValue(null));
         o0.z0_2 chosenProject = z(composer, null);
         o0.z0_2 chosenDir = z(composer, null);
+        // The folder browser's clone dialog (open flag, the git address typed).
+        o0.z0_2 cloning = z(composer, Boolean.FALSE);
+        o0.z0_2 cloneUrl = z(composer, "");
         Object picked = target.getValue();
         if (picked == app.ui5.NavTarget.DIR) {
             // The computer's folders (ProjectContentLambda branch 1): a row opens its folder, the
@@ -171,8 +174,17 @@ public final class RouteScreens {
                 openPicked(store, chosenDir, ((com.torvivo.app.net.DirEntry) dir).path, openWindow);
             }
             z1.a1_2 clipboard = (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d);
-            page(L("浏览电脑文件夹"), toChoices, new app.ui2.ProjectContentLambda(store.currentDirectory(), store, clipboard, chosenDir),
-                    composer);
+            app.settings.HelmScreensKt.SettingsPage(L("浏览电脑文件夹"), toChoices, new app.ui2.ProjectContentLambda(store.currentDirectory(), store,
+                    clipboard, chosenDir), (u8.f_2<Object, Object, Object, Object>) (row, c, ch) -> UiNodes.button(composer, L("克隆仓库"),
+                    act(() -> cloning.setValue(Boolean.TRUE))), composer, 0, 0);
+            // 克隆仓库: the project's clone dialog body (SettingsContentLambda 1) and its clone action (CloneRepoAction 0),
+            // which clones into the folder shown.
+            if (Boolean.TRUE.equals(cloning.getValue())) {
+                UiNodes.dialog(composer, L("克隆 Git 仓库"), act(() -> cloning.setValue(Boolean.FALSE)), () -> {
+                    new app.ui5.SettingsContentLambda(store, cloneUrl, 1).invoke(composer, 0);
+                    UiNodes.button(composer, L("克隆"), new app.ui5.CloneRepoAction(store, cloneUrl, cloning, 0));
+                });
+            }
         } else if (picked == app.ui5.NavTarget.HISTORY) {
             HistoryScreen(store, toChoices, openWindow, composer, 0);
         } else if (picked == app.ui5.NavTarget.PROJECT) {
@@ -816,7 +828,7 @@ public final class RouteScreens {
                 z(composer, null), z(composer, null), z(composer, Boolean.FALSE), z(composer, "traffic"), uiState, pricing, z(composer, "CLOUD_BSSD"),
                 z(composer, null), intl, z(composer, ""), z(composer, ""), z(composer, Boolean.FALSE), z(composer, Boolean.FALSE),
                 z(composer, ""), z(composer, ""), z(composer, ""), z(composer, ""), z(composer, new java.util.HashSet<Object>()), store,
-                z(composer, ""), z(composer, Boolean.FALSE), z(composer, ""), z(composer, ""), z(composer, ""), lighthouseRegions,
+                z(composer, ""), z(composer, Boolean.FALSE), z(composer, ""), z(composer, null), z(composer, ""), lighthouseRegions,
                 z(composer, null), z(composer, Boolean.FALSE), z(composer, new ArrayList<Object>()), z(composer, null), z(composer, ""),
                 z(composer, Boolean.FALSE), (z1.u0_2) ((o0.s_2) composer).k(z1.e1_2.p), z(composer, null), a(onBack), a(onBack)), composer);
     }
@@ -903,10 +915,11 @@ public final class RouteScreens {
         app.runtime.MutableState2 typesLoading = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 typePrice = m(composer, null);
         app.runtime.MutableState2 typeQuoted = m(composer, Boolean.FALSE);
-        // The management card's 重装 and 销毁/退还 flags, the name typed to confirm them, and the terminate's progress text.
+        // The management card's 重装 and 销毁/退还 flags, the name typed to confirm each, and the terminate's progress text.
         app.runtime.MutableState2 reinstalling = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 terminating = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 typedName = m(composer, "");
+        app.runtime.MutableState2 terminateName = m(composer, "");
         app.runtime.MutableState2 terminateStatus = m(composer, "");
         o0.z0_2 newName = z(composer, "");
         o0.z0_2 renameError = z(composer, null);
@@ -973,15 +986,16 @@ public final class RouteScreens {
         if (Boolean.TRUE.equals(reinstalling.getValue()) || Boolean.TRUE.equals(terminating.getValue())) {
             boolean reinstall = Boolean.TRUE.equals(reinstalling.getValue());
             app.runtime.MutableState2 flag = reinstall ? reinstalling : terminating;
+            app.runtime.MutableState2 confirmName = reinstall ? typedName : terminateName;
             UiNodes.dialog(composer, L(reinstall ? "重装" : instance.isCvm() ? "销毁" : "退还"), act(() -> flag.setValue(Boolean.FALSE)), () -> {
-                UiNodes.field(composer, instance.getDisplayName(), String.valueOf(typedName.getValue()), value -> {
-                    typedName.setValue(value);
+                UiNodes.field(composer, instance.getDisplayName(), String.valueOf(confirmName.getValue()), value -> {
+                    confirmName.setValue(value);
                     return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, L(reinstall ? "重装(数据清空,不可恢复)" : "确认退还 / 销毁"), reinstall
-                        ? new app.sync.ServerCommandAction(instance, scope, instance.getDisplayName(), (o0.z0_2) (Object) typedName, renameError,
+                        ? new app.sync.ServerCommandAction(instance, scope, instance.getDisplayName(), (o0.z0_2) (Object) confirmName, renameError,
                                 (o0.z0_2) (Object) flag, (o0.z0_2) (Object) none, (o0.z0_2) (Object) powerMessage, creds)
-                        : new app.sync.ServerCommandAction(instance, scope, instance.getDisplayName(), (o0.z0_2) (Object) typedName, renameError,
+                        : new app.sync.ServerCommandAction(instance, scope, instance.getDisplayName(), (o0.z0_2) (Object) confirmName, renameError,
                                 (o0.z0_2) (Object) flag, (o0.z0_2) (Object) terminateStatus, creds, a(onBack)));
                 UiNodes.button(composer, L("取消"), act(() -> flag.setValue(Boolean.FALSE)));
             });
@@ -1098,7 +1112,8 @@ public final class RouteScreens {
     /**
      * The instance's inbound firewall rules (a Lighthouse firewall, or a CVM's security group): the
      * project's rule list (OrderStepContent, mode 0), loaded with CloudJobs.listFirewallRules; a
-     * swiped rule is deleted and the list loaded again.
+     * swiped rule is deleted and the list loaded again. 添加规则 opens a port for a protocol and
+     * source (its confirm button is OrderStepContent, mode 1).
      */
     public static void FirewallScreen(AppState store, TCInstance instance, Function0 onBack, Object composerArg, int changed) {
         Composer composer = c(composerArg);
@@ -1111,6 +1126,13 @@ public final class RouteScreens {
         o0.z0_2 swiped = z(composer, null);
         o0.z0_2 confirming = z(composer, Boolean.FALSE);
         o0.z0_2 rowError = z(composer, null);
+        // The add-rule dialog's states: open flag, protocol, ports and source typed, its error text.
+        o0.z0_2 adding = z(composer, Boolean.FALSE);
+        o0.z0_2 protocol = z(composer, "TCP");
+        o0.z0_2 ports = z(composer, "");
+        o0.z0_2 source = z(composer, "");
+        o0.z0_2 addError = z(composer, "");
+        java.util.Set<Object> portless = UiNodes.remember(composer, () -> new java.util.HashSet<Object>(java.util.Arrays.asList("ICMP", "ICMPv6", "ALL")));
         Runnable load = () -> {
             loading.setValue(Boolean.TRUE);
             app.server.ui.CloudJobs.launch(scope, () -> app.server.ui.CloudJobs.listFirewallRules(instance, creds), list -> {
@@ -1131,10 +1153,33 @@ public final class RouteScreens {
                 UiNodes.text(composer, String.valueOf(failure));
             }
             new app.server.ui.OrderStepContent(loading, rules, scope, instance.isCvm(), instance, error, creds, saving,
-                    new java.util.HashSet<Object>(java.util.Arrays.asList("ICMP", "ICMPv6", "ALL")), swiped, confirming, rowError)
+                    portless, swiped, confirming, rowError)
                     .invoke(composer, 0);
+            UiNodes.button(composer, L("添加规则"), act(() -> adding.setValue(Boolean.TRUE)));
             UiNodes.button(composer, L("刷新"), act(load));
         });
+        // The add-rule part: the project's confirm button (OrderStepContent mode 1, ConfirmAction) opens the ports typed.
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            UiNodes.dialog(composer, L("添加规则"), act(() -> adding.setValue(Boolean.FALSE)), () -> {
+                for (String choice : new String[] {"TCP", "UDP", "ICMP", "ALL"}) {
+                    UiNodes.clickable(composer, "Chip", choice, act(() -> protocol.setValue(choice)), true, null)
+                            .props.put("selected", choice.equals(protocol.getValue()));
+                }
+                UiNodes.field(composer, L("端口,可多个:80,443,8000-8100"), String.valueOf(ports.getValue()), value -> {
+                    ports.setValue(value);
+                    return Unit.INSTANCE;
+                });
+                UiNodes.field(composer, L("来源"), String.valueOf(source.getValue()), value -> {
+                    source.setValue(value);
+                    return Unit.INSTANCE;
+                });
+                if (String.valueOf(addError.getValue()).length() > 0) {
+                    UiNodes.text(composer, String.valueOf(addError.getValue()));
+                }
+                new app.server.ui.OrderStepContent(scope, instance.isCvm(), instance, portless, rules, ports, protocol, creds, saving, source,
+                        adding, addError).invoke(composer, 0);
+            });
+        }
     }
 
     /**

@@ -248,7 +248,7 @@ public final class KeyImportLambda implements u8.f_2 {
             }
             u8.a_2 onDismiss = (u8.a_2) dismissCached;
             impl.p(false);
-            b2_2.h(onDismiss, null, false, null, null, null, app.server.ui.ComposableSingletons.renewLambda, composer, 805306374, 510);
+            b2_2.h(onDismiss, null, false, null, null, null, app.server.ui.ComposableSingletons.cancelLambda, composer, 805306374, 510);
             // The weight given to LayoutWeightElement must be positive. With the literal 1.0 this
             // check never throws, but it fails for any value of zero or less.
             if (!(1.0F > 0.0)) {

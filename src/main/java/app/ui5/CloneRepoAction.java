@@ -8,7 +8,8 @@ import com.torvivo.app.net.ClientMessage;
 import java.util.Set;
 
 /**
- * Id 0 submits the entered URL, and every other id prefills and opens.
+ * Id 0 submits the entered URL (the clone goes into the folder being browsed); every other id is
+ * the file preview's 编辑: the file's text into the edit field, and editing on.
  */
 public final class CloneRepoAction implements u8.a_2 {
     public final int id;
@@ -42,9 +43,10 @@ public final class CloneRepoAction implements u8.a_2 {
                     // An empty result after d9.m_2.w0 sets no status and sends no message.
                     if (trimmed.length() != 0) {
                         vm.setStatus(ComposeHelpersKt.localized("\u8fde\u63a5\u4ed3\u5e93\u2026"));
+                        // The clone goes into the folder being browsed.
                         vm.send(new ClientMessage("cloneRepo",
                                 org.bouncycastle.jcajce.provider.digest.a_2.h("toString(...)"),
-                                org.bouncycastle.jcajce.provider.digest.a_2.h("toString(...)"), null, null, null, null,
+                                vm.lastBrowseDir, null, null, null, null,
                                 null, trimmed, null, null, null, null, false, false, null, null, null, null, null, null,
                                 null, null, false, false, null, null, null, null, null, null, null, null, 0, null, null,
                                 0L, null, null, false, null, null, 0, null, null, null, null, null, 0L, null, null, 0, 0,
@@ -56,10 +58,10 @@ public final class CloneRepoAction implements u8.a_2 {
                 }
             default:
                 {
-                    // Prefill the URL field and open the dialog.
+                    // The file's text into the edit field (url), then editing (busy) on.
                     String value = (String) vm.repoUrl.getValue();
-                    // The URL is copied before busy turns true, so the field already holds the
-                    // stored value when busy changes.
+                    // The text is copied before busy turns true, so the field already holds it
+                    // when editing starts.
                     url.setValue(value);
                     busy.setValue(Boolean.TRUE);
                     return unit;

@@ -226,19 +226,15 @@ public class ChatUiKt {
     // ---- cloud server order ----
 
     /**
-     * Fills the new server's name from the region unless the user typed one (statusState holds
-     * true once edited): "helm-<region>-<n>" with the first n not among names.
+     * Fills the order form's 密码 field (nameState: the new server's root password, which the Done
+     * step shows) with a generated one unless it holds one or the user typed one (statusState holds
+     * true once edited).
      */
     public static void generateServerName(List names, MutableState nameState, MutableState statusState, String regionName) {
-        if (Boolean.TRUE.equals(statusState.getValue())) {
+        if (Boolean.TRUE.equals(statusState.getValue()) || String.valueOf(nameState.getValue()).length() > 0) {
             return;
         }
-        String base = "helm-" + (regionName == null || regionName.length() == 0 ? "server" : regionName.replace(' ', '-'));
-        String name = base;
-        for (int n = 2; names != null && names.contains(name); n++) {
-            name = base + "-" + n;
-        }
-        nameState.setValue(name);
+        nameState.setValue(app.cloud.TencentCloudApi.generatePassword());
     }
 
     /**

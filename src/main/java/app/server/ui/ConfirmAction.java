@@ -50,15 +50,15 @@ public final class ConfirmAction implements u8.a_2 {
 
     /**
      * The order shape: scope, region, bundle, error text, wizard step, status text (the Creating
-     * step's title), tried flag, the install choices (unused here), instance name, instance id,
+     * step's title), tried flag, the install choices (unused here), root password, instance id,
      * image name (unused), credentials, image options (unused), auto renew, app store, busy flag,
-     * progress text, second error text.
+     * the wait's Job, second error text.
      */
     public ConfirmAction(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 regionState, o0.z0_2 bundleState, o0.z0_2 errorText, o0.z0_2 stepState, o0.z0_2 statusText,
-            o0.z0_2 triedState, o0.z0_2 installChoices, o0.z0_2 nameState, o0.z0_2 instanceIdState, o0.z0_2 imageName, TCCredentials creds, o0.z0_2 imageOptions,
+            o0.z0_2 triedState, o0.z0_2 installChoices, o0.z0_2 passwordState, o0.z0_2 instanceIdState, o0.z0_2 imageName, TCCredentials creds, o0.z0_2 imageOptions,
             o0.z0_2 autoRenewState, app.session.AppState appState, o0.z0_2 busyState, o0.z0_2 progressState, o0.z0_2 errorText2) {
         this(scope, null, null, null, false, null, creds, busyState, null, null, errorText);
-        this.order = new LighthouseOrderTask(scope, regionState, bundleState, errorText, stepState, statusText, triedState, nameState, instanceIdState, creds,
+        this.order = new LighthouseOrderTask(scope, regionState, bundleState, errorText, stepState, statusText, triedState, passwordState, instanceIdState, creds,
                 autoRenewState, appState, busyState, progressState, errorText2);
     }
 

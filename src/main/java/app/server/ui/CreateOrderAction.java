@@ -14,7 +14,7 @@ import com.torvivo.app.net.TCRegion;
 
 /**
  * The CVM order wizard's "buy" button: checks the order the wizard has configured (a dry run:
- * stock, quota, balance), then places it (RunInstances) with a fresh root password kept in the
+ * stock, quota, balance), then places it (RunInstances) with the form's root password (a fresh one when left empty) kept in the
  * phone's store, and waits for the new server to run (launchOrderJob). The image is the chosen
  * one, or Ubuntu when none is chosen. The wizard shows the Creating step meanwhile; a failure goes
  * back to the PConfirm step with its text in both error texts.
@@ -29,7 +29,7 @@ public final class CreateOrderAction implements u8.a_2 {
     final o0.z0_2 stepState;
     final o0.z0_2 statusText;
     final o0.z0_2 triedState;
-    final o0.z0_2 nameState;
+    final o0.z0_2 passwordState;
     final TCCredentials creds;
     final o0.z0_2 imageState;
     final o0.z0_2 billingState;
@@ -45,12 +45,12 @@ public final class CreateOrderAction implements u8.a_2 {
     /**
      * The wizard's states in the order the confirm card passes them: region, zone, type, error
      * text, message, image options (unused), step, status text, tried flag, install choices
-     * (unused), instance name, credentials, image id, billing type, bandwidth, disk size, disk
-     * type, app store, busy flag, progress text, second error text (also the new instance id's
+     * (unused), root password, credentials, image id, billing type, bandwidth, disk size, disk
+     * type, app store, busy flag, the wait's Job, second error text (also the new instance id's
      * holder until the wait ends).
      */
     public CreateOrderAction(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 regionState, o0.z0_2 zoneState, o0.z0_2 typeState, o0.z0_2 errorText, o0.z0_2 message,
-            o0.z0_2 imageOptions, o0.z0_2 stepState, o0.z0_2 statusText, o0.z0_2 triedState, o0.z0_2 installChoices, o0.z0_2 nameState, TCCredentials creds,
+            o0.z0_2 imageOptions, o0.z0_2 stepState, o0.z0_2 statusText, o0.z0_2 triedState, o0.z0_2 installChoices, o0.z0_2 passwordState, TCCredentials creds,
             o0.z0_2 imageState, o0.z0_2 billingState, o0.d1_2 bandwidthState, o0.d1_2 diskSizeState, o0.z0_2 diskTypeState, AppState appState, o0.z0_2 busyState,
             o0.z0_2 progressState, o0.z0_2 errorText2) {
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class CreateOrderAction implements u8.a_2 {
         this.stepState = stepState;
         this.statusText = statusText;
         this.triedState = triedState;
-        this.nameState = nameState;
+        this.passwordState = passwordState;
         this.creds = creds;
         this.imageState = imageState;
         this.billingState = billingState;
@@ -87,14 +87,16 @@ public final class CreateOrderAction implements u8.a_2 {
         }
         TCRegion tcRegion = (TCRegion) region;
         TypeQuota plan = (TypeQuota) type;
-        Object typedName = nameState.getValue();
-        String name = typedName == null || String.valueOf(typedName).trim().isEmpty() ? "helm-" + tcRegion.region : String.valueOf(typedName).trim();
+        String name = "helm-" + tcRegion.region;
+        // The form's 密码 field (a generated one when left empty): the root password, shown on the Done step.
+        Object typed = passwordState.getValue();
+        String password = typed == null || String.valueOf(typed).isEmpty() ? TencentCloudApi.generatePassword() : String.valueOf(typed);
         Object chosenImage = imageState.getValue();
         String image = chosenImage instanceof String && ((String) chosenImage).startsWith("img-") ? (String) chosenImage : "";
         String chargeType = "HOUR".equals(plan.chargeUnit) ? "POSTPAID_BY_HOUR" : "PREPAID";
         Object billing = billingState.getValue();
         Object disk = diskTypeState.getValue();
-        TCInstanceSecret secret = new TCInstanceSecret(TencentCloudApi.generatePassword(), TencentCloudApi.randomBase64(9), TencentCloudApi.randomBase64(24),
+        TCInstanceSecret secret = new TCInstanceSecret(password, TencentCloudApi.randomBase64(9), TencentCloudApi.randomBase64(24),
                 TencentCloudApi.randomBase64(24));
         errorText.setValue("");
         errorText2.setValue("");
@@ -115,11 +117,12 @@ public final class CreateOrderAction implements u8.a_2 {
                 return;
             }
             appState.getSettings2().register(instanceId, secret);
+            passwordState.setValue(password);
             instanceIdState.setValue(instanceId);
             statusText.setValue(ComposeHelpersKt.localized("已下单,系统启动中…"));
-            progressState.setValue(ComposeHelpersKt.localized("已下单,系统启动中…"));
-            app.ui6.ServerOrderJobsKt.launchOrderJob(scope, busyState, triedState, stepState, errorText, errorText2, creds, instanceIdState, progressState, "cvm",
-                    tcRegion.region, WizardStep.PConfirm);
+            // The wait's Job (the Creating step's button cancels it); where it stands goes to the status text.
+            progressState.setValue(app.ui6.ServerOrderJobsKt.launchOrderJob(scope, busyState, triedState, stepState, errorText, errorText2, creds, instanceIdState, statusText, "cvm",
+                    tcRegion.region, WizardStep.PConfirm));
         }, error -> fail(CloudJobs.errorText(error)));
         return h8.z_2.a;
     }

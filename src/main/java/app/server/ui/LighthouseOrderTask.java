@@ -27,7 +27,7 @@ public final class LighthouseOrderTask {
     final o0.z0_2 stepState;
     final o0.z0_2 statusText;
     final o0.z0_2 triedState;
-    final o0.z0_2 nameState;
+    final o0.z0_2 passwordState;
     final o0.z0_2 instanceIdState;
     final TCCredentials creds;
     final o0.z0_2 autoRenewState;
@@ -37,7 +37,7 @@ public final class LighthouseOrderTask {
     final o0.z0_2 errorText2;
 
     LighthouseOrderTask(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 regionState, o0.z0_2 bundleState, o0.z0_2 errorText, o0.z0_2 stepState, o0.z0_2 statusText,
-            o0.z0_2 triedState, o0.z0_2 nameState, o0.z0_2 instanceIdState, TCCredentials creds, o0.z0_2 autoRenewState, AppState appState, o0.z0_2 busyState,
+            o0.z0_2 triedState, o0.z0_2 passwordState, o0.z0_2 instanceIdState, TCCredentials creds, o0.z0_2 autoRenewState, AppState appState, o0.z0_2 busyState,
             o0.z0_2 progressState, o0.z0_2 errorText2) {
         this.scope = scope;
         this.regionState = regionState;
@@ -46,7 +46,7 @@ public final class LighthouseOrderTask {
         this.stepState = stepState;
         this.statusText = statusText;
         this.triedState = triedState;
-        this.nameState = nameState;
+        this.passwordState = passwordState;
         this.instanceIdState = instanceIdState;
         this.creds = creds;
         this.autoRenewState = autoRenewState;
@@ -63,9 +63,11 @@ public final class LighthouseOrderTask {
             errorText.setValue(ComposeHelpersKt.localized("先选区域和套餐"));
             return;
         }
-        Object typed = nameState.getValue();
-        String name = typed == null || String.valueOf(typed).trim().isEmpty() ? "helm-" + region.region : String.valueOf(typed).trim();
-        TCInstanceSecret secret = new TCInstanceSecret(TencentCloudApi.generatePassword(), TencentCloudApi.randomBase64(9), TencentCloudApi.randomBase64(24),
+        String name = "helm-" + region.region;
+        // The form's 密码 field (a generated one when left empty): the root password, shown on the Done step.
+        Object typed = passwordState.getValue();
+        String password = typed == null || String.valueOf(typed).isEmpty() ? TencentCloudApi.generatePassword() : String.valueOf(typed);
+        TCInstanceSecret secret = new TCInstanceSecret(password, TencentCloudApi.randomBase64(9), TencentCloudApi.randomBase64(24),
                 TencentCloudApi.randomBase64(24));
         o0.z0_2 secretState = (o0.z0_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(secret);
         errorText.setValue("");
@@ -82,11 +84,12 @@ public final class LighthouseOrderTask {
                 return;
             }
             appState.getSettings2().register(instanceId, secret);
+            passwordState.setValue(password);
             instanceIdState.setValue(instanceId);
             statusText.setValue(ComposeHelpersKt.localized("已下单,系统启动中…"));
-            progressState.setValue(ComposeHelpersKt.localized("已下单,系统启动中…"));
-            app.ui6.ServerOrderJobsKt.launchOrderJob(scope, busyState, triedState, stepState, errorText, errorText2, creds, instanceIdState, progressState, "lighthouse",
-                    region.region, WizardStep.Confirm);
+            // The wait's Job (the Creating step's button cancels it); where it stands goes to the status text.
+            progressState.setValue(app.ui6.ServerOrderJobsKt.launchOrderJob(scope, busyState, triedState, stepState, errorText, errorText2, creds, instanceIdState, statusText, "lighthouse",
+                    region.region, WizardStep.Confirm));
         }, error -> fail(CloudJobs.errorText(error)));
     }
 

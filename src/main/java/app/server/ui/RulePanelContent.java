@@ -28,7 +28,7 @@ public final class RulePanelContent implements u8.e_2 {
     public final o0.z0_2 errorState;
     public final TCCredentials creds;
 
-    public RulePanelContent(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 typesState, o0.z0_2 zonesState, o0.z0_2 regionState, o0.z0_2 loadingState, o0.z0_2 zoneState,
+    public RulePanelContent(kotlinx.coroutines.CoroutineScope scope, o0.z0_2 zoneState, o0.z0_2 zonesState, o0.z0_2 regionState, o0.z0_2 loadingState, o0.z0_2 typesState,
             o0.z0_2 chargeTypeState, o0.z0_2 errorState, TCCredentials creds) {
         this.scope = scope;
         this.typesState = typesState;
