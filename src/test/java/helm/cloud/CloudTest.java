@@ -370,6 +370,29 @@ public class CloudTest extends helm.start.AppTest {
     }
 
     @Test
+    public void repositoryIsClonedIntoTheFolderBeingBrowsed() throws Exception {
+        Path origin = sandbox().resolve("origin");
+        Files.createDirectories(origin);
+        git(origin, "init", "-q");
+        Files.write(origin.resolve("o.txt"), "o\n".getBytes(StandardCharsets.UTF_8));
+        git(origin, "add", "-A");
+        git(origin, "-c", "user.email=dev@example.com", "-c", "user.name=dev", "commit", "-qm", "first");
+        Files.createDirectories(sandbox().resolve("work"));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        waitFor("work");
+        run("click work");
+        run("wait 1000");
+        run("click 克隆仓库");
+        run("type \"git 地址(GitHub / Gitee / 自建都行)\" " + origin);
+        run("click 克隆");
+        String screen = waitUntil(() -> Files.isRegularFile(sandbox().resolve("work/origin/o.txt")) && screen().contains("origin"));
+        assertTrue(screen, Files.isRegularFile(sandbox().resolve("work/origin/o.txt")) && Files.isDirectory(sandbox().resolve("work/origin/.git")));
+    }
+
+    @Test
     public void fileBrowserSharesAComputerFile() throws Exception {
         openFiles();
         longPress("notes.txt");
