@@ -99,6 +99,11 @@ public class ServerTest extends helm.start.AppTest {
         screen = waitUntil(() -> !screen().contains("TCP 80"));
         assertTrue(screen, screen.contains("Text \"TCP 443\"") && !screen.contains("TCP 80")
                 && !launcher.cloud.firewallRules.get("lhins-web00001").toString().contains("\"80\""));
+        run("click 添加规则");
+        run("type \"端口,可多个:80,443,8000-8100\" 8080");
+        run("click 保存");
+        screen = waitFor("TCP 8080");
+        assertTrue(screen, screen.contains("TCP 8080") && launcher.cloud.firewallRules.get("lhins-web00001").toString().contains("\"8080\""));
     }
 
     @Test
@@ -144,12 +149,15 @@ public class ServerTest extends helm.start.AppTest {
         run("click 按量 · 标准服务器(CVM)");
         waitFor("华南地区(广州)");
         run("click 华南地区(广州)");
+        waitFor("ap-guangzhou 区 2");
+        run("click \"ap-guangzhou 区 2\"");
         waitFor("2C2G · S5.MEDIUM2");
         run("click 2C2G · S5.MEDIUM2");
         waitFor("50 GB");
         run("click 50 GB");
         String screen = waitFor("Text \"¥1000.00\"");
         assertTrue(screen, screen.contains("Text \"2C2G · S5.MEDIUM2 · 50GB SSD\"") && screen.contains("Text \"¥1000.00\""));
+        run("type 密码 Order-Pw-2026");
         run("click 按量开机");
         screen = waitFor("已下单,系统启动中…");
         java.util.List<String> calls = launcher.cloud.calls;
@@ -160,8 +168,12 @@ public class ServerTest extends helm.start.AppTest {
         // The dry run (RunInstances with DryRun, answered DryRunOperation) comes before the order itself.
         assertTrue(calls + "\n" + created, calls.indexOf("cvm:RunInstances") < calls.lastIndexOf("cvm:RunInstances") && created != null
                 && created.getString("InstanceType").equals("S5.MEDIUM2") && created.getJSONObject("SystemDisk").getInt("DiskSize") == 50
-                && created.getString("InstanceChargeType").equals("POSTPAID_BY_HOUR"));
+                && created.getString("InstanceChargeType").equals("POSTPAID_BY_HOUR") && created.getJSONObject("Placement").getString("Zone").equals("ap-guangzhou-2")
+                && created.getJSONObject("LoginPassword").getString("Password").equals("Order-Pw-2026") && created.getString("InstanceName").startsWith("helm-"));
         assertTrue(screen, screen.contains("已下单,系统启动中…"));
+        run("click 好的,回到列表");
+        screen = waitUntil(() -> !screen().contains("好的,回到列表"));
+        assertTrue(screen, !screen.contains("好的,回到列表") && screen.contains("新建服务器"));
     }
 
     @Test
@@ -268,7 +280,8 @@ public class ServerTest extends helm.start.AppTest {
     public void stoppedCvmTypeIsQuotedAndChanged() throws Exception {
         openCvm("ins-ty000001", "cvm-3", "STOPPED");
         run("click 调整机型");
-        waitFor("S5.LARGE8  4 核 / 8 GB");
+        String sheet = waitFor("S5.LARGE8  4 核 / 8 GB");
+        assertTrue(sheet, sheet.contains("Text \"Cancel\"") && !sheet.contains("Text \"续费\""));
         run("click \"S5.LARGE8  4 核 / 8 GB\"");
         String screen = waitFor("确认调整机型");
         assertTrue(screen, screen.contains("确认调整机型"));
@@ -290,6 +303,10 @@ public class ServerTest extends helm.start.AppTest {
         run("click 重装(数据清空,不可恢复)");
         screen = waitFor("重装已开始");
         assertTrue(screen, launcher.cloud.calls.contains("cvm:ResetInstance") && screen.contains("重装已开始"));
+        // 销毁 asks for the name again.
+        run("click 销毁");
+        screen = run("click 确认退还 / 销毁");
+        assertTrue(screen, screen.contains("没有执行:输入的名字对不上") && !launcher.cloud.calls.contains("cvm:TerminateInstances"));
     }
 
     @Test
@@ -361,7 +378,12 @@ public class ServerTest extends helm.start.AppTest {
         assertTrue(screen + launcher.cloud.commands, kept != null && kept.room.length() > 0 && launcher.cloud.commands.size() == 1
                 && launcher.cloud.commands.values().iterator().next().contains("ROOM='" + kept.room + "'"));
         run("click 连接这台服务器");
-        screen = waitUntil(() -> launcher.peer.roomClients.contains(kept.room));
-        assertTrue(screen, launcher.peer.roomClients.contains(kept.room) && !screen.contains("装好了,已连上中转"));
+        // Back on the main screen, the connection list shows the server's peer reached through its relay room.
+        for (int i = 0; i < 4; i++) {
+            run("back");
+        }
+        run("click 连接管理");
+        screen = waitUntil(() -> launcher.peer.roomClients.contains(kept.room) && screen().contains("Text \"已连接\""));
+        assertTrue(screen, launcher.peer.roomClients.contains(kept.room) && screen.contains("Text \"已连接\"") && !screen.contains("装好了,已连上中转"));
     }
 }
