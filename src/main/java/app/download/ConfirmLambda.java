@@ -6,8 +6,8 @@ import android.content.Intent;
 import app.session.AppState;
 
 /**
- * Kind 0, the top bar's share button: hands the folder shown (its title and path on the
- * computer) to the phone's share sheet as text.
+ * Kind 0, the file preview's top bar share button (FileBrowserTopBarContent): hands the file's
+ * path on the computer and its name to the phone's share sheet as text.
  */
 public final class ConfirmLambda implements u8.a_2 {
     public final AppState appState;
