@@ -79,7 +79,22 @@ public class CloudTest extends helm.start.AppTest {
         openFiles();
         run("click notes.txt");
         String screen = waitFor("hello notes");
-        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("hello notes") && screen.contains("Text \"编辑\""));
+        assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("hello notes") && screen.contains("[编辑]"));
+    }
+
+    @Test
+    public void binaryFileIsOpenedWithTheSystemAndNotOfferedForEditing() throws Exception {
+        Files.write(sandbox().resolve("tools.zip"), new byte[] {'P', 'K', 3, 4, 0, 0, 1, 2});
+        openFiles();
+        run("click tools.zip");
+        String screen = waitFor("用系统打开 / 分享");
+        assertFalse(screen, screen.contains("[编辑]"));
+        run("click \"用系统打开 / 分享\"");
+        screen = waitUntil(() -> String.valueOf(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+                .contains(android.content.Intent.ACTION_CHOOSER));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(screen + chooser, view.getAction().equals(android.content.Intent.ACTION_VIEW) && view.getData() != null);
     }
 
     @Test
@@ -345,6 +360,29 @@ public class CloudTest extends helm.start.AppTest {
         run("click 拉取");
         waitUntil(() -> new String(Files.readAllBytes(repo.resolve("p.txt")), StandardCharsets.UTF_8).equals("two\n"));
         assertTrue(gitOut(repo, "log", "--format=%s"), new String(Files.readAllBytes(repo.resolve("p.txt")), StandardCharsets.UTF_8).equals("two\n"));
+    }
+
+    @Test
+    public void repositoryIsClonedIntoTheFolderBeingBrowsed() throws Exception {
+        Path origin = sandbox().resolve("origin");
+        Files.createDirectories(origin);
+        git(origin, "init", "-q");
+        Files.write(origin.resolve("o.txt"), "o\n".getBytes(StandardCharsets.UTF_8));
+        git(origin, "add", "-A");
+        git(origin, "-c", "user.email=dev@example.com", "-c", "user.name=dev", "commit", "-qm", "first");
+        Files.createDirectories(sandbox().resolve("work"));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        waitFor("work");
+        run("click work");
+        run("wait 1000");
+        run("click 克隆仓库");
+        run("type \"git 地址(GitHub / Gitee / 自建都行)\" " + origin);
+        run("click 克隆");
+        String screen = waitUntil(() -> Files.isRegularFile(sandbox().resolve("work/origin/o.txt")) && screen().contains("origin"));
+        assertTrue(screen, Files.isRegularFile(sandbox().resolve("work/origin/o.txt")) && Files.isDirectory(sandbox().resolve("work/origin/.git")));
     }
 
     @Test
