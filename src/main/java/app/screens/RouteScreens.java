@@ -490,12 +490,12 @@ public final class RouteScreens {
                 !store.isConnected(), false), composer);
         // 添加账号 of an engine other than Codex sets selectedEngine: the sign-in sheet, Gemini by API key (StatusContent
         // page 0 submits it), the others by the computer's login (ViewModelAction kind 3). A started login with a device
-        // code shows its guide (ScreenContent tag 1); closing either resets the login (DesktopAction kind 26).
+        // code shows its guide (ScreenContent tag 1); closing either resets the login.
         o0.z0_2 apiKey = z(composer, "");
         o0.z0_2 pastedCode = z(composer, "");
         Function0 closeLogin = act(() -> {
             selectedEngine.setValue(null);
-            new app.ui4.DesktopAction(store, 26).invoke();
+            store.resetAccountLogin();
         });
         if (Boolean.TRUE.equals(selectedEngine.getValue())) {
             UiNodes.dialog(composer, L("添加账号"), closeLogin, () -> {

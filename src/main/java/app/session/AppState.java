@@ -574,7 +574,8 @@ public class AppState extends t7.f0_2 {
         this.pendingProfile = newState(null);
         this.pendingServer = newState(null);
         this.pendingTakeover = newState(null);
-        this.pendingUpdate = newState(null);
+        // The update notice the Update button clears is the one PendingDialog shows: one state.
+        this.pendingUpdate = updatePromptRequest;
         // The login link the computer sent: read as authorizationUrl() and, by the sign-in sheets, as routeState.
         this.authUrl = routeState;
         this.authResult = newState(null);
@@ -1218,6 +1219,14 @@ public class AppState extends t7.f0_2 {
                 gitBusy.setValue(Boolean.FALSE);
                 syncing.setValue(Boolean.FALSE);
                 refreshing.setValue(Boolean.FALSE);
+                if (m.reqId.length() > 0 && m.reqId.equals(readFileRequestId)) {
+                    // A file that can't be read (a folder's settings never written yet) reads as empty.
+                    fileText.setValue("");
+                    draftText.setValue("");
+                    fileLoaded.setValue(Boolean.TRUE);
+                    fileLoadedFlow.setValue(Boolean.FALSE);
+                    break;
+                }
                 if (m.windowId.length() > 0 && findWindow(m.windowId) != null) {
                     WindowState w = findWindow(m.windowId);
                     w.logs.add(new ErrorMessage(m.message, null, 5));
@@ -1232,8 +1241,9 @@ public class AppState extends t7.f0_2 {
     }
 
     private void upsertDone(ServerMessage m) {
-        if (m.reqId.length() > 0) {
-            pendingTimeouts.remove(m.reqId);
+        Object row = m.reqId.length() > 0 ? pendingTimeouts.remove(m.reqId) : null;
+        if (row instanceof String) {
+            logEvent((String) row);
         }
         if (m.message.length() > 0) {
             showInfoMessage(m.message, m.ok);
@@ -2031,10 +2041,14 @@ public class AppState extends t7.f0_2 {
         draftSource.setValue(path);
         fileLoaded.setValue(Boolean.FALSE);
         fileLoadedFlow.setValue(Boolean.TRUE);
-        ClientMessage message = new ClientMessage("readFile", newId(), windowId);
+        readFileRequestId = newId();
+        ClientMessage message = new ClientMessage("readFile", readFileRequestId, windowId);
         message.path = path;
         sendClientMessage(message);
     }
+
+    /** The id of the last readFile request (loadFileContent). */
+    private String readFileRequestId = "";
 
     public final void toggleFileLoaded() {
         fileLoaded.setValue(!fileLoaded.getValue());
@@ -2368,6 +2382,8 @@ public class AppState extends t7.f0_2 {
             byte[] data = app.ui6.ChatUiKt.readStreamToBytes(in);
             upsertPending("memimp", app.ui6.ComposeHelpersKt.localized("\u6b63\u5728\u4e0a\u4f20\u8bb0\u5fc6\u2026"), null);
             ClientMessage message = new ClientMessage("importMemory", newId(), activeSessionId);
+            // The progress row goes when the computer answers this request (upsertDone).
+            pendingTimeouts.put(message.requestId, "memimp");
             message.filename = displayName;
             message.data = Base64.encodeToString(data, Base64.NO_WRAP);
             return sendClientMessage(message);
@@ -2523,7 +2539,14 @@ public class AppState extends t7.f0_2 {
         return authResult.getValue();
     }
 
+    /** The desktop mini window's hang-up (DesktopAction kind 26): ends the remote-desktop session and drops the mini window. */
     public final void resetAccountState() {
+        controller.terminate();
+        pipRequested.setValue(Boolean.FALSE);
+    }
+
+    /** Closing the AI account sign-in sheet: the started login is forgotten. */
+    public final void resetAccountLogin() {
         authUrl.setValue(null);
         authResult.setValue(null);
         deviceCode.setValue("");
@@ -2796,8 +2819,9 @@ public class AppState extends t7.f0_2 {
         activeDialog.setValue(null);
     }
 
+    /** The connection banner's "Reconnect now" (DesktopAction kinds 24 and 25): dials again at once, without waiting for the retry timer. */
     public final void dismissPrompt() {
-        updatePromptRequest.setValue(null);
+        reconnect();
     }
 
     public final void confirmAction() {
@@ -2855,8 +2879,43 @@ public class AppState extends t7.f0_2 {
         listSessions();
     }
 
+    /**
+     * The permission editor's "apply to all projects" (BackgroundAction kind 5): the chosen rules
+     * (lock, PermissionChanges) merged into each chosen folder's (history2) .claude/settings.local.json
+     * as the one-project editor merges and saves them; jobQueue counts the folders done, blurState
+     * (the running flag) ends false.
+     */
     public final void refreshState() {
-        refresh();
+        ArrayList dirs = new ArrayList(history2);
+        List changes = (List) lock;
+        executor.execute(() -> {
+            for (Object dir : dirs) {
+                String path = app.ui4.PermissionScreensKt.normalizePath(String.valueOf(dir)).concat("/.claude/settings.local.json");
+                byte[] bytes = readFile(path, null);
+                SnapshotStateList entries = newList();
+                SnapshotStateList allow = newList();
+                SnapshotStateList deny = newList();
+                new text.StringFormatter.Item(path, newState(Boolean.FALSE), entries, allow, deny)
+                        .emit(new kotlin.Triple(Boolean.TRUE, path, bytes == null ? "" : new String(bytes, StandardCharsets.UTF_8)), null);
+                for (Object o : changes) {
+                    PermissionChange change = (PermissionChange) o;
+                    for (String tool : change.tools) {
+                        allow.removeIf(rule -> app.ui4.PermissionScreensKt.matchesRule((String) rule, tool));
+                        deny.removeIf(rule -> app.ui4.PermissionScreensKt.matchesRule((String) rule, tool));
+                        if (change.perm.equals("allow")) {
+                            allow.add(tool);
+                        } else if (change.perm.equals("deny")) {
+                            deny.add(tool);
+                        }
+                    }
+                }
+                mainHandler.post(() -> {
+                    app.ui4.PermissionScreensKt.savePermissions((y0.q_2) (Object) entries, this, path, (y0.q_2) (Object) allow, (y0.q_2) (Object) deny);
+                    jobQueue.setIntValue(jobQueue.getIntValue() + 1);
+                });
+            }
+            mainHandler.post(() -> blurState.setValue(Boolean.FALSE));
+        });
     }
 
     /** On return to the foreground: refresh when online, reconnect when it should be. */
@@ -3160,9 +3219,10 @@ public class AppState extends t7.f0_2 {
         });
     }
 
-    /** The relay's HTTP origin: the helm.relay setting (property or preference), else the default. */
+    /** The relay's HTTP origin: the relay saved in the pairing sheet, else the helm.relay property, else the default. */
     public final String relayOrigin() {
-        String configured = System.getProperty("helm.relay", prefs.getString("relayOrigin", ""));
+        String configured = prefs.getString("relayOrigin", "");
+        configured = configured.length() > 0 ? configured : System.getProperty("helm.relay", "");
         return configured.length() > 0 ? configured : "https://relay.example";
     }
 

@@ -148,7 +148,7 @@ public class BackgroundAction implements u8.a_2 {
                     ArrayList ids = (ArrayList) this.thirdArg;
                     ArrayList history = appState.history2;
                     v8.l_2.e(dirs, "dirs");
-                    if (!dirs.isEmpty() && !ids.isEmpty() && !appState.isConnected()) {
+                    if (!dirs.isEmpty() && !ids.isEmpty() && !appState.blurState.getValue()) {
                         history.clear();
                         history.addAll(dirs);
                         appState.lock = ids;

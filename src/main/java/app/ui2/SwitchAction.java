@@ -261,9 +261,9 @@ public final class SwitchAction implements u8.a_2 {
             case 11:
                 app.session.UpdateNotice update = (app.session.UpdateNotice) this.first;
                 AppState app3 = (AppState) this.second;
-                // Only a non-mandatory notice calls lock(null) here.
+                // Only a non-mandatory notice is cleared here.
                 if (!update.mandatory) {
-                    app3.dismissPrompt();
+                    app3.setPendingUpdate(null);
                 }
                 return Unit.INSTANCE;
             case 12:

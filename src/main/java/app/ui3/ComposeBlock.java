@@ -174,7 +174,7 @@ public class ComposeBlock implements u8.f_2 {
                 AppState appState = (AppState) this.context;
                 v8.l_2.e(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !((s_2) composer2).B()) {
-                    boolean z2 = (appState.isConnected() || list2.isEmpty() || list.isEmpty()) ? false : true;
+                    boolean z2 = (appState.blurState.getValue() || list2.isEmpty() || list.isEmpty()) ? false : true;
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16);
                     s_2 composerImpl2 = (s_2) composer2;
                     composerImpl2.V(-680942555);

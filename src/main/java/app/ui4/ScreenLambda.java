@@ -263,10 +263,10 @@ public final class ScreenLambda implements u8.f_2 {
                         return unit;
                     }
                 }
-                // While connected, a spinner and the jobQueue and agentTabs counts, in that order,
+                // While an apply runs, a spinner and the jobQueue and agentTabs counts, in that order,
                 // replace the item count. Otherwise the count is the size of the list in
                 // captured2.
-                if (appState.isConnected()) {
+                if (appState.blurState.getValue()) {
                     o0.s_2 composerImpl = (o0.s_2) composer;
                     composerImpl.V(468404235);
                     k0.j4_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), ((k0.u0_2) composerImpl.k(k0.w0_2.a)).b, 2,
