@@ -569,7 +569,8 @@ public class AppState extends t7.f0_2 {
         this.notice = flagState;
         this.error = newState(null);
         this.status = newState(null);
-        this.pendingAction = newState(null);
+        // The update dialog's Later clears the notice it shows (setPendingAction(null)): one state.
+        this.pendingAction = updatePromptRequest;
         this.pendingNotice = newState(null);
         this.pendingProfile = newState(null);
         this.pendingServer = newState(null);
@@ -1003,7 +1004,7 @@ public class AppState extends t7.f0_2 {
                 relayPub.setValue(m.pubAddr);
                 setEngines(m.engines);
                 if (m.updateAvailable) {
-                    updatePromptRequest.setValue(new UpdateNotice(m.latestVersion, "desktop " + m.current + " \u2192 " + m.latestVersion, null, false));
+                    updatePromptRequest.setValue(new UpdateNotice(m.latestVersion, "desktop " + m.current + " \u2192 " + m.latestVersion, "", false));
                 }
                 break;
             case "windows":
@@ -2661,15 +2662,15 @@ public class AppState extends t7.f0_2 {
     // ---- licence ----
 
     /**
-     * True when the Pro licence is active. Otherwise remembers the feature that asked, so the Pro
-     * sheet can say what it unlocks, and answers false. The licence manager decides; nothing here
-     * grants Pro.
+     * True when the Pro licence is active. Otherwise shows the Pro sheet naming the feature that
+     * asked, and answers false. The licence manager decides; nothing here grants Pro.
      */
     public final boolean checkAllowed(String feature) {
         if (licenseManager.isProActive()) {
             return true;
         }
-        pendingAction.setValue(feature);
+        licenseManager.promoCode.setValue(feature);
+        licenseManager.promoVisible.setValue(Boolean.TRUE);
         return false;
     }
 
@@ -2953,7 +2954,7 @@ public class AppState extends t7.f0_2 {
             if (compareVersions(latest, installedVersion()) <= 0) {
                 return null;
             }
-            return new UpdateNotice(latest, json.optString("notes", ""), json.optString("url", null), json.optBoolean("mandatory", false));
+            return new UpdateNotice(latest, json.optString("notes", ""), json.optString("url", ""), json.optBoolean("mandatory", false));
         } catch (Exception e) {
             return null;
         }

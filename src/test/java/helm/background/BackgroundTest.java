@@ -277,6 +277,8 @@ public class BackgroundTest extends AppTest {
             start();
             run("click Skip");
             assertTrue(screen(), waitFor("Text \"有新版本 99.0.0\"").contains("Text \"有新版本 99.0.0\""));
+            String screen = run("click Later");
+            assertFalse(screen, screen.contains("有新版本 99.0.0"));
         } finally {
             System.clearProperty("helm.update");
             launcher.peer.appVersion = null;

@@ -142,6 +142,16 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void supervisionWithoutProShowsTheProSheetNamingIt() throws Exception {
+        openWindow("superlock");
+        // No free promotion: Pro is not active.
+        state().licenseManager.promoState.setValue(new app.session.ProPromoState(0L, "", false));
+        run("click 更多");
+        String screen = run("click 监工模式");
+        assertTrue(screen, screen.contains("Text \"Pro 功能\"") && screen.contains("Text \"监工模式\"") && !screen.contains("关闭监工"));
+    }
+
+    @Test
     public void approvalAnsweredWhileOfflineGoesToThePeersApprovalEndpoint() throws Exception {
         openWindow("offline");
         send("run git status");
@@ -394,6 +404,16 @@ public class ChatTest extends AppTest {
         } finally {
             launcher.peer.pageSize = 200;
         }
+    }
+
+    @Test
+    public void memoryFileOpenedWithTheAppIsImportedAndItsProgressRowGoes() throws Exception {
+        openWindow("memimport");
+        Path file = Files.createTempFile("chat-", ".jsonl");
+        Files.write(file, "{\"role\":\"user\",\"text\":\"hi\"}\n".getBytes("UTF-8"));
+        run("share " + file);
+        String screen = waitFor("Text \"Memory imported: ");
+        assertTrue(screen, screen.contains("Text \"Memory imported: ") && !screen.contains("正在上传记忆"));
     }
 
     @Test

@@ -104,11 +104,30 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void permissionEditorAppliesToAllProjects() throws Exception {
+        Path settingsFile = Paths.get(launcher.vars.get("$SANDBOX"), "allproj", ".claude", "settings.local.json");
+        Files.createDirectories(settingsFile.getParent());
+        Files.writeString(settingsFile, "{\"model\":\"opus\",\"permissions\":{\"allow\":[\"Bash(ls)\"],\"deny\":[]}}");
         settings();
         String screen = run("click 权限");
         assertTrue(screen, screen.contains("Text \"全部项目 / 批量\"") && screen.contains("Text \"按项目\""));
+        waitFor("Text \"allproj\"");
         screen = run("click \"全部项目 / 批量\"");
         assertTrue(screen, screen.contains("Text \"扩展工具 / 浏览器 (MCP)\"") && screen.contains("Text \"应用到全部项目\""));
+        // 读取文件 / 搜索 allowed in every project of the computer.
+        run("click 不变");
+        String apply = run("click 允许").replaceAll("(?s).*Text \"(应用到 \\d+ 个项目)\".*", "$1");
+        run("click \"" + apply + "\"");
+        until(() -> {
+            try {
+                return Files.readString(settingsFile).contains("Grep");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        String written = Files.readString(settingsFile);
+        assertTrue(written, written.contains("\"opus\"") && written.contains("\"Bash(ls)\"") && written.contains("\"Read\""));
+        screen = waitFor("Text \"" + apply + "\"");
+        assertTrue(screen, screen.contains("Text \"" + apply + "\"") && !screen.contains("应用中"));
     }
 
     @Test
@@ -231,9 +250,9 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void projectPermissionEditorWritesTheProjectsSettings() throws Exception {
+        // A folder with no .claude/settings.local.json yet: its permissions read as empty.
         Path settingsFile = Paths.get(launcher.vars.get("$SANDBOX"), "webapp", ".claude", "settings.local.json");
-        Files.createDirectories(settingsFile.getParent());
-        Files.writeString(settingsFile, "{\"permissions\":{\"allow\":[],\"deny\":[]}}");
+        Files.createDirectories(settingsFile.getParent().getParent());
         settings();
         run("click 权限");
         String screen = waitFor("Text \"webapp\"");
@@ -468,6 +487,10 @@ public class DesktopTest extends AppTest {
         String screen = clickIcon("Filled.PictureInPictureAlt");
         // Over the screen the desktop was opened from: the picture's mini window with its hang-up button.
         assertTrue(screen, screen.contains("Icon [挂断]") && !screen.contains("Text \"等待画面…\""));
+        // Hanging up ends the session on the computer and drops the mini window.
+        screen = run("click 挂断");
+        until(() -> !launcher.peer.desktop.open);
+        assertTrue(screen, !launcher.peer.desktop.open && !screen.contains("挂断"));
     }
 
     @Test

@@ -201,6 +201,28 @@ public class SessionsTest extends AppTest {
     }
 
     @Test
+    public void reconnectNowDialsAtOnceWhenTheComputerIsBack() throws Exception {
+        startPaired();
+        run("click 对话");
+        launcher.peer.setAway(true);
+        long due;
+        try {
+            // Refused retries put the next one seconds away.
+            waitFor("Text \"Reconnect now\"");
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                    && !(state().reconnectAt.getValue() instanceof Long && state().reconnectAt.getValue() > System.currentTimeMillis() + 5000); ) {
+                run("wait 100");
+            }
+            due = state().reconnectAt.getValue();
+        } finally {
+            launcher.peer.setAway(false);
+        }
+        run("click \"Reconnect now\"");
+        String screen = waitWithout("Reconnect now");
+        assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now") && System.currentTimeMillis() < due);
+    }
+
+    @Test
     public void windowListRenamesAndDeletesAWindowFromItsLongPress() throws Exception {
         openWindowIn("projR");
         run("click Back");

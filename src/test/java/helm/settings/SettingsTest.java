@@ -44,8 +44,8 @@ public class SettingsTest extends AppTest {
     public void selfHostedRelayIsSavedAndThePairingCodeIsLookedUpThere() throws Exception {
         start();
         run("click Skip");
-        // Without the start's relay property, only the relay typed here leads to the stand-in.
-        String relay = System.clearProperty("helm.relay");
+        // The relay property (only the default) names a relay that is not there: only the relay typed here leads to the stand-in.
+        String relay = System.setProperty("helm.relay", "http://127.0.0.1:1");
         try {
             openSettings();
             run("click 连接管理");
@@ -198,6 +198,8 @@ public class SettingsTest extends AppTest {
                 String screen = waitFor("Dialog onBack", "Text \"有新版本 99.0.0\"", "Text \"新的配对页\"");
                 assertTrue(screen, screen.contains("Dialog onBack") && screen.contains("Text \"有新版本 99.0.0\"")
                         && screen.contains("Text \"新的配对页\""));
+                screen = run("click Update");
+                assertFalse(screen, screen.contains("有新版本 99.0.0"));
             } finally {
                 System.clearProperty("helm.update");
             }
