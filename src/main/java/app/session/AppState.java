@@ -1242,9 +1242,12 @@ public class AppState extends t7.f0_2 {
     }
 
     private void upsertDone(ServerMessage m) {
-        Object row = m.reqId.length() > 0 ? pendingTimeouts.remove(m.reqId) : null;
-        if (row instanceof String) {
-            logEvent((String) row);
+        if (m.reqId.length() > 0) {
+            pendingTimeouts.remove(m.reqId);
+        }
+        if (m.reqId.length() > 0 && m.reqId.equals(lastPath)) {
+            lastPath = null;
+            logEvent("memimp");
         }
         if (m.message.length() > 0) {
             showInfoMessage(m.message, m.ok);
@@ -2383,8 +2386,9 @@ public class AppState extends t7.f0_2 {
             byte[] data = app.ui6.ChatUiKt.readStreamToBytes(in);
             upsertPending("memimp", app.ui6.ComposeHelpersKt.localized("\u6b63\u5728\u4e0a\u4f20\u8bb0\u5fc6\u2026"), null);
             ClientMessage message = new ClientMessage("importMemory", newId(), activeSessionId);
-            // The progress row goes when the computer answers this request (upsertDone).
-            pendingTimeouts.put(message.requestId, "memimp");
+            // The computer's answer (upsertDone) clears lastPath and the progress row; without one, DelayedAction kind 0 does.
+            lastPath = message.requestId;
+            mainHandler.postDelayed(new DelayedAction(this, lastPath, 0), 45000L);
             message.filename = displayName;
             message.data = Base64.encodeToString(data, Base64.NO_WRAP);
             return sendClientMessage(message);
