@@ -115,6 +115,8 @@ public final class DesktopPeer extends Dispatcher {
     public final Set<String> engines = new LinkedHashSet<>(List.of("claude"));
     /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest. */
     public final Map<String, String> engineVersions = new ConcurrentHashMap<>(Map.of("claude", "1.0.0"));
+    /** While set, the computer leaves account logins unanswered (no link, no result). */
+    public volatile boolean withholdLogins;
     /** Engines the computer offers but has not installed: listed, reported installed false until an installEngine. */
     public final Set<String> missingEngines = new java.util.concurrent.CopyOnWriteArraySet<>();
     /** The models an installed engine reports (engine name to model ids); one not here reports defaultModels(name). */
@@ -876,6 +878,9 @@ public final class DesktopPeer extends Dispatcher {
                     c.send(msg("accounts").set("reqId", reqId).set("accounts", accounts).set("engineStates", engineStates(null)));
                     break;
                 case "accountLogin": {
+                    if (withholdLogins) {
+                        break;
+                    }
                     // The login link the user opens; the key it shows comes back as accountLoginSubmit.
                     String engine = m.optString("engine", "claude");
                     String id = m.optString("accountId", engine + "-" + (accounts.size() + 1));

@@ -2534,6 +2534,8 @@ public class AppState extends t7.f0_2 {
         message.accountId = accountId;
         message.force = relogin;
         sendClientMessage(message);
+        // Without a link or result from the computer, DeferredCheck's last kind ends the wait after 20 s.
+        mainHandler.postDelayed(new DeferredCheck(loginAttempts, this, 7), 20000L);
     }
 
     public final String authorizationUrl() {

@@ -411,6 +411,23 @@ public class DesktopTest extends AppTest {
     }
 
     @Test
+    public void signInTheComputerLeavesUnansweredEndsAfterTwentySeconds() throws Exception {
+        launcher.peer.withholdLogins = true;
+        String screen = "";
+        try {
+            aiManagement();
+            run("click \"添加账号 · Claude\"");
+            run("click \"添加账号 · claude\"");
+            for (long end = System.currentTimeMillis() + 30_000; !screen.contains("没有收到电脑的授权响应") && System.currentTimeMillis() < end; ) {
+                screen = run("wait 100");
+            }
+        } finally {
+            launcher.peer.withholdLogins = false;
+        }
+        assertTrue(screen, screen.contains("没有收到电脑的授权响应(等了 20 秒)"));
+    }
+
+    @Test
     public void claudeAccountSignsInByPastedCode() throws Exception {
         aiManagement();
         run("click \"添加账号 · Claude\"");
