@@ -113,6 +113,8 @@ public final class DesktopPeer extends Dispatcher {
     public final Set<String> engines = new java.util.concurrent.CopyOnWriteArraySet<>(List.of(System.getProperty("helm.engines", "claude").trim().split("\\s*,\\s*")));
     /** The installed engines' CLI versions (engine name to version); an install or update takes the registry's newest (helm.npmLatest). */
     public final Map<String, String> engineVersions = new ConcurrentHashMap<>();
+    /** While set, the computer leaves account logins unanswered (no link, no result). */
+    public volatile boolean withholdLogins;
     /** What the computer's agent in each window can do (WindowInfo.caps, e.g. skills: true); none is sent while null. */
     public volatile Map<String, Object> windowCaps;
     JSONObject supervisor = new JSONObject(new Obj().set("enabled", false).set("maxRounds", 20).set("stallRounds", 3).set("bgAutoPoll", false));
@@ -886,6 +888,9 @@ public final class DesktopPeer extends Dispatcher {
                     c.send(msg("accounts").set("reqId", reqId).set("accounts", accountList()).set("engineStates", engineStates(null)));
                     break;
                 case "accountLogin": {
+                    if (withholdLogins) {
+                        break;
+                    }
                     // The login link the user opens; the key it shows comes back as accountLoginSubmit.
                     String engine = m.optString("engine", "claude");
                     String id = m.optString("accountId", engine + "-" + (accounts.size() + 1));
