@@ -25,10 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 
 public class ChatTest extends AppTest {
 
-    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
-    private String openWindow(String name) throws Exception {
+    /** Pairs, installs the engines named (as shown) from AI management, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name, String... engines) throws Exception {
         Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
         startPaired();
+        for (String engine : engines) {
+            run("click 个人");
+            run("click 切换");
+            run("click \"安装 " + engine + " CLI\"");
+            waitFor("添加账号 · " + engine);
+            run("back");
+        }
         run("click 对话");
         run("click 新窗口");
         run("click 浏览电脑文件夹");
@@ -256,9 +263,8 @@ public class ChatTest extends AppTest {
 
     @Test
     public void overflowMenuSwitchesTheWindowsEngine() throws Exception {
-        launcher.peer.engines.add("codex");
         try {
-            openWindow("engine");
+            openWindow("engine", "Codex");
             send("hello");
             run("click 更多");
             run("click \"切换引擎(当前:Claude) ›\"");

@@ -15,7 +15,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 public class DesktopTest extends AppTest {
 
@@ -328,10 +327,7 @@ public class DesktopTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"② 在页面里输入这个一次性码:\"") && screen.matches("(?s).*Text \"\\d{4}-\\d{4}\".*"));
         run("click 打开授权页");
         // The user confirms the code on the page the app opened.
-        String page = Shadows.shadowOf(activity()).getNextStartedActivity().getDataString();
-        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
-            in.readAllBytes();
-        }
+        run("browse");
         screen = waitFor("Text \"✓ codex-1\"");
         assertTrue(screen, !screen.contains("一次性码") && screen.contains("Text \"✓ codex-1\"") && screen.contains("Text \"已登录\""));
     }

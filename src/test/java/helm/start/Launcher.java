@@ -63,6 +63,7 @@ import org.w3c.dom.NodeList;
  *   share FILE|URI         delivers a SEND intent with the file's URI as EXTRA_STREAM
  *   pick FILE              answers the file picker or camera the app started for a result with FILE
  *                          (the picker with its URI; the camera with the picture written where it asked)
+ *   browse                 the browser requests the latest web page (http/https VIEW intent) the app started
  *   peer off|on            stops the desktop peer; starts it again on the same port, sandbox, token and code
  *   paid                   the billing stand-in's store marks the Pro product paid
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
@@ -350,6 +351,8 @@ public final class Launcher implements AutoCloseable {
                 return share(unquote(rest));
             case "pick":
                 return pick(unquote(rest));
+            case "browse":
+                return browse();
             case "peer":
                 return peer(rest);
             case "paid":
@@ -358,7 +361,7 @@ public final class Launcher implements AutoCloseable {
                 out.println("billing stand-in: " + PRO_PRODUCT + " paid");
                 return null;
             default:
-                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, peer, paid, tap, drag, pinch)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch)";
         }
     }
 
@@ -445,6 +448,26 @@ public final class Launcher implements AutoCloseable {
             }
         }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, output != null ? null : new Intent().setData(Uri.fromFile(file.toFile())));
+        NodeTree.runPending();
+        return null;
+    }
+
+    /** Requests the latest web page (an http or https VIEW intent) the app started since the last look, as the phone's browser does. */
+    String browse() {
+        String page = null;
+        for (Intent next = shadowOf(controller.get()).getNextStartedActivity(); next != null; next = shadowOf(controller.get()).getNextStartedActivity()) {
+            String scheme = next.getData() == null ? null : next.getData().getScheme();
+            page = Intent.ACTION_VIEW.equals(next.getAction()) && ("http".equals(scheme) || "https".equals(scheme)) ? next.getDataString() : page;
+        }
+        if (page == null) {
+            return "no web page was opened";
+        }
+        try (InputStream in = new java.net.URL(page).openStream()) {
+            in.readAllBytes();
+        } catch (IOException e) {
+            return "failed: " + e;
+        }
+        out.println("browser opened " + page);
         NodeTree.runPending();
         return null;
     }
