@@ -542,7 +542,8 @@ public class DesktopTest extends AppTest {
             launcher.peer.setAway(false);
         }
         assertTrue(screen, screen.contains("Text \"重连中\"") && screen.contains("Icon [挂断]"));
-        // Hanging up ends the session on the computer and drops the mini window.
+        // Back online, the session is offered again; hanging up then ends the session on the computer and drops the mini window.
+        until(() -> launcher.peer.desktop.open && !screen().contains("重连中"));
         screen = run("click 挂断");
         until(() -> !launcher.peer.desktop.open);
         assertTrue(screen, !launcher.peer.desktop.open && !screen.contains("挂断"));
