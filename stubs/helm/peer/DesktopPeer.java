@@ -105,6 +105,8 @@ public final class DesktopPeer extends Dispatcher {
     public final List<String> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The folders of the sessions the app opened on the computer (openOnComputer). */
     public final List<String> openedOnComputer = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The files sent with the prompts (their paths here, a prompt's "paths"), in the order they came. */
+    public final List<String> attached = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
     public final List<JSONObject> mcps = new ArrayList<>();
     final List<JSONObject> hooks = new ArrayList<>();
@@ -250,6 +252,11 @@ public final class DesktopPeer extends Dispatcher {
         }
         if (path.equals("/version.json") && appVersion != null) {
             return new MockResponse().setHeader("Content-Type", "application/json").setBody(new Obj().set("version", appVersion).json());
+        }
+        if (path.equals("/api/license/promo") && "GET".equals(request.getMethod())) {
+            // The licence server's promotion: as it refuses every key, no promotion runs.
+            return new MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(new Obj().set("free", false).set("freeUntil", 0).set("notice", "").json());
         }
         if (path.startsWith("/api/license/") && "POST".equals(request.getMethod())) {
             // The licence server (helm.license) refuses every key.
@@ -454,6 +461,9 @@ public final class DesktopPeer extends Dispatcher {
                     // A plain agent turn: acknowledged, the prompt echoed, one text reply, turn over.
                     Window w = openWindow(sid);
                     String text = wrap(w, m.optString("text"));
+                    for (int i = 0; m.optJSONArray("paths") != null && i < m.optJSONArray("paths").length(); i++) {
+                        attached.add(m.optJSONArray("paths").optString(i));
+                    }
                     c.send(msg("ack").set("cmdId", reqId).set("windowId", w.id).set("ok", true));
                     turn(c, w, text);
                     break;

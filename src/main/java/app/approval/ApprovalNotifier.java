@@ -28,7 +28,9 @@ public final class ApprovalNotifier {
     public static void post(Context context, PermissionRequest request) {
         AppHelpers.ensureNotificationChannels(context);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager == null) {
+        // The 通知 switch and the approval alert sound (the "helm" preferences the settings write).
+        android.content.SharedPreferences prefs = context.getSharedPreferences("helm", 0);
+        if (manager == null || !prefs.getBoolean("notificationsEnabled", true)) {
             return;
         }
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -48,6 +50,7 @@ public final class ApprovalNotifier {
                 .setContentText(request.windowTitle.length() > 0 ? request.windowTitle + ": " + request.inputText : request.inputText)
                 .setContentIntent(tap)
                 .setAutoCancel(true)
+                .setSilent(!prefs.getBoolean("approvalAlertSound", true))
                 .addAction(new Notification.Action.Builder(null, ComposeHelpersKt.localized("允许"), answer(context, request, true, code)).build())
                 .addAction(new Notification.Action.Builder(null, ComposeHelpersKt.localized("拒绝"), answer(context, request, false, code + 1)).build());
         manager.notify("approval-" + request.toolUseId, ID, builder.build());

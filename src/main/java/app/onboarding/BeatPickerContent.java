@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 
-import app.items.BeatItemContent;
+import app.chat.ui.MediaItemContent;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.UiNodes;
 
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The beat picker dialog's content: one page per beat of the tour, the page number, the way to the
- * previous and the next beat, and close. The current page is the pager state's; selected follows it.
+ * The beat picker dialog's content: one page per feature of the tour (MediaItemContent's pager page,
+ * its demo chat playing), the page number, the way to the previous and the next feature, and close. The current page is the pager state's; selected follows it.
  */
 public final class BeatPickerContent implements u8.e_2 {
     public final pager.PickerState pagerState;
@@ -38,7 +38,7 @@ public final class BeatPickerContent implements u8.e_2 {
             UiNodes.text(composer, (page + 1) + " / " + count);
             if (page < count) {
                 UiNodes.layout(composer, "HorizontalPager", null,
-                        () -> new BeatItemContent((BeatDef) beats.get(page), true, 3).invoke(null, composer, 0));
+                        () -> new MediaItemContent(beats, onDismiss, selected, 1).f(new x.s_2() { }, page, composer, 0));
             }
             UiNodes.layout(composer, "Row", null, () -> {
                 UiNodes.clickable(composer, "TextButton", ComposeHelpersKt.localized("上一个"), () -> {

@@ -610,6 +610,13 @@ public class AppState extends t7.f0_2 {
         }
         this.lifecycleObserver = new SessionLifecycleObserver(this);
         mainHandler.post(() -> ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver));
+        // The licence server's promotion, stored and published through TaskRunnable kind 11.
+        new Thread(() -> {
+            ProPromoState promo = LicenseManager.fetchPromo();
+            if (promo != null) {
+                mainHandler.post(new app.task2.TaskRunnable(11, this, promo));
+            }
+        }).start();
     }
 
     // ---- state factories ----
@@ -1444,7 +1451,6 @@ public class AppState extends t7.f0_2 {
             w.hasMoreHistory.setValue(m.hasMore);
         }
         w.historyLoaded.setValue(Boolean.TRUE);
-        w.historyLoading = false;
         w.syncPending = false;
         w.bumpLogsVersion();
         lastMessage.setValue(w.getTitle());
@@ -1739,11 +1745,27 @@ public class AppState extends t7.f0_2 {
 
     // ---- chat ----
 
-    /** Sends text to a window as the user's next prompt. */
+    /**
+     * Sends text to a window as the user's next prompt, with the window's uploaded attachments (their
+     * paths on the computer; the chips clear). Until the user consents to the window's AI provider
+     * (the "aiConsent." preference) the send is held in activeDialog, whose dialog asks.
+     */
     public final void sendText(String windowId, String text) {
         WindowState w = findWindow(windowId);
         if (w != null) {
-            sendPrompt(w, text, null, null, null);
+            app.settings.Provider provider = app.settings.Provider.Companion.fromEngine(String.valueOf(w.getEngine()));
+            if (prefs.getInt("aiConsent." + provider.id, 0) < 1) {
+                activeDialog.setValue(new PendingAiConsent(provider, windowId, text, DeliveryMode.SEND, null, null, null));
+                return;
+            }
+            ArrayList<String> paths = new ArrayList<>();
+            for (Object o : w.queuedAttachments) {
+                if (((Attachment) o).serverPath != null) {
+                    paths.add(((Attachment) o).serverPath);
+                }
+            }
+            w.queuedAttachments.clear();
+            sendPrompt(w, text, paths, null, null);
             return;
         }
         ClientMessage message = new ClientMessage("send", newId(), windowId);

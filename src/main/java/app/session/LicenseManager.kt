@@ -108,6 +108,28 @@ class LicenseManager(
             }
         }
 
+        /**
+         * Asks the licence server which promotion runs (GET /api/license/promo: free, freeUntil,
+         * notice); null when it can't be reached, which keeps the stored one.
+         */
+        @JvmStatic
+        fun fetchPromo(): ProPromoState? {
+            try {
+                val conn = URL(System.getProperty("helm.license", "https://license-server.example") + "/api/license/promo").openConnection() as HttpURLConnection
+                conn.connectTimeout = 10000
+                conn.readTimeout = 10000
+                if (conn.responseCode !in 200..299) {
+                    conn.disconnect()
+                    return null
+                }
+                val json = JSONObject(conn.inputStream.bufferedReader(Charsets.UTF_8).readText())
+                conn.disconnect()
+                return ProPromoState(json.optLong("freeUntil", 0L), json.optString("notice", ""), json.optBoolean("free", false))
+            } catch (exc: Exception) {
+                return null
+            }
+        }
+
         // Bit 1 of flags reconnects when the client is not ready; bit 2 drops the callback.
         @JvmStatic
         fun refreshPurchases(manager: LicenseManager, callback: SettingsChangeHandler?, flags: Int) {

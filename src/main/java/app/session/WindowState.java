@@ -168,7 +168,6 @@ public final class WindowState extends session.TerminalInfo {
     public final o0.MutableState historyLoaded;
     /** Whether earlier messages can still be fetched. */
     public final o0.MutableState hasMoreHistory;
-    public boolean historyLoading;
     public int historyPage;
     public boolean historyDirty;
     public int historyCursor;

@@ -277,7 +277,7 @@ public class WindowActionTask implements u8.a_2 {
                 if (w3 != null) {
                     // Paging fields are reset before openWindow so the reload starts from page 0
                     // and cursor 0 with the history marked dirty.
-                    w3.historyLoading = true;
+                    w3.syncPending = true;
                     w3.historyPage = 0;
                     w3.historyDirty = true;
                     w3.historyCursor = 0;

@@ -33,10 +33,21 @@ public final class AiConsentUtils {
 
     /**
      * Asks before a message goes to a third-party AI service: what is sent and to whom (the
-     * request's description), then accept, decline (never for this provider) and cancel.
+     * request's description), then accept, decline (never for this provider) and cancel. Accepting
+     * stores the consent for the provider (the "helm" preference "aiConsent." plus its id), runs
+     * onAccept (null where the caller leaves it to its default) and closes the dialog through onDecline.
      */
     public static void ConsentDialog(Object request, boolean forced, Function0 onAccept, Function0 onDismiss,
             Function0 onDecline, Composer composer, int changed, int defaults) {
+        Context context = (Context) androidx.compose.material3.StandIn.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Function0 accept = () -> {
+            context.getSharedPreferences("helm", 0).edit().putInt("aiConsent." + ((app.settings.Provider) request).id, 1).apply();
+            if (onAccept != null) {
+                onAccept.invoke();
+            }
+            return onDecline.invoke();
+        };
         UiNodes.dialog(composer, ComposeHelpersKt.localized("发送给 AI 服务?"), onDismiss, () -> {
             UiNodes.text(composer, ComposeHelpersKt.localized("这条消息和附带的文件会发给第三方 AI 服务处理。"));
             if (request != null) {
@@ -47,7 +58,7 @@ public final class AiConsentUtils {
                     UiNodes.button(composer, ComposeHelpersKt.localized("取消"), onDismiss);
                 }
                 UiNodes.button(composer, ComposeHelpersKt.localized("不同意"), onDecline);
-                UiNodes.button(composer, ComposeHelpersKt.localized("同意并发送"), onAccept);
+                UiNodes.button(composer, ComposeHelpersKt.localized("同意并发送"), accept);
             });
         });
     }

@@ -104,13 +104,14 @@ public final class AppHelpers3 {
     /**
      * Posts a notification on the task channel: title, body and, when given, detail as the
      * expanded text. Tapping it opens the app's launcher activity with kind and extras in the
-     * intent. One notification per kind; a newer one replaces it.
+     * intent. One notification per kind; a newer one replaces it. Nothing is posted while the 通知
+     * switch (the "helm" preference notificationsEnabled) is off.
      */
     public static void showTaskNotification(Context context, String title, String body, String detail, String kind,
             Map extras) {
         AppHelpers.ensureNotificationChannels(context);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager == null) {
+        if (manager == null || !context.getSharedPreferences("helm", 0).getBoolean("notificationsEnabled", true)) {
             return;
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

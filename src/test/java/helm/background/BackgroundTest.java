@@ -80,6 +80,7 @@ public class BackgroundTest extends AppTest {
         startPaired();
         WindowState window = openWindow();
         state().sendText(window.id, "hello transcript");
+        run("click 同意并发送");
         run("wait 1000");
         // The app goes to the background: its transcripts are written.
         launcher.finish();
@@ -111,6 +112,7 @@ public class BackgroundTest extends AppTest {
         WindowState window = openWindow();
         shadowOf(app()).clearStartedServices();
         state().sendText(window.id, "long job");
+        run("click 同意并发送");
         Intent started = shadowOf(app()).getNextStartedService();
         assertEquals(RunningTurnService.class.getName(), started.getComponent().getClassName());
         RunningTurnService service = Robolectric.buildService(RunningTurnService.class, started).create().startCommand(0, 1).get();
@@ -229,6 +231,7 @@ public class BackgroundTest extends AppTest {
         WindowState window = openWindow();
         // A turn that waits for the user's approval keeps the window busy.
         state().sendText(window.id, "run ls");
+        run("click 同意并发送");
         run("wait 1000");
         launcher.peer.setAway(true);
         run("wait 500");
@@ -374,6 +377,7 @@ public class BackgroundTest extends AppTest {
         WindowState window = openWindow();
         // A turn that waits for the user's approval keeps the window running.
         state().sendText(window.id, "run ls");
+        run("click 同意并发送");
         run("wait 1000");
         String notice = "\u26a0\ufe0f 网络中断,正在重连…(恢复后会自动刷新)";
         try {

@@ -1,8 +1,9 @@
-// Chat window attachments, voice input and files named in agent output (issue 10).
+// Chat window attachments (sent with the next message), voice input and files named in agent output (issue 10).
 package helm.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,24 @@ public class AttachTest extends AppTest {
     }
 
     @Test
+    public void sharedFilesGoWithTheNextMessage() throws Exception {
+        openWindow("inbox");
+        Path notes = Files.write(Files.createTempFile("notes", ".txt"), "notes".getBytes(StandardCharsets.UTF_8));
+        Path plan = Files.write(Files.createTempFile("plan", ".md"), "plan".getBytes(StandardCharsets.UTF_8));
+        run("share " + notes);
+        run("share " + plan);
+        Path attachments = Paths.get(launcher.vars.get("$SANDBOX"), "inbox", ".attachments");
+        arrive(attachments.resolve(notes.getFileName()), 5);
+        arrive(attachments.resolve(plan.getFileName()), 4);
+        run("type 输入消息 \"read these\"");
+        run("click 发送");
+        run("click 同意并发送");
+        String screen = waitFor("Text \"Received: read these\"");
+        assertEquals(List.of("/inbox/.attachments/" + notes.getFileName(), "/inbox/.attachments/" + plan.getFileName()), launcher.peer.attached);
+        assertFalse(screen, screen.contains("[删除]"));
+    }
+
+    @Test
     public void cameraPictureIsAttachedAndUploaded() throws Exception {
         openWindow("camera");
         Application app = RuntimeEnvironment.getApplication();
@@ -156,6 +175,7 @@ public class AttachTest extends AppTest {
         }
         run("type 输入消息 \"draw /output/out/chart.png\"");
         run("click 发送");
+        run("click 同意并发送");
         String screen = waitFor("Image [chart.png]", "state=Success");
         assertTrue(screen, screen.contains("Image [chart.png]") && screen.contains("state=Success"));
         screen = longPress("chart.png");

@@ -1,4 +1,4 @@
-// Chat window and approvals (issue 10): a new window on the computer, sending, interrupt-and-send, the tool approval sheet (with an edited command), the notification action (online and over HTTP), slash commands, reply suggestions, model chips, the overflow menu (supervision, note, clear memory, memory download, engine switch), the supervisor checklist, the overview, quick replies, the prompt templates of an empty window, the take-over of a mirrored window, the full resync and the memories row of the settings.
+// Chat window and approvals (issue 10): a new window on the computer, sending, interrupt-and-send, the tool approval sheet (with an edited command), the notification action (online and over HTTP), slash commands, reply suggestions, model chips, the overflow menu (supervision, note, clear memory, memory download, engine switch), the supervisor checklist, the overview, quick replies, the prompt templates of an empty window, the take-over of a mirrored window, the full resync, the memories row of the settings, a window tile opening its window and an unknown slash command.
 package helm.chat;
 
 import static org.junit.Assert.assertEquals;
@@ -67,7 +67,10 @@ public class ChatTest extends AppTest {
 
     private String send(String text) {
         run("type 输入消息 \"" + text + "\"");
-        run("click 发送");
+        // The first message to the window's AI provider waits for the user's consent.
+        if (run("click 发送").contains("Text \"发送给 AI 服务?\"")) {
+            run("click 同意并发送");
+        }
         return run("wait 1500");
     }
 
@@ -119,6 +122,28 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void windowTileOnTheChatTabOpensItsWindow() throws Exception {
+        openWindow("tile");
+        send("hello");
+        run("click Back");
+        String screen = run("click tile");
+        screen = waitFor("Text \"Received: hello\"");
+        assertTrue(screen, screen.contains("placeholder=输入消息") && screen.contains("Text \"Received: hello\""));
+    }
+
+    @Test
+    public void unknownSlashCommandIsExplainedAndCanGoOutAsAMessage() throws Exception {
+        openWindow("bogus");
+        run("type 输入消息 /bogus");
+        String screen = run("click 发送");
+        assertTrue(screen, screen.contains("「/bogus」不是 Corvane 命令") && !screen.contains("发送给 AI 服务?"));
+        run("click 当普通消息发送给 Claude");
+        run("click 同意并发送");
+        screen = waitFor("Text \"Received: /bogus\"");
+        assertTrue(screen, screen.contains("Text \"Received: /bogus\"") && !screen.contains("不是 Corvane 命令"));
+    }
+
+    @Test
     public void slashCommandSetsTheWindowsEffort() throws Exception {
         openWindow("slash");
         String screen = run("type 输入消息 /");
@@ -132,6 +157,8 @@ public class ChatTest extends AppTest {
 
     @Test
     public void overflowMenuSwitchesOnSupervision() throws Exception {
+        // Supervision is a Pro feature.
+        run("paid");
         String screen = openWindow("supervise");
         assertFalse(screen, screen.contains("关闭监工"));
         screen = run("click 更多");
@@ -277,6 +304,8 @@ public class ChatTest extends AppTest {
 
     @Test
     public void supervisorChecklistItemIsTicked() throws Exception {
+        // Supervision is a Pro feature.
+        run("paid");
         openWindow("checklist");
         send("add login");
         send("add tests");
@@ -301,6 +330,7 @@ public class ChatTest extends AppTest {
         screen = run("click \"looks good\"");
         assertTrue(screen, screen.contains("TextField value=looks good") && !screen.contains("Icon [新增]"));
         run("click 发送");
+        run("click 同意并发送");
         screen = waitFor("Text \"Received: looks good\"");
         assertTrue(screen, screen.contains("Text \"Received: looks good\""));
     }

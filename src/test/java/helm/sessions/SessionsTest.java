@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import app.session.AppState;
-import app.session.ProPromoState;
 
 import com.torvivo.app.HelmApplication;
 
@@ -146,14 +145,18 @@ public class SessionsTest extends AppTest {
     }
 
     @Test
-    public void proScreenRefusesAKeyAndUnlocksOncePaid() throws Exception {
+    public void proPageFromAFirstStartShowsThePriceRefusesAKeyAndUnlocksOncePaid() throws Exception {
+        // The licence server (helm.license) says that no promotion runs: the licence decides.
         startPaired();
-        // The promotion that opens Pro to everyone is over: the licence decides.
-        state().licenseManager.promoState.setValue(new ProPromoState(0L, "", false));
         run("click 对话");
         run("click Settings");
-        String screen = run("click \"SSH remote\"");
-        assertTrue(screen, screen.contains("「SSH remote」是 Pro 功能") && screen.contains("Text \"恢复购买\""));
+        run("click \"SSH remote\"");
+        String screen = waitFor("Text \"购买 Pro · $4.99\"");
+        assertTrue(screen, screen.contains("「SSH remote」是 Pro 功能") && screen.contains("Text \"恢复购买\"") && screen.contains("Text \"购买 Pro · $4.99\""));
+        // The billing stand-in refuses the unpaid purchase: the page stays locked.
+        run("click \"购买 Pro · $4.99\"");
+        screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\"") && !screen.contains("还没有主机"));
         run("click 兑换码");
         run("type 兑换码 ABCD-1234-EFGH");
         run("click 兑换");
@@ -235,30 +238,12 @@ public class SessionsTest extends AppTest {
         openWindowIn("projO");
         run("type 输入消息 hello");
         run("click 发送");
+        run("click 同意并发送");
         waitFor("Text \"Received: hello\"");
         run("click 更多");
         run("click 同步消息到电脑");
         String screen = waitFor("正在电脑上打开 claude…");
         assertTrue(screen, screen.contains("正在电脑上打开 claude…") && launcher.peer.openedOnComputer.contains("/projO"));
-    }
-
-    @Test
-    public void proPriceShowsAndBuyingStaysUnpaidUntilPaid() throws Exception {
-        startPaired();
-        state().licenseManager.promoState.setValue(new ProPromoState(0L, "", false));
-        run("click 对话");
-        run("click Settings");
-        run("click \"SSH remote\"");
-        String screen = waitFor("Text \"购买 Pro · $4.99\"");
-        assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\""));
-        // The billing stand-in refuses the unpaid purchase: the page stays locked.
-        run("click \"购买 Pro · $4.99\"");
-        screen = run("wait 2000");
-        assertTrue(screen, screen.contains("Text \"购买 Pro · $4.99\"") && !screen.contains("还没有主机"));
-        run("paid");
-        run("click \"购买 Pro · $4.99\"");
-        screen = waitFor("Text \"还没有主机\"");
-        assertTrue(screen, screen.contains("Text \"还没有主机\""));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Settings, pairing and onboarding screens (issue 11): the pairing code, servers, relay guide, QR denial, AI consent, network report, sounds, language, theme, simple mode, the demo chat, the update dialog, the intro pager's experienced path, the self-hosted relay, skill import from a file and the window's model sheet.
+// Settings, pairing and onboarding screens (issue 11): the pairing code, servers, relay guide, QR denial, AI consent at the first send, network report, sounds, language, theme, simple mode, the demo chat, the update dialog, the intro pager's experienced path, the self-hosted relay, skill import from a file and the window's model sheet.
 package helm.settings;
 
 import static org.junit.Assert.assertFalse;
@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import helm.start.AppTest;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -14,6 +16,22 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 
 public class SettingsTest extends AppTest {
+
+    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name) throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return waitFor("placeholder=输入消息");
+    }
 
     /** Opens the settings tab (the tab's label may already be the page's title). */
     private String openSettings() {
@@ -107,17 +125,27 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void aiConsentIsShownPerProviderAndCanBeWithdrawn() throws Exception {
-        android.content.SharedPreferences helm = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("helm", 0);
-        helm.edit().putInt("aiConsent.anthropic", 1).commit();
-        startPaired();
-        String screen = openSettings();
-        assertTrue(screen, screen.contains("Text \"Anthropic\""));
+    public void aiConsentIsAskedAtTheFirstSendAndCanBeWithdrawnAndGivenAgain() throws Exception {
+        openWindow("consent");
+        run("type 输入消息 hello");
+        String screen = run("click 发送");
+        assertTrue(screen, screen.contains("Text \"发送给 AI 服务?\"") && screen.contains("Text \"Anthropic\""));
+        screen = run("wait 1000");
+        assertFalse(screen, screen.contains("Received: hello"));
+        run("click 同意并发送");
+        screen = waitFor("Text \"Received: hello\"");
+        assertTrue(screen, screen.contains("Text \"Received: hello\"") && !screen.contains("发送给 AI 服务?"));
+        run("click Back");
+        run("click Settings");
         screen = run("click \"AI 数据使用\"");
         assertTrue(screen, screen.contains("Button \"撤回 Anthropic\"") && !screen.contains("撤回 OpenAI"));
         screen = run("click \"撤回 Anthropic\"");
         assertFalse(screen, screen.contains("撤回 Anthropic"));
-        assertTrue(helm.getInt("aiConsent.anthropic", -1) == 0);
+        // The provider's own row asks again.
+        run("click Anthropic");
+        run("click 同意并发送");
+        screen = waitFor("Button \"撤回 Anthropic\"");
+        assertTrue(screen, screen.contains("Button \"撤回 Anthropic\"") && !screen.contains("发送给 AI 服务?"));
     }
 
     @Test
@@ -130,17 +158,6 @@ public class SettingsTest extends AppTest {
         run("click 跟随系统");
         screen = run("click Asia/Tokyo");
         assertTrue(screen, Pattern.compile("Text \"注入时区\"[\\s\\S]*?Text \"Asia/Tokyo\"\\s*\\n\\s*Menu hidden=true").matcher(screen).find());
-    }
-
-    @Test
-    public void approvalSoundSwitchIsTurnedOff() throws Exception {
-        startPaired();
-        openSettings();
-        String screen = run("click 通知");
-        assertTrue(screen, Pattern.compile("Text \"审批提醒声\"\\s*\\n\\s*Switch checked=true").matcher(screen).find());
-        screen = run("toggle 审批提醒声");
-        assertTrue(screen, Pattern.compile("Text \"审批提醒声\"\\s*\\n\\s*Switch checked=false").matcher(screen).find());
-        assertTrue(screen, Pattern.compile("Text \"完成提醒声\"\\s*\\n\\s*Switch checked=true").matcher(screen).find());
     }
 
     @Test
@@ -331,8 +348,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void messagePresetIsAddedAndComesBackFromThePeer() throws Exception {
-        startPaired();
         run("paid");
+        startPaired();
         openSettings();
         run("click 对话工具");
         run("click \"Message prefix and suffix presets\"");

@@ -99,8 +99,44 @@ public final class ChatWindowScreen {
                         }, c), null, ComposeKeys.clearMemoryContent, ComposeKeys.newConversationWarningContent,
                         0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             }
+            // An unknown slash command (ClipboardUtil.handleCommandInput): the project's dialog tells it is none here;
+            // it can go out as an ordinary message.
+            o0.z0_2 unknown = (o0.z0_2) unknownCommand;
+            if (unknown.getValue() != null) {
+                String command = (String) unknown.getValue();
+                u8.a_2 close = new u8.a_2() {
+                    @Override
+                    public Object invoke() {
+                        unknown.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                u8.a_2 send = new u8.a_2() {
+                    @Override
+                    public Object invoke() {
+                        unknown.setValue(null);
+                        appState.sendText(windowId, command);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                material.Buttons.alertDialog(close, textButton(c, -1405826406, send, ComposeKeys.sendToClaudeButtonContent), null,
+                        textButton(c, -1405826407, close, ComposeKeys.cancelSendButtonContent), null,
+                        w0.b_2.c(-1405826405, new app.ui2.MessageText(command, 14), c), ComposeKeys.claudeCodeCommandsContent,
+                        0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
         }
         c.p(false);
+    }
+
+    /** A dialog's text button running onClick, showing content. */
+    private static Object textButton(o0.s_2 c, int key, u8.a_2 onClick, w0.a_2 content) {
+        return w0.b_2.c(key, new u8.e_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                k0.b2_2.h(onClick, null, false, null, null, null, content, composer, 805306374, 510);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
     }
 
     /**

@@ -197,7 +197,7 @@ public final class ScreenComposablesKt {
                 if (appState.archivedWindowDirsSet.contains(window.getWorkingDir())) {
                     continue;
                 }
-                kotlin.jvm.functions.Function0<Object> open = UiHelpersKt.action(() -> appState.openWindow(window.id));
+                kotlin.jvm.functions.Function0<Object> open = UiHelpersKt.action(() -> openRoute.invoke(window.id));
                 WindowTile(appState, window, appState.pendingRequests.contains(app.session.AgentText.INSTANCE.stripTrailingSlashes(window.getWorkingDir())), false, false,
                         window.unreadCount.getIntValue() > 0, open,
                         UiHelpersKt.action(() -> appState.toggleArchivedDir(window.getWorkingDir())),

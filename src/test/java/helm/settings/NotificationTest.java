@@ -1,0 +1,80 @@
+// The notification switches (issue 22): the approval alert sound and the 通知 switch, read where the approval notification is posted. One test in its own class: an app of an earlier test in the same JVM would still be linked to the peer and post the same approval.
+package helm.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import helm.start.AppTest;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class NotificationTest extends AppTest {
+
+    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name) throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return waitFor("placeholder=输入消息");
+    }
+
+    @Test
+    public void approvalNotificationIsSilencedByTheSoundSwitchAndStoppedByTheNotificationSwitch() throws Exception {
+        openWindow("alerts");
+        run("click Back");
+        run("click Settings");
+        run("click 通知");
+        String screen = run("toggle 审批提醒声");
+        assertTrue(screen, Pattern.compile("Text \"审批提醒声\"\\s*\\n\\s*Switch checked=false").matcher(screen).find());
+        run("click Back");
+        run("click 对话");
+        run("click alerts");
+        run("type 输入消息 \"run ls\"");
+        run("click 发送");
+        run("click 同意并发送");
+        waitFor("Text \"请求运行工具\"");
+        assertEquals(List.of("silent"), approvalNotifications());
+        run("click 拒绝");
+        run("click Back");
+        run("click Settings");
+        run("click 通知");
+        run("toggle 通知");
+        run("click Back");
+        run("click 对话");
+        run("click alerts");
+        run("type 输入消息 \"run pwd\"");
+        run("click 发送");
+        waitFor("Text \"请求运行工具\"");
+        assertEquals(List.of(), approvalNotifications());
+    }
+
+    /** The group of each approval notification posted (a silenced one is in the "silent" group). */
+    private static List<String> approvalNotifications() {
+        List<String> groups = new ArrayList<>();
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (String.valueOf(shadowOf(n).getContentTitle()).startsWith("请求运行工具")) {
+                groups.add(n.getGroup());
+            }
+        }
+        return groups;
+    }
+}
