@@ -329,6 +329,8 @@ public class BackgroundTest extends AppTest {
                 .put("summary", "fast search").put("url", "https://example.org/rg").put("stars", "40k"));
         String relay = System.getProperty("helm.relay");
         try {
+            // Skills are a Pro feature.
+            run("paid");
             start();
             run("click Skip");
             run("click Settings");

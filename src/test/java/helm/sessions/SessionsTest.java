@@ -170,6 +170,8 @@ public class SessionsTest extends AppTest {
 
     @Test
     public void skillsLibraryListsTheInstalledSkillsAndOpensItsImportSheet() throws Exception {
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         run("click 对话");
         run("click Settings");
@@ -290,6 +292,8 @@ public class SessionsTest extends AppTest {
     @Test
     public void windowIsSharedAsALinkAndUnsharedFromPublicAccess() throws Exception {
         folder("projS");
+        // Public access is a Pro feature.
+        run("paid");
         start();
         run("click Skip");
         // Through the relay, where the computer's shares are offered under Public access.
@@ -335,6 +339,8 @@ public class SessionsTest extends AppTest {
         // The computer's agent offers skills in its windows; one skill is installed on it.
         launcher.peer.windowCaps = java.util.Collections.singletonMap("skills", true);
         folder("projK");
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         run("click 对话");
         run("click Settings");
