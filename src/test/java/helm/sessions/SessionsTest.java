@@ -245,6 +245,10 @@ public class SessionsTest extends AppTest {
         run("click 更多");
         run("click 同步消息到电脑");
         String screen = waitFor("正在电脑上打开 claude…");
+        // The computer hears it after the notice shows (a round trip).
+        for (long end = System.currentTimeMillis() + 20_000; !launcher.peer.openedOnComputer.contains("/projO") && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
         assertTrue(screen, screen.contains("正在电脑上打开 claude…") && launcher.peer.openedOnComputer.contains("/projO"));
     }
 
