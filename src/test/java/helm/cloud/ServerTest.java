@@ -167,6 +167,8 @@ public class ServerTest extends helm.start.AppTest {
     @Test
     public void sshHostIsAddedItsTerminalRunsACommandAndSftpListsDownloadsAndUploads() throws Exception {
         java.nio.file.Files.write(launcher.ssh.root.resolve("notes.txt"), "remote notes".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // SSH remote is a Pro feature.
+        run("paid");
         startPaired();
         run("click SSH remote");
         run("click 新增");

@@ -249,6 +249,7 @@ public class SettingsTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"功能介绍\"") && screen.contains("Text \"把昨天那个报错修了\"")
                 && screen.contains("Text \"加密中继\""));
         assertFalse(screen, screen.contains("User(text=") || screen.contains("Chip \""));
+        // A feature opens its page (its demo chat).
         screen = run("click \"手机遥控电脑上的 AI\"");
         assertTrue(screen, screen.contains("Text \"1 / 48\"") && screen.contains("Text \"活在你电脑上跑 —— 用的是电脑的文件、环境、命令行和你已登录的账号。手机只是遥控器。\""));
         screen = run("click 下一个");
