@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The beat picker dialog's content: one page per feature of the tour (MediaItemContent's pager page,
- * its demo chat playing), the page number, the way to the previous and the next feature, and close. The current page is the pager state's; selected follows it.
+ * its demo chat playing), the page number, the way to the previous and the next feature, and close.
+ * The current page is the pager state's; selected follows it.
  */
 public final class BeatPickerContent implements u8.e_2 {
     public final pager.PickerState pagerState;
