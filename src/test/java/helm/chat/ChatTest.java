@@ -178,8 +178,6 @@ public class ChatTest extends AppTest {
     @Test
     public void supervisionWithoutProShowsTheProSheetNamingIt() throws Exception {
         openWindow("superlock");
-        // No free promotion: Pro is not active.
-        state().licenseManager.promoState.setValue(new app.session.ProPromoState(0L, "", false));
         run("click 更多");
         String screen = run("click 监工模式");
         assertTrue(screen, screen.contains("Text \"Pro 功能\"") && screen.contains("Text \"监工模式\"") && !screen.contains("关闭监工"));

@@ -41,6 +41,9 @@ public abstract class AppTest {
     @After
     public void finishActivity() {
         launcher.finish();
+        // The next test's account has bought nothing: the store keeps its product, not the purchase.
+        a6.BillingStore.reset();
+        a6.BillingStore.addProduct(Launcher.PRO_PRODUCT, Launcher.PRO_PRICE);
     }
 
     /** Starts MainActivity from the app's launcher intent; the screen. */
