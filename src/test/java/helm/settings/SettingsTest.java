@@ -244,9 +244,14 @@ public class SettingsTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"功能介绍\"") && screen.contains("Text \"把昨天那个报错修了\"")
                 && screen.contains("Text \"加密中继\""));
         assertFalse(screen, screen.contains("User(text=") || screen.contains("Chip \""));
-        // A feature opens its page (its demo chat).
+        // A feature opens its page, which plays its demo lines over time (the list behind it plays its own).
         screen = run("click \"手机遥控电脑上的 AI\"");
         assertTrue(screen, screen.contains("Text \"1 / 48\"") && screen.contains("Text \"活在你电脑上跑 —— 用的是电脑的文件、环境、命令行和你已登录的账号。手机只是遥控器。\""));
+        for (long end = System.currentTimeMillis() + 20_000; !screen.substring(screen.indexOf("Dialog onBack")).contains("Text \"已修复,测试也跑过了\"")
+                && System.currentTimeMillis() < end; ) {
+            screen = run("wait 100");
+        }
+        assertTrue(screen, screen.substring(screen.indexOf("Dialog onBack")).contains("Text \"已修复,测试也跑过了\""));
         screen = run("click 下一个");
         assertTrue(screen, screen.contains("Text \"2 / 48\"") && screen.contains("Text \"在外面也连得上\""));
     }
@@ -385,6 +390,7 @@ public class SettingsTest extends AppTest {
         run("click \"preset 3\"");
         run("type 输入消息 hello");
         run("click 发送");
+        run("click 同意并发送");
         screen = waitFor("Text \"Received: 请用中文回答:\"");
         assertTrue(screen, screen.contains("Text \"Received: 请用中文回答:\"") && screen.contains("Text \"谢谢\""));
     }
