@@ -8,7 +8,8 @@ import app.ui6.ComposeHelpersKt;
 /**
  * The body of the settings root's general section: skills, remote desktop, notifications, port
  * sharing, chat tools, appearance, language, SSH, help, cloud servers, storage and the beginner's
- * guide, each running its handler. In simple mode (the flag) remote desktop and SSH are left out.
+ * guide, each running its handler. In simple mode (the flag) remote desktop and SSH are left out. Last,
+ * as in the project's settings list (SettingsScreenContent), the background keep-alive switch.
  */
 public final class AdvancedRowsContent implements u8.f_2 {
     public final boolean simple;
@@ -63,6 +64,10 @@ public final class AdvancedRowsContent implements u8.f_2 {
         row(composer, SkillColors.pinkAccent, "云服务器", onModel, false, false);
         row(composer, SkillColors.amberAccent, "存储", onExport, false, false);
         row(composer, SkillColors.redAccent, "新手指南", onReset, false, false);
+        HelmScreensKt.SettingsDivider(composer, 0);
+        HelmScreensKt.ToggleRow(null, SkillColors.greenAccent, ComposeHelpersKt.localized("保持后台连接"),
+                Boolean.TRUE.equals(appState.keepAliveEnabled.getValue()), ComposeHelpersKt.localized("常驻一条通知,退到后台也能收审批和完成通知(略费电)"),
+                false, new app.ui2.SettingsChangeHandler(appState, 10), composer, 48, 32);
         return kotlin.Unit.INSTANCE;
     }
 

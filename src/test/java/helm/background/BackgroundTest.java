@@ -261,8 +261,9 @@ public class BackgroundTest extends AppTest {
 
     @Test
     public void keepAliveNotificationRunsWhileConnectedAndItsTimeoutTellsTheUser() throws Exception {
-        app().getSharedPreferences("helm", 0).edit().putBoolean("keepBackgroundConnection", true).apply();
+        // Pairing leaves the settings tab open.
         startPaired();
+        run("toggle 保持后台连接");
         Intent started = shadowOf(app()).getNextStartedService();
         assertEquals("keepalive", started.getStringExtra("mode"));
         RunningTurnService service = Robolectric.buildService(RunningTurnService.class, started).create().startCommand(0, 1).get();
