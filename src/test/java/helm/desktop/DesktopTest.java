@@ -20,6 +20,8 @@ public class DesktopTest extends AppTest {
 
     /** Starts paired and opens the Settings tab (from the 个人 tab, so the tab bar is the one clicked). */
     private String settings() throws Exception {
+        // Most of what this class opens is Pro (remote desktop, MCP, accounts).
+        run("paid");
         startPaired();
         run("click 个人");
         return run("click Settings");
@@ -28,7 +30,6 @@ public class DesktopTest extends AppTest {
     /** Opens the remote desktop (Pro) past its gesture tutorial. */
     private String remoteDesktop() throws Exception {
         settings();
-        run("paid");
         run("click \"Remote desktop\"");
         run("wait 2000");
         return run("click Skip");
@@ -38,8 +39,8 @@ public class DesktopTest extends AppTest {
     private String aiManagement(String... engines) throws Exception {
         launcher.peer.accounts.clear();
         launcher.peer.engines.retainAll(java.util.List.of("claude"));
-        startPaired();
         run("paid");
+        startPaired();
         run("click 个人");
         String screen = run("click 切换");
         for (String engine : engines) {
@@ -147,6 +148,7 @@ public class DesktopTest extends AppTest {
     @Test
     public void hookAddedInAWindowIsListedToggledAndRemoved() throws Exception {
         Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), "hk"));
+        run("paid");
         startPaired();
         run("click 对话");
         run("click 新窗口");
@@ -196,7 +198,6 @@ public class DesktopTest extends AppTest {
     @Test
     public void remoteDesktopSessionOffersAndGetsTheComputersHello() throws Exception {
         settings();
-        run("paid");
         run("click \"Remote desktop\"");
         String screen = waitFor("Text \"等待画面…\"");
         assertFalse(launcher.peer.desktop.session.isEmpty());
@@ -282,6 +283,7 @@ public class DesktopTest extends AppTest {
 
     @Test
     public void relayConnectionSharesALocalPortThroughAPublicLink() throws Exception {
+        run("paid");
         start();
         run("click Skip");
         // A pairing link with a relay room connects in relay mode, where port sharing is offered.
@@ -456,8 +458,8 @@ public class DesktopTest extends AppTest {
         launcher.peer.accounts.clear();
         // A failed login left its account's folder on the computer.
         java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), ".accounts", "claude-2"));
-        startPaired();
         run("paid");
+        startPaired();
         run("click 个人");
         run("click 切换");
         String screen = waitFor("Text \"残留账号槽\"");

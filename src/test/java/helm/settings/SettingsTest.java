@@ -218,6 +218,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void proxyPortIsCheckedThenTheProxyIsSavedOnThePeerAndTested() throws Exception {
+        // The proxy is a Pro feature.
+        run("paid");
         startPaired();
         openSettings();
         run("click 代理");
@@ -281,6 +283,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void skillWrittenAsTextIsInstalledOnThePeer() throws Exception {
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         openSettings();
         run("click 技能");
@@ -302,6 +306,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void skillPickedFromAFileIsNamedAfterItAndInstalledOnThePeer() throws Exception {
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         openSettings();
         run("click 技能");
@@ -324,6 +330,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void skillLeftWithoutANameIsNamedFromItsContent() throws Exception {
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         openSettings();
         run("click 技能");
@@ -346,6 +354,8 @@ public class SettingsTest extends AppTest {
     @Test
     public void curatedSkillsAreRankedSearchedAndInstalled() throws Exception {
         // The catalogue is the start's data file (stubs/helm/peer/catalog.json): debugging 30 installs, code-review 12, weekly-report 5.
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         openSettings();
         run("click 技能");
@@ -408,6 +418,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void curatedProjectOpensItsPageAndTheClickIsTracked() throws Exception {
+        // Skills are a Pro feature.
+        run("paid");
         startPaired();
         openSettings();
         run("click 技能");
