@@ -72,6 +72,22 @@ public class AttachTest extends AppTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
+    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name) throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return run("wait 1000");
+    }
+
     /** Passes time until the upload has reached the computer (at most 20 s); the screen once it shows the attachment's delete button. */
     private String arrive(Path file, long size) throws Exception {
         for (long end = System.currentTimeMillis() + 20_000; !(Files.exists(file) && Files.size(file) == size) && System.currentTimeMillis() < end; ) {

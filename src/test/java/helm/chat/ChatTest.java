@@ -36,7 +36,16 @@ public class ChatTest extends AppTest {
             waitFor("添加账号 · " + engine);
             run("back");
         }
-        return newWindow(name);
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return waitFor("placeholder=输入消息");
     }
 
     private static AppState state() {

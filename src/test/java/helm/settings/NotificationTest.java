@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 
 import helm.start.AppTest;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -18,6 +20,22 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class NotificationTest extends AppTest {
+
+    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name) throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return waitFor("placeholder=输入消息");
+    }
 
     @Test
     public void approvalNotificationIsSilencedByTheSoundSwitchAndStoppedByTheNotificationSwitch() throws Exception {

@@ -14,6 +14,22 @@ import org.junit.Test;
 
 public class SettingsTest extends AppTest {
 
+    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
+    private String openWindow(String name) throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), name));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        if (run("wait 1000").contains("label=文件夹")) {
+            run("type 文件夹 /" + name);
+            run("click 创建");
+        } else {
+            run("click \"" + name + " 3\"");
+        }
+        return waitFor("placeholder=输入消息");
+    }
+
     /** Opens the settings tab (the tab's label may already be the page's title). */
     private String openSettings() {
         String screen = screen();

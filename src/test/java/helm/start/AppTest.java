@@ -62,27 +62,6 @@ public abstract class AppTest {
         return run("wait 3000");
     }
 
-    /** Pairs, then opens a new window in the computer's folder name through the new-window page; the chat screen. */
-    protected String openWindow(String name) throws Exception {
-        java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), name));
-        startPaired();
-        return newWindow(name);
-    }
-
-    /** From the chat tab's new-window page, the window in the computer's folder name (picked, or made when the browser offers a path field); the chat screen. */
-    protected String newWindow(String name) {
-        run("click 对话");
-        run("click 新窗口");
-        run("click 浏览电脑文件夹");
-        if (run("wait 1000").contains("label=文件夹")) {
-            run("type 文件夹 /" + name);
-            run("click 创建");
-        } else {
-            run("click \"" + name + " 3\"");
-        }
-        return waitFor("placeholder=输入消息");
-    }
-
     /** Runs one launcher command (see Launcher) and fails the test when it fails; the screen after it. */
     protected String run(String command) {
         String expanded = launcher.expand(command);
