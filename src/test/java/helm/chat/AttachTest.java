@@ -88,12 +88,17 @@ public class AttachTest extends AppTest {
         return run("wait 1000");
     }
 
-    /** Passes time until the upload has reached the computer (at most 20 s); the screen once it shows the attachment's delete button. */
+    /** Passes time until the upload has reached the computer and its answer the app (at most 20 s); the screen once no attachment shows upload progress. */
     private String arrive(Path file, long size) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !(Files.exists(file) && Files.size(file) == size) && System.currentTimeMillis() < end; ) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!(Files.exists(file) && Files.size(file) == size) && System.currentTimeMillis() < end) {
             run("wait 100");
         }
-        return waitFor("[删除]");
+        String screen = waitFor("[删除]");
+        while (screen.contains("%\"") && System.currentTimeMillis() < end) {
+            screen = run("wait 100");
+        }
+        return screen;
     }
 
     @Test
