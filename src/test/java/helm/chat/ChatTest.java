@@ -192,7 +192,10 @@ public class ChatTest extends AppTest {
         state().resetConnection();
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).getNotification("approval-" + toolUseId, 16720).actions[0].actionIntent.send();
-        run("wait 1500");
+        for (long end = System.currentTimeMillis() + 20_000; !launcher.peer.decisions.containsKey(toolUseId) && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+        run("wait 500");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
     }

@@ -431,6 +431,9 @@ public class SettingsTest extends AppTest {
         run("wait 1000");
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://github.com/BurntSushi/ripgrep".equals(String.valueOf(opened.getData())));
+        for (long end = System.currentTimeMillis() + 20_000; !launcher.peer.tracked.contains("projects/ripgrep") && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
         assertTrue(launcher.peer.tracked.toString(), launcher.peer.tracked.contains("projects/ripgrep"));
     }
 
