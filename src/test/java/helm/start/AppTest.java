@@ -54,12 +54,17 @@ public abstract class AppTest {
         return screen();
     }
 
-    /** Starts the app, skips the onboarding and pairs with the desktop peer through its helm:// link. */
+    /** Starts the app, skips the onboarding and pairs with the desktop peer through its helm:// link (at most 20 s until connected). */
     protected String startPaired() throws Exception {
         start();
         run("click Skip");
         run("intent $LINK");
-        return run("wait 3000");
+        String screen = run("wait 3000");
+        app.session.AppState state = (app.session.AppState) ((com.torvivo.app.HelmApplication) RuntimeEnvironment.getApplication()).container.getValue();
+        for (long end = System.currentTimeMillis() + 20_000; !state.isConnected() && System.currentTimeMillis() < end; ) {
+            screen = run("wait 100");
+        }
+        return screen;
     }
 
     /** Runs one launcher command (see Launcher) and fails the test when it fails; the screen after it. */
