@@ -85,6 +85,7 @@ public class AttachTest extends AppTest {
         } else {
             run("click \"" + name + " 3\"");
         }
+        waitFor("placeholder=输入消息");
         return run("wait 1000");
     }
 

@@ -192,10 +192,10 @@ public class ChatTest extends AppTest {
         state().resetConnection();
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).getNotification("approval-" + toolUseId, 16720).actions[0].actionIntent.send();
-        for (long end = System.currentTimeMillis() + 20_000; !launcher.peer.decisions.containsKey(toolUseId) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; (!launcher.peer.decisions.containsKey(toolUseId)
+                || shadowOf(manager).getNotification("approval-" + toolUseId, 16720) != null) && System.currentTimeMillis() < end; ) {
             run("wait 100");
         }
-        run("wait 500");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
     }
@@ -242,7 +242,9 @@ public class ChatTest extends AppTest {
         run("click 更多");
         run("click \"清空记忆(全新对话)\"");
         run("click 清空并全新开始");
-        screen = run("wait 1500");
+        run("wait 1500");
+        // The fresh window comes from the computer (a round trip).
+        screen = waitFor("Text \"notes\"");
         assertTrue(screen, screen.contains("Text \"notes\"") && !screen.contains("Received: hello") && !screen.contains("清空记忆,开始全新对话?"));
     }
 
@@ -251,6 +253,7 @@ public class ChatTest extends AppTest {
         openWindow("overview");
         send("hello");
         send("second");
+        waitFor("Text \"Received: second\"");
         run("click 更多");
         run("click 概览(捏合缩小)");
         String screen = run("click \"每 1 条\"");
@@ -383,6 +386,7 @@ public class ChatTest extends AppTest {
             send("one");
             send("two");
             send("three");
+            waitFor("Text \"Received: three\"");
             run("click Back");
             state().closeWindow(window("history").windowId);
             run("wait 1500");
@@ -423,6 +427,7 @@ public class ChatTest extends AppTest {
             openWindow("resync");
             send("one");
             send("two");
+            waitFor("Text \"Received: two\"");
             run("click Back");
             state().closeWindow(window("resync").windowId);
             run("wait 1500");
