@@ -69,9 +69,16 @@ public class BackgroundTest extends AppTest {
 
     /** Opens a window on the peer's sandbox root and waits for it to reach the list; the window. */
     WindowState openWindow() {
-        state().createSession("/");
-        run("wait 1500");
+        String id = state().createSession("/");
+        until(() -> state().findWindow(id) != null);
         return (WindowState) state().windows.get(0);
+    }
+
+    /** Passes time until the condition holds (at most 20 s, for a slow machine). */
+    void until(java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
     }
 
     @Test
@@ -80,7 +87,7 @@ public class BackgroundTest extends AppTest {
         WindowState window = openWindow();
         state().sendText(window.id, "hello transcript");
         run("click 同意并发送");
-        run("wait 1000");
+        until(() -> String.valueOf(window.logs).contains("Received: hello transcript"));
         // The app goes to the background: its transcripts are written.
         launcher.finish();
         run("wait 1500");
@@ -100,7 +107,7 @@ public class BackgroundTest extends AppTest {
         // A new start lists the peer's windows again and gives each its draft back.
         AppState restarted = new AppState(app());
         restarted.startConnection();
-        run("wait 2000");
+        until(() -> restarted.findWindow(window.id) != null);
         WindowState again = restarted.findWindow(window.id);
         assertEquals("half-written prompt", again.getInput());
     }
@@ -119,8 +126,11 @@ public class BackgroundTest extends AppTest {
         assertEquals("运行中", shadowOf(shown).getContentTitle().toString());
         assertEquals(window.title(), shadowOf(shown).getContentText().toString());
         // The turn ends: the app stops the service.
-        run("wait 1000");
-        assertEquals(RunningTurnService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+        Intent stopped = null;
+        for (long end = System.currentTimeMillis() + 20_000; (stopped = shadowOf(app()).getNextStoppedService()) == null && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+        assertEquals(RunningTurnService.class.getName(), stopped.getComponent().getClassName());
     }
 
     @Test
@@ -147,6 +157,10 @@ public class BackgroundTest extends AppTest {
         String widget = AppWidgetSession.Companion.print(id);
         assertTrue(widget, widget.contains("Text \"未连接\"") && widget.contains("action=StartActivity(com.torvivo.app.MainActivity)"));
         startPaired();
+        until(() -> {
+            String shown = AppWidgetSession.Companion.print(id);
+            return shown.contains("Text \"已连接\"") && shown.contains("Text \"127.0.0.1\"") && shown.contains("Text \"空闲\"");
+        });
         widget = AppWidgetSession.Companion.print(id);
         assertTrue(widget, widget.contains("Text \"已连接\"") && widget.contains("Text \"127.0.0.1\"") && widget.contains("Text \"空闲\""));
         // A tap on the widget opens the app.
@@ -175,7 +189,7 @@ public class BackgroundTest extends AppTest {
     public void storedLicenceKeyIsCheckedAtStartAndARefusedKeyStaysUnpaid() throws Exception {
         app().getSharedPreferences("helm", 0).edit().putString("proLicenseKey", "KEY-1234").apply();
         start();
-        run("wait 1500");
+        until(() -> app().getSharedPreferences("helm", 0).getString("proLicenseKey", "").isEmpty());
         assertFalse(state().licenseManager.isPro());
         assertEquals("", app().getSharedPreferences("helm", 0).getString("proLicenseKey", ""));
     }
@@ -192,7 +206,7 @@ public class BackgroundTest extends AppTest {
     public void purchaseMadeInTheStoreIsRestoredAtStartAndUnlocksPro() throws Exception {
         run("paid");
         start();
-        run("wait 1000");
+        until(() -> state().licenseManager.isPro());
         assertTrue(state().licenseManager.isPro());
     }
 
@@ -235,7 +249,7 @@ public class BackgroundTest extends AppTest {
         // A turn that waits for the user's approval keeps the window busy.
         state().sendText(window.id, "run ls");
         run("click 同意并发送");
-        run("wait 1000");
+        until(() -> !state().permissionQueue.isEmpty());
         launcher.peer.setAway(true);
         run("wait 500");
         // The send button while the turn runs: the message joins the window's queue.
@@ -243,7 +257,7 @@ public class BackgroundTest extends AppTest {
         run("wait 500");
         assertFalse(String.valueOf(window.logs), String.valueOf(window.logs).contains("after the outage"));
         launcher.peer.setAway(false);
-        run("wait 3000");
+        until(() -> String.valueOf(window.logs).contains("Received: after the outage"));
         assertTrue(String.valueOf(window.logs), String.valueOf(window.logs).contains("Received: after the outage"));
     }
 
@@ -254,7 +268,8 @@ public class BackgroundTest extends AppTest {
         // The first retry is refused too.
         assertTrue(screen(), waitFor("Text \"Offline\"").contains("Text \"Offline\""));
         launcher.peer.setAway(false);
-        String screen = run("wait 4000");
+        until(() -> !screen().contains("Offline") && state().isConnected());
+        String screen = screen();
         assertFalse(screen, screen.contains("Offline"));
         assertTrue(state().isConnected());
     }
@@ -297,7 +312,8 @@ public class BackgroundTest extends AppTest {
         start();
         run("click Skip");
         LicenseManager licence = state().licenseManager;
-        // The Pro page's buy button launches the store's purchase flow.
+        // The Pro page's buy button launches the store's purchase flow (once the store has given the product).
+        until(() -> licence.billingListener != null);
         new SwitchAction(activity(), licence).invoke();
         run("wait 1000");
         assertFalse(licence.isPro());
@@ -366,11 +382,11 @@ public class BackgroundTest extends AppTest {
         } else {
             run("click \"inbox 3\"");
         }
-        run("wait 1000");
+        waitFor("placeholder=输入消息");
         // Another app's share sheet sends the file to the open window.
         assertTrue(screen(), run("share " + shared).contains("Text \"已附到输入框\""));
-        run("wait 2000");
         Path uploaded = Paths.get(launcher.vars.get("$SANDBOX"), "inbox", ".attachments", shared.getFileName().toString());
+        until(() -> uploaded.toFile().length() == bytes.length);
         assertTrue(Arrays.equals(bytes, Files.readAllBytes(uploaded)));
     }
 
@@ -381,11 +397,11 @@ public class BackgroundTest extends AppTest {
         // A turn that waits for the user's approval keeps the window running.
         state().sendText(window.id, "run ls");
         run("click 同意并发送");
-        run("wait 1000");
+        until(() -> !state().permissionQueue.isEmpty());
         String notice = "\u26a0\ufe0f 网络中断,正在重连…(恢复后会自动刷新)";
         try {
             launcher.peer.setAway(true);
-            run("wait 500");
+            until(() -> String.valueOf(window.logs).contains(notice));
             assertTrue(String.valueOf(window.logs), String.valueOf(window.logs).contains(notice));
             Notification shown = shadowOf(app().getSystemService(NotificationManager.class)).getNotification("disconnect", 1);
             assertEquals("连接断开", shadowOf(shown).getContentTitle().toString());
@@ -393,7 +409,7 @@ public class BackgroundTest extends AppTest {
         } finally {
             launcher.peer.setAway(false);
         }
-        run("wait 4000");
+        until(() -> !String.valueOf(window.logs).contains(notice));
         assertFalse(String.valueOf(window.logs), String.valueOf(window.logs).contains(notice));
     }
 

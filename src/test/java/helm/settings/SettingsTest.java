@@ -230,7 +230,7 @@ public class SettingsTest extends AppTest {
         assertFalse(screen, screen.contains("端口要填"));
         run("toggle 电脑上的 AI 经这个代理访问外网。");
         run("click 保存");
-        screen = run("wait 1500");
+        screen = waitFor("Text \"当前生效:http://127.0.0.1:" + launcher.vars.get("$SSH_PORT") + "\"");
         assertTrue(screen, screen.contains("Text \"当前生效:http://127.0.0.1:" + launcher.vars.get("$SSH_PORT") + "\""));
         run("click 测试代理(不改设置)");
         screen = waitFor("Text \"代理可用 · ");
@@ -263,7 +263,7 @@ public class SettingsTest extends AppTest {
         startPaired();
         openSettings();
         run("click 网络与环境");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"注入时区\"");
         // The injected-timezone button shows the zone now chosen (another test may have left one).
         java.util.regex.Matcher chosen = Pattern.compile("Text \"注入时区\"[\\s\\S]*?TextButton[^\\n]*\\n\\s*Text \"([^\"]+)\"").matcher(screen);
         assertTrue(screen, chosen.find());
@@ -271,7 +271,7 @@ public class SettingsTest extends AppTest {
         run("click Asia/Singapore");
         run("wait 1000");
         run("click 刷新");
-        screen = run("wait 2000");
+        screen = waitFor("Text \"Checked Asia/Singapore\"");
         assertTrue(screen, Pattern.compile("Text \"生效时区\\(Claude 看到\\)\"\\s*\\n\\s*Text \"Asia/Singapore\"").matcher(screen).find()
                 && screen.contains("Text \"Checked Asia/Singapore\""));
         // Back to following the system, as the peer started.
@@ -363,7 +363,7 @@ public class SettingsTest extends AppTest {
         run("click 全部项目(通用)");
         run("wait 1500");
         run("click 技能库");
-        String screen = run("wait 2000");
+        String screen = waitFor("Text \"热门\"");
         assertTrue(screen, Pattern.compile("Text \"热门\"[\\s\\S]*Text \"debugging\"[\\s\\S]*Text \"code-review\"[\\s\\S]*Text \"weekly-report\"")
                 .matcher(screen).find());
         screen = run("type 搜索技能 week");
@@ -479,7 +479,9 @@ public class SettingsTest extends AppTest {
         String screen = run("click \"模型 / 力度\"");
         assertTrue(screen, screen.contains("Text \"回复详略\"") && checkedChip(screen, "简洁·默认"));
         run("click 详细讲解");
-        screen = run("wait 1500");
+        for (long end = System.currentTimeMillis() + 20_000; !checkedChip(screen, "详细讲解") && System.currentTimeMillis() < end; ) {
+            screen = run("wait 100");
+        }
         assertTrue(screen, checkedChip(screen, "详细讲解") && !checkedChip(screen, "简洁·默认"));
     }
 
