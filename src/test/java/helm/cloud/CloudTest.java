@@ -140,7 +140,7 @@ public class CloudTest extends helm.start.AppTest {
         longPress("notes.txt");
         run("click 复制到…");
         run("click proj");
-        run("wait 1000");
+        waitFor("Text \"/proj\"");
         run("click 复制到此处");
         run("wait 1000");
         run("back");
@@ -148,7 +148,7 @@ public class CloudTest extends helm.start.AppTest {
         longPress("data.json");
         run("click 移动到…");
         run("click proj");
-        run("wait 1000");
+        waitFor("Text \"/proj\"");
         run("click 移动到此处");
         String screen = waitUntil(() -> !Files.exists(sandbox().resolve("data.json")) && screen().contains("Text \"data.json\""));
         assertTrue(screen, screen.contains("Text \"notes.txt\"") && screen.contains("Text \"data.json\"")
@@ -254,7 +254,7 @@ public class CloudTest extends helm.start.AppTest {
     public void fileBrowserUploadsAPhoneFileIntoTheFolder() throws Exception {
         openFiles();
         run("click proj");
-        run("wait 1000");
+        waitFor("Text \"/proj\"");
         java.io.File picked = new java.io.File(activity().getCacheDir(), "photo.jpg");
         Files.write(picked.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
         run("click 上传");

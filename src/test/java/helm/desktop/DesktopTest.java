@@ -27,12 +27,13 @@ public class DesktopTest extends AppTest {
         return run("click Settings");
     }
 
-    /** Opens the remote desktop (Pro) past its gesture tutorial. */
+    /** Opens the remote desktop (Pro) past its gesture tutorial; the screen once the computer's hello has come. */
     private String remoteDesktop() throws Exception {
         settings();
         run("click \"Remote desktop\"");
         run("wait 2000");
-        return run("click Skip");
+        run("click Skip");
+        return waitFor("Text \"等待画面…\"");
     }
 
     /** Opens AI management (Pro, for several accounts) with no accounts yet, and installs the engines named (as shown) there. */
@@ -84,7 +85,8 @@ public class DesktopTest extends AppTest {
     @Test
     public void personalTabShowsUsageQuotaAndCurrentAccount() throws Exception {
         startPaired();
-        String screen = run("click 个人");
+        run("click 个人");
+        String screen = waitFor("Text \"已连接\"");
         assertTrue(screen, screen.contains("Text \"用量与配额统计\""));
         assertTrue(screen, screen.contains("Text \"当前 AI 账号\"") && screen.contains("Text \"订阅额度(Claude Code 真实数据)\""));
         assertTrue(screen, screen.contains("Text \"已连接\""));
@@ -94,7 +96,8 @@ public class DesktopTest extends AppTest {
     public void switchingAccountOpensAiManagementWithAddAccount() throws Exception {
         startPaired();
         run("click 个人");
-        String screen = run("click 切换");
+        run("click 切换");
+        String screen = waitFor("Text \"添加账号 · Claude\"");
         assertTrue(screen, screen.contains("Text \"AI 管理\"") && screen.contains("Text \"添加账号 · Claude\""));
     }
 
@@ -475,6 +478,7 @@ public class DesktopTest extends AppTest {
     public void wideComputerScreenTurnsThePhoneToLandscape() throws Exception {
         remoteDesktop();
         // The computer's 1920x1080 screen is wider than 1.2:1.
+        until(() -> activity().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity().getRequestedOrientation());
     }
 
