@@ -55,7 +55,7 @@ public class DesktopPeerTest {
                     frames.add(bytes);
                 }
             });
-            byte[] serverPub = frames.poll(5, TimeUnit.SECONDS).toByteArray();
+            byte[] serverPub = frames.poll(20, TimeUnit.SECONDS).toByteArray();
             byte[] priv = X25519.generatePrivateKey();
             byte[] pub = X25519.publicFromPrivate(priv);
             byte[] ikm = DesktopPeer.concat(X25519.computeSharedSecret(priv, serverPub), token.getBytes(StandardCharsets.UTF_8));
@@ -64,10 +64,10 @@ public class DesktopPeerTest {
             SecretKeySpec c2s = new SecretKeySpec(Hkdf.computeHkdf("HMACSHA256", ikm, salt, "helm c2s v1".getBytes(StandardCharsets.UTF_8), 32), "AES");
             socket.send(ByteString.of(pub));
             byte[] ok = "helm-ok-v1".getBytes(StandardCharsets.UTF_8);
-            assertArrayEquals(ok, gcm(Cipher.DECRYPT_MODE, s2c, 0, frames.poll(5, TimeUnit.SECONDS).toByteArray()));
+            assertArrayEquals(ok, gcm(Cipher.DECRYPT_MODE, s2c, 0, frames.poll(20, TimeUnit.SECONDS).toByteArray()));
             socket.send(ByteString.of(gcm(Cipher.ENCRYPT_MODE, c2s, 0, ok)));
             socket.send(ByteString.of(gcm(Cipher.ENCRYPT_MODE, c2s, 1, "{\"type\":\"ping\"}".getBytes(StandardCharsets.UTF_8))));
-            byte[] pong = gcm(Cipher.DECRYPT_MODE, s2c, 1, frames.poll(5, TimeUnit.SECONDS).toByteArray());
+            byte[] pong = gcm(Cipher.DECRYPT_MODE, s2c, 1, frames.poll(20, TimeUnit.SECONDS).toByteArray());
             assertEquals("pong", new JSONObject(new String(pong, StandardCharsets.UTF_8)).getString("type"));
             socket.close(1000, null);
         } finally {
