@@ -106,7 +106,7 @@ public final class DesktopPeer extends Dispatcher {
     /** The computer's settings as the app set them: MCP servers and hooks (JSON as sent), skills, accounts, shares. */
     public final List<JSONObject> mcps = new ArrayList<>();
     final List<JSONObject> hooks = new ArrayList<>();
-    final List<Obj> skills = new ArrayList<>();
+    public final List<Obj> skills = new ArrayList<>();
     public final List<Obj> accounts = new ArrayList<>();
     final List<Obj> shares = new ArrayList<>();
     /** The engines the app knows (AgentText's families): the computer offers each, installed or not. */

@@ -88,7 +88,8 @@ public class SessionsTest extends AppTest {
     @After
     public void forgetPurchases() throws Exception {
         launcher.peer.windowCaps = null;
-        // A skill a test installed on the computer goes with it.
+        // A skill a test installed on the computer goes with it (from the computer's list too).
+        launcher.peer.skills.clear();
         java.nio.file.Path skills = Paths.get(launcher.vars.get("$SANDBOX"), ".skills");
         if (Files.exists(skills)) {
             try (java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(skills)) {
@@ -174,11 +175,8 @@ public class SessionsTest extends AppTest {
         run("click Settings");
         run("click 技能");
         run("click 全部项目(通用)");
-        // The skills on the computer (another test of this class may have installed one).
-        Path skills = Paths.get(launcher.vars.get("$SANDBOX"), ".skills");
-        String installed = "已安装 (" + (Files.isDirectory(skills) ? skills.toFile().list().length : 0) + ")";
-        String screen = waitFor(installed);
-        assertTrue(screen, screen.contains(installed) && screen.contains("placeholder=搜索技能..."));
+        String screen = waitFor("已安装 (0)");
+        assertTrue(screen, screen.contains("已安装 (0)") && screen.contains("placeholder=搜索技能..."));
         screen = run("click 导入");
         assertTrue(screen, screen.contains("Text \"写 / 粘贴技能\"") && screen.contains("装到:全部项目(通用)"));
     }
