@@ -157,9 +157,10 @@ public class ChatTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"/model\"") && screen.contains("Text \"/effort\""));
         screen = run("click /effort");
         assertTrue(screen, screen.contains("Text \"xhigh\""));
-        run("click high");
+        // The notice comes with the click (and goes after 2.5 s), the chip with the peer's windows list (a round trip).
+        String clicked = run("click high");
         screen = waitFor("Text \"推理: high\"");
-        assertTrue(screen, screen.contains("Text \"推理: high\"") && screen.contains("思考强度已设为 high"));
+        assertTrue(screen + clicked, screen.contains("Text \"推理: high\"") && clicked.contains("思考强度已设为 high"));
     }
 
     @Test
@@ -170,9 +171,10 @@ public class ChatTest extends AppTest {
         assertFalse(screen, screen.contains("关闭监工"));
         screen = run("click 更多");
         assertTrue(screen, screen.contains("Text \"监工模式\"") && screen.contains("Text \"清空记忆(全新对话)\""));
-        run("click 监工模式");
+        // The notice comes with the click (and goes after 2.5 s), the supervision with the peer's windows list (a round trip).
+        String clicked = run("click 监工模式");
         screen = waitFor("Text \"关闭监工\"");
-        assertTrue(screen, screen.contains("已开启监工") && screen.contains("Text \"监工已停 0/0\"") && screen.contains("Text \"关闭监工\""));
+        assertTrue(screen + clicked, clicked.contains("已开启监工") && screen.contains("Text \"监工已停 0/0\"") && screen.contains("Text \"关闭监工\""));
     }
 
     @Test
@@ -289,6 +291,10 @@ public class ChatTest extends AppTest {
     public void overflowMenuDownloadsTheWindowsMemory() throws Exception {
         openWindow("memory");
         send("hello");
+        // The window has a memory once the peer's windows list names its session (after the reply, a round trip).
+        for (long end = System.currentTimeMillis() + 20_000; String.valueOf(window("memory").phase.getValue()).isEmpty() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
         String windowId = window("memory").windowId;
         Path memory = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".memory")).resolve(windowId + ".md");
         Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
@@ -329,6 +335,8 @@ public class ChatTest extends AppTest {
         openWindow("checklist");
         send("add login");
         send("add tests");
+        // Both prompts have reached the computer, whose supervisor drafts its checklist from them.
+        waitFor("Text \"Received: add tests\"");
         run("click 更多");
         run("click 监工模式");
         run("wait 1500");
@@ -462,6 +470,9 @@ public class ChatTest extends AppTest {
     public void settingsMemoriesRowListsTheDownloadedMemories() throws Exception {
         openWindow("memories");
         send("hello");
+        for (long end = System.currentTimeMillis() + 20_000; String.valueOf(window("memories").phase.getValue()).isEmpty() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
         Path memory = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".memory")).resolve(window("memories").windowId + ".md");
         Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
         run("click 更多");
