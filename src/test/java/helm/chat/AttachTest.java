@@ -180,8 +180,11 @@ public class AttachTest extends AppTest {
         screen = run("longclick chart.png");
         assertTrue(screen, screen.contains("Text \"分享\"") && screen.contains("Text \"保存到相册\"") && screen.contains("Text \"复制\""));
         run("click 分享");
-        run("wait 500");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The file is fetched from the computer first (a round trip).
+        Intent chooser = null;
+        for (long end = System.currentTimeMillis() + 20_000; (chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -195,7 +198,9 @@ public class AttachTest extends AppTest {
         assertEquals("/output/out/chart.png", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         run("longclick chart.png");
         run("click 保存到相册");
-        run("wait 1500");
+        for (long end = System.currentTimeMillis() + 20_000; !"已保存到相册".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 
