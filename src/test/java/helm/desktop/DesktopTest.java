@@ -86,9 +86,10 @@ public class DesktopTest extends AppTest {
     public void personalTabShowsUsageQuotaAndCurrentAccount() throws Exception {
         startPaired();
         run("click 个人");
-        String screen = waitFor("Text \"已连接\"", "Text \"订阅额度(Claude Code 真实数据)\"");
+        // The computer's engines come after the connection: a row each (the quota header shows only while there are none).
+        String screen = waitFor("Text \"已连接\"", "Text \"可选模型 3\"");
         assertTrue(screen, screen.contains("Text \"用量与配额统计\""));
-        assertTrue(screen, screen.contains("Text \"当前 AI 账号\"") && screen.contains("Text \"订阅额度(Claude Code 真实数据)\""));
+        assertTrue(screen, screen.contains("Text \"当前 AI 账号\"") && screen.contains("Text \"claude\"") && !screen.contains("订阅额度(Claude Code 真实数据)"));
         assertTrue(screen, screen.contains("Text \"已连接\""));
     }
 
