@@ -51,7 +51,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,17 +67,10 @@ public class BackgroundTest extends AppTest {
     }
 
     /** Opens a window on the peer's sandbox root and waits for it to reach the list; the window. */
-    WindowState openWindow() {
+    WindowState openWindow() throws Exception {
         String id = state().createSession("/");
-        until(() -> state().findWindow(id) != null);
+        waitUntil(() -> state().findWindow(id) != null);
         return (WindowState) state().windows.get(0);
-    }
-
-    /** Passes time until the condition holds (at most 20 s, for a slow machine). */
-    void until(java.util.function.BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
     }
 
     @Test
@@ -87,7 +79,7 @@ public class BackgroundTest extends AppTest {
         WindowState window = openWindow();
         state().sendText(window.id, "hello transcript");
         run("click 同意并发送");
-        until(() -> String.valueOf(window.logs).contains("Received: hello transcript"));
+        waitUntil(() -> String.valueOf(window.logs).contains("Received: hello transcript"));
         // The app goes to the background: its transcripts are written.
         launcher.finish();
         run("wait 1500");
@@ -107,7 +99,7 @@ public class BackgroundTest extends AppTest {
         // A new start lists the peer's windows again and gives each its draft back.
         AppState restarted = new AppState(app());
         restarted.startConnection();
-        until(() -> restarted.findWindow(window.id) != null);
+        waitUntil(() -> restarted.findWindow(window.id) != null);
         WindowState again = restarted.findWindow(window.id);
         assertEquals("half-written prompt", again.getInput());
     }
@@ -157,7 +149,7 @@ public class BackgroundTest extends AppTest {
         String widget = AppWidgetSession.Companion.print(id);
         assertTrue(widget, widget.contains("Text \"未连接\"") && widget.contains("action=StartActivity(com.torvivo.app.MainActivity)"));
         startPaired();
-        until(() -> {
+        waitUntil(() -> {
             String shown = AppWidgetSession.Companion.print(id);
             return shown.contains("Text \"已连接\"") && shown.contains("Text \"127.0.0.1\"") && shown.contains("Text \"空闲\"");
         });
@@ -189,7 +181,7 @@ public class BackgroundTest extends AppTest {
     public void storedLicenceKeyIsCheckedAtStartAndARefusedKeyStaysUnpaid() throws Exception {
         app().getSharedPreferences("helm", 0).edit().putString("proLicenseKey", "KEY-1234").apply();
         start();
-        until(() -> app().getSharedPreferences("helm", 0).getString("proLicenseKey", "").isEmpty());
+        waitUntil(() -> app().getSharedPreferences("helm", 0).getString("proLicenseKey", "").isEmpty());
         assertFalse(state().licenseManager.isPro());
         assertEquals("", app().getSharedPreferences("helm", 0).getString("proLicenseKey", ""));
     }
@@ -206,7 +198,7 @@ public class BackgroundTest extends AppTest {
     public void purchaseMadeInTheStoreIsRestoredAtStartAndUnlocksPro() throws Exception {
         run("paid");
         start();
-        until(() -> state().licenseManager.isPro());
+        waitUntil(() -> state().licenseManager.isPro());
         assertTrue(state().licenseManager.isPro());
     }
 
@@ -249,7 +241,7 @@ public class BackgroundTest extends AppTest {
         // A turn that waits for the user's approval keeps the window busy.
         state().sendText(window.id, "run ls");
         run("click 同意并发送");
-        until(() -> !state().permissionQueue.isEmpty());
+        waitUntil(() -> !state().permissionQueue.isEmpty());
         launcher.peer.setAway(true);
         run("wait 500");
         // The send button while the turn runs: the message joins the window's queue.
@@ -257,7 +249,7 @@ public class BackgroundTest extends AppTest {
         run("wait 500");
         assertFalse(String.valueOf(window.logs), String.valueOf(window.logs).contains("after the outage"));
         launcher.peer.setAway(false);
-        until(() -> String.valueOf(window.logs).contains("Received: after the outage"));
+        waitUntil(() -> String.valueOf(window.logs).contains("Received: after the outage"));
         assertTrue(String.valueOf(window.logs), String.valueOf(window.logs).contains("Received: after the outage"));
     }
 
@@ -268,8 +260,7 @@ public class BackgroundTest extends AppTest {
         // The first retry is refused too.
         assertTrue(screen(), waitFor("Text \"Offline\"").contains("Text \"Offline\""));
         launcher.peer.setAway(false);
-        until(() -> !screen().contains("Offline") && state().isConnected());
-        String screen = screen();
+        String screen = waitUntil(() -> !screen().contains("Offline") && state().isConnected());
         assertFalse(screen, screen.contains("Offline"));
         assertTrue(state().isConnected());
     }
@@ -313,7 +304,7 @@ public class BackgroundTest extends AppTest {
         run("click Skip");
         LicenseManager licence = state().licenseManager;
         // The Pro page's buy button launches the store's purchase flow (once the store has given the product).
-        until(() -> licence.billingListener != null);
+        waitUntil(() -> licence.billingListener != null);
         new SwitchAction(activity(), licence).invoke();
         run("wait 1000");
         assertFalse(licence.isPro());
@@ -386,7 +377,7 @@ public class BackgroundTest extends AppTest {
         // Another app's share sheet sends the file to the open window.
         assertTrue(screen(), run("share " + shared).contains("Text \"已附到输入框\""));
         Path uploaded = Paths.get(launcher.vars.get("$SANDBOX"), "inbox", ".attachments", shared.getFileName().toString());
-        until(() -> uploaded.toFile().length() == bytes.length);
+        waitUntil(() -> uploaded.toFile().length() == bytes.length);
         assertTrue(Arrays.equals(bytes, Files.readAllBytes(uploaded)));
     }
 
@@ -397,11 +388,11 @@ public class BackgroundTest extends AppTest {
         // A turn that waits for the user's approval keeps the window running.
         state().sendText(window.id, "run ls");
         run("click 同意并发送");
-        until(() -> !state().permissionQueue.isEmpty());
+        waitUntil(() -> !state().permissionQueue.isEmpty());
         String notice = "\u26a0\ufe0f 网络中断,正在重连…(恢复后会自动刷新)";
         try {
             launcher.peer.setAway(true);
-            until(() -> String.valueOf(window.logs).contains(notice));
+            waitUntil(() -> String.valueOf(window.logs).contains(notice));
             assertTrue(String.valueOf(window.logs), String.valueOf(window.logs).contains(notice));
             Notification shown = shadowOf(app().getSystemService(NotificationManager.class)).getNotification("disconnect", 1);
             assertEquals("连接断开", shadowOf(shown).getContentTitle().toString());
@@ -409,7 +400,7 @@ public class BackgroundTest extends AppTest {
         } finally {
             launcher.peer.setAway(false);
         }
-        until(() -> !String.valueOf(window.logs).contains(notice));
+        waitUntil(() -> !String.valueOf(window.logs).contains(notice));
         assertFalse(String.valueOf(window.logs), String.valueOf(window.logs).contains(notice));
     }
 
@@ -431,10 +422,5 @@ public class BackgroundTest extends AppTest {
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         assertEquals("运行中", manager.getNotificationChannel("helm.running").getName().toString());
         assertEquals("任务通知", manager.getNotificationChannel("helm.tasks").getName().toString());
-    }
-
-    @After
-    public void forgetPurchases() {
-        a6.BillingStore.reset();
     }
 }

@@ -91,15 +91,10 @@ public class AttachTest extends AppTest {
 
     /** Passes time until the upload has reached the computer and its answer the app (at most 20 s); the screen once no attachment shows upload progress. */
     private String arrive(Path file, long size) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!(Files.exists(file) && Files.size(file) == size) && System.currentTimeMillis() < end) {
-            run("wait 100");
-        }
-        String screen = waitFor("[删除]");
-        while (screen.contains("%\"") && System.currentTimeMillis() < end) {
-            screen = run("wait 100");
-        }
-        return screen;
+        return waitUntil(() -> {
+            String screen = screen();
+            return Files.exists(file) && Files.size(file) == size && screen.contains("[删除]") && !screen.contains("%\"");
+        });
     }
 
     @Test
@@ -181,10 +176,8 @@ public class AttachTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"分享\"") && screen.contains("Text \"保存到相册\"") && screen.contains("Text \"复制\""));
         run("click 分享");
         // The file is fetched from the computer first (a round trip).
-        Intent chooser = null;
-        for (long end = System.currentTimeMillis() + 20_000; (chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -198,9 +191,7 @@ public class AttachTest extends AppTest {
         assertEquals("/output/out/chart.png", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         run("longclick chart.png");
         run("click 保存到相册");
-        for (long end = System.currentTimeMillis() + 20_000; !"已保存到相册".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 

@@ -194,10 +194,7 @@ public class ChatTest extends AppTest {
         state().resetConnection();
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).getNotification("approval-" + toolUseId, 16720).actions[0].actionIntent.send();
-        for (long end = System.currentTimeMillis() + 20_000; (!launcher.peer.decisions.containsKey(toolUseId)
-                || shadowOf(manager).getNotification("approval-" + toolUseId, 16720) != null) && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> launcher.peer.decisions.containsKey(toolUseId) && shadowOf(manager).getNotification("approval-" + toolUseId, 16720) == null);
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
         assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
     }
@@ -292,9 +289,7 @@ public class ChatTest extends AppTest {
         openWindow("memory");
         send("hello");
         // The window has a memory once the peer's windows list names its session (after the reply, a round trip).
-        for (long end = System.currentTimeMillis() + 20_000; String.valueOf(window("memory").phase.getValue()).isEmpty() && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> !String.valueOf(window("memory").phase.getValue()).isEmpty());
         String windowId = window("memory").windowId;
         Path memory = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".memory")).resolve(windowId + ".md");
         Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
@@ -319,9 +314,7 @@ public class ChatTest extends AppTest {
             String screen = waitFor("已切换到 Codex,下一条消息由它接管");
             assertTrue(screen, screen.contains("已切换到 Codex,下一条消息由它接管"));
             // The window's engine comes back with the peer's windows list (a round trip).
-            for (long end = System.currentTimeMillis() + 20_000; !"codex".equals(window("engine").getEngine()) && System.currentTimeMillis() < end; ) {
-                run("wait 100");
-            }
+            waitUntil(() -> "codex".equals(window("engine").getEngine()));
             assertEquals("codex", window("engine").getEngine());
         } finally {
             launcher.peer.engines.remove("codex");
@@ -470,9 +463,7 @@ public class ChatTest extends AppTest {
     public void settingsMemoriesRowListsTheDownloadedMemories() throws Exception {
         openWindow("memories");
         send("hello");
-        for (long end = System.currentTimeMillis() + 20_000; String.valueOf(window("memories").phase.getValue()).isEmpty() && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> !String.valueOf(window("memories").phase.getValue()).isEmpty());
         Path memory = Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), ".memory")).resolve(window("memories").windowId + ".md");
         Files.write(memory, "{\"role\":\"user\",\"text\":\"hello\"}\n".getBytes("UTF-8"));
         run("click 更多");

@@ -28,14 +28,6 @@ public class CloudTest extends helm.start.AppTest {
         return waitFor("Text \"notes.txt\"");
     }
 
-    /** Passes time until done holds (at most 20 s, as waitFor), for what is not screen text; the screen. */
-    private String waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !done.call() && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
-        return screen();
-    }
-
     /** FileProvider keeps its roots from the first test's app; each test's app has its own folders. */
     @org.junit.Before
     public void forgetFileProviderRoots() throws Exception {

@@ -40,14 +40,6 @@ public class ServerTest extends helm.start.AppTest {
         return screen;
     }
 
-    /** Passes time until done holds (at most 20 s, as waitFor), for what is not screen text; the screen. */
-    private String waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !done.call() && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
-        return screen();
-    }
-
     @Test
     public void cloudKeyIsEnteredStoredEncryptedAndListsTheRegions() throws Exception {
         startPaired();

@@ -59,24 +59,6 @@ public class DesktopTest extends AppTest {
         return waitFor("Text \"✓ " + account + "\"");
     }
 
-    /** Passes time until the screen no longer shows text (at most 20 s, for a slow machine); the screen. */
-    private String waitGone(String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        String screen = screen();
-        while (screen.contains(text) && System.currentTimeMillis() < end) {
-            screen = run("wait 100");
-        }
-        return screen;
-    }
-
-    /** Passes time until what reached the peer says done (at most 20 s, for a slow machine). */
-    private void until(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            run("wait 100");
-        }
-    }
-
     /** Clicks the toolbar button showing icon (the buttons carry no text or description). */
     private String clickIcon(String icon) {
         return run("click " + icon);
@@ -117,7 +99,7 @@ public class DesktopTest extends AppTest {
         run("click 不变");
         String apply = run("click 允许").replaceAll("(?s).*Text \"(应用到 \\d+ 个项目)\".*", "$1");
         run("click \"" + apply + "\"");
-        until(() -> {
+        waitUntil(() -> {
             try {
                 return Files.readString(settingsFile).contains("Grep");
             } catch (java.io.IOException e) {
@@ -218,7 +200,7 @@ public class DesktopTest extends AppTest {
         run("click h");
         run("click i");
         run("click Esc");
-        until(() -> launcher.peer.desktop.keys.contains("Escape"));
+        waitUntil(() -> launcher.peer.desktop.keys.contains("Escape"));
         assertTrue(launcher.peer.desktop.typed.toString(), launcher.peer.desktop.typed.toString().equals("hi"));
         assertTrue(launcher.peer.desktop.keys.toString(), launcher.peer.desktop.keys.contains("Escape"));
     }
@@ -258,7 +240,7 @@ public class DesktopTest extends AppTest {
         run("back");
         // The key's button on the picture ("在画面上显示自定义按键" is on by default).
         run("click C");
-        until(() -> launcher.peer.desktop.keys.contains("KeyC"));
+        waitUntil(() -> launcher.peer.desktop.keys.contains("KeyC"));
         assertTrue(launcher.peer.desktop.keys.toString(), launcher.peer.desktop.keys.contains("KeyC"));
     }
 
@@ -275,7 +257,7 @@ public class DesktopTest extends AppTest {
         screen = waitFor("/webapp/.claude/settings.local.json");
         assertTrue(screen, screen.contains("Text \"执行命令 (Bash)\"") && screen.contains("Text \"/webapp/.claude/settings.local.json\""));
         run("toggle \"禁止删除命令 (rm)\"");
-        until(() -> {
+        waitUntil(() -> {
             try {
                 return Files.readString(settingsFile).contains("rm");
             } catch (java.io.IOException e) {
@@ -394,7 +376,7 @@ public class DesktopTest extends AppTest {
         int presses = launcher.peer.desktop.presses;
         // In touch mode the pointer jumps to the finger (the middle of the picture across), then clicks.
         run("tap 等待画面… 160 200");
-        until(() -> launcher.peer.desktop.presses == presses + 1);
+        waitUntil(() -> launcher.peer.desktop.presses == presses + 1);
         assertEquals(0.5, launcher.peer.desktop.x, 1e-6);
         assertEquals(presses + 1, launcher.peer.desktop.presses);
     }
@@ -407,7 +389,7 @@ public class DesktopTest extends AppTest {
         run("back");
         // 80 px to the right, less the 18 px touch slop, across a 320 px wide picture.
         run("drag 等待画面… 100 200 180 200");
-        until(() -> Math.abs(launcher.peer.desktop.x - 62 / 320.0) < 1e-4);
+        waitUntil(() -> Math.abs(launcher.peer.desktop.x - 62 / 320.0) < 1e-4);
         assertEquals(62 / 320.0, launcher.peer.desktop.x, 1e-4);
         assertEquals(0.0, launcher.peer.desktop.y, 1e-6);
     }
@@ -418,7 +400,7 @@ public class DesktopTest extends AppTest {
         String screen = clickIcon("Filled.Draw");
         assertTrue(screen, screen.contains("Text \"笔迹会同步显示在电脑屏幕上\""));
         run("drag 等待画面… 100 200 180 240");
-        until(() -> !launcher.peer.desktop.drawings.isEmpty());
+        waitUntil(() -> !launcher.peer.desktop.drawings.isEmpty());
         assertEquals(launcher.peer.desktop.drawings.toString(), 1, launcher.peer.desktop.drawings.size());
         org.json.JSONArray points = new org.json.JSONObject(launcher.peer.desktop.drawings.get(0)).getJSONArray("points");
         // From the finger's start to its end, across a 320 px wide picture.
@@ -479,7 +461,7 @@ public class DesktopTest extends AppTest {
     public void wideComputerScreenTurnsThePhoneToLandscape() throws Exception {
         remoteDesktop();
         // The computer's 1920x1080 screen is wider than 1.2:1.
-        until(() -> activity().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        waitUntil(() -> activity().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity().getRequestedOrientation());
     }
 
@@ -524,7 +506,7 @@ public class DesktopTest extends AppTest {
         run("pinch 等待画面… 150 200 170 200 110 200 210 200");
         int presses = launcher.peer.desktop.presses;
         run("tap 等待画面… 80 200");
-        until(() -> launcher.peer.desktop.presses > presses);
+        waitUntil(() -> launcher.peer.desktop.presses > presses);
         assertTrue(String.valueOf(launcher.peer.desktop.x), launcher.peer.desktop.x > 0.3 && launcher.peer.desktop.x < 0.5);
     }
 
@@ -550,9 +532,9 @@ public class DesktopTest extends AppTest {
         }
         assertTrue(screen, screen.contains("Text \"重连中\"") && screen.contains("Icon [挂断]"));
         // Back online, the session is offered again; hanging up then ends the session on the computer and drops the mini window.
-        until(() -> launcher.peer.desktop.open && !screen().contains("重连中"));
+        waitUntil(() -> launcher.peer.desktop.open && !screen().contains("重连中"));
         screen = run("click 挂断");
-        until(() -> !launcher.peer.desktop.open);
+        waitUntil(() -> !launcher.peer.desktop.open);
         assertTrue(screen, !launcher.peer.desktop.open && !screen.contains("挂断"));
     }
 

@@ -72,9 +72,7 @@ public class EnginesTest extends AppTest {
         screen = waitFor("已上传到 /memproj/memory-");
         assertTrue(screen, screen.contains("已上传到 /memproj/memory-") && screen.contains("Text \"chat-1.jsonl\""));
         // The computer may finish writing after the notice (a round trip).
-        for (long end = System.currentTimeMillis() + 20_000; (project.toFile().list().length == 0 || project.toFile().listFiles()[0].length() == 0) && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> project.toFile().list().length > 0 && project.toFile().listFiles()[0].length() > 0);
         try (java.util.stream.Stream<Path> files = Files.list(project)) {
             Path uploaded = files.filter(f -> f.getFileName().toString().startsWith("memory-")).findFirst().orElseThrow();
             assertEquals("{\"role\":\"user\",\"text\":\"hi\"}\n", new String(Files.readAllBytes(uploaded), "UTF-8"));

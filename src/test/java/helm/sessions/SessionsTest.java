@@ -52,23 +52,6 @@ public class SessionsTest extends AppTest {
         return waitFor("placeholder=输入消息");
     }
 
-    /** Passes time until the screen no longer shows text (at most 20 s, for a slow machine); the screen. */
-    String waitWithout(String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        String screen = screen();
-        while (screen.contains(text) && System.currentTimeMillis() < end) {
-            screen = run("wait 100");
-        }
-        return screen;
-    }
-
-    /** Passes time until what reached the peer says done (at most 20 s, for a slow machine). */
-    void untilPeer(java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
-    }
-
     /** Clicks 关闭 on the window list's tile of the window titled name (other tests' windows may come first); the screen. */
     String closeTile(String name) {
         LayoutNode node = NodeTree.find(NodeTree.root(activity()), name);
@@ -76,7 +59,7 @@ public class SessionsTest extends AppTest {
             node = node.parent;
         }
         NodeTree.click(node, "关闭");
-        return waitWithout("Text \"" + name + "\"");
+        return waitGone("Text \"" + name + "\"");
     }
 
     /** How many times text occurs on screen. */
@@ -84,9 +67,9 @@ public class SessionsTest extends AppTest {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 
-    /** The Play Store stand-in forgets a purchase a test made; the Pro product stays offered. */
+    /** The computer forgets what a test left on it (AppTest's @After does the same for the Play Store stand-in's purchases). */
     @After
-    public void forgetPurchases() throws Exception {
+    public void forgetWhatTheComputerWasGiven() throws Exception {
         launcher.peer.windowCaps = null;
         // A skill a test installed on the computer goes with it (from the computer's list too).
         launcher.peer.skills.clear();
@@ -96,8 +79,6 @@ public class SessionsTest extends AppTest {
                 walk.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
             }
         }
-        a6.BillingStore.reset();
-        a6.BillingStore.addProduct("sextant_pro", "$4.99");
     }
 
     @Test
@@ -138,7 +119,7 @@ public class SessionsTest extends AppTest {
         String screen = run("click 置顶");
         assertTrue(screen, count(screen, "Text \"取消置顶\"") == 1);
         run("click 关闭");
-        screen = waitWithout("取消置顶");
+        screen = waitGone("取消置顶");
         assertTrue(screen, !screen.contains("取消置顶") && count(screen, "Card selected=") == windows - 1);
     }
 
@@ -191,7 +172,7 @@ public class SessionsTest extends AppTest {
         // The computer's daemon starts again and the user asks to reconnect: the banner goes.
         run("peer on");
         run("click \"Reconnect now\"");
-        screen = waitWithout("Reconnect now");
+        screen = waitGone("Reconnect now");
         assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now"));
     }
 
@@ -204,16 +185,13 @@ public class SessionsTest extends AppTest {
         try {
             // Refused retries put the next one seconds away.
             waitFor("Text \"Reconnect now\"");
-            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
-                    && !(state().reconnectAt.getValue() instanceof Long && state().reconnectAt.getValue() > System.currentTimeMillis() + 5000); ) {
-                run("wait 100");
-            }
+            waitUntil(() -> state().reconnectAt.getValue() instanceof Long && state().reconnectAt.getValue() > System.currentTimeMillis() + 5000);
             due = state().reconnectAt.getValue();
         } finally {
             launcher.peer.setAway(false);
         }
         run("click \"Reconnect now\"");
-        String screen = waitWithout("Reconnect now");
+        String screen = waitGone("Reconnect now");
         assertTrue(screen, !screen.contains("Offline") && !screen.contains("Reconnect now") && System.currentTimeMillis() < due);
     }
 
@@ -225,15 +203,15 @@ public class SessionsTest extends AppTest {
         run("click 重命名");
         run("type 名称 Renamed");
         run("click 保存");
-        untilPeer(() -> launcher.peer.windowTitles().contains("Renamed"));
+        waitUntil(() -> launcher.peer.windowTitles().contains("Renamed"));
         String screen = waitFor("Text \"Renamed\"");
         assertTrue(screen, screen.contains("Text \"Renamed\"") && !screen.contains("BottomSheet"));
         run("longclick Renamed");
         run("click 删除");
         run("click 删除");
         run("click 删除聊天记录,保留记忆");
-        untilPeer(() -> !launcher.peer.windowTitles().contains("Renamed"));
-        screen = waitWithout("/projR");
+        waitUntil(() -> !launcher.peer.windowTitles().contains("Renamed"));
+        screen = waitGone("/projR");
         assertTrue(screen, !screen.contains("/projR") && !screen.contains("BottomSheet"));
     }
 
@@ -259,7 +237,7 @@ public class SessionsTest extends AppTest {
         run("click 更多");
         run("click 同步消息到电脑");
         String screen = waitFor("正在电脑上打开 claude…");
-        untilPeer(() -> launcher.peer.openedOnComputer.contains("/projO"));
+        waitUntil(() -> launcher.peer.openedOnComputer.contains("/projO"));
         assertTrue(screen, screen.contains("正在电脑上打开 claude…") && launcher.peer.openedOnComputer.contains("/projO"));
     }
 

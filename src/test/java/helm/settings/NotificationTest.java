@@ -53,11 +53,9 @@ public class NotificationTest extends AppTest {
         run("click 同意并发送");
         waitFor("Text \"请求运行工具\"");
         assertEquals(List.of("silent"), approvalNotifications());
-        screen = run("click 拒绝");
+        run("click 拒绝");
         // The computer's answer takes the request and its notification away; until then its card would pass the wait below.
-        for (long end = System.currentTimeMillis() + 20_000; screen.contains("Text \"请求运行工具\"") && System.currentTimeMillis() < end; ) {
-            screen = run("wait 100");
-        }
+        waitGone("Text \"请求运行工具\"");
         run("click Back");
         run("click Settings");
         run("click 通知");

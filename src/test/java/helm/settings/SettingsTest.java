@@ -249,10 +249,10 @@ public class SettingsTest extends AppTest {
         // A feature opens its page, which plays its demo lines over time (the list behind it plays its own).
         screen = run("click \"手机遥控电脑上的 AI\"");
         assertTrue(screen, screen.contains("Text \"1 / 48\"") && screen.contains("Text \"活在你电脑上跑 —— 用的是电脑的文件、环境、命令行和你已登录的账号。手机只是遥控器。\""));
-        for (long end = System.currentTimeMillis() + 20_000; !screen.substring(screen.indexOf("Dialog onBack")).contains("Text \"已修复,测试也跑过了\"")
-                && System.currentTimeMillis() < end; ) {
-            screen = run("wait 100");
-        }
+        screen = waitUntil(() -> {
+            String shown = screen();
+            return shown.substring(shown.indexOf("Dialog onBack")).contains("Text \"已修复,测试也跑过了\"");
+        });
         assertTrue(screen, screen.substring(screen.indexOf("Dialog onBack")).contains("Text \"已修复,测试也跑过了\""));
         screen = run("click 下一个");
         assertTrue(screen, screen.contains("Text \"2 / 48\"") && screen.contains("Text \"在外面也连得上\""));
@@ -431,9 +431,7 @@ public class SettingsTest extends AppTest {
         run("wait 1000");
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity()).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "https://github.com/BurntSushi/ripgrep".equals(String.valueOf(opened.getData())));
-        for (long end = System.currentTimeMillis() + 20_000; !launcher.peer.tracked.contains("projects/ripgrep") && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-        }
+        waitUntil(() -> launcher.peer.tracked.contains("projects/ripgrep"));
         assertTrue(launcher.peer.tracked.toString(), launcher.peer.tracked.contains("projects/ripgrep"));
     }
 
@@ -479,9 +477,7 @@ public class SettingsTest extends AppTest {
         String screen = run("click \"模型 / 力度\"");
         assertTrue(screen, screen.contains("Text \"回复详略\"") && checkedChip(screen, "简洁·默认"));
         run("click 详细讲解");
-        for (long end = System.currentTimeMillis() + 20_000; !checkedChip(screen, "详细讲解") && System.currentTimeMillis() < end; ) {
-            screen = run("wait 100");
-        }
+        screen = waitUntil(() -> checkedChip(screen(), "详细讲解"));
         assertTrue(screen, checkedChip(screen, "详细讲解") && !checkedChip(screen, "简洁·默认"));
     }
 

@@ -59,12 +59,9 @@ public abstract class AppTest {
         start();
         run("click Skip");
         run("intent $LINK");
-        String screen = run("wait 3000");
+        run("wait 3000");
         app.session.AppState state = (app.session.AppState) ((com.torvivo.app.HelmApplication) RuntimeEnvironment.getApplication()).container.getValue();
-        for (long end = System.currentTimeMillis() + 20_000; !state.isConnected() && System.currentTimeMillis() < end; ) {
-            screen = run("wait 100");
-        }
-        return screen;
+        return waitUntil(state::isConnected);
     }
 
     /** Runs one launcher command (see Launcher) and fails the test when it fails; the screen after it. */
@@ -91,6 +88,24 @@ public abstract class AppTest {
             while (!screen.contains(text) && System.currentTimeMillis() < end) {
                 screen = run("wait 100");
             }
+        }
+        return screen;
+    }
+
+    /** Passes time until done holds (at most 20 s, as waitFor), for what is not screen text; the screen. */
+    protected String waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; !done.call() && System.currentTimeMillis() < end; ) {
+            run("wait 100");
+        }
+        return screen();
+    }
+
+    /** Passes time until the screen no longer shows text (at most 20 s, for a slow machine); the screen. */
+    protected String waitGone(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = screen();
+        while (screen.contains(text) && System.currentTimeMillis() < end) {
+            screen = run("wait 100");
         }
         return screen;
     }
