@@ -821,7 +821,7 @@ public final class RouteScreens {
         Loader regions = loader(composer, () -> TencentCloudApi.listLighthouseRegions(creds));
         List lighthouseRegions = regions.result.getValue() instanceof List ? (List) regions.result.getValue() : new ArrayList<Object>();
         o0.d1_2 uiState = (o0.d1_2) (Object) UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
-        o0.d1_2 pricing = (o0.d1_2) (Object) UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+        o0.d1_2 pricing = (o0.d1_2) (Object) UiNodes.remember(composer, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(50));
         page(L("新建服务器"), onBack, new app.server.ui.OrderContent(new ArrayList<Object>(), z(composer, app.server.ui.WizardStep.Billing), scope,
                 z(composer, ""), z(composer, Boolean.FALSE), z(composer, ""), creds, z(composer, new ArrayList<Object>()), z(composer, null),
                 z(composer, new ArrayList<Object>()), z(composer, new ArrayList<Object>()), z(composer, null), z(composer, ""), z(composer, ""),

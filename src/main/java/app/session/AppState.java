@@ -3374,6 +3374,7 @@ public class AppState extends t7.f0_2 {
     @Override
     public final void saveFile(String path, String content) {
         writeFile(path, content);
+        fileText.setValue(content);
     }
 
     @Override

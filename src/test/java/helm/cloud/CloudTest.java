@@ -188,7 +188,9 @@ public class CloudTest extends helm.start.AppTest {
         waitFor("draft");
         run("click 编辑");
         run("type draft \"edited on the phone\"");
-        run("click 保存");
+        String screen = run("click 保存");
+        // The preview shows the saved text at once, beside the notice.
+        assertTrue(screen, screen.contains("Text \"edited on the phone\"") && !screen.contains("Text \"draft\"") && screen.contains("已保存 ✓"));
         waitUntil(() -> new String(Files.readAllBytes(sandbox().resolve("notes.txt")), StandardCharsets.UTF_8).equals("edited on the phone"));
         assertTrue(new String(Files.readAllBytes(sandbox().resolve("notes.txt")), StandardCharsets.UTF_8).equals("edited on the phone"));
     }

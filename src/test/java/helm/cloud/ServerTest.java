@@ -141,8 +141,7 @@ public class ServerTest extends helm.start.AppTest {
         run("click \"ap-guangzhou 区 2\"");
         waitFor("2C2G · S5.MEDIUM2");
         run("click 2C2G · S5.MEDIUM2");
-        waitFor("50 GB");
-        run("click 50 GB");
+        // The disk size is left at its default, the 50 GB the summary names.
         String screen = waitFor("Text \"¥1000.00\"");
         assertTrue(screen, screen.contains("Text \"2C2G · S5.MEDIUM2 · 50GB SSD\"") && screen.contains("Text \"¥1000.00\""));
         run("type 密码 Order-Pw-2026");
@@ -162,6 +161,9 @@ public class ServerTest extends helm.start.AppTest {
         run("click 好的,回到列表");
         screen = waitUntil(() -> !screen().contains("好的,回到列表"));
         assertTrue(screen, !screen.contains("好的,回到列表") && screen.contains("新建服务器"));
+        run("click " + created.getString("InstanceName"));
+        screen = waitFor("Text \"2C2G · 50GB · ");
+        assertTrue(screen, screen.contains("Text \"2C2G · 50GB · "));
     }
 
     @Test
