@@ -7,7 +7,7 @@ import com.torvivo.app.net.MapController;
 /**
  * The desktop screen's reconnect button (kind 0 under a capture error, 1 under the status line):
  * forgets the error, asks the computer to start the screen stream again and offers the session anew, so
- * the computer answers with its hello and the picture.
+ * the computer answers with its hello and the picture; while the link to the computer is down it dials the computer again at once.
  */
 public final class ReconnectAction implements u8.a_2 {
     public final AppState store;
@@ -28,6 +28,10 @@ public final class ReconnectAction implements u8.a_2 {
         controller.closed = false;
         controller.resume();
         controller.start(new app.ui2.SettingsChangeHandler(store, 3));
+        if (!store.isConnected()) {
+            // Offline the offer goes nowhere: dial now, as the banner's Reconnect now does; the link's return offers the session again.
+            store.reconnect();
+        }
         return h8.z_2.a;
     }
 }

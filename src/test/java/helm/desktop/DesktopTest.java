@@ -238,10 +238,10 @@ public class DesktopTest extends AppTest {
         run("click Ctrl");
         run("click C");
         run("back");
-        // The key's button on the picture ("在画面上显示自定义按键" is on by default).
-        run("click C");
+        // The key's button on the picture ("在画面上显示自定义按键" is on by default), labelled with its modifier.
+        String screen = run("click Ctrl+C");
         waitUntil(() -> launcher.peer.desktop.keys.contains("KeyC"));
-        assertTrue(launcher.peer.desktop.keys.toString(), launcher.peer.desktop.keys.contains("KeyC"));
+        assertTrue(screen + launcher.peer.desktop.keys, screen.contains("Text \"Ctrl+C\"") && launcher.peer.desktop.keys.contains("KeyC"));
     }
 
     @Test
@@ -469,19 +469,24 @@ public class DesktopTest extends AppTest {
     public void droppedComputerConnectionRetriesThreeTimesThenReconnects() throws Exception {
         remoteDesktop();
         String first = launcher.peer.desktop.session;
+        app.session.AppState state = (app.session.AppState) ((com.torvivo.app.HelmApplication) org.robolectric.RuntimeEnvironment.getApplication()).container.getValue();
         launcher.peer.setAway(true);
         String screen;
+        long due;
         try {
             screen = waitFor("重新连接");
+            // Refused retries put the app's next one seconds away.
+            waitUntil(() -> state.reconnectAt.getValue() instanceof Long && state.reconnectAt.getValue() > System.currentTimeMillis() + 5000);
+            due = state.reconnectAt.getValue();
         } finally {
             // The peer serves the class's other tests.
             launcher.peer.setAway(false);
         }
         assertTrue(screen, screen.contains("Text \"连接断开,重连中(3/3)…\"") && !screen.contains("Text \"等待画面…\""));
         run("click 重新连接");
-        // Once the link is back the session is offered again.
+        // The computer is back: the app dials at once, before its own retry, and the session is offered again.
         screen = waitFor("Text \"等待画面…\"");
-        assertTrue(screen, !first.equals(launcher.peer.desktop.session) && !screen.contains("重连中"));
+        assertTrue(screen, !first.equals(launcher.peer.desktop.session) && !screen.contains("重连中") && System.currentTimeMillis() < due);
     }
 
     @Test
