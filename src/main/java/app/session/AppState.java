@@ -1059,6 +1059,11 @@ public class AppState extends t7.f0_2 {
                         w.logs.add(new StatusMessage(m.summary, null, 5));
                         w.bumpLogsVersion();
                     }
+                    // The finish notification: the window's title; a tap opens the window (the windowId extra).
+                    if (connection != null) {
+                        connection.invoke(w.getTitle(), m.summary.length() > 0 ? m.summary : app.ui6.ComposeHelpersKt.localized("\u5df2\u5b8c\u6210"),
+                                null, "done", Collections.singletonMap("windowId", w.getId()));
+                    }
                 }
                 runningState.setValue(anyRunning());
                 if (w != null) {

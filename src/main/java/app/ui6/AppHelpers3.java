@@ -105,7 +105,8 @@ public final class AppHelpers3 {
      * Posts a notification on the task channel: title, body and, when given, detail as the
      * expanded text. Tapping it opens the app's launcher activity with kind and extras in the
      * intent. One notification per kind; a newer one replaces it. Nothing is posted while the 通知
-     * switch (the "helm" preference notificationsEnabled) is off.
+     * switch (the "helm" preference notificationsEnabled) is off; it is silent while the kind's
+     * alert sound switch (kind + "AlertSound") is off.
      */
     public static void showTaskNotification(Context context, String title, String body, String detail, String kind,
             Map extras) {
@@ -135,7 +136,9 @@ public final class AppHelpers3 {
                 .setContentTitle(title)
                 .setContentText(body)
                 .setContentIntent(pending)
-                .setAutoCancel(true);
+                .setAutoCancel(true)
+                // A kind's alert sound switch, where it has one (approvalAlertSound, doneAlertSound).
+                .setSilent(!context.getSharedPreferences("helm", 0).getBoolean(kind + "AlertSound", true));
         if (detail != null && detail.length() > 0) {
             builder.setStyle(new Notification.BigTextStyle().bigText(body + "\n" + detail));
         }

@@ -1,10 +1,13 @@
-// The notification switches (issue 22): the approval alert sound and the 通知 switch, read where the approval notification is posted. One test in its own class: an app of an earlier test in the same JVM would still be linked to the peer and post the same approval.
+// The notification switches (issue 22): the approval alert sound and the 通知 switch, read where the approval notification is posted; and the finish notification (issue 27) with its 完成提醒声 switch. A class of its own: an app of an earlier approval test in the same JVM would still be linked to the peer and post the same approval (the finish test asks for none).
 package helm.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 
@@ -18,6 +21,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 public class NotificationTest extends AppTest {
 
@@ -67,6 +71,54 @@ public class NotificationTest extends AppTest {
         run("click 发送");
         waitFor("Text \"请求运行工具\"");
         assertEquals(List.of(), approvalNotifications());
+    }
+
+    @Test
+    public void finishedTurnIsNotifiedWithTheWindowsTitleItsTapOpensTheWindowAndItFollowsTheSwitches() throws Exception {
+        openWindow("finish");
+        run("type 输入消息 hello");
+        run("click 发送");
+        run("click 同意并发送");
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        waitUntil(() -> shadowOf(manager).getNotification("done", 1) != null);
+        Notification done = shadowOf(manager).getNotification("done", 1);
+        assertEquals("finish", String.valueOf(shadowOf(done).getContentTitle()));
+        assertNull(done.getGroup());
+        // Tapped while another tab shows: Android hands its intent to the running activity.
+        run("click Back");
+        run("click Settings");
+        shadowOf(app).clearNextStartedActivities();
+        done.contentIntent.send();
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(activity(), shadowOf(app).getNextStartedActivity());
+        String screen = waitFor("placeholder=输入消息");
+        assertTrue(screen, screen.contains("placeholder=输入消息") && screen.contains("Text \"Received: hello\""));
+        // 完成提醒声 off: the next one is silent (the "silent" group).
+        run("click Back");
+        run("click Settings");
+        run("click 通知");
+        run("toggle 完成提醒声");
+        run("click Back");
+        run("click 对话");
+        run("click finish");
+        run("type 输入消息 again");
+        run("click 发送");
+        waitUntil(() -> shadowOf(manager).getNotification("done", 1) != done);
+        Notification silent = shadowOf(manager).getNotification("done", 1);
+        assertEquals("silent", silent.getGroup());
+        // 通知 off: none; the turn is over once its stop button is gone.
+        run("click Back");
+        run("click Settings");
+        run("click 通知");
+        run("toggle 通知");
+        run("click Back");
+        run("click 对话");
+        run("click finish");
+        run("type 输入消息 more");
+        run("click 发送");
+        waitFor("Text \"Received: more\"");
+        waitGone("Icon [停止]");
+        assertSame(silent, shadowOf(manager).getNotification("done", 1));
     }
 
     /** The group of each approval notification posted (a silenced one is in the "silent" group). */
