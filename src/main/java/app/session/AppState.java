@@ -669,9 +669,17 @@ public class AppState extends t7.f0_2 {
         return isConnected();
     }
 
-    /** True once the peer has finished the handshake and the first listing went out. */
+    /**
+     * Whether an account sign-in is allowed without Pro: the computer has no account yet (orphaned
+     * folders are none), so the first one is free and a second account or engine is Pro.
+     */
     public final boolean isReady() {
-        return isConnected() && assetLoader.ready;
+        for (Object o : accounts) {
+            if (!((AiAccount) o).orphan) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public final boolean getLoading() {

@@ -82,7 +82,7 @@ public final class ViewModelAction implements u8.a_2 {
             case 3: {
                 final AppState appState = this.viewModel;
                 String windowId = this.arg;
-                // Short-circuit: checkAllowed is only consulted when the state is not ready. If
+                // Short-circuit: checkAllowed is only consulted when no free sign-in is left. If
                 // neither holds, the login is not started.
                 if (appState.isReady() || appState.checkAllowed(ComposeHelpersKt.localized("多账号切换"))) {
                     appState.startAccountLogin(windowId, null, false);

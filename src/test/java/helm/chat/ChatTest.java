@@ -181,8 +181,12 @@ public class ChatTest extends AppTest {
     public void supervisionWithoutProShowsTheProSheetNamingIt() throws Exception {
         openWindow("superlock");
         run("click 更多");
+        // The Pro page for it, with the price and the ways to buy; 关闭 takes it away.
         String screen = run("click 监工模式");
-        assertTrue(screen, screen.contains("Text \"Pro 功能\"") && screen.contains("Text \"监工模式\"") && !screen.contains("关闭监工"));
+        assertTrue(screen, screen.contains("「监工模式」是 Pro 功能") && screen.contains("Text \"购买 Pro · $4.99\"")
+                && screen.contains("Text \"恢复购买\"") && screen.contains("Text \"兑换码\"") && !screen.contains("关闭监工"));
+        screen = run("click 关闭");
+        assertTrue(screen, !screen.contains("是 Pro 功能") && screen.contains("placeholder=输入消息") && !screen.contains("关闭监工"));
     }
 
     @Test

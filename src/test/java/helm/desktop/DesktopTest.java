@@ -73,6 +73,11 @@ public class DesktopTest extends AppTest {
         assertTrue(screen, screen.contains("Text \"用量与配额统计\""));
         assertTrue(screen, screen.contains("Text \"当前 AI 账号\"") && screen.contains("Text \"claude\"") && !screen.contains("订阅额度(Claude Code 真实数据)"));
         assertTrue(screen, screen.contains("Text \"已连接\""));
+        // Without Pro the quota row leads to the Pro page for it; 关闭 takes it away.
+        screen = run("click \"订阅额度剩多少、本周用了多少、各模型各用多少,一眼看清\"");
+        assertTrue(screen, screen.contains("「用量与配额统计」是 Pro 功能") && screen.contains("Text \"购买 Pro · $4.99\"") && screen.contains("Text \"恢复购买\""));
+        screen = run("click 关闭");
+        assertTrue(screen, !screen.contains("是 Pro 功能") && screen.contains("Text \"当前 AI 账号\""));
     }
 
     @Test
@@ -158,6 +163,24 @@ public class DesktopTest extends AppTest {
         run("click 删除");
         screen = waitFor("还没有 Hook");
         assertTrue(screen, screen.contains("Text \"还没有 Hook\""));
+    }
+
+    @Test
+    public void hooksOfAWindowWithoutProShowThePricedProPage() throws Exception {
+        Files.createDirectories(Paths.get(launcher.vars.get("$SANDBOX"), "hkfree"));
+        startPaired();
+        run("click 对话");
+        run("click 新窗口");
+        run("click 浏览电脑文件夹");
+        run("wait 1000");
+        run("click \"hkfree 3\"");
+        run("wait 1000");
+        run("type 输入消息 /");
+        String screen = run("click /hooks");
+        assertTrue(screen, screen.contains("「Hooks」是 Pro 功能") && screen.contains("Text \"购买 Pro · $4.99\"") && screen.contains("Text \"兑换码\"")
+                && !screen.contains("还没有 Hook"));
+        screen = run("click 关闭");
+        assertTrue(screen, !screen.contains("是 Pro 功能") && screen.contains("placeholder=输入消息"));
     }
 
     @Test
@@ -357,6 +380,21 @@ public class DesktopTest extends AppTest {
         run("click 设为当前");
         screen = waitFor("Text \"✓ gemini-1\"");
         assertTrue(screen, screen.contains("Text \"✓ gemini-1\"") && screen.contains("Text \"gemini-2\""));
+    }
+
+    @Test
+    public void firstAccountIsFreeAndASecondAsksForPro() throws Exception {
+        launcher.peer.accounts.clear();
+        launcher.peer.engines.retainAll(java.util.List.of("claude"));
+        startPaired();
+        run("click 个人");
+        run("click 切换");
+        run("click \"安装 Gemini CLI\"");
+        waitFor("添加账号 · Gemini");
+        addGeminiAccount("first-key", "gemini-1");
+        String screen = run("click \"添加账号 · Gemini\"");
+        assertTrue(screen, screen.contains("「Codex 多引擎 + 多账号切换」是 Pro 功能") && screen.contains("Text \"购买 Pro · $4.99\"")
+                && !screen.contains("label=Gemini API Key"));
     }
 
     @Test

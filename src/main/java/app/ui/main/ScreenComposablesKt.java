@@ -570,12 +570,8 @@ public final class ScreenComposablesKt {
         }), composer);
     }
 
-    /** A feature's guide page (Hooks, MCP, Skills ...): what it is and where to set it up, with a back button. */
+    /** A Pro feature opened without Pro (Hooks ...): the Pro page (RouteScreens.ProRequiredScreen) for it, with onBack. */
     public static void FeatureGuideScreen(AppState appState, String feature, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, () -> {
-            UiHelpersKt.textButton(composer, L("返回"), onBack, true);
-            UiHelpersKt.text(composer, feature);
-            UiHelpersKt.text(composer, app.ui6.ComposeHelpersKt.localizedFormat("%@ 在电脑上的项目配置里设置，改动会同步到手机。", feature));
-        });
+        app.screens.RouteScreens.ProRequiredScreen(appState, feature, onBack, composer, 0);
     }
 }
