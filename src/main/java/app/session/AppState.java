@@ -1690,12 +1690,7 @@ public class AppState extends t7.f0_2 {
     }
 
     public final boolean isInDir(String dir) {
-        for (Object o : windows) {
-            if (((WindowState) o).getWorkingDir().equals(dir)) {
-                return true;
-            }
-        }
-        return false;
+        return archivedWindowDirsSet.contains(dir);
     }
 
     public final boolean isRunning() {

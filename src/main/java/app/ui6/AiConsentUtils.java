@@ -33,9 +33,10 @@ public final class AiConsentUtils {
 
     /**
      * Asks before a message goes to a third-party AI service: what is sent and to whom (the
-     * request's description), then accept, decline (never for this provider) and cancel. Accepting
-     * stores the consent for the provider (the "helm" preference "aiConsent." plus its id), runs
-     * onAccept (null where the caller leaves it to its default) and closes the dialog through onDecline.
+     * request's description), then accept or decline (the send is dropped); onDismiss (a tap outside
+     * or back) leaves the message waiting, so no button runs it. Accepting stores the consent for the
+     * provider (the "helm" preference "aiConsent." plus its id), runs onAccept (null where the caller
+     * leaves it to its default) and closes the dialog through onDecline.
      */
     public static void ConsentDialog(Object request, boolean forced, Function0 onAccept, Function0 onDismiss,
             Function0 onDecline, Composer composer, int changed, int defaults) {
@@ -54,9 +55,6 @@ public final class AiConsentUtils {
                 UiNodes.text(composer, String.valueOf(request));
             }
             UiNodes.layout(composer, "Row", null, () -> {
-                if (!forced) {
-                    UiNodes.button(composer, ComposeHelpersKt.localized("取消"), onDismiss);
-                }
                 UiNodes.button(composer, ComposeHelpersKt.localized("不同意"), onDecline);
                 UiNodes.button(composer, ComposeHelpersKt.localized("同意并发送"), accept);
             });

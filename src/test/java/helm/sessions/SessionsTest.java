@@ -228,6 +228,24 @@ public class SessionsTest extends AppTest {
     }
 
     @Test
+    public void windowMenuArchivesTheWindow() throws Exception {
+        openWindowIn("projA");
+        run("click Back");
+        String screen = run("longclick projA");
+        // A window in the list is not archived: its menu offers 归档, not 取消归档.
+        assertTrue(screen, screen.contains("Text \"复制目录\"") && !screen.contains("取消归档"));
+        LayoutNode menu = NodeTree.find(NodeTree.root(activity()), "复制目录");
+        while (!"Menu".equals(menu.kind)) {
+            menu = menu.parent;
+        }
+        NodeTree.click(menu, "归档");
+        screen = waitGone("Text \"projA\"");
+        assertTrue(screen, !screen.contains("Text \"projA\""));
+        screen = run("click 已归档");
+        assertTrue(screen, screen.contains("/projA") && screen.contains("TextButton \"取消归档\""));
+    }
+
+    @Test
     public void windowMenuOpensTheConversationOnTheComputer() throws Exception {
         openWindowIn("projO");
         run("type 输入消息 hello");

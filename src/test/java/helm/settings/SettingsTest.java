@@ -126,12 +126,19 @@ public class SettingsTest extends AppTest {
         openWindow("consent");
         run("type 输入消息 hello");
         String screen = run("click 发送");
-        assertTrue(screen, screen.contains("Text \"发送给 AI 服务?\"") && screen.contains("Text \"Anthropic\""));
+        // Its answers are 同意并发送 and 不同意: no button that leaves the message waiting.
+        assertTrue(screen, screen.contains("Text \"发送给 AI 服务?\"") && screen.contains("Text \"Anthropic\"")
+                && screen.contains("Button \"不同意\"") && !screen.contains("Button \"Cancel\"") && !screen.contains("Button \"取消\""));
         screen = run("wait 1000");
         assertFalse(screen, screen.contains("Received: hello"));
+        // Declining drops the message: the next one, agreed, is the only one the computer answers.
+        screen = run("click 不同意");
+        assertFalse(screen, screen.contains("发送给 AI 服务?"));
+        run("type 输入消息 again");
+        run("click 发送");
         run("click 同意并发送");
-        screen = waitFor("Text \"Received: hello\"");
-        assertTrue(screen, screen.contains("Text \"Received: hello\"") && !screen.contains("发送给 AI 服务?"));
+        screen = waitFor("Text \"Received: again\"");
+        assertTrue(screen, screen.contains("Text \"Received: again\"") && !screen.contains("Received: hello") && !screen.contains("发送给 AI 服务?"));
         run("click Back");
         run("click Settings");
         screen = run("click \"AI 数据使用\"");
