@@ -982,6 +982,7 @@ public final class DesktopPeer extends Dispatcher {
                     JSONObject rtc = m.optJSONObject("rtc");
                     if (rtc != null && "offer".equals(rtc.optString("kind"))) {
                         desktop.session = rtc.optString("session");
+                        desktop.print("session opened " + desktop.session);
                         // A new session streams until the phone pauses it.
                         desktop.paused = false;
                         c.send(msg("desktop").set("data", desktop.hello().json()));
@@ -1535,6 +1536,8 @@ public final class DesktopPeer extends Dispatcher {
 
     /** The computer's desktop as the phone drives it: pointer, buttons, typed text and keys, clipboard, lock, screens. */
     public static final class Desktop {
+        /** Where the computer tells what reaches it, a line each (the start command's output; System.out when run on its own). */
+        public volatile java.io.PrintStream log = System.out;
         public String session = "";
         public double x;
         public double y;
@@ -1566,24 +1569,44 @@ public final class DesktopPeer extends Dispatcher {
                             .set("privacy", true).set("relmove", true).set("annotate", true));
         }
 
+        /** One line of what reached the computer. */
+        void print(String line) {
+            log.println("desktop: " + line);
+        }
+
+        /** The pointer in pixels of the hello's 1920x1080 screen. */
+        String at() {
+            return Math.round(x * 1920) + "," + Math.round(y * 1080);
+        }
+
+        /** The held modifier keys of a key or text message, as " [ControlLeft]"; "" when none. */
+        static String mods(JSONObject in) {
+            JSONArray mods = in.optJSONArray("mods");
+            return mods == null || mods.length() == 0 ? "" : " " + mods.toString().replace("\"", "");
+        }
+
         /** Applies one control message; returns the computer's answer, or null. */
         synchronized Obj apply(JSONObject in) {
             String t = in.optString("t");
             switch (t) {
                 case "text":
                     typed.append(in.optString("text"));
+                    print("text " + JSONObject.quote(in.optString("text")) + mods(in));
                     return null;
                 case "key":
                     keys.add(in.optString("code"));
+                    print("key " + in.optString("code") + mods(in));
                     return null;
                 case "move":
                     // The phone tracks the pointer in both modes and sends where it is now (0..1 of the screen).
                     x = in.optDouble("x");
                     y = in.optDouble("y");
+                    print("move " + at());
                     return null;
                 case "btn":
                     buttonDown = in.optInt("down") == 1;
                     presses += buttonDown ? 1 : 0;
+                    print((buttonDown ? "press " : "release ") + at());
                     return null;
                 case "mode":
                     mode = in.optInt("mode");
@@ -1597,6 +1620,7 @@ public final class DesktopPeer extends Dispatcher {
                     return new Obj().set("t", "clip").set("text", clipboard);
                 case "lock":
                     locked = true;
+                    print("lock");
                     return new Obj().set("t", "locked");
                 case "screen":
                     if (in.optInt("index") != 0) {
@@ -1610,20 +1634,25 @@ public final class DesktopPeer extends Dispatcher {
                     return null;
                 case "bye":
                     open = false;
+                    print("session closed " + session);
                     return null;
                 case "flag":
                 case "privacy":
                 case "cover":
-                case "enable":
-                    switches.put(t + ":" + in.optString(t.equals("flag") ? "name" : t.equals("privacy") ? "pattern" : t.equals("cover") ? "display" : "target"),
-                            in.optBoolean("on"));
+                case "enable": {
+                    String target = in.optString(t.equals("flag") ? "name" : t.equals("privacy") ? "pattern" : t.equals("cover") ? "display" : "target");
+                    switches.put(t + ":" + target, in.optBoolean("on"));
+                    print(t + " " + target + (in.optBoolean("on") ? " on" : " off"));
                     return null;
+                }
                 case "preset":
                 case "view":
                     switches.put(t, in.toString());
                     return null;
                 case "draw":
                     drawings.add(in.toString());
+                    JSONArray points = in.optJSONArray("points");
+                    print(in.optString("op") + (points == null ? "" : " " + points.length() + " points"));
                     return null;
                 default:
                     return new Obj().set("t", "err").set("err", "unknown control " + t);

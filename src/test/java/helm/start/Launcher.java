@@ -123,6 +123,8 @@ public final class Launcher implements AutoCloseable {
         String code = System.getProperty("helm.code", String.format("%08d", random.nextInt(100_000_000)));
         String token = String.format("%032x", new java.math.BigInteger(128, random));
         peer = new DesktopPeer(sandbox, token, code).start(Integer.getInteger("helm.port", freePort()));
+        // What the computer receives from the remote desktop is told in the start command's output, a line each.
+        peer.desktop.log = out;
         String relay = "http://127.0.0.1:" + Uri.parse(peer.url()).getPort();
         System.setProperty("helm.relay", relay);
         // The peer answers the registry's version lookup with the version helm.npmLatest names, else "not found"; a helm.npm the user gave stays.
