@@ -191,19 +191,14 @@ public class ServerTest extends helm.start.AppTest {
         // The page is the app's own asset and calls the bridge by the name the code registers.
         String page = new String(RuntimeEnvironment.getApplication().getAssets().open("xterm/terminal.html").readAllBytes(), "UTF-8");
         assertTrue(shadowOf(web).getLastLoadedUrl(), "file:///android_asset/xterm/terminal.html".equals(shadowOf(web).getLastLoadedUrl())
+                && shadowOf(web).getJavascriptInterface("Android") instanceof app.sync.TerminalBridge
                 && page.contains("Android.onReady(") && page.contains("Android.onInput(") && page.contains("window.termWrite"));
-        app.sync.TerminalBridge bridge = (app.sync.TerminalBridge) shadowOf(web).getJavascriptInterface("Android");
-        bridge.onReady(100, 30);
+        run("page onReady 100 30");
         String screen = waitFor("Text \"已连接\"");
         assertTrue(screen, screen.contains("Text \"已连接\""));
-        bridge.onInput("whoami\r");
-        String shown = "";
-        for (long end = System.currentTimeMillis() + 20_000; !shown.contains("helm\r\nhelm@standin:~# ") && System.currentTimeMillis() < end; ) {
-            run("wait 100");
-            String written = String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
-            shown = new String(android.util.Base64.decode(written.replaceAll("termWrite\\('(.*)'\\)", "$1"), 0), "UTF-8");
-        }
-        assertTrue(shown, launcher.ssh.commands.contains("whoami") && shown.contains("helm\r\nhelm@standin:~# "));
+        run("page onInput \"whoami\\r\"");
+        screen = waitFor("  | helm@standin:~# whoami\n  | helm\n  | helm@standin:~# \n");
+        assertTrue(screen, launcher.ssh.commands.contains("whoami") && screen.contains("  | helm@standin:~# whoami\n  | helm\n  | helm@standin:~# \n"));
         run("click 断开");
         screen = waitFor("Text \"未连接\"");
         assertTrue(screen, screen.contains("Text \"未连接\""));

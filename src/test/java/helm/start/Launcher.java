@@ -11,7 +11,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
 import android.webkit.MimeTypeMap;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeTree;
@@ -26,22 +30,35 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -69,6 +86,8 @@ import org.w3c.dom.NodeList;
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
  *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
  *   pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2   two fingers move from A and B to A2 and B2 there
+ *   page METHOD ARGS...    the web page shown in the app calls METHOD of its JavaScript interface with ARGS
+ *                          (a string with its JSON escapes, such as \r); print shows what the app wrote to the page
  * </pre>
  * In a command, $CODE, $LINK, $RELAY, $SANDBOX, $SSH_PORT, $SSH_USER, $SSH_PASSWORD,
  * $TC_SECRET_ID and $TC_SECRET_KEY stand for the peers' values. Lines starting with # are skipped.
@@ -360,8 +379,10 @@ public final class Launcher implements AutoCloseable {
                 a6.BillingStore.markPaid(PRO_PRODUCT);
                 out.println("billing stand-in: " + PRO_PRODUCT + " paid");
                 return null;
+            case "page":
+                return page(words.subList(1, words.size()));
             default:
-                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch, page)";
         }
     }
 
@@ -491,6 +512,104 @@ public final class Launcher implements AutoCloseable {
         return "usage: peer off|on";
     }
 
+    /**
+     * The script of the page shown in the app's WebView calls its JavaScript interface: the
+     * {@code @JavascriptInterface} method named call[0], with the other words as its arguments
+     * (a string read with its JSON escapes, such as \r for Enter), on WebView's background
+     * JavaBridge thread, as the page's script does on a phone.
+     */
+    String page(List<String> call) {
+        for (PageView page : PageView.shown(NodeTree.root(controller.get()))) {
+            for (Object bridge : page.interfaces.values()) {
+                for (Method method : bridge.getClass().getMethods()) {
+                    if (call.isEmpty() || !method.getName().equals(call.get(0)) || !method.isAnnotationPresent(JavascriptInterface.class)
+                            || method.getParameterCount() != call.size() - 1) {
+                        continue;
+                    }
+                    Throwable[] failed = new Throwable[1];
+                    Thread thread = new Thread(() -> {
+                        try {
+                            Object[] args = new Object[call.size() - 1];
+                            for (int i = 0; i < args.length; i++) {
+                                Class<?> type = MethodType.methodType(method.getParameterTypes()[i]).wrap().returnType();
+                                args[i] = type == String.class ? new JSONArray("[\"" + call.get(i + 1) + "\"]").getString(0)
+                                        : type.getMethod("valueOf", String.class).invoke(null, call.get(i + 1));
+                            }
+                            method.invoke(bridge, args);
+                        } catch (InvocationTargetException e) {
+                            failed[0] = e.getCause();
+                        } catch (ReflectiveOperationException | JSONException e) {
+                            failed[0] = e;
+                        }
+                    }, "JavaBridge");
+                    thread.start();
+                    try {
+                        thread.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    NodeTree.runPending();
+                    return failed[0] == null ? null : "failed: " + failed[0];
+                }
+            }
+        }
+        return "usage: page METHOD ARGS... (no web page shown in the app has a JavaScript interface method " + call + ")";
+    }
+
+    /**
+     * Robolectric's WebView, which also keeps the page's JavaScript interfaces and every script the
+     * app runs in the page, in order (Robolectric's keeps the last), to show what the page shows.
+     */
+    @Implements(WebView.class)
+    public static class PageView extends ShadowWebView {
+        final Map<String, Object> interfaces = new LinkedHashMap<>();
+        final List<String> scripts = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void addJavascriptInterface(Object object, String name) {
+            interfaces.put(name, object);
+            super.addJavascriptInterface(object, name);
+        }
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            scripts.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+
+        /** The WebViews shown under root. */
+        static List<PageView> shown(LayoutNode root) {
+            List<PageView> pages = new ArrayList<>();
+            for (LayoutNode node : NodeTree.all(root)) {
+                if (node.props.get("view") instanceof WebView) {
+                    pages.add(Shadow.extract(node.props.get("view")));
+                }
+            }
+            return pages;
+        }
+
+        /** Its page's last ten lines of text that the app wrote (the terminal page's termWrite(BASE64) since its term.reset()). */
+        String text() {
+            StringBuilder text = new StringBuilder();
+            for (String script : scripts) {
+                Matcher write = Pattern.compile("termWrite\\('([A-Za-z0-9+/=]*)'\\)").matcher(script);
+                if (script.equals("term.reset()")) {
+                    text.setLength(0);
+                } else if (write.matches()) {
+                    text.append(new String(Base64.decode(write.group(1), Base64.NO_WRAP), StandardCharsets.UTF_8));
+                }
+            }
+            List<String> lines = Arrays.asList(text.toString().replace("\r", "").split("\n", -1));
+            StringBuilder shown = new StringBuilder("Page \"" + getLastLoadedUrl() + "\"\n");
+            for (String line : lines.subList(Math.max(0, lines.size() - 10), lines.size())) {
+                shown.append("  | ").append(line).append('\n');
+            }
+            return scripts.isEmpty() ? "" : shown.toString();
+        }
+    }
+
     /** Lets ms milliseconds pass: background threads run in real time, the main looper's clock keeps up. */
     void pass(long ms) {
         long end = System.nanoTime() + ms * 1_000_000L;
@@ -530,7 +649,11 @@ public final class Launcher implements AutoCloseable {
             return "(activity finished)\n";
         }
         LayoutNode root = NodeTree.root(activity);
-        return root == null ? "(no content)\n" : NodeTree.print(root);
+        StringBuilder pages = new StringBuilder();
+        for (PageView page : PageView.shown(root)) {
+            pages.append(page.text());
+        }
+        return root == null ? "(no content)\n" : NodeTree.print(root) + pages;
     }
 
     /** Stops and destroys the activity (while the Robolectric environment that made it is still up). */
