@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -16,7 +15,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
-import android.widget.TextView;
 
 import androidx.compose.ui.node.NodeTree;
 import androidx.glance.appwidget.AppWidgetSession;
@@ -31,9 +29,7 @@ import app.ui2.SwitchAction;
 import app.ui2.ViewModelAction;
 
 import com.torvivo.app.HelmApplication;
-import com.fivesout.sextant.R;
 import com.torvivo.app.MainActivity;
-import com.torvivo.app.ScanActivity;
 import com.torvivo.app.platform.ApprovalReceiver;
 import com.torvivo.app.platform.RunningTurnService;
 import com.torvivo.app.store.SSHProfile;
@@ -54,7 +50,6 @@ import java.util.Random;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 public class BackgroundTest extends AppTest {
 
@@ -319,16 +314,9 @@ public class BackgroundTest extends AppTest {
         run("click Settings");
         run("click 连接管理");
         run("click 添加设备");
-        while (shadowOf(activity()).getNextStartedActivityForResult() != null) {
-            // the start's own requests
-        }
         run("click 开始");
-        ShadowActivity.IntentForResult scan = shadowOf(activity()).getNextStartedActivityForResult();
-        assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
-        // The scan screen with its layout; it reads the computer's QR code and answers with its text.
-        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).create().get();
-        assertEquals("扫码配对", ((TextView) scanner.findViewById(R.id.scan_title)).getText().toString());
-        shadowOf(activity()).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", launcher.vars.get("$LINK")));
+        // The scan screen reads the computer's QR code and answers with its text.
+        run("scan $LINK");
         String toast = waitFor("Text \"已添加设备并连接\"");
         String screen = waitFor("Text \"已连接\"");
         assertTrue(toast + screen, toast.contains("Text \"已添加设备并连接\"") && screen.contains("Text \"已连接\""));

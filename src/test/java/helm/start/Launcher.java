@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -64,6 +63,7 @@ import org.w3c.dom.NodeList;
  *   pick FILE              answers the file picker or camera the app started for a result with FILE
  *                          (the picker with its URI; the camera with the picture written where it asked)
  *   browse                 the browser requests the latest web page (http/https VIEW intent) the app started
+ *   scan TEXT              the camera of the QR scanner the app started for a result reads a code holding TEXT
  *   peer off|on            stops the desktop peer; starts it again on the same port, sandbox, token and code
  *   paid                   the billing stand-in's store marks the Pro product paid
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
@@ -360,8 +360,10 @@ public final class Launcher implements AutoCloseable {
                 a6.BillingStore.markPaid(PRO_PRODUCT);
                 out.println("billing stand-in: " + PRO_PRODUCT + " paid");
                 return null;
+            case "scan":
+                return scan(unquote(rest));
             default:
-                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch, scan)";
         }
     }
 
@@ -420,10 +422,14 @@ public final class Launcher implements AutoCloseable {
         return null;
     }
 
+    /** The requests that a file or picture picker or the camera answers. */
+    static final List<String> PICKERS = List.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK,
+            MediaStore.ACTION_PICK_IMAGES, MediaStore.ACTION_IMAGE_CAPTURE);
+
     /**
-     * Answers the latest activity (not a permission request) the app started for a result, as the
-     * picked app does: a file picker with the file's URI; the camera (EXTRA_OUTPUT) by writing the
-     * file there as the picture.
+     * Answers the latest file picker or camera the app started for a result (other requests, such as
+     * a web page or a permission, are no picker), as the picked app does: a file picker with the
+     * file's URI; the camera (EXTRA_OUTPUT) by writing the file there as the picture.
      */
     String pick(String target) {
         Path file = resolve(target);
@@ -433,8 +439,7 @@ public final class Launcher implements AutoCloseable {
         ShadowActivity shadow = shadowOf(controller.get());
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
-            // A permission request (the system's dialog) is no picker.
-            request = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? request : next;
+            request = PICKERS.contains(next.intent.getAction()) ? next : request;
         }
         if (request == null) {
             return "no file picker or camera waits for a result";
@@ -489,6 +494,38 @@ public final class Launcher implements AutoCloseable {
             return "failed: " + e;
         }
         return "usage: peer off|on";
+    }
+
+    /**
+     * The QR scanner the app started for a result (ScanContract's scan intent) is started as Android
+     * does; its camera reads a code holding text and it answers as zxing's CaptureManager does after a read.
+     */
+    String scan(String text) {
+        if (text.isEmpty()) {
+            return "usage: scan TEXT";
+        }
+        ShadowActivity shadow = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
+            request = com.google.zxing.client.android.Intents.Scan.ACTION.equals(next.intent.getAction()) ? next : request;
+        }
+        if (request == null) {
+            return "no QR scanner waits for a result";
+        }
+        ActivityController<? extends Activity> scanner;
+        try {
+            scanner = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class), request.intent).create();
+        } catch (ClassNotFoundException e) {
+            return "failed: " + e;
+        }
+        com.google.zxing.Result read = new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE);
+        scanner.get().setResult(Activity.RESULT_OK, com.journeyapps.barcodescanner.CaptureManager.resultIntent(new com.journeyapps.barcodescanner.BarcodeResult(read, null), null));
+        scanner.get().finish();
+        scanner.destroy();
+        out.println("scanner read " + text);
+        shadow.receiveResult(request.intent, shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
+        NodeTree.runPending();
+        return null;
     }
 
     /** Lets ms milliseconds pass: background threads run in real time, the main looper's clock keeps up. */
