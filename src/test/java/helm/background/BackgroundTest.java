@@ -313,7 +313,7 @@ public class BackgroundTest extends AppTest {
 
     @Test
     public void scannedPairingCodeFromScanActivityPairsWithTheComputer() throws Exception {
-        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA);
+        run("grant CAMERA");
         start();
         run("click Skip");
         run("click Settings");

@@ -7,22 +7,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.speech.RecognitionService;
-import android.speech.SpeechRecognizer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -42,7 +35,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -57,9 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 public class AttachTest extends AppTest {
@@ -142,10 +132,12 @@ public class AttachTest extends AppTest {
     public void cameraPictureIsAttachedAndUploaded() throws Exception {
         openWindow("camera");
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // The system's dialogs, one at a time: the notifications asked at the start, the photos asked by the sheet, the camera.
+        run("grant POST_NOTIFICATIONS");
         run("click 附件");
+        run("grant READ_MEDIA_IMAGES");
         run("click 拍照");
+        run("grant CAMERA");
         ShadowActivity.IntentForResult started = shadowOf(activity()).peekNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
         Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -199,7 +191,8 @@ public class AttachTest extends AppTest {
     public void newScreenshotIsAttachedByItself() throws Exception {
         openWindow("shots");
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        run("grant READ_MEDIA_IMAGES");
+        run("grant READ_EXTERNAL_STORAGE");
         // A screenshot is taken: it lands in the phone's gallery.
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_1.png");
@@ -217,14 +210,7 @@ public class AttachTest extends AppTest {
 
     @Test
     public void holdToTalkPutsTheHeardWordsInTheInput() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // The phone's speech recognition service.
-        ResolveInfo recognizer = new ResolveInfo();
-        recognizer.serviceInfo = new ServiceInfo();
-        recognizer.serviceInfo.packageName = "com.example.speech";
-        recognizer.serviceInfo.name = "com.example.speech.Recognizer";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
+        run("grant RECORD_AUDIO");
         openWindow("voice");
         run("click 语音");
         s1.b0_2 finger = new s1.b0_2();
@@ -235,9 +221,7 @@ public class AttachTest extends AppTest {
         finger.dispatch(new PointerEvent(List.of(new PointerInputChange(1, now, 0L, true, now, 0L, false))));
         String screen = waitFor("正在听你说");
         assertTrue(screen, screen.contains("正在听你说"));
-        Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("把测试跑一遍")));
-        ((ShadowSpeechRecognizer) Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer())).triggerOnResults(heard);
+        run("say 把测试跑一遍");
         finger.dispatch(new PointerEvent(List.of(new PointerInputChange(1, now + 800, 0L, false, now, 0L, true))));
         screen = run("wait 300");
         CoroutineScopeKt.cancel(main, null);

@@ -8,9 +8,14 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.webkit.MimeTypeMap;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -32,6 +37,7 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +47,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -66,6 +74,8 @@ import org.w3c.dom.NodeList;
  *   browse                 the browser requests the latest web page (http/https VIEW intent) the app started
  *   peer off|on            stops the desktop peer; starts it again on the same port, sandbox, token and code
  *   paid                   the billing stand-in's store marks the Pro product paid
+ *   grant PERMISSION       the system's permission dialog answered "allow" (PERMISSION as Manifest.permission names it, e.g. CAMERA)
+ *   say TEXT               the phone's speech recognizer hears TEXT
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
  *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
  *   pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2   two fingers move from A and B to A2 and B2 there
@@ -212,6 +222,7 @@ public final class Launcher implements AutoCloseable {
     /** Starts the activity as Android does for intent (create, start, resume) and prints the first screen. */
     public Activity launch(Class<? extends Activity> activityClass, Intent intent) {
         attachProcessLifecycle((Application) org.robolectric.RuntimeEnvironment.getApplication());
+        phone((Application) org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(activityClass, intent).setup();
         NodeTree.runPending();
         out.println("started " + activityClass.getName());
@@ -360,8 +371,12 @@ public final class Launcher implements AutoCloseable {
                 a6.BillingStore.markPaid(PRO_PRODUCT);
                 out.println("billing stand-in: " + PRO_PRODUCT + " paid");
                 return null;
+            case "grant":
+                return grant(rest);
+            case "say":
+                return say(unquote(rest));
             default:
-                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch, grant, say)";
         }
     }
 
@@ -489,6 +504,58 @@ public final class Launcher implements AutoCloseable {
             return "failed: " + e;
         }
         return "usage: peer off|on";
+    }
+
+    /**
+     * The system's permission dialog answered "allow": the permission (Manifest.permission's name, such as CAMERA) is
+     * granted, and the app's request waiting for that dialog gets its result (each permission it asked for as it now stands).
+     */
+    String grant(String name) {
+        String permission = "android.permission." + name;
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(permission);
+        out.println("allowed " + permission);
+        // Android shows one request at a time, over the app: the latest activity it started for a result.
+        ShadowActivity shadow = controller == null ? null : shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = shadow == null ? null : shadow.peekNextStartedActivityForResult();
+        String[] names = request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction()) ? new String[0]
+                : request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (Arrays.asList(names).contains(permission)) {
+            shadow.getNextStartedActivityForResult();
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                results[i] = app.checkSelfPermission(names[i]);
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            out.println("the app's request for " + String.join(", ", names) + " answered");
+            NodeTree.runPending();
+        }
+        return null;
+    }
+
+    /** The phone's camera and its speech recognition service (which SpeechRecognizer finds through the package manager). */
+    static void phone(Application app) {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "com.android.speech";
+        service.serviceInfo.name = "com.android.speech.Recognizer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+    }
+
+    /** The phone's speech recognizer hears text: the recognizer the app started listening gets it as its results. */
+    String say(String text) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        ShadowSpeechRecognizer shadow = recognizer == null ? null : Shadow.extract(recognizer);
+        if (shadow == null || shadow.isDestroyed() || shadow.getLastRecognizerIntent() == null) {
+            return "no speech recognizer is listening";
+        }
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        shadow.triggerOnResults(heard);
+        NodeTree.runPending();
+        return null;
     }
 
     /** Lets ms milliseconds pass: background threads run in real time, the main looper's clock keeps up. */
