@@ -4,10 +4,6 @@ package helm.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Notification;
-import android.app.NotificationManager;
 
 import app.session.AppState;
 
@@ -118,14 +114,24 @@ public class ChatTest extends AppTest {
         send("run make test");
         waitFor("Text \"请求运行工具\"");
         String toolUseId = pendingTool("make test");
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        Notification posted = shadowOf(manager).getNotification("approval-" + toolUseId, 16720);
-        assertEquals("允许", String.valueOf(posted.actions[0].title));
-        posted.actions[0].actionIntent.send();
+        run("notification 请求运行工具 允许");
         String screen = waitFor("Text \"Ran: make test\"");
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
+        // The screen lists the posted notifications: the answered one is gone.
         assertTrue(screen, screen.contains("Text \"Ran: make test\"") && !screen.contains("请求运行工具"));
-        assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
+    }
+
+    @Test
+    public void approvalNotificationTapOpensItsWindow() throws Exception {
+        openWindow("tapped");
+        send("run make lint");
+        waitFor("Text \"请求运行工具\"");
+        run("click Back");
+        String screen = run("click Settings");
+        assertFalse(screen, screen.contains("placeholder=输入消息"));
+        run("notification 请求运行工具");
+        screen = waitFor("placeholder=输入消息");
+        assertTrue(screen, screen.contains("placeholder=输入消息") && screen.contains("Text \"run make lint\"") && screen.contains("Text \"请求运行工具\""));
     }
 
     @Test
@@ -196,11 +202,10 @@ public class ChatTest extends AppTest {
         waitFor("Text \"请求运行工具\"");
         String toolUseId = pendingTool("git status");
         state().resetConnection();
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        shadowOf(manager).getNotification("approval-" + toolUseId, 16720).actions[0].actionIntent.send();
-        waitUntil(() -> launcher.peer.decisions.containsKey(toolUseId) && shadowOf(manager).getNotification("approval-" + toolUseId, 16720) == null);
+        run("notification 请求运行工具 允许");
+        String screen = waitUntil(() -> launcher.peer.decisions.containsKey(toolUseId) && !screen().contains("notification \"请求运行工具"));
         assertEquals("allow", launcher.peer.decisions.get(toolUseId));
-        assertEquals(null, shadowOf(manager).getNotification("approval-" + toolUseId, 16720));
+        assertFalse(screen, screen.contains("notification \"请求运行工具"));
     }
 
     @Test

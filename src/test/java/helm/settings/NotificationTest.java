@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 public class NotificationTest extends AppTest {
 
@@ -88,9 +87,7 @@ public class NotificationTest extends AppTest {
         // Tapped while another tab shows: Android hands its intent to the running activity.
         run("click Back");
         run("click Settings");
-        shadowOf(app).clearNextStartedActivities();
-        done.contentIntent.send();
-        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(activity(), shadowOf(app).getNextStartedActivity());
+        run("notification finish");
         String screen = waitFor("placeholder=输入消息");
         assertTrue(screen, screen.contains("placeholder=输入消息") && screen.contains("Text \"Received: hello\""));
         // 完成提醒声 off: the next one is silent (the "silent" group).
@@ -103,7 +100,8 @@ public class NotificationTest extends AppTest {
         run("click finish");
         run("type 输入消息 again");
         run("click 发送");
-        waitUntil(() -> shadowOf(manager).getNotification("done", 1) != done);
+        // The tap took the first one away (auto-cancel).
+        waitUntil(() -> shadowOf(manager).getNotification("done", 1) != null);
         Notification silent = shadowOf(manager).getNotification("done", 1);
         assertEquals("silent", silent.getGroup());
         // 通知 off: none; the turn is over once its stop button is gone.

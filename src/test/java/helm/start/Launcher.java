@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.webkit.MimeTypeMap;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -66,10 +70,12 @@ import org.w3c.dom.NodeList;
  *   browse                 the browser requests the latest web page (http/https VIEW intent) the app started
  *   peer off|on            stops the desktop peer; starts it again on the same port, sandbox, token and code
  *   paid                   the billing stand-in's store marks the Pro product paid
+ *   notification TEXT [ACTION]   taps the posted notification whose title or text holds TEXT, or its action button ACTION
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
  *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
  *   pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2   two fingers move from A and B to A2 and B2 there
  * </pre>
+ * The screen ends with the posted notifications, one line each (title, text, actions).
  * In a command, $CODE, $LINK, $RELAY, $SANDBOX, $SSH_PORT, $SSH_USER, $SSH_PASSWORD,
  * $TC_SECRET_ID and $TC_SECRET_KEY stand for the peers' values. Lines starting with # are skipped.
  */
@@ -360,8 +366,10 @@ public final class Launcher implements AutoCloseable {
                 a6.BillingStore.markPaid(PRO_PRODUCT);
                 out.println("billing stand-in: " + PRO_PRODUCT + " paid");
                 return null;
+            case "notification":
+                return words.size() == 2 || words.size() == 3 ? notification(words.get(1), words.size() == 3 ? words.get(2) : null) : "usage: notification TEXT [ACTION]";
             default:
-                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch, notification)";
         }
     }
 
@@ -491,6 +499,64 @@ public final class Launcher implements AutoCloseable {
         return "usage: peer off|on";
     }
 
+    /**
+     * Taps the latest posted notification whose title or text holds text, or its action button of
+     * that label, as the system does: an action's intent is sent (a broadcast goes to its receiver);
+     * a tap sends the content intent, whose activity intent reaches the running singleTask activity
+     * through onNewIntent, and takes an auto-cancel notification away.
+     */
+    String notification(String text, String action) {
+        NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        StatusBarNotification hit = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            hit = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(text)
+                    || String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text) ? posted : hit;
+        }
+        if (hit == null) {
+            return "no notification with \"" + text + "\"";
+        }
+        Notification n = hit.getNotification();
+        PendingIntent tap = action == null ? n.contentIntent : null;
+        for (Notification.Action button : action == null || n.actions == null ? new Notification.Action[0] : n.actions) {
+            tap = String.valueOf(button.title).equals(action) ? button.actionIntent : tap;
+        }
+        if (tap == null) {
+            return action == null ? "the notification has no tap" : "no action \"" + action + "\" on the notification";
+        }
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent before = shadowOf(app).peekNextStartedActivity();
+        try {
+            tap.send();
+        } catch (PendingIntent.CanceledException e) {
+            return "failed: " + e;
+        }
+        if (action == null && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(hit.getTag(), hit.getId());
+        }
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started != before) {
+            deliver(shadowOf(app).getNextStartedActivity());
+        }
+        NodeTree.runPending();
+        return null;
+    }
+
+    /** The posted notifications, one line each: title, text and action labels; empty when none. */
+    static String notifications() {
+        StringBuilder sb = new StringBuilder();
+        for (StatusBarNotification posted : org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            List<String> actions = new ArrayList<>();
+            for (Notification.Action button : n.actions == null ? new Notification.Action[0] : n.actions) {
+                actions.add(String.valueOf(button.title));
+            }
+            sb.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\" ").append(actions).append('\n');
+        }
+        return sb.toString();
+    }
+
     /** Lets ms milliseconds pass: background threads run in real time, the main looper's clock keeps up. */
     void pass(long ms) {
         long end = System.nanoTime() + ms * 1_000_000L;
@@ -524,13 +590,13 @@ public final class Launcher implements AutoCloseable {
     public String screen() {
         Activity activity = controller == null ? null : controller.get();
         if (activity == null) {
-            return "(no activity)\n";
+            return "(no activity)\n" + notifications();
         }
         if (activity.isDestroyed()) {
-            return "(activity finished)\n";
+            return "(activity finished)\n" + notifications();
         }
         LayoutNode root = NodeTree.root(activity);
-        return root == null ? "(no content)\n" : NodeTree.print(root);
+        return (root == null ? "(no content)\n" : NodeTree.print(root)) + notifications();
     }
 
     /** Stops and destroys the activity (while the Robolectric environment that made it is still up). */
