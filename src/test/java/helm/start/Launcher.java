@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,6 +17,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.util.Base64;
@@ -92,12 +96,14 @@ import org.w3c.dom.NodeList;
  *   paid                   the billing stand-in's store marks the Pro product paid
  *   grant PERMISSION       the system's permission dialog answered "allow" (PERMISSION as Manifest.permission names it, e.g. CAMERA)
  *   say TEXT               the phone's speech recognizer hears TEXT
+ *   notification TEXT [ACTION]   taps the posted notification whose title or text holds TEXT, or its action button ACTION
  *   tap TEXT|ICON X Y      one finger taps at X Y (pixels) on the gesture area holding that text, description or icon
  *   drag TEXT|ICON X1 Y1 X2 Y2   one finger drags from X1 Y1 to X2 Y2 there
  *   pinch TEXT|ICON AX AY BX BY AX2 AY2 BX2 BY2   two fingers move from A and B to A2 and B2 there
  *   page METHOD ARGS...    the web page shown in the app calls METHOD of its JavaScript interface with ARGS
  *                          (a string with its JSON escapes, such as \r); print shows what the app wrote to the page
  * </pre>
+ * The screen ends with the posted notifications, one line each (title, text, actions).
  * In a command, $CODE, $LINK, $RELAY, $SANDBOX, $SSH_PORT, $SSH_USER, $SSH_PASSWORD,
  * $TC_SECRET_ID and $TC_SECRET_KEY stand for the peers' values. Lines starting with # are skipped.
  */
@@ -113,6 +119,8 @@ public final class Launcher implements AutoCloseable {
     public CloudApiStandIn cloud;
     public SshServerStandIn ssh;
     ActivityController<? extends Activity> controller;
+    /** The activities the app started for a result that no command has answered yet, oldest first. */
+    final List<ShadowActivity.IntentForResult> waiting = new ArrayList<>();
     int failures;
 
     public Launcher(PrintStream out) {
@@ -243,6 +251,7 @@ public final class Launcher implements AutoCloseable {
     public Activity launch(Class<? extends Activity> activityClass, Intent intent) {
         attachProcessLifecycle((Application) org.robolectric.RuntimeEnvironment.getApplication());
         phone((Application) org.robolectric.RuntimeEnvironment.getApplication());
+        waiting.clear();
         controller = Robolectric.buildActivity(activityClass, intent).setup();
         NodeTree.runPending();
         out.println("started " + activityClass.getName());
@@ -399,8 +408,10 @@ public final class Launcher implements AutoCloseable {
                 return grant(rest);
             case "say":
                 return say(unquote(rest));
+            case "notification":
+                return words.size() == 2 || words.size() == 3 ? notification(words.get(1), words.size() == 3 ? words.get(2) : null) : "usage: notification TEXT [ACTION]";
             default:
-                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch, page, scan, grant, say)";
+                return "unknown command " + command + " (print, click, longclick, swipe, type, toggle, back, wait, intent, share, pick, browse, peer, paid, tap, drag, pinch, page, scan, grant, say, notification)";
         }
     }
 
@@ -474,13 +485,11 @@ public final class Launcher implements AutoCloseable {
             return "no file " + file;
         }
         ShadowActivity shadow = shadowOf(controller.get());
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
-            request = PICKERS.contains(next.intent.getAction()) ? next : request;
-        }
+        ShadowActivity.IntentForResult request = waitingFor(PICKERS);
         if (request == null) {
             return "no file picker or camera waits for a result";
         }
+        waiting.remove(request);
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (output != null) {
             try (OutputStream picture = controller.get().getContentResolver().openOutputStream(output)) {
@@ -494,12 +503,33 @@ public final class Launcher implements AutoCloseable {
         return null;
     }
 
+    /**
+     * The latest activity the app started for a result with one of actions that no command has
+     * answered yet (waiting keeps the others: a picker, the scanner and a permission request
+     * each wait for their own command), or null.
+     */
+    ShadowActivity.IntentForResult waitingFor(List<String> actions) {
+        ShadowActivity shadow = shadowOf(controller.get());
+        int end = waiting.size();
+        // Robolectric hands the latest first.
+        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
+            waiting.add(end, next);
+        }
+        for (int i = waiting.size() - 1; i >= 0; i--) {
+            if (actions.contains(waiting.get(i).intent.getAction())) {
+                return waiting.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Requests the latest web page (an http or https VIEW intent) the app started since the last look, as the phone's browser does. */
     String browse() {
         String page = null;
         for (Intent next = shadowOf(controller.get()).getNextStartedActivity(); next != null; next = shadowOf(controller.get()).getNextStartedActivity()) {
             String scheme = next.getData() == null ? null : next.getData().getScheme();
-            page = Intent.ACTION_VIEW.equals(next.getAction()) && ("http".equals(scheme) || "https".equals(scheme)) ? next.getDataString() : page;
+            // Robolectric hands the latest first.
+            page = page == null && Intent.ACTION_VIEW.equals(next.getAction()) && ("http".equals(scheme) || "https".equals(scheme)) ? next.getDataString() : page;
         }
         if (page == null) {
             return "no web page was opened";
@@ -542,13 +572,11 @@ public final class Launcher implements AutoCloseable {
             return "usage: scan TEXT";
         }
         ShadowActivity shadow = shadowOf(controller.get());
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null; next = shadow.getNextStartedActivityForResult()) {
-            request = com.google.zxing.client.android.Intents.Scan.ACTION.equals(next.intent.getAction()) ? next : request;
-        }
+        ShadowActivity.IntentForResult request = waitingFor(List.of(com.google.zxing.client.android.Intents.Scan.ACTION));
         if (request == null) {
             return "no QR scanner waits for a result";
         }
+        waiting.remove(request);
         ActivityController<? extends Activity> scanner;
         try {
             scanner = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class), request.intent).create();
@@ -566,6 +594,64 @@ public final class Launcher implements AutoCloseable {
     }
 
     /**
+     * Taps the latest posted notification whose title or text holds text, or its action button of
+     * that label, as the system does: an action's intent is sent (a broadcast goes to its receiver);
+     * a tap sends the content intent, whose activity intent reaches the running singleTask activity
+     * through onNewIntent, and takes an auto-cancel notification away.
+     */
+    String notification(String text, String action) {
+        NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        StatusBarNotification hit = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            hit = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(text)
+                    || String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text) ? posted : hit;
+        }
+        if (hit == null) {
+            return "no notification with \"" + text + "\"";
+        }
+        Notification n = hit.getNotification();
+        PendingIntent tap = action == null ? n.contentIntent : null;
+        for (Notification.Action button : action == null || n.actions == null ? new Notification.Action[0] : n.actions) {
+            tap = String.valueOf(button.title).equals(action) ? button.actionIntent : tap;
+        }
+        if (tap == null) {
+            return action == null ? "the notification has no tap" : "no action \"" + action + "\" on the notification";
+        }
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent before = shadowOf(app).peekNextStartedActivity();
+        try {
+            tap.send();
+        } catch (PendingIntent.CanceledException e) {
+            return "failed: " + e;
+        }
+        if (action == null && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(hit.getTag(), hit.getId());
+        }
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started != before) {
+            deliver(shadowOf(app).getNextStartedActivity());
+        }
+        NodeTree.runPending();
+        return null;
+    }
+
+    /** The posted notifications, one line each: title, text and action labels; empty when none. */
+    static String notifications() {
+        StringBuilder sb = new StringBuilder();
+        for (StatusBarNotification posted : org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            List<String> actions = new ArrayList<>();
+            for (Notification.Action button : n.actions == null ? new Notification.Action[0] : n.actions) {
+                actions.add(String.valueOf(button.title));
+            }
+            sb.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\" ").append(actions).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /**
      * The system's permission dialog answered "allow": the permission (Manifest.permission's name, such as CAMERA) is
      * granted, and the app's request waiting for that dialog gets its result (each permission it asked for as it now stands).
      */
@@ -574,13 +660,12 @@ public final class Launcher implements AutoCloseable {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(permission);
         out.println("allowed " + permission);
-        // Android shows one request at a time, over the app: the latest activity it started for a result.
+        // Android shows one request at a time, over the app: the latest one it made.
         ShadowActivity shadow = controller == null ? null : shadowOf(controller.get());
-        ShadowActivity.IntentForResult request = shadow == null ? null : shadow.peekNextStartedActivityForResult();
-        String[] names = request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction()) ? new String[0]
-                : request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        ShadowActivity.IntentForResult request = shadow == null ? null : waitingFor(List.of(PackageManager.ACTION_REQUEST_PERMISSIONS));
+        String[] names = request == null ? new String[0] : request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         if (Arrays.asList(names).contains(permission)) {
-            shadow.getNextStartedActivityForResult();
+            waiting.remove(request);
             int[] results = new int[names.length];
             for (int i = 0; i < names.length; i++) {
                 results[i] = app.checkSelfPermission(names[i]);
@@ -748,17 +833,17 @@ public final class Launcher implements AutoCloseable {
     public String screen() {
         Activity activity = controller == null ? null : controller.get();
         if (activity == null) {
-            return "(no activity)\n";
+            return "(no activity)\n" + notifications();
         }
         if (activity.isDestroyed()) {
-            return "(activity finished)\n";
+            return "(activity finished)\n" + notifications();
         }
         LayoutNode root = NodeTree.root(activity);
         StringBuilder pages = new StringBuilder();
         for (PageView page : PageView.shown(root)) {
             pages.append(page.text());
         }
-        return root == null ? "(no content)\n" : NodeTree.print(root) + pages;
+        return (root == null ? "(no content)\n" : NodeTree.print(root) + pages) + notifications();
     }
 
     /** Stops and destroys the activity (while the Robolectric environment that made it is still up). */
