@@ -228,6 +228,25 @@ public class AttachTest extends AppTest {
         assertTrue(screen, screen.contains("value=把测试跑一遍"));
     }
 
+    @Test
+    public void lockedRecordingKeepsTheWordsOnFinishAndGoesBackOnCancel() throws Exception {
+        run("grant RECORD_AUDIO");
+        openWindow("voicelock");
+        run("click 语音");
+        // Slid up, the recording locks and offers 取消 and 完成.
+        run("drag q1.c_2.u 50 50 50 -150");
+        waitFor("正在听你说");
+        run("say 把测试跑一遍");
+        String screen = run("click 完成");
+        assertTrue(screen, screen.contains("value=把测试跑一遍") && !screen.contains("正在听你说"));
+        run("drag q1.c_2.u 50 50 50 -150");
+        waitFor("正在听你说");
+        run("say 再来一遍");
+        // 取消 (shown as "Cancel" under the English locale).
+        screen = run("click Cancel");
+        assertTrue(screen, screen.contains("value=把测试跑一遍") && !screen.contains("再来一遍") && !screen.contains("正在听你说"));
+    }
+
     /** The pointerInput block of the hold-to-talk button (the node holding the voice icon). */
     @SuppressWarnings("unchecked")
     private Function2<Object, Object, Object> holdButtonGesture() {
