@@ -1049,16 +1049,7 @@ public abstract class DesktopScreenKt {
                 for (Object item : virtualKeys) {
                     VirtualKey key = (VirtualKey) item;
                     // Labelled as the shortcut editor's list labels it: the platform's modifier symbols, then the key.
-                    java.util.Map modifierSymbols = isMac
-                            ? i8.y_2.Z(new kotlin.Pair("MetaLeft", "\u2318"), new kotlin.Pair("ControlLeft", "\u2303"),
-                            new kotlin.Pair("AltLeft", "\u2325"), new kotlin.Pair("ShiftLeft", "\u21e7"))
-                            : i8.y_2.Z(new kotlin.Pair("MetaLeft", "Win+"), new kotlin.Pair("ControlLeft", "Ctrl+"),
-                            new kotlin.Pair("AltLeft", "Alt+"), new kotlin.Pair("ShiftLeft", "Shift+"));
-                    String keyLabel = "";
-                    for (String modifierCode : (Iterable<String>) key.modifiers) {
-                        keyLabel = keyLabel.concat(String.valueOf(modifierSymbols.getOrDefault(modifierCode, "")));
-                    }
-                    KeyboardPanels.keyButton(keyLabel.concat(KeyLabels.keyCodeToLabel(key.keyCode)), new u8.a_2() {
+                    KeyboardPanels.keyButton(KeyLabels.shortcutLabel((Iterable<String>) key.modifiers, key.keyCode, isMac), new u8.a_2() {
                         @Override
                         public Object a() {
                             MapController.sendKey(key.keyCode, key.modifiers);

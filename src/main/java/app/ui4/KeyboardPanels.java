@@ -1170,28 +1170,7 @@ public abstract class KeyboardPanels {
                     }
                     o0.e_2.Y(rowModifier, composerImpl, y1.j_2.d);
                     shortcut.getClass();
-                    // Modifier codes with no entry in this map are dropped from the prefix.
-                    // Example: on a non-darwin platform, ["ControlLeft", "ShiftLeft"] gives
-                    // "Ctrl+Shift+" before the key name. On darwin the symbols are joined with no
-                    // separator.
-                    Map modifierSymbols = platform.equals("darwin")
-                            ? i8.y_2.Z(new kotlin.Pair("MetaLeft", "\u2318"), new kotlin.Pair("ControlLeft", "\u2303"),
-                            new kotlin.Pair("AltLeft", "\u2325"), new kotlin.Pair("ShiftLeft", "\u21e7"))
-                            : i8.y_2.Z(new kotlin.Pair("MetaLeft", "Win+"), new kotlin.Pair("ControlLeft", "Ctrl+"),
-                            new kotlin.Pair("AltLeft", "Alt+"), new kotlin.Pair("ShiftLeft", "Shift+"));
-                    Iterable modifierCodes = shortcut.modifiers;
-                    ArrayList modifierLabels = new ArrayList<>();
-                    for (String modifierCode : (Iterable<String>) modifierCodes) {
-                        String symbol = (String) modifierSymbols.get(modifierCode);
-                        if (symbol != null) {
-                            modifierLabels.add(symbol);
-                        }
-                    }
-                    String prefix = i8.l_2.M0(modifierLabels, "", null, null, null, 62);
-                    KeyLabels keyLabels = VirtualKey.Companion;
-                    String keyCode = shortcut.keyCode;
-                    keyLabels.getClass();
-                    i7_2.b(prefix.concat(KeyLabels.keyCodeToLabel(keyCode)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    i7_2.b(KeyLabels.shortcutLabel((Iterable<String>) shortcut.modifiers, shortcut.keyCode, platform.equals("darwin")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((n7_2) composerImpl.k(o7_2.a)).k, composerImpl, 0, 0, 65534);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
