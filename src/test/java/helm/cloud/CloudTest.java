@@ -285,6 +285,7 @@ public class CloudTest extends helm.start.AppTest {
         git(repo, "commit", "-qm", "first");
         git(repo, "push", "-q", "-u", "origin", "HEAD");
         Files.write(repo.resolve("g.txt"), "two\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(repo.resolve("h.txt"), "new\n".getBytes(StandardCharsets.UTF_8));
         startPaired();
         run("click 对话");
         run("click 新窗口");
@@ -302,10 +303,12 @@ public class CloudTest extends helm.start.AppTest {
         run("click \"差异 g.txt\"");
         String screen = waitFor("+two");
         assertTrue(screen, screen.contains("Checkbox \"M g.txt\"") && screen.contains("+two"));
+        run("toggle \"M g.txt\"");
         run("type 提交说明 second");
         run("click 提交并推送");
         waitUntil(() -> gitOut(remote, "log", "--format=%s").startsWith("second\n"));
-        assertTrue(gitOut(remote, "log", "--format=%s"), gitOut(remote, "log", "--format=%s").startsWith("second\n"));
+        assertTrue(gitOut(repo, "status", "--porcelain"), gitOut(remote, "log", "--format=%s").startsWith("second\n")
+                && gitOut(repo, "status", "--porcelain").equals("?? h.txt\n"));
         run("click 更多");
         run("click \"Git / diff\"");
         String first = gitOut(repo, "rev-parse", "--short", "HEAD~1").trim();

@@ -88,11 +88,12 @@ public final class GitPanelKt {
             appState.send(request("gitStatus", dir));
             return Boolean.TRUE;
         });
+        y0.q_2 selection = app.ui6.UiNodes.remember((androidx.compose.runtime.Composer) composer, y0.q_2::new);
         LayoutNode.emit(composer, "Column", null, () -> {
             LayoutNode back = LayoutNode.emit(composer, "Button", null, null);
             back.text = ComposeHelpersKt.localized("关闭");
             back.props.put("onClick", function0(onClose));
-            showGitPanel(appState, dir, appState.gitInfo(dir), null, "Git", null, null, onClose, null, onClose, composer, flags);
+            showGitPanel(appState, dir, appState.gitInfo(dir), selection, "Git", null, null, onClose, null, onClose, composer, flags);
             String diff = String.valueOf(appState.diffText.getValue());
             if (!diff.isEmpty() && !diff.equals("null")) {
                 LayoutNode.emit(composer, "Text", null, null).text = diff;
