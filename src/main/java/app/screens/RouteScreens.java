@@ -915,6 +915,7 @@ public final class RouteScreens {
         app.runtime.MutableState2 typesLoading = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 typePrice = m(composer, null);
         app.runtime.MutableState2 typeQuoted = m(composer, Boolean.FALSE);
+        app.runtime.MutableState2 typeChanged = m(composer, Boolean.FALSE);
         // The management card's 重装 and 销毁/退还 flags, the name typed to confirm each, and the terminate's progress text.
         app.runtime.MutableState2 reinstalling = m(composer, Boolean.FALSE);
         app.runtime.MutableState2 terminating = m(composer, Boolean.FALSE);
@@ -980,8 +981,19 @@ public final class RouteScreens {
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(act(() -> typeSheet.setValue(Boolean.FALSE)), null, null, null,
                     new app.sync.KeyImportLambda(instance, scope, (o0.z0_2) (Object) typeSheet, (o0.z0_2) (Object) configMessage,
                             (o0.z0_2) (Object) pickedType, (o0.z0_2) (Object) types, (o0.z0_2) (Object) typesLoading, (o0.z0_2) (Object) typePrice,
-                            (o0.z0_2) (Object) typeQuoted, creds), composer);
+                            (o0.z0_2) (Object) typeQuoted, creds, renameError, (o0.z0_2) (Object) typeChanged), composer);
         }
+        // 确认调整机型 ends by raising typeChanged: the instance is described again and the route shows it (its new type).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(typeChanged.getValue(), (effectScope, continuation) -> {
+            if (Boolean.TRUE.equals(typeChanged.getValue())) {
+                app.server.ui.CloudJobs.launch(scope, () -> TencentCloudApi.parseInstance(TencentCloudApi.toObjectList(TencentCloudApi.callCvm("DescribeInstances",
+                        instance.region, TencentCloudApi.buildInstanceIdsParams(instance.instanceId), creds).optJSONArray("InstanceSet")).get(0), instance.region, "cvm"), fresh -> {
+                    app.ui6.AppHelpers2.tcInstance = (TCInstance) fresh;
+                    typeChanged.setValue(Boolean.FALSE);
+                }, error -> typeChanged.setValue(Boolean.FALSE));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // 重装 and 销毁/退还 ask for the instance's name: the project's ServerCommandAction kinds 4 (ResetInstance) and 5 (terminate or isolate, then back).
         if (Boolean.TRUE.equals(reinstalling.getValue()) || Boolean.TRUE.equals(terminating.getValue())) {
             boolean reinstall = Boolean.TRUE.equals(reinstalling.getValue());

@@ -48,13 +48,19 @@ public final class KeyImportLambda implements u8.f_2 {
     public final Object titleState;
     public final Object flagState;
 
+    /** Kind 3 only: the page's message state and its reload flag, for ModelSheetContent's confirm. */
+    public Object messageState;
+    public Object reloadState;
+
     /**
-     * Kind 3, rendered by renderSheet. hostState is used only by the dismiss action; every other
-     * field goes to ModelSheetContent.
+     * Kind 3, rendered by renderSheet. hostState is used by the dismiss action and, with every other
+     * field, goes to ModelSheetContent.
      */
     public KeyImportLambda(TCInstance context, kotlinx.coroutines.CoroutineScope sessionModel, o0.z0_2 hostState, o0.z0_2 hintState, o0.z0_2 portState, o0.z0_2 listState, o0.z0_2 secondaryState, o0.z0_2 titleState, o0.z0_2 flagState,
-            app.cloud.TCCredentials itemList) {
+            app.cloud.TCCredentials itemList, o0.z0_2 messageState, o0.z0_2 reloadState) {
         this.kind = 3;
+        this.messageState = messageState;
+        this.reloadState = reloadState;
         this.hostState = hostState;
         this.hintState = hintState;
         this.portState = portState;
@@ -282,7 +288,8 @@ public final class KeyImportLambda implements u8.f_2 {
                         0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
             }
             impl.p(false);
-            app.settings.HelmScreensKt.LabeledCard(null, null, w0.b_2.c(-1956019480, new ModelSheetContent(portHolder, instance, scope, listHolder, secondaryHolder, hintHolder, credentials, titleHolder, flagHolder), composer), composer, 384, 3);
+            app.settings.HelmScreensKt.LabeledCard(null, null, w0.b_2.c(-1956019480, new ModelSheetContent(portHolder, instance, scope, listHolder, secondaryHolder, hintHolder, credentials, titleHolder, flagHolder,
+                    this.hostState, (o0.z0_2) this.messageState, (o0.z0_2) this.reloadState), composer), composer, 384, 3);
             // In this method each Z() is followed by exactly one p(true) and each V(...) by
             // exactly one p(false). Keep that pairing when adding or moving content.
             impl.p(true);

@@ -270,11 +270,14 @@ public class ServerTest extends helm.start.AppTest {
         run("click \"S5.LARGE8  4 核 / 8 GB\"");
         String screen = waitFor("确认调整机型");
         assertTrue(screen, screen.contains("确认调整机型"));
-        run("click 确认调整机型");
-        waitUntil(() -> launcher.cloud.instances.get("ins-ty000001").getString("InstanceType").equals("S5.LARGE8"));
+        // The sheet closes and the page says 指令下发中…; the instance is described again and the page shows its new type.
+        screen = run("click 确认调整机型");
+        assertTrue(screen, screen.contains("Text \"指令下发中…\"") && !screen.contains("确认调整机型") && !screen.contains("4 核 / 8 GB"));
+        screen = waitUntil(() -> screen().contains("Text \"S5.LARGE8\"") && !screen().contains("指令下发中…"));
         java.util.List<String> calls = launcher.cloud.calls;
-        assertTrue(calls.toString(), calls.indexOf("cvm:InquiryPriceResetInstancesType") < calls.indexOf("cvm:ResetInstancesType")
-                && launcher.cloud.instances.get("ins-ty000001").getString("InstanceType").equals("S5.LARGE8"));
+        assertTrue(calls + screen, calls.indexOf("cvm:InquiryPriceResetInstancesType") < calls.indexOf("cvm:ResetInstancesType")
+                && launcher.cloud.instances.get("ins-ty000001").getString("InstanceType").equals("S5.LARGE8")
+                && screen.contains("Text \"S5.LARGE8\"") && !screen.contains("S5.MEDIUM2") && !screen.contains("确认调整机型"));
     }
     @Test
     public void reinstallRunsOnlyOnceTheNameIsTyped() throws Exception {

@@ -17,7 +17,8 @@ import app.ui6.UiNodes;
  * the price of moving to it; once quoted, the price and a confirm button that changes the type.
  * The holders: typeState the picked type's name, typesState the List of TCInstanceType offered,
  * busyState true while quoting, errorState the error text (never null, the sheet header shows it),
- * priceState the quoted price text, quotedState true once a quote arrived.
+ * priceState the quoted price text, quotedState true once a quote arrived; the page's sheetState (the
+ * sheet shown), messageState (its message under the cards) and reloadState (the instance described again).
  */
 public final class ModelSheetContent implements u8.f_2 {
     public final o0.z0_2 typeState;
@@ -29,9 +30,12 @@ public final class ModelSheetContent implements u8.f_2 {
     public final TCCredentials credentials;
     public final o0.z0_2 priceState;
     public final o0.z0_2 quotedState;
+    public final o0.z0_2 sheetState;
+    public final o0.z0_2 messageState;
+    public final o0.z0_2 reloadState;
 
     public ModelSheetContent(o0.z0_2 typeState, TCInstance instance, kotlinx.coroutines.CoroutineScope scope, o0.z0_2 typesState, o0.z0_2 busyState, o0.z0_2 errorState,
-            TCCredentials credentials, o0.z0_2 priceState, o0.z0_2 quotedState) {
+            TCCredentials credentials, o0.z0_2 priceState, o0.z0_2 quotedState, o0.z0_2 sheetState, o0.z0_2 messageState, o0.z0_2 reloadState) {
         this.typeState = typeState;
         this.instance = instance;
         this.scope = scope;
@@ -41,6 +45,9 @@ public final class ModelSheetContent implements u8.f_2 {
         this.credentials = credentials;
         this.priceState = priceState;
         this.quotedState = quotedState;
+        this.sheetState = sheetState;
+        this.messageState = messageState;
+        this.reloadState = reloadState;
     }
 
     @Override
@@ -68,9 +75,10 @@ public final class ModelSheetContent implements u8.f_2 {
         if (Boolean.TRUE.equals(quotedState.getValue())) {
             Object price = priceState.getValue();
             UiNodes.text(composer, ComposeHelpersKt.localized("价格") + ": " + (price == null ? "-" : price));
-            // Confirm: the type change runs with typeState's name; quotedState is cleared first.
+            // Confirm: the sheet closes, the type change runs with typeState's name (指令下发中… in messageState, a
+            // failure in errorState) and its end raises reloadState.
             UiNodes.button(composer, ComposeHelpersKt.localized("确认调整机型"),
-                    new ServerCommandAction(scope, instance, quotedState, priceState, errorState, errorState, credentials, typeState, quotedState));
+                    new ServerCommandAction(scope, instance, sheetState, messageState, errorState, errorState, credentials, typeState, reloadState));
         }
         return h8.z_2.a;
     }
