@@ -233,13 +233,20 @@ public class DesktopTest extends AppTest {
         remoteDesktop();
         String screen = clickIcon("Filled.Settings");
         assertTrue(screen, screen.contains("Text \"远程桌面设置\"") && screen.contains("Text \"防窥:遮住电脑屏幕\""));
+        java.util.Map<String, Object> switches = launcher.peer.desktop.switches;
+        // The switch covers the computer with the chosen pattern (纯黑 at first); a pattern row covers it with its own.
         run("toggle 防窥:遮住电脑屏幕");
         run("click 锁形提示");
         run("click 锁定电脑");
         // The computer's answer shows on the picture.
         String answer = waitFor("Text \"电脑已锁定\"");
-        assertTrue(launcher.peer.desktop.switches.toString(), Boolean.TRUE.equals(launcher.peer.desktop.switches.get("privacy:lock")));
+        assertTrue(switches.toString(), Boolean.TRUE.equals(switches.get("privacy:black")) && Boolean.TRUE.equals(switches.get("privacy:lock")));
         assertTrue(answer, launcher.peer.desktop.locked && answer.contains("Text \"电脑已锁定\""));
+        // Switched off, it uncovers the computer.
+        clickIcon("Filled.Settings");
+        run("toggle 防窥:遮住电脑屏幕");
+        waitUntil(() -> Boolean.FALSE.equals(switches.get("privacy:lock")));
+        assertEquals(switches.toString(), Boolean.FALSE, switches.get("privacy:lock"));
     }
 
     @Test

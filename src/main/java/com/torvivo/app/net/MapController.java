@@ -207,12 +207,12 @@ public final class MapController {
 
     // ---- switches (on the current controller) ----
 
-    /** Turns a named session option on or off (cursor, audio, ...). */
+    /** The 防窥 switch: covers (on) or uncovers the computer's screen with the privacy pattern name, as {@link #setPrivacyPattern}. */
     public static void setFlag(String name, boolean on) {
-        sendSwitch("flag", "name", name, on);
+        setPrivacyPattern(name, on);
     }
 
-    /** Hides (on) or shows windows whose title matches pattern while the screen is shared. */
+    /** Covers (on) or uncovers the computer's screen with pattern (black, lock or stripes) while the screen is shared. */
     public static void setPrivacyPattern(String pattern, boolean on) {
         sendSwitch("privacy", "pattern", pattern, on);
     }
@@ -222,9 +222,9 @@ public final class MapController {
         sendSwitch("cover", "display", display, on);
     }
 
-    /** Lets (on) or stops the computer's input endpoint (a display or input device) from being driven. */
+    /** Uncovers (off) or covers the computer's screen with the privacy pattern endpoint, as {@link #setPrivacyPattern}: the desktop's teardown turns privacy off with it. */
     public static void setEnabled(String endpoint, boolean on) {
-        sendSwitch("enable", "target", endpoint, on);
+        setPrivacyPattern(endpoint, on);
     }
 
     private static void sendSwitch(String type, String key, String value, boolean on) {
