@@ -1636,11 +1636,9 @@ public final class DesktopPeer extends Dispatcher {
                     open = false;
                     print("session closed " + session);
                     return null;
-                case "flag":
                 case "privacy":
-                case "cover":
-                case "enable": {
-                    String target = in.optString(t.equals("flag") ? "name" : t.equals("privacy") ? "pattern" : t.equals("cover") ? "display" : "target");
+                case "cover": {
+                    String target = in.optString(t.equals("privacy") ? "pattern" : "display");
                     switches.put(t + ":" + target, in.optBoolean("on"));
                     print(t + " " + target + (in.optBoolean("on") ? " on" : " off"));
                     return null;
