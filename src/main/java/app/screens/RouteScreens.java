@@ -291,7 +291,7 @@ public final class RouteScreens {
                 SessionInfo session = (SessionInfo) picked;
                 z1.a1_2 clipboard = (z1.a1_2) ((o0.s_2) composer).k(z1.e1_2.d);
                 androidx.compose.ui.node.LayoutNode menu = UiNodes.layout(composer, "Menu", null, () -> UiNodes.invokeScoped(
-                        new app.sync.SessionItemLambda(store, session, clipboard, a(act(() -> deleting.setValue(session))), true, selection),
+                        new app.sync.SessionItemLambda(store, session, clipboard, a(act(() -> deleting.setValue(session))), store.entries.contains(session.id), selection),
                         androidx.compose.material3.StandIn.COLUMN_SCOPE, composer));
                 menu.props.put("onBack", act(() -> selection.setValue(null)));
             }

@@ -162,7 +162,6 @@ public class AppState extends t7.f0_2 {
     public final HashMap pendingTimeouts = new HashMap();
     public final Map uploadProgress = new LinkedHashMap();
     public final HashSet finishedUploads = new HashSet();
-    public final Set archivedWindowDirsSet = new LinkedHashSet();
     public final Set<String> openSessionIds = new LinkedHashSet<>();
     public final ArrayList configFileOrder = new ArrayList();
     public final ArrayList history2 = new ArrayList();
@@ -215,6 +214,7 @@ public class AppState extends t7.f0_2 {
     public final SnapshotStateList hooks;
     public final SnapshotStateList accounts;
     public final SnapshotStateList dirEntries;
+    public final SnapshotStateList archivedWindowDirsSet = newList();
 
     // ---- observable values ----
     public final MutableState<ConnectionState> connection_;

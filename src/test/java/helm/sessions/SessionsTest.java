@@ -243,6 +243,18 @@ public class SessionsTest extends AppTest {
         assertTrue(screen, !screen.contains("Text \"projA\""));
         screen = run("click 已归档");
         assertTrue(screen, screen.contains("/projA") && screen.contains("TextButton \"取消归档\""));
+        // Leaving the archive takes the row away at once; the tile's own 归档 takes the tile away at once.
+        screen = run("click 取消归档");
+        assertTrue(screen, !screen.contains("/projA") && screen.contains("没有归档的对话。"));
+        run("back");
+        waitFor("Text \"projA\"");
+        LayoutNode tile = NodeTree.find(NodeTree.root(activity()), "projA");
+        while (!"Card".equals(tile.kind)) {
+            tile = tile.parent;
+        }
+        NodeTree.click(tile, "归档");
+        screen = screen();
+        assertTrue(screen, !screen.contains("Text \"projA\""));
     }
 
     @Test
@@ -274,15 +286,20 @@ public class SessionsTest extends AppTest {
     }
 
     @Test
-    public void historyDeletesASessionFromItsMenu() throws Exception {
+    public void historyPinsAndDeletesASessionFromItsMenu() throws Exception {
         openWindowIn("projD");
         run("click Back");
         closeTile("projD");
         run("click 历史会话");
         waitFor("/projD");
-        run("click 更多");
+        // An unpinned session's menu offers 置顶; once pinned, 取消置顶.
+        String screen = run("click 更多");
+        assertTrue(screen, screen.contains("Text \"置顶\"") && !screen.contains("取消置顶"));
+        run("click 置顶");
+        screen = run("click 更多");
+        assertTrue(screen, screen.contains("Text \"取消置顶\""));
         run("click 删除会话文件");
-        String screen = run("click 删除");
+        screen = run("click 删除");
         screen = waitFor("还没有历史会话");
         assertTrue(screen, !screen.contains("/projD") && screen.contains("还没有历史会话"));
     }
