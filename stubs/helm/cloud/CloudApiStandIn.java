@@ -62,6 +62,8 @@ public final class CloudApiStandIn implements AutoCloseable {
     public final Map<String, String> commands = new LinkedHashMap<>();
     /** The relay's computer side: a command that installs a peer into a relay room (ROOM=...) joins it there, as the set-up server would. */
     public volatile helm.peer.DesktopPeer peer;
+    /** The servers' SSH side: each server made here gets a loopback address whose port 22 it serves, root logging in with the server's "Password". */
+    public volatile helm.ssh.SshServerStandIn ssh;
 
     public CloudApiStandIn(String secretId, String secretKey) throws IOException {
         this.secretId = secretId;
@@ -441,9 +443,11 @@ public final class CloudApiStandIn implements AutoCloseable {
         String product = lighthouse ? "lighthouse" : "cvm";
         String id = (lighthouse ? "lhins-" : "ins-") + String.format(Locale.ROOT, "%08x", counter.getAndIncrement());
         int n = instances.size() + 2;
+        String address = ssh != null ? ssh.serveRoot(() -> rootPassword(id)) : "127.0.0." + n;
+        JSONObject login = p.optJSONObject(lighthouse ? "LoginConfiguration" : "LoginSettings");
         JSONObject inst = new JSONObject().put("InstanceId", id).put("InstanceName", p.optString("InstanceName", id)).put("InstanceState", "RUNNING")
-                .put("Product", product).put("Region", region).put("CreatedTime", expiry(0))
-                .put("PublicIpAddresses", new JSONArray().put("203.0.113." + n)).put("PrivateIpAddresses", new JSONArray().put("10.0.0." + n))
+                .put("Product", product).put("Region", region).put("CreatedTime", expiry(0)).put("Password", login != null ? login.optString("Password", null) : null)
+                .put("PublicIpAddresses", new JSONArray().put(address)).put("PrivateIpAddresses", new JSONArray().put("10.0.0." + n))
                 .put("SecurityGroupIds", new JSONArray().put("sg-" + id)).put("RenewFlag", "NOTIFY_AND_MANUAL_RENEW");
         if (lighthouse) {
             Object[] bundle = BUNDLES[0];
@@ -471,6 +475,12 @@ public final class CloudApiStandIn implements AutoCloseable {
         }
         instances.put(id, inst);
         return id;
+    }
+
+    /** The root password the server holds (set at the order, changed by a reset), or null once it is gone. */
+    private synchronized String rootPassword(String id) {
+        JSONObject inst = instances.get(id);
+        return inst == null ? null : inst.optString("Password", null);
     }
 
     private interface InstanceChange {

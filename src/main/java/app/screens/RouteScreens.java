@@ -930,8 +930,10 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             }
         };
-        page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, bandwidth, secret, "RUNNING".equals(instance.instanceState), "", scope,
-                instance.region, renewEdit, configMessage, creds, renewing, renewName, renewValue, renewNext, configStep, quoting, bandwidthQuote, bandwidthConfirm,
+        // The detail page's fifth and seventh values are the address and name its SSH row saves a root profile with (MultiActionRunner kind 4).
+        page(instance.getDisplayName(), onBack, new app.server.ui.InstanceDetailContent(instance, bandwidth, secret, "RUNNING".equals(instance.instanceState),
+                instance.publicIPs == null || instance.publicIPs.isEmpty() ? null : instance.publicIPs.get(0), scope, instance.getDisplayName(),
+                renewEdit, configMessage, creds, renewing, renewName, renewValue, renewNext, configStep, quoting, bandwidthQuote, bandwidthConfirm,
                 monthlyQuoting, monthlyPrice, monthlyNote, typeSheet, types, pickedType, typesLoading, monthlyTraffic, openSsh, store, instance.getDisplayName(), a(onConnected), pairing,
                 pairingStatus, pairingStep, showPassword, pemLogin, setup, a(onMonitor), a(onFirewall), a(onSnapshots), renaming,
                 chipFlagOne, reinstalling, busy, terminating, sending, powerTarget, powerNotice, powerMessage), composer);

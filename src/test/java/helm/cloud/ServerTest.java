@@ -217,6 +217,42 @@ public class ServerTest extends helm.start.AppTest {
         assertTrue(screen, screen.contains("Text \"phone.txt\"") && java.nio.file.Files.isRegularFile(uploaded)
                 && new String(java.nio.file.Files.readAllBytes(uploaded), java.nio.charset.StandardCharsets.UTF_8).equals("from the phone"));
     }
+
+    @Test
+    public void orderedServersRootTerminalLogsInWithItsPasswordAndAfterAReset() throws Exception {
+        startPaired();
+        openServersWithKey();
+        run("click 新建服务器");
+        run("click 按量 · 标准服务器(CVM)");
+        run("click 华南地区(广州)");
+        run("click \"ap-guangzhou 区 2\"");
+        run("click 2C2G · S5.MEDIUM2");
+        waitFor("Text \"¥1000.00\"");
+        run("type 密码 Root-Pw-2026");
+        run("click 按量开机");
+        waitFor("已下单,系统启动中…");
+        run("click 好的,回到列表");
+        run("click helm-ap-guangzhou");
+        // The server's address is its own loopback address, where the SSH host takes root with the order's password on port 22.
+        run("click SSH 终端(root)");
+        waitFor("连接中…");
+        run("page onReady 100 30");
+        waitFor("Text \"已连接\"");
+        run("page onInput \"echo hi\\r\"");
+        String screen = waitFor("  | root@standin:~# echo hi\n  | hi\n");
+        assertTrue(screen, screen.contains("Text \"root@127.0.0.") && screen.contains("  | root@standin:~# echo hi\n  | hi\n"));
+        run("back");
+        run("click 重置密码");
+        run("click 重置");
+        waitFor("已重置并存进钥匙串");
+        run("click SSH 终端(root)");
+        waitFor("连接中…");
+        run("page onReady 100 30");
+        // The host now takes only the new password: the terminal logs in with the one the reset kept.
+        screen = waitFor("Text \"已连接\"");
+        assertTrue(screen, screen.contains("Text \"已连接\"") && !launcher.cloud.instances.values().iterator().next().optString("Password").equals("Root-Pw-2026"));
+    }
+
     @Test
     public void cvmBandwidthIsQuotedConfirmedAndChanged() throws Exception {
         launcher.cloud.instances.put("ins-bw000001", new JSONObject().put("InstanceId", "ins-bw000001").put("InstanceName", "cvm-1")

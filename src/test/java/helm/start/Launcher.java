@@ -182,6 +182,8 @@ public final class Launcher implements AutoCloseable {
         cloud.peer = peer;
         String sshHome = System.getProperty("helm.ssh.home", "");
         ssh = new SshServerStandIn(sshHome.isEmpty() ? Files.createTempDirectory("helm-ssh") : resolve(sshHome), "helm", hex(random, 8));
+        // A server ordered from the cloud is this SSH host on port 22 of a loopback address of its own, root logging in with its password.
+        cloud.ssh = ssh;
 
         vars.put("$CODE", code);
         vars.put("$LINK", peer.link());

@@ -13,7 +13,7 @@ import com.torvivo.app.net.TCInstance;
 /**
  * Two cards of an instance's detail page, by shape.
  * The "基本信息" card (the shape starting with the owned flag): name, id, state, public IP, region
- * and zone, configuration, system, charge type, expiry and the remark; a monthly instance's 续费 row
+ * and zone, configuration, system, charge type and expiry; a monthly instance's 续费 row
  * raises renewState, whose dialog holds the renew row (ScreenContent kind 1).
  * The "管理" card (the shape starting with the three section actions): one row per section (the
  * monitor, the firewall, snapshots), each opening its panel, 改名, 重置密码, 重装 and 销毁 (退还 for Lighthouse); rows are disabled while an
@@ -23,8 +23,9 @@ public final class InstanceDetailPanel implements u8.e_2 {
     public final int kind;
     public final TCInstance instance;
     public final boolean isOwned;
-    public final String remark;
-    public final String regionName;
+    /** The server's public address and name (the page's SSH row takes them; this card reads the instance). */
+    public final String publicIp;
+    public final String name;
     public final u8.a_2 firewallSection;
     public final u8.a_2 bandwidthSection;
     public final u8.a_2 snapshotSection;
@@ -45,13 +46,13 @@ public final class InstanceDetailPanel implements u8.e_2 {
      * and firewallState are what the row's 修改 resets (the edit target, the name, the value, the next
      * view's flag); bandwidthState shows the renew's result or error.
      */
-    public InstanceDetailPanel(boolean isOwned, TCInstance instance, String remark, kotlinx.coroutines.CoroutineScope scope, String regionName, MutableState2 statusState,
+    public InstanceDetailPanel(boolean isOwned, TCInstance instance, String publicIp, kotlinx.coroutines.CoroutineScope scope, String name, MutableState2 statusState,
             MutableState2 bandwidthState, TCCredentials creds, MutableState2 renewState, MutableState2 powerState, MutableState2 orderState, MutableState2 firewallState) {
         this.kind = 0;
         this.instance = instance;
         this.isOwned = isOwned;
-        this.remark = remark;
-        this.regionName = regionName;
+        this.publicIp = publicIp;
+        this.name = name;
         this.firewallSection = null;
         this.bandwidthSection = null;
         this.snapshotSection = null;
@@ -71,8 +72,8 @@ public final class InstanceDetailPanel implements u8.e_2 {
         this.kind = 1;
         this.instance = instance;
         this.isOwned = isOwned;
-        this.remark = null;
-        this.regionName = null;
+        this.publicIp = null;
+        this.name = null;
         this.firewallSection = firewallSection;
         this.bandwidthSection = bandwidthSection;
         this.snapshotSection = snapshotSection;
@@ -93,14 +94,13 @@ public final class InstanceDetailPanel implements u8.e_2 {
             row(composer, "实例 ID", instance.instanceId);
             row(composer, "状态", instance.instanceState);
             row(composer, "公网 IP", instance.publicIPs == null || instance.publicIPs.isEmpty() ? "" : String.join(", ", instance.publicIPs));
-            row(composer, "地域", (regionName == null || regionName.isEmpty() ? instance.region : regionName) + (instance.zone == null ? "" : " / " + instance.zone));
+            row(composer, "地域", instance.region + (instance.zone == null ? "" : " / " + instance.zone));
             row(composer, "配置", (instance.cpu == null ? "?" : instance.cpu) + "C" + (instance.memory == null ? "?" : instance.memory) + "G"
                     + (instance.systemDiskGB == null ? "" : " · " + instance.systemDiskGB + "GB")
                     + (instance.bandwidthMbps == null ? "" : " · " + instance.bandwidthMbps + "Mbps"));
             row(composer, "系统", instance.osName);
             row(composer, "计费", "PREPAID".equals(instance.instanceChargeType) ? ComposeHelpersKt.localize("包月") : ComposeHelpersKt.localize("按量"));
             row(composer, "到期", instance.expiredTime);
-            row(composer, "备注", remark);
             if ("PREPAID".equals(instance.instanceChargeType)) {
                 action(composer, "续费", new StateSetter(6, renewState), isOwned);
             }
