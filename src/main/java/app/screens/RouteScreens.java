@@ -985,14 +985,18 @@ public final class RouteScreens {
                             (o0.z0_2) (Object) pickedType, (o0.z0_2) (Object) types, (o0.z0_2) (Object) typesLoading, (o0.z0_2) (Object) typePrice,
                             (o0.z0_2) (Object) typeQuoted, creds, renameError, (o0.z0_2) (Object) typeChanged), composer);
         }
-        // 确认调整机型 ends by raising typeChanged: the instance is described again and the route shows it (its new type).
+        // 确认调整机型 ends by raising typeChanged: ServerJobs' reloadInstance describes the instance again (into described, a
+        // failure into configMessage) and lowers it; the route then shows the instance described (its new type).
+        app.runtime.MutableState2 described = m(composer, null);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(typeChanged.getValue(), (effectScope, continuation) -> {
             if (Boolean.TRUE.equals(typeChanged.getValue())) {
-                app.server.ui.CloudJobs.launch(scope, () -> TencentCloudApi.parseInstance(TencentCloudApi.toObjectList(TencentCloudApi.callCvm("DescribeInstances",
-                        instance.region, TencentCloudApi.buildInstanceIdsParams(instance.instanceId), creds).optJSONArray("InstanceSet")).get(0), instance.region, "cvm"), fresh -> {
-                    app.ui6.AppHelpers2.tcInstance = (TCInstance) fresh;
-                    typeChanged.setValue(Boolean.FALSE);
-                }, error -> typeChanged.setValue(Boolean.FALSE));
+                app.server.ui.ServerJobsKt.reloadInstance(instance, scope, (o0.z0_2) (Object) typeChanged, (o0.z0_2) (Object) typeSheet, (o0.z0_2) (Object) described,
+                        (o0.z0_2) (Object) configMessage, creds, false).invokeOnCompletion(error -> {
+                    if (described.getValue() != null) {
+                        app.ui6.AppHelpers2.tcInstance = (TCInstance) described.getValue();
+                    }
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }, composer);

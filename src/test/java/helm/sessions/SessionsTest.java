@@ -54,12 +54,17 @@ public class SessionsTest extends AppTest {
 
     /** Clicks 关闭 on the window list's tile of the window titled name (other tests' windows may come first); the screen. */
     String closeTile(String name) {
+        NodeTree.click(tile(name), "关闭");
+        return waitGone("Text \"" + name + "\"");
+    }
+
+    /** The window list's tile (its Card) of the window titled name. */
+    LayoutNode tile(String name) {
         LayoutNode node = NodeTree.find(NodeTree.root(activity()), name);
         while (!"Card".equals(node.kind)) {
             node = node.parent;
         }
-        NodeTree.click(node, "关闭");
-        return waitGone("Text \"" + name + "\"");
+        return node;
     }
 
     /** How many times text occurs on screen. */
@@ -248,11 +253,7 @@ public class SessionsTest extends AppTest {
         assertTrue(screen, !screen.contains("/projA") && screen.contains("没有归档的对话。"));
         run("back");
         waitFor("Text \"projA\"");
-        LayoutNode tile = NodeTree.find(NodeTree.root(activity()), "projA");
-        while (!"Card".equals(tile.kind)) {
-            tile = tile.parent;
-        }
-        NodeTree.click(tile, "归档");
+        NodeTree.click(tile("projA"), "归档");
         screen = screen();
         assertTrue(screen, !screen.contains("Text \"projA\""));
     }
