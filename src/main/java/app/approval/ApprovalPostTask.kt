@@ -75,9 +75,12 @@ class ApprovalPostTask : Runnable {
                     connection.doOutput = true
                     // A zero fixed length sends a body-less POST without chunking.
                     connection.setFixedLengthStreamingMode(0)
-                    connection.outputStream.close()
-                    val responseCode = connection.responseCode
-                    connection.disconnect()
+                    val responseCode = try {
+                        connection.outputStream.close()
+                        connection.responseCode
+                    } finally {
+                        connection.disconnect()
+                    }
                     responseCode in 200..299
                 } catch (e: Exception) {
                     // Network errors and non-2xx answers are both reported as not approved.
