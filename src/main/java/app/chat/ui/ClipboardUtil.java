@@ -280,15 +280,16 @@ public abstract class ClipboardUtil {
                     // on 7 March at 14:05 shows as "3/7 14:05".
                     DateFormat format = new SimpleDateFormat("M/d HH:mm", Locale.getDefault());
                     // Entry numbers start at 1 and count only commands with non-empty text. Hidden
-                    // commands are counted here too, because this loop reads messages rather than
-                    // the filtered list.
+                    // commands without parts are skipped, in the same way as the filtered list.
                     int number = 0;
                     for (int index = 0; index < messages.size(); index++) {
                         ChatMessage message = (ChatMessage) messages.get(index);
                         if (message instanceof Command) {
                             Command command = (Command) message;
                             String text = command.text;
-                            if (text.length() > 0) {
+                            Collection commandParts = command.parts;
+                            if (text.length() > 0 && !((commandParts == null || commandParts.isEmpty())
+                                    && ChatMessageCompanion.isHiddenCommand(text))) {
                                 number++;
                                 int next = index + 1;
                                 // Preview is the first non-empty output line up to the next command
@@ -4591,6 +4592,7 @@ public abstract class ClipboardUtil {
             return;
         }
         boolean saved;
+        Uri pendingUri = null;
         try {
             long currentTimeMillis = System.currentTimeMillis();
             String extension = d9.m_2.q0(file.getName(), '.', "");
@@ -4608,6 +4610,7 @@ public abstract class ClipboardUtil {
             }
             ContentResolver contentResolver = context.getContentResolver();
             Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            pendingUri = insert;
             if (insert == null) {
                 saved = false;
             } else {
@@ -4641,6 +4644,13 @@ public abstract class ClipboardUtil {
         } catch (Throwable e) {
             // Any failure during insert, copy or update ends in the failure toast.
             saved = false;
+            // The row inserted for this copy is removed so no empty entry is left behind.
+            if (pendingUri != null) {
+                try {
+                    context.getContentResolver().delete(pendingUri, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
         }
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, ComposeHelpersKt.localized(saved ? "已保存到相册" : "保存失败"), 0).show();
@@ -6197,6 +6207,28 @@ public abstract class ClipboardUtil {
     }
 
     public static void importUri(Context context, AppState store, String windowId, Uri uri) {
+        // A file uri that another app shares into this app's own data directory is not copied.
+        if (v8.l_2.a(uri.getScheme(), "file")) {
+            try {
+                String filePath = uri.getPath();
+                if (filePath == null) {
+                    return;
+                }
+                String canonical = new File(filePath).getCanonicalPath();
+                String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+                if (canonical.equals(dataDir) || canonical.startsWith(dataDir + File.separator)) {
+                    return;
+                }
+                if (Build.VERSION.SDK_INT >= 24 && context.getApplicationInfo().deviceProtectedDataDir != null) {
+                    String protectedDir = new File(context.getApplicationInfo().deviceProtectedDataDir).getCanonicalPath();
+                    if (canonical.equals(protectedDir) || canonical.startsWith(protectedDir + File.separator)) {
+                        return;
+                    }
+                }
+            } catch (Throwable e) {
+                return;
+            }
+        }
         saveSharedMedia(context, store, windowId, uri);
     }
 
