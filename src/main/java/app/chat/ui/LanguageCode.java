@@ -37,7 +37,7 @@ public final class LanguageCode {
         int result$iv = language.hashCode();
         // Example: with language "a" (hash 97) and code "b" (hash 98), the result is 97 * 31 + 98
         // = 3105.
-        return (result$iv * 31) + code.hashCode();
+        return (result$iv * 31) + (code == null ? 0 : code.hashCode());
     }
 
     @Override
