@@ -42,7 +42,7 @@ public final class MarkdownListItem {
         int result$iv = Integer.hashCode(indent);
         // Example: indent 0, marker "-" (hash 45) and text "a" (hash 97) give (0 * 31 + 45) * 31 +
         // 97 = 1492.
-        return (((result$iv * 31) + marker.hashCode()) * 31) + text.hashCode();
+        return (((result$iv * 31) + marker.hashCode()) * 31) + (text == null ? 0 : text.hashCode());
     }
 
     @Override
