@@ -37,9 +37,10 @@ public final class SshConnectTask implements Runnable {
         int i = this.generation;
         int cols = this.cols;
         int rows = this.rows;
+        SSHClient sSHClient = null;
         try {
             Bootstrap.INSTANCE.ensureInitialized();
-            SSHClient sSHClient = new SSHClient();
+            sSHClient = new SSHClient();
             sSHClient.addHostKeyVerifier(new PromiscuousVerifier());
             sSHClient.setConnectTimeout(15000);
             sSHClient.setTimeout(20000);
@@ -99,6 +100,12 @@ public final class SshConnectTask implements Runnable {
                 sshSession.postState(ConnectionState.CLOSED, "");
             }
         } catch (Throwable th) {
+            if (sSHClient != null) {
+                try {
+                    sSHClient.close();
+                } catch (Exception ignored) {
+                }
+            }
             if (i == sshSession.generation) {
                 SshSession.Companion.getClass();
                 sshSession.postState(ConnectionState.FAILED, SshHelper.describeError(th));
