@@ -2,6 +2,7 @@ package app.download;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -178,7 +179,7 @@ public final class FileTypeCompanion {
                 }
             }
             try {
-                new String(bytes, StandardCharsets.UTF_8);
+                StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bytes));
             } catch (Throwable e) {
                 return binary;
             }
