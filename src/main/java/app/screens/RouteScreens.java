@@ -1153,6 +1153,7 @@ public final class RouteScreens {
         java.util.Set<Object> portless = UiNodes.remember(composer, () -> new java.util.HashSet<Object>(java.util.Arrays.asList("ICMP", "ICMPv6", "ALL")));
         Runnable load = () -> {
             loading.setValue(Boolean.TRUE);
+            error.setValue(null);
             app.server.ui.CloudJobs.launch(scope, () -> app.server.ui.CloudJobs.listFirewallRules(instance, creds), list -> {
                 rules.setValue(list);
                 loading.setValue(Boolean.FALSE);
