@@ -60,8 +60,9 @@ class InstanceScanner(private val client: o9.i_2 = o9.i_2()) {
         finishedCount.h(0)
         totalCount.h(keys.size)
         scanning.value = keys.isNotEmpty()
+        val scanGeneration = generation
         for (key in keys) {
-            scope.launch { WidgetActionCoroutine(this@InstanceScanner, key, generation, client, options).invoke(this) }
+            scope.launch { WidgetActionCoroutine(this@InstanceScanner, key, scanGeneration, client, options).invoke(this) }
         }
     }
 
