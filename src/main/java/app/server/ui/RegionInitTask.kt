@@ -51,7 +51,11 @@ class RegionInitTask(
 
         val zones = zoneListResult.getOrThrow()
         regionsFlow.value = zones
-        // An empty zone list throws here, outside the runCatching.
+        // An empty zone list switches loading off and skips the later steps.
+        if (zones.isEmpty()) {
+            setBooleanState(loadingFlow, false)
+            return
+        }
         selectedRegionFlow.value = zones.first()
 
         // Runs only after regionsFlow and selectedRegionFlow hold the loaded zones.
