@@ -5,6 +5,7 @@ import app.cloud.TCPriceQuote
 import app.cloud.TypeQuota
 import app.cloud.Zone
 import com.torvivo.app.net.TCRegion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,8 +45,10 @@ class RegionLoadTask(
                     null,
                 ),
             ) as TCPriceQuote
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every failure yields a null quote, and no error message is set.
+            // Every other failure yields a null quote, and no error message is set.
             null
         }
         // Cleared on both the success and failure paths, before the result is published.
