@@ -116,7 +116,7 @@ object AgentText {
         // trimmed text; the scheme check does not.
         val host = try { URI(url.trim()).host } catch (_: Exception) { null } ?: return true
         val h = host.lowercase()
-        if (h.isEmpty() || h == "localhost" || h == "::1" || h.endsWith(".local")) return true
+        if (h.isEmpty() || h == "localhost" || h == "::1" || h == "[::1]" || h.endsWith(".local")) return true
         // Only a host of exactly four numeric labels is checked against the ranges below. Any
         // other named host is not private.
         val parts = h.split(".")
@@ -151,7 +151,7 @@ object AgentText {
     fun isSameText(m: Command, t: String): Boolean {
         // Texts also match when one is the other plus extra blocks joined by a blank line. The
         // isNotEmpty guards stop an empty text from matching anything with such a break.
-        if (m.text == t || m.text.endsWith("\n\n$t")) return true
+        if (m.text == t || (t.isNotEmpty() && m.text.endsWith("\n\n$t"))) return true
         if (m.text.isNotEmpty() && t.endsWith("\n\n${m.text}")) return true
         if (t.isNotEmpty() && m.text.startsWith("$t\n\n")) return true
         if (m.text.isNotEmpty() && t.startsWith("${m.text}\n\n")) return true
