@@ -1831,13 +1831,14 @@ public class AppState extends t7.f0_2 {
                     images == null || images.isEmpty() ? null : new ArrayList<String>(images),
                     attachments == null || attachments.isEmpty() ? null : new ArrayList<String>(attachments)));
         }
-        window.setState("running");
         window.bumpLogsVersion();
-        runningState.setValue(Boolean.TRUE);
-        updateWidget();
         if (!sendClientMessage(message)) {
             markDelivered(window.id, cmdId, false);
+            return;
         }
+        window.setState("running");
+        runningState.setValue(Boolean.TRUE);
+        updateWidget();
     }
 
     /** Marks the command with that id confirmed (or failed) by the peer. */
