@@ -46,6 +46,7 @@ public final class DownloadWriter implements Runnable {
         File part = downloader.partFile(taskId);
         long len = part.length();
         long off = this.message.offset;
+        boolean failed = false;
         // An offset inside the file truncates it there, so a resent chunk overwrites instead of
         // duplicating. Example: a 1000-byte part with offset 600 is cut to 600, then the chunk is
         // appended. An offset equal to the length, negative or beyond the end appends at the end.
@@ -60,29 +61,33 @@ public final class DownloadWriter implements Runnable {
                 }
                 ra.close();
             } catch (Throwable th) {
-                // Failures are dropped here and at the append below. The result shows only through
-                // gotAfter.
+                // A failure here skips the append; a failure here or at the append below skips the
+                // move and the chunk is not reported as complete.
                 ResultKt.createFailure(th);
+                failed = true;
             }
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(part, true);
+        if (!failed) {
             try {
-                fos.write(chunk);
-            } catch (Throwable closeX2) {
-                AppHelpers2.closeFinally(fos, closeX2);
-                throw closeX2;
+                FileOutputStream fos = new FileOutputStream(part, true);
+                try {
+                    fos.write(chunk);
+                } catch (Throwable closeX2) {
+                    AppHelpers2.closeFinally(fos, closeX2);
+                    throw closeX2;
+                }
+                fos.close();
+            } catch (Throwable th3) {
+                ResultKt.createFailure(th3);
+                failed = true;
             }
-            fos.close();
-        } catch (Throwable th3) {
-            ResultKt.createFailure(th3);
         }
         // Measured after the write, so it counts the bytes actually on disk.
         long gotAfter = part.length();
         // Move the finished file into the download dir under a free name ("name (1).ext" on collision)
         Ref.ObjectRef nameRef = new Ref.ObjectRef();
         int n = 1;
-        boolean renameOnComplete = this.renameOnComplete;
+        boolean renameOnComplete = this.renameOnComplete && !failed;
         if (renameOnComplete) {
             ListIterator it = downloader.tasks.listIterator();
             DownloadTask finished = null;
