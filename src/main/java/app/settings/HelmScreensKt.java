@@ -101,6 +101,19 @@ public class HelmScreensKt {
         }
     }
 
+    private static String encodeUserInfo(String s) {
+        try {
+            // Only what breaks the user info is escaped; ~!$&'()+,;= stay as they are, so a stored address is rebuilt unchanged.
+            String encoded = java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+            for (char c : "~!$&'()+,;=".toCharArray()) {
+                encoded = encoded.replace(String.format("%%%02X", (int) c), String.valueOf(c));
+            }
+            return encoded;
+        } catch (java.io.UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
     private static Function0<Unit> unit(Runnable r) {
         return () -> {
             r.run();
@@ -480,7 +493,7 @@ public class HelmScreensKt {
         String portText = (String) port.getValue();
         boolean portOk = portText.matches("[0-9]{1,5}") && Integer.parseInt(portText) >= 1 && Integer.parseInt(portText) <= 65535;
         boolean filled = !((String) host.getValue()).isEmpty() && portOk;
-        String auth = ((String) user.getValue()).isEmpty() ? "" : user.getValue() + (((String) pass.getValue()).isEmpty() ? "" : ":" + pass.getValue()) + "@";
+        String auth = ((String) user.getValue()).isEmpty() ? "" : encodeUserInfo((String) user.getValue()) + (((String) pass.getValue()).isEmpty() ? "" : ":" + encodeUserInfo((String) pass.getValue())) + "@";
         String url = scheme.getValue() + "://" + auth + host.getValue() + ":" + portText;
         boolean on = Boolean.TRUE.equals(enabled.getValue());
         boolean edited = !url.equals(viewModel.memoryEditor.getValue()) && (filled || on) || on != Boolean.TRUE.equals(viewModel.fileDirty.getValue());
