@@ -45,7 +45,7 @@ public final class ImportBarContent implements u8.e_2 {
             if (Boolean.TRUE.equals(newFolderOpen.getValue())) {
                 Object value = newFolderName.getValue();
                 String name = value == null ? "" : String.valueOf(value).trim();
-                UiNodes.field(composer, ComposeHelpersKt.localized("文件夹名称"), name, text -> {
+                UiNodes.field(composer, ComposeHelpersKt.localized("文件夹名称"), value == null ? "" : String.valueOf(value), text -> {
                     newFolderName.setValue(text);
                     return Unit.INSTANCE;
                 });
@@ -53,7 +53,7 @@ public final class ImportBarContent implements u8.e_2 {
                     newFolderOpen.setValue(Boolean.FALSE);
                     onImport.invoke(path.endsWith("/") ? path + name : path + "/" + name);
                     return Unit.INSTANCE;
-                }, name.length() > 0, null);
+                }, name.length() > 0 && path.length() > 0, null);
             }
         });
         return Unit.INSTANCE;
