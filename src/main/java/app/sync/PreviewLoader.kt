@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import app.ui6.formatMessage
 import kotlin.coroutines.Continuation
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -84,6 +85,9 @@ class PreviewLoader(
         } catch (e: InterruptedException) {
             // An interrupted download is silently dropped
             loadingName.value = null
+        } catch (e: CancellationException) {
+            loadingName.value = null
+            throw e
         } catch (e: Throwable) {
             loadingName.value = null
             errorText.value = Texts.messageOf(e)
