@@ -35,6 +35,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -59,10 +60,12 @@ class ServerRequestHandler {
         serverList: MutableState<List<String>>
     ) {
         refreshing.value = true
-        // Any failure produces an empty list, so the list is replaced on both outcomes and
-        // refreshing is always cleared.
+        // Any failure other than cancellation produces an empty list, so the list is replaced on
+        // both outcomes and refreshing is cleared; cancellation is rethrown.
         val result = try {
             withContext(Dispatchers.IO) { client.listRegions(progress) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyList()
         }
