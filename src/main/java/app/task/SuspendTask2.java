@@ -205,21 +205,29 @@ public final class SuspendTask2 extends SuspendLambda implements u8.e_2 {
                             ssh.addHostKeyVerifier(new PromiscuousVerifier());
                             ssh.setConnectTimeout(15000);
                             ssh.setTimeout(20000);
-                            ssh.connect(d9.m_2.w0(sftpSession.profile.host).toString(), sftpSession.profile.port);
-                            if (Intrinsics.areEqual(sftpSession.profile.authType, "privateKey")) {
-                                String username = d9.m_2.w0(sftpSession.profile.username).toString();
-                                SshHelper companion = SshSession.Companion;
-                                SSHSecret secret = sftpSession.secret;
-                                String privateKeyPEM = secret.privateKeyPEM;
-                                String passphrase = secret.passphrase;
-                                companion.getClass();
-                                ssh.authPublickey(username, SshHelper.loadKeyProvider(ssh, privateKeyPEM, passphrase));
-                            } else {
-                                ssh.authPassword(d9.m_2.w0(sftpSession.profile.username).toString(), sftpSession.secret.password);
+                            try {
+                                ssh.connect(d9.m_2.w0(sftpSession.profile.host).toString(), sftpSession.profile.port);
+                                if (Intrinsics.areEqual(sftpSession.profile.authType, "privateKey")) {
+                                    String username = d9.m_2.w0(sftpSession.profile.username).toString();
+                                    SshHelper companion = SshSession.Companion;
+                                    SSHSecret secret = sftpSession.secret;
+                                    String privateKeyPEM = secret.privateKeyPEM;
+                                    String passphrase = secret.passphrase;
+                                    companion.getClass();
+                                    ssh.authPublickey(username, SshHelper.loadKeyProvider(ssh, privateKeyPEM, passphrase));
+                                } else {
+                                    ssh.authPassword(d9.m_2.w0(sftpSession.profile.username).toString(), sftpSession.secret.password);
+                                }
+                                ssh.setTimeout(0);
+                                ssh.getConnection().getKeepAlive().setKeepAliveInterval(15);
+                                sftpSession.sftp = ssh.newSFTPClient();
+                            } catch (Throwable connectError) {
+                                try {
+                                    ssh.disconnect();
+                                } catch (Throwable ignored) {
+                                }
+                                throw connectError;
                             }
-                            ssh.setTimeout(0);
-                            ssh.getConnection().getKeepAlive().setKeepAliveInterval(15);
-                            sftpSession.sftp = ssh.newSFTPClient();
                             sftpSession.ssh = ssh;
                         }
                     }
