@@ -487,16 +487,16 @@ public final class ScreenComposablesKt {
         EngineInstallStatus(appState, engine, installing, onInstall, composer, changed);
     }
 
-    /** The add-account row of an engine: a click hands the engine's key to onAdd (which starts the login). */
-    public static void EngineRow(AppState appState, String engine, boolean enabled, kotlin.jvm.functions.Function1 onAdd,
+    /** The add-account row of an engine: a click hands the engine's key to onAdd (which starts the login); offline it is disabled. */
+    public static void EngineRow(AppState appState, String engine, boolean offline, kotlin.jvm.functions.Function1 onAdd,
             Object composer, int changed) {
         LayoutNode node = UiHelpersKt.row(composer, () -> UiHelpersKt.text(composer, L("添加账号") + " · " + displayName(engine)));
-        StandIn.clickable(node, UiHelpersKt.action(() -> onAdd.invoke(engine)), true);
+        StandIn.clickable(node, UiHelpersKt.action(() -> onAdd.invoke(engine)), !offline);
     }
 
-    public static void addAccountRow(AppState appState, String engine, boolean enabled, kotlin.jvm.functions.Function1 onAdd,
+    public static void addAccountRow(AppState appState, String engine, boolean offline, kotlin.jvm.functions.Function1 onAdd,
             Object composer, int changed) {
-        EngineRow(appState, engine, enabled, onAdd, composer, changed);
+        EngineRow(appState, engine, offline, onAdd, composer, changed);
     }
 
     /**
