@@ -251,8 +251,7 @@ public class PanelContent implements u8.e_2 {
             String statusLabel = status;
             // status must not be null, because a switch on a null String throws
             // NullPointerException. Statuses not listed keep the raw server string. LAUNCH_FAILED
-            // and PENDING map to the same label, so a failed launch reads the same as one still in
-            // progress.
+            // gets its own failure label, distinct from the in-progress label used for PENDING.
             switch (status) {
                 case "RUNNING":
                     statusLabel = ComposeHelpersKt.localized("运行中");
@@ -261,7 +260,7 @@ public class PanelContent implements u8.e_2 {
                     statusLabel = ComposeHelpersKt.localized("已关机");
                     break;
                 case "LAUNCH_FAILED":
-                    statusLabel = ComposeHelpersKt.localized("处理中");
+                    statusLabel = ComposeHelpersKt.localized("启动失败");
                     break;
                 case "PENDING":
                     statusLabel = ComposeHelpersKt.localized("处理中");
