@@ -7,6 +7,6 @@ public final class a_2 {
 
     /** toggle8 */
     public static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
-        androidx.compose.material3.SelectionControlsKt.Switch(androidx.compose.material3.StandIn.bool(p0), p1, p2, p3 || androidx.compose.material3.StandIn.isDefault(p7, 3), p5);
+        androidx.compose.material3.SelectionControlsKt.Switch(androidx.compose.material3.StandIn.bool(p0), p1, p2, p3 || androidx.compose.material3.StandIn.isDefault(p7, 4), p5);
     }
 }

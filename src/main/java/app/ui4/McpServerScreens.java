@@ -486,7 +486,7 @@ public abstract class McpServerScreens {
          ButtonKt.h(onEdit, null, controlsEnabled, null, null, null, buttonContent, composerImpl, shiftedDirty & 0xe | 0x30000000 | enabledFlags, 506);
          // shiftedDirty & 0x70 puts onToggle's slot (bits 10-12) into the second-parameter slot,
          // e.g. 2048 >> 6 = 32. dirty << 9 & 0xe000 puts controlsEnabled's slot into the
-         // fourth-parameter slot, e.g. 32 << 9 = 16384. These match the argument order onToggle,
+         // fifth-parameter slot, e.g. 32 << 9 = 16384. These match the argument order onToggle,
          // then controlsEnabled.
          androidx.compose.material3.a_2.a(info.enabled, onToggle, null, controlsEnabled, null, composerImpl, shiftedDirty & 0x70 | dirty << 9 & 0xe000, 108);
          // Shifting right by 12 moves onDelete's slot (bits 13-15) into the first-parameter slot,
