@@ -172,13 +172,16 @@ public final class AppHelpers {
     public static void button(Function0 onClick, Object modifier, boolean enabledFlag, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        UiNodes.layout(composer, "Button", modifier, () -> {
+        androidx.compose.ui.node.LayoutNode node = UiNodes.layout(composer, "Button", modifier, () -> {
             if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
             } else {
                 UiNodes.invoke(content, composer);
             }
-        }).props.put("onClick", onClick);
+        });
+        node.props.put("onClick", onClick);
+        // Bit 2 of defaults: enabled left to its default, true.
+        node.props.put("enabled", enabledFlag || (defaults & 4) != 0);
     }
 
     /**
