@@ -405,9 +405,8 @@ abstract class AppHelpers2 {
             val key = item.resolveSlug()
             val slug = item.slug
             val archiveUrl = item.archiveUrl
-            // The key is set before any branch. It is cleared only when no engine can take
-            // archives; it stays set after the incomplete-package notice and while a request is
-            // pending.
+            // The key is set before any branch. It is cleared when no engine can take archives
+            // or the package is incomplete; it stays set while a request is pending.
             state.value = key
             if (!item.isSingleFile && archiveUrl.length != 0) {
                 // Archive install needs an engine that supports skill archives
@@ -420,6 +419,7 @@ abstract class AppHelpers2 {
                         // missing ones to empty or 0, which lands here.
                         if (slug.length == 0 || archiveUrl.length == 0 || sha256.length == 0 || size <= 0L) {
                             store.showNotice(ComposeHelpersKt.localized("\u6280\u80fd\u5305\u4fe1\u606f\u4e0d\u5b8c\u6574,\u5237\u65b0\u5217\u8868\u540e\u91cd\u8bd5"), false)
+                            state.value = null
                             return
                         }
                         store.setBusy(true)
@@ -488,7 +488,7 @@ abstract class AppHelpers2 {
             // Locale.ROOT keeps the case mapping independent of the device locale, so matches
             // don't vary by language.
             val lowerCase = skill.nameEn.lowercase(Locale.ROOT)
-            val lowerCase2 = d9.m_2.q0("", '/', "").lowercase(Locale.ROOT)
+            val lowerCase2 = d9.m_2.q0(skill.slug, '/', skill.slug).lowercase(Locale.ROOT)
             for (skillInfo in store.installedSkills) {
                 if (skillInfo.name.lowercase(Locale.ROOT) == lowerCase) {
                     return true
@@ -640,7 +640,7 @@ abstract class AppHelpers2 {
             val lowerCase = skillName.lowercase(Locale.ROOT)
             // The full list is rebuilt from the cache on every call, and the first match wins.
             for (curatedSkill in mapRemoteSkills(SkillCatalog.cachedSkills())) {
-                if (curatedSkill.nameEn.lowercase(Locale.ROOT) == lowerCase || d9.m_2.q0("", '/', "").lowercase(Locale.ROOT) == lowerCase) {
+                if (curatedSkill.nameEn.lowercase(Locale.ROOT) == lowerCase || d9.m_2.q0(curatedSkill.slug, '/', curatedSkill.slug).lowercase(Locale.ROOT) == lowerCase) {
                     return curatedSkill
                 }
             }
@@ -1787,7 +1787,7 @@ fun ProjectCatalogScreen(store: AppStore, onBack: () -> Unit) {
     // Keyed on the language tag, so a language change yields a new task and the LaunchedEffect
     // restarts with it.
     val loadCatalog = remember(languageTag) { SuspendTask2(languageTag, loading, projects, null, 10) }
-    LaunchedEffect(Unit, loadCatalog as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(loadCatalog, loadCatalog as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     // Recomputed whenever the list instance in projects is replaced.
     val categories = remember(projects.value) {
