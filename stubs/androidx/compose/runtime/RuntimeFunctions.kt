@@ -76,6 +76,9 @@ fun LaunchedEffect(key1: Any?, block: kotlin.jvm.functions.Function2<CoroutineSc
     EffectsKt.LaunchedEffect(key1, block as (Any?, Any?) -> Any?, currentComposer)
 }
 
+/** A main-thread scope that lives as long as this place in the composition. */
+fun rememberCoroutineScope(): CoroutineScope = EffectsKt.rememberCoroutineScope(currentComposer)
+
 /** Composes block in a group keyed by keys, so its remembered state follows the keys. */
 inline fun <T> key(vararg keys: Any?, block: () -> T): T {
     val c = ComposerImpl.requireCurrent()

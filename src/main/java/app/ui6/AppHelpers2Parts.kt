@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -38,6 +39,7 @@ import com.torvivo.app.net.RemoteSkill
 import com.torvivo.app.net.SkillCatalog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The size of the field whose header was just read (SafeParcelReader.readSize). */
@@ -132,6 +134,7 @@ fun SkillLibraryContent(
     selectedCategory: MutableState<String>,
 ) {
     val noEngine = remember { mutableStateOf(false) }
+    val retryScope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val card: @Composable (CuratedSkill, Int) -> Unit = { skill, rank ->
         val installed = AppHelpers2.containsSkill(store, skill)
@@ -159,7 +162,7 @@ fun SkillLibraryContent(
             loading.value && curated.isEmpty() -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
             loadFailed.value -> Row {
                 Text(localized("加载失败"))
-                TextButton(onClick = { loadFailed.value = false; skills.value = SkillCatalog.cachedSkills() }) {
+                TextButton(onClick = { retryScope.launch { refreshSkillCatalog(store, dir, loading, loadFailed, skills) } }) {
                     Text(localized("重试"))
                 }
             }
