@@ -136,9 +136,15 @@ public final class AppHelpers3 {
                 .setContentTitle(title)
                 .setContentText(body)
                 .setContentIntent(pending)
-                .setAutoCancel(true)
-                // A kind's alert sound switch, where it has one (approvalAlertSound, doneAlertSound).
-                .setSilent(!context.getSharedPreferences("helm", 0).getBoolean(kind + "AlertSound", true));
+                .setAutoCancel(true);
+        // A kind's alert sound switch, where it has one (approvalAlertSound, doneAlertSound).
+        boolean silent = !context.getSharedPreferences("helm", 0).getBoolean(kind + "AlertSound", true);
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder.setSilent(silent);
+        } else if (silent) {
+            // What setSilent does from API 31: a group whose summary alone alerts.
+            builder.setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+        }
         if (detail != null && detail.length() > 0) {
             builder.setStyle(new Notification.BigTextStyle().bigText(body + "\n" + detail));
         }
