@@ -77,7 +77,7 @@ public final class AppUtils {
             today.set(Calendar.SECOND, 0);
             today.set(Calendar.MILLISECOND, 0);
             long diff = date.getTime() - today.getTimeInMillis();
-            return (int) Math.floorDiv(diff, 24L * 60 * 60 * 1000);
+            return (int) Math.round((double) diff / (24L * 60 * 60 * 1000));
         } catch (ParseException e) {
             return null;
         }
