@@ -190,7 +190,9 @@ public final class UiHelper {
         String type = dot < 0 ? null : android.webkit.MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
         android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW);
-        view.setDataAndType(android.net.Uri.fromFile(file), type == null ? "*/*" : type);
+        // A file:// URI in an intent throws FileUriExposedException; the app's FileProvider serves the file.
+        view.setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file),
+                type == null ? "*/*" : type);
         view.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         android.content.Intent chooser = android.content.Intent.createChooser(view, ComposeHelpersKt.localized("打开方式"));
         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
