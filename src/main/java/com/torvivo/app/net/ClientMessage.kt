@@ -287,6 +287,7 @@ class ClientMessage(
         ).also { msg ->
             msg.supervisor = o["supervisor"]?.let { json.decodeFromJsonElement(serializerOf(SupervisorSettings.`$serializer`.INSTANCE), it) as SupervisorSettings }
             msg.wrapItems = (o["wrapItems"] as? JsonArray)?.map { json.decodeFromJsonElement(serializerOf(WrapItem.`$serializer`.INSTANCE), it) as WrapItem }
+            msg.verbosity = str(o, "verbosity")
         }
     }
 
