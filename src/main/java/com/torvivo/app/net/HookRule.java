@@ -99,6 +99,7 @@ public final class HookRule {
     public HookRule(String name, String event, String matcher, String command) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(matcher, "matcher");
         Intrinsics.checkNotNullParameter(command, "command");
         this.name = name;
         this.event = event;
