@@ -207,9 +207,7 @@ public final class QueuedMessage {
             if (output.shouldEncodeElementDefault(desc, 4) || !Objects.equals(value.cmdId, "")) {
                 output.encodeStringElement(desc, 4, value.cmdId);
             }
-            if (output.shouldEncodeElementDefault(desc, 5) || value.createdAt != System.currentTimeMillis()) {
-                output.encodeLongElement(desc, 5, value.createdAt);
-            }
+            output.encodeLongElement(desc, 5, value.createdAt);
             output.endStructure(desc);
         }
 
