@@ -271,6 +271,19 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void overviewLeavesOutTheHiddenPromptsTheLogLeavesOut() throws Exception {
+        openWindow("hidden");
+        send("hello");
+        send("<system-reminder>checked</system-reminder>");
+        send("second");
+        waitFor("Text \"Received: second\"");
+        run("click 更多");
+        run("click 概览(捏合缩小)");
+        String screen = run("click \"每 1 条\"");
+        assertTrue(screen, screen.contains("Text \"#1 hello") && screen.contains("Text \"#2 second") && !screen.contains("#2 <system-reminder>"));
+    }
+
+    @Test
     public void replySuggestionFillsTheInputToSend() throws Exception {
         openWindow("suggest");
         send("hello");
