@@ -90,6 +90,7 @@ public final class AttachmentAction implements u8.a_2 {
             }
             return true;
         } catch (Exception e) {
+            context.getContentResolver().delete(uri, null, null);
             return false;
         }
     }
