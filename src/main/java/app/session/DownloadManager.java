@@ -275,6 +275,9 @@ public final class DownloadManager {
                     if (out != null) {
                         pipe(in, out);
                     }
+                } catch (Exception e) {
+                    resolver.delete(uri, null, null);
+                    throw e;
                 }
             } else {
                 File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folderName());
