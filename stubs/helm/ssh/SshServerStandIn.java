@@ -97,6 +97,11 @@ public final class SshServerStandIn implements AutoCloseable {
         return password == null ? null : password.get();
     }
 
+    /** The sessions open now that have not logged in (a client that failed to log in and did not close stays here). */
+    public long unauthenticatedSessions() {
+        return server.getActiveSessions().stream().filter(session -> !session.isAuthenticated()).count();
+    }
+
     /** Lets the given public key log in as {@link #user}. */
     public void authorize(PublicKey key) {
         authorizedKeys.add(key);

@@ -219,6 +219,32 @@ public class ServerTest extends helm.start.AppTest {
     }
 
     @Test
+    public void aWrongPasswordLeavesNoConnectionOpenOnTheHost() throws Exception {
+        run("paid");
+        startPaired();
+        run("click SSH remote");
+        run("click 新增");
+        run("type 名称 typo");
+        run("type 主机 127.0.0.1");
+        run("type 端口 $SSH_PORT");
+        run("type 用户名 $SSH_USER");
+        run("type 密码 not-the-password");
+        run("click 保存");
+        run("click typo");
+        waitFor("连接中…");
+        run("page onReady 100 30");
+        // The terminal's failed login closes its client: the host's session of it ends.
+        String screen = waitFor("认证失败");
+        waitUntil(() -> launcher.ssh.unauthenticatedSessions() == 0);
+        assertTrue(screen, screen.contains("认证失败") && launcher.ssh.unauthenticatedSessions() == 0);
+        // So does SFTP's.
+        run("click SFTP");
+        screen = waitFor("加载失败");
+        waitUntil(() -> launcher.ssh.unauthenticatedSessions() == 0);
+        assertTrue(screen, screen.contains("加载失败") && launcher.ssh.unauthenticatedSessions() == 0);
+    }
+
+    @Test
     public void orderedServersRootTerminalLogsInWithItsPasswordAndAfterAReset() throws Exception {
         startPaired();
         openServersWithKey();
