@@ -97,6 +97,7 @@ public final class ChatCallback implements u8.c_2 {
         } else {
             FirewallRule rule = (FirewallRule) item;
             busyState.setValue(Boolean.TRUE);
+            errorState.setValue(null);
             CloudJobs.launch(scope, () -> {
                 CloudJobs.deleteFirewallRule(instance, rule, creds);
                 return CloudJobs.listFirewallRules(instance, creds);
