@@ -55,6 +55,8 @@ public final class CloudApiStandIn implements AutoCloseable {
     public final Map<String, JSONObject> instances = new LinkedHashMap<>();
     public final Map<String, JSONObject> snapshots = new LinkedHashMap<>();
     public final Map<String, JSONArray> firewallRules = new LinkedHashMap<>();
+    /** Actions ("service:Action") answered with an InternalError while listed here. */
+    public final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Account balance in cents. */
     public long balanceCents = 100_000;
     private final AtomicInteger counter = new AtomicInteger(1);
@@ -169,6 +171,7 @@ public final class CloudApiStandIn implements AutoCloseable {
     private JSONObject answer(String service, String action, String region, JSONObject p) throws ApiError, JSONException {
         JSONObject r = new JSONObject();
         boolean lighthouse = service.equals("lighthouse");
+        if (failing.contains(service + ":" + action)) throw new ApiError("InternalError", "the service is unavailable for now");
         switch (service + ":" + action) {
             case "cvm:DescribeRegions":
             case "lighthouse:DescribeRegions": {

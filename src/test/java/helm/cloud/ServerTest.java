@@ -95,6 +95,33 @@ public class ServerTest extends helm.start.AppTest {
     }
 
     @Test
+    public void firewallFailureTextGoesOnceTheRulesLoadOrADeleteWorks() throws Exception {
+        launcher.cloud.instances.put("lhins-fw000001", new JSONObject().put("InstanceId", "lhins-fw000001").put("InstanceName", "web-5")
+                .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
+                .put("PublicAddresses", new org.json.JSONArray().put("203.0.113.14")).put("CPU", 2).put("Memory", 2).put("InstanceChargeType", "PREPAID"));
+        startPaired();
+        openServersWithKey();
+        run("click web-5");
+        waitFor("Text \"lhins-fw000001\"");
+        launcher.cloud.failing.add("lighthouse:DescribeFirewallRules");
+        run("click 防火墙");
+        String screen = waitFor("unavailable for now");
+        assertTrue(screen, screen.contains("unavailable for now") && !screen.contains("TCP 80"));
+        launcher.cloud.failing.clear();
+        run("click 刷新");
+        screen = waitFor("TCP 80");
+        assertTrue(screen, screen.contains("TCP 80") && !screen.contains("unavailable for now"));
+        launcher.cloud.failing.add("lighthouse:DeleteFirewallRules");
+        run("swipe \"TCP 80\"");
+        screen = waitFor("unavailable for now");
+        assertTrue(screen, screen.contains("unavailable for now") && screen.contains("TCP 80"));
+        launcher.cloud.failing.clear();
+        run("swipe \"TCP 80\"");
+        screen = waitUntil(() -> !screen().contains("TCP 80"));
+        assertTrue(screen, !screen.contains("TCP 80") && screen.contains("TCP 443") && !screen.contains("unavailable for now"));
+    }
+
+    @Test
     public void resetPasswordReachesTheCloudAndIsKept() throws Exception {
         launcher.cloud.instances.put("lhins-web00002", new JSONObject().put("InstanceId", "lhins-web00002").put("InstanceName", "web-3")
                 .put("InstanceState", "RUNNING").put("Product", "lighthouse").put("Region", "ap-guangzhou").put("Zone", "ap-guangzhou-1")
