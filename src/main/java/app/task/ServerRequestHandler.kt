@@ -81,6 +81,8 @@ class ServerRequestHandler {
     ) {
         try {
             resultState.value = withContext(Dispatchers.IO) { client.fetch(name) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorState.value = ApiError.from(e)
         }
