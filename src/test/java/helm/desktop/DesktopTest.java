@@ -357,6 +357,26 @@ public class DesktopTest extends AppTest {
     }
 
     @Test
+    public void mcpServerSwitchIsDisabledWhileTheComputerIsOffline() throws Exception {
+        launcher.peer.mcps.clear();
+        settings();
+        run("click \"MCP servers\"");
+        run("click 添加");
+        run("type \"名称(如 github、postgres)\" github");
+        run("type \"命令(如 npx)\" npx");
+        run("click 添加");
+        String screen = waitFor("Switch checked=true enabled=true");
+        assertTrue(screen, screen.contains("Switch checked=true enabled=true"));
+        run("peer off");
+        try {
+            screen = waitFor("Text \"重连\"");
+            assertTrue(screen, screen.contains("Text \"github\"") && screen.contains("Switch checked=true enabled=false"));
+        } finally {
+            run("peer on");
+        }
+    }
+
+    @Test
     public void codexAccountSignsInByDeviceCode() throws Exception {
         aiManagement("Codex");
         run("click \"添加账号 · Codex\"");
