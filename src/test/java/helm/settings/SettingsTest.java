@@ -383,6 +383,32 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void skillLibraryRetryLoadsTheCatalogueAfterAFailedLoad() throws Exception {
+        // Skills are a Pro feature.
+        run("paid");
+        startPaired();
+        openSettings();
+        run("click 技能");
+        run("wait 1500");
+        run("click 全部项目(通用)");
+        run("wait 1500");
+        // The catalogue is out of reach while the library opens, and back when 重试 is clicked.
+        String relay = System.getProperty("helm.relay");
+        System.setProperty("helm.relay", "http://127.0.0.1:1");
+        String screen;
+        try {
+            run("click 技能库");
+            screen = waitFor("Text \"加载失败\"");
+            assertTrue(screen, screen.contains("Text \"加载失败\""));
+        } finally {
+            System.setProperty("helm.relay", relay);
+        }
+        run("click 重试");
+        screen = waitFor("Text \"debugging\"");
+        assertTrue(screen, screen.contains("Text \"debugging\"") && !screen.contains("Text \"加载失败\""));
+    }
+
+    @Test
     public void messagePresetIsAddedAndComesBackFromThePeer() throws Exception {
         java.nio.file.Files.createDirectories(java.nio.file.Paths.get(launcher.vars.get("$SANDBOX"), "preset"));
         run("paid");
