@@ -733,15 +733,10 @@ public final class RouteScreens {
                 TCCredentials creds = store.tcCredentialStore.loadCreds();
                 ArrayList<TCInstance> all = new ArrayList<>();
                 try {
+                    // The instances of every Lighthouse and CVM region, through the project's region scan (UnaryActionDispatcher's default kind).
                     for (Object r : TencentCloudApi.listLighthouseRegions(creds)) {
-                        String region = ((TCRegion) r).region;
-                        JSONArray set = TencentCloudApi.callLighthouse("DescribeInstances", region,
-                                new JSONObject().put("Limit", 100), creds).optJSONArray("InstanceSet");
-                        for (Object o : TencentCloudApi.toObjectList(set)) {
-                            all.add(TencentCloudApi.parseInstance((JSONObject) o, region, "lighthouse"));
-                        }
+                        all.addAll((List) new app.sync.UnaryActionDispatcher(creds, 16).invoke(new app.server.ui.CloudScanUnit("lighthouse", ((TCRegion) r).region)));
                     }
-                    // The CVM instances of every CVM region, through the project's region scan (UnaryActionDispatcher's default kind).
                     for (Object r : TencentCloudApi.listCvmRegions(creds)) {
                         all.addAll((List) new app.sync.UnaryActionDispatcher(creds, 16).invoke(new app.server.ui.CloudScanUnit("cvm", ((TCRegion) r).region)));
                     }
@@ -749,7 +744,7 @@ public final class RouteScreens {
                     main.post(() -> {
                         instances.instances.setValue(new ArrayList<Object>(all));
                         instances.timestamp.setValue(System.currentTimeMillis());
-                        instances.ready.setValue(Boolean.TRUE);
+                        instances.ready.setValue(Boolean.FALSE);
                         loading.setValue(Boolean.FALSE);
                         refreshing.setValue(Boolean.FALSE);
                     });
