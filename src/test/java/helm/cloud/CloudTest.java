@@ -236,7 +236,10 @@ public class CloudTest extends helm.start.AppTest {
         org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
         app.clearNextStartedActivities();
         run("click 打开");
-        assertTrue(String.valueOf(app.peekNextStartedActivity()), app.getNextStartedActivity().getAction().equals(android.content.Intent.ACTION_CHOOSER));
+        android.content.Intent opened = app.getNextStartedActivity();
+        android.content.Intent view = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        // The file goes out through the app's FileProvider: a file:// URI throws FileUriExposedException on a device.
+        assertTrue(opened + " " + view, opened.getAction().equals(android.content.Intent.ACTION_CHOOSER) && "content".equals(view.getData().getScheme()));
         app.clearNextStartedActivities();
         run("click 分享");
         android.content.Intent chooser = app.getNextStartedActivity();
