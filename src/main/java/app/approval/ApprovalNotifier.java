@@ -50,9 +50,15 @@ public final class ApprovalNotifier {
                 .setContentText(request.windowTitle.length() > 0 ? request.windowTitle + ": " + request.inputText : request.inputText)
                 .setContentIntent(tap)
                 .setAutoCancel(true)
-                .setSilent(!prefs.getBoolean("approvalAlertSound", true))
                 .addAction(new Notification.Action.Builder(null, ComposeHelpersKt.localized("允许"), answer(context, request, true, code)).build())
                 .addAction(new Notification.Action.Builder(null, ComposeHelpersKt.localized("拒绝"), answer(context, request, false, code + 1)).build());
+        // Notification.Builder.setSilent exists from API 31 only; below it the same silent group.
+        boolean silent = !prefs.getBoolean("approvalAlertSound", true);
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder.setSilent(silent);
+        } else if (silent) {
+            builder.setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+        }
         manager.notify("approval-" + request.toolUseId, ID, builder.build());
     }
 
