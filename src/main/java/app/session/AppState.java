@@ -1795,8 +1795,9 @@ public class AppState extends t7.f0_2 {
         }
         ClientMessage message = new ClientMessage("send", newId(), windowId);
         message.text = text;
-        sendClientMessage(message);
-        runningState.setValue(Boolean.TRUE);
+        if (sendClientMessage(message)) {
+            runningState.setValue(Boolean.TRUE);
+        }
     }
 
     public final void sendMessage(String windowId, String text) {
