@@ -89,6 +89,25 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void messageSentWhileTheComputerIsOffFailsAndTheWindowDoesNotRun() throws Exception {
+        openWindow("offline");
+        send("hello");
+        waitFor("Text \"Received: hello\"");
+        waitGone("Icon [停止]");
+        run("peer off");
+        try {
+            waitUntil(() -> state().getConnectionState() != app.session.ConnectionState.ONLINE);
+            run("type 输入消息 again");
+            String screen = run("click 发送");
+            assertTrue(screen, screen.contains("Text \"发送失败 · 点击重发\"") && !screen.contains("Icon [停止]") && !screen.contains("Thinking…"));
+            assertFalse(screen, "running".equals(window("offline").state.getValue()) || state().getRunning());
+        } finally {
+            // The peer serves the class's other tests.
+            run("peer on");
+        }
+    }
+
+    @Test
     public void toolApprovalSheetAllowsOrDeniesTheToolUse() throws Exception {
         openWindow("tools");
         send("run ls -la");
