@@ -245,6 +245,26 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void proxyWithAnAtSignInItsPasswordIsSavedAgainWithItsHostAndMasked() throws Exception {
+        run("paid");
+        startPaired();
+        // The computer holds a proxy whose password has an @, percent-encoded as in any URL.
+        String port = launcher.vars.get("$SSH_PORT");
+        String stored = "http://me:p%40ss@127.0.0.1:" + port;
+        app.session.AppState state = (app.session.AppState) ((com.torvivo.app.HelmApplication) org.robolectric.RuntimeEnvironment.getApplication()).container.getValue();
+        com.torvivo.app.net.ClientMessage set = new com.torvivo.app.net.ClientMessage("setProxy", "seed", null);
+        set.url = stored;
+        state.sendClientMessage(set);
+        waitUntil(() -> stored.equals(state.memoryEditor.getValue()));
+        openSettings();
+        run("click 代理");
+        run("toggle 电脑上的 AI 经这个代理访问外网。");
+        run("click 保存");
+        String screen = waitFor("Text \"当前生效:http");
+        assertTrue(screen, screen.contains("Text \"当前生效:http://me:***@127.0.0.1:" + port + "\"") && stored.equals(state.memoryEditor.getValue()));
+    }
+
+    @Test
     public void featureTourFromTheSkippedOnboardingPlaysEachFeaturesDemoLines() throws Exception {
         start();
         run("click Skip");
