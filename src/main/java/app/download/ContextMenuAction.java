@@ -3,7 +3,7 @@ package app.download;
 import actions.ActionHelper;
 import androidx.glance.appwidget.protobuf.b1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorUtil;
 import graphics.SolidBrush;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.ui.ComposeKeys;
 import app.ui4.PrefsAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.screens;
 import app.settings.HelmScreensKt;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -10,8 +10,8 @@ import collections.CollectionUtils;
 
 import com.torvivo.app.MainActivity;
 
-import core.Logger2;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -81,7 +81,7 @@ public final class MainActivityObserver extends SuspendLambda implements u8.e_2 
     public final Object invokeSuspend(final Object o) {
         switch (this.mode) {
             case 0: {
-                Logger2.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 final AppState store = this.activity.store;
                 // The store must be set before any branch runs; a null store throws instead of
                 // silently doing nothing.
@@ -100,7 +100,7 @@ public final class MainActivityObserver extends SuspendLambda implements u8.e_2 
                 return Unit.INSTANCE;
             }
             default: {
-                Logger2.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 final MainActivity activity = this.activity;
                 final MutableState jsonlUri = activity.jsonlUri;
                 final Uri uri = (Uri)jsonlUri.getValue();
@@ -128,7 +128,7 @@ public final class MainActivityObserver extends SuspendLambda implements u8.e_2 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Logger2.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 final MainActivity activity = this.activity;
                 final MutableState helmUrl = activity.helmUrl;
                 final String url = (String)helmUrl.getValue();
@@ -177,7 +177,7 @@ public final class MainActivityObserver extends SuspendLambda implements u8.e_2 
                 return Unit.INSTANCE;
             }
             case 1: {
-                Logger2.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 final MainActivity activity = this.activity;
                 final MutableState windowId = activity.windowId;
                 final String id = (String)windowId.getValue();

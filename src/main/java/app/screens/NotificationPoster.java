@@ -6,7 +6,7 @@ import app.ui6.AppHelpers3;
 
 import com.torvivo.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function5;
 

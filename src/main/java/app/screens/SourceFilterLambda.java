@@ -2,8 +2,8 @@ package app.screens;
 
 import app.session.AppState;
 
-import core.Logger2;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -61,7 +61,7 @@ public class SourceFilterLambda extends SuspendLambda implements u8.e_2 {
     public final Object invokeSuspend(final Object o) {
         switch (this.mode) {
             case 0: {
-                Logger2.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 final AppState appState = this.appState;
                 // Nothing happens while the flag is false; the back stack is left untouched.
                 if ((boolean)appState.cellularState.getValue()) {
@@ -76,7 +76,7 @@ public class SourceFilterLambda extends SuspendLambda implements u8.e_2 {
                 break;
             }
             default: {
-                Logger2.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 final AppState store = this.appState;
                 final String section = (String) store.errorMessage.getValue();
                 if (section != null) {

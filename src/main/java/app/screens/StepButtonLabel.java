@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ui6.ComposeHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

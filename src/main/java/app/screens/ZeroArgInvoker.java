@@ -2,7 +2,7 @@ package app.screens;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import v8.x_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.glance.appwidget.protobuf.b1_2;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import callback.ItemCallback;
 

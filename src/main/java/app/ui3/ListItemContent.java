@@ -4,7 +4,7 @@ import app.onboarding.DemoLine;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.ColorPalette;
 

@@ -9,7 +9,7 @@ import clipping.IconProvider;
 
 import converters.FloatConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.ColorPalette;
 import fonts.ModelConfig;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import activityresult.ItemCallback;
 import app.ui6.AppHelpers2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import androidx.activity.result.PickVisualMediaRequest;
 import runtime.MutableState2;

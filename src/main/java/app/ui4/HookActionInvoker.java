@@ -5,7 +5,7 @@ import app.ui.main.ScreenComposablesKt;
 import com.torvivo.app.net.AiAccount;
 import com.torvivo.app.net.HookRule;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -17,7 +17,7 @@ import app.ui6.ComposeHelpersKt;
 import app.ui6.Messages;
 import com.torvivo.app.net.TCInstance;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;

@@ -10,7 +10,7 @@ import app.ui6.AppHelpers2;
 import app.ui6.ComposeCommon;
 import com.torvivo.app.net.HookRule;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilies;
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.ui.main.ScreenComposablesKt;
 import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorKt;
 import icons.IconProvider;

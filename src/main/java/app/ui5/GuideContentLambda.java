@@ -54,7 +54,7 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import layout.LayoutPolicy;
 
@@ -128,7 +128,7 @@ public final class GuideContentLambda implements u8.e_2 {
 
     /**
      * obj must be the composer and obj2 a Number holding bit flags; any other type throws
-     * ClassCastException at the cast. Every branch returns UnitValue.INSTANCE.
+     * ClassCastException at the cast. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -136,7 +136,7 @@ public final class GuideContentLambda implements u8.e_2 {
         Object selected = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Function0 function0 = this.onClick;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indices 0 to 24 each have their own case. Any other value, 25 or negative included,
         // falls through to default.
         switch (i) {

@@ -4,7 +4,7 @@ import app.session.AppState;
 
 import com.torvivo.app.net.ProjectInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -39,7 +39,7 @@ import ui.ModifierFactory;
 
 import app.ui6.ComposeCommon;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Top app bar actions: two boxes, each holding an icon button and a dropdown menu shown while its

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.ui.main.ScreenComposablesKt;
 import app.ui.session.SessionScreensKt;
 import app.ui6.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.IconKt;
 import material.Text;

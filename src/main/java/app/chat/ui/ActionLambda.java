@@ -54,6 +54,6 @@ public final class ActionLambda implements u8.e_2 {
                 break;
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

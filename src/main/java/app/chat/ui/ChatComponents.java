@@ -41,7 +41,7 @@ import com.torvivo.app.net.BgTask;
 import com.torvivo.app.widget.SextantWidgetAction;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import core.ResultFactory;
+import kotlin.ResultKt;
 import draw.ClipModifiers;
 import font.FontWeightHolder;
 import functions.Function0;
@@ -1123,7 +1123,7 @@ public abstract class ChatComponents {
                     }
                     label = host + pathPart;
                 } catch (Throwable e) {
-                    label = ResultFactory.createFailure(e);
+                    label = ResultKt.createFailure(e);
                 }
                 // Any parse failure, since Throwable is caught, also shows the full url. labelText
                 // is therefore always a String.

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableState2;

@@ -9,7 +9,7 @@ import app.session.AppState;
 import app.session.Engines;
 import app.session.WindowState;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checkicons.CheckIcons;
 import checks.Checks;
 import checks.Join;
@@ -248,7 +248,7 @@ public final class HelmMenuContent implements u8.f_2 {
         if ((((changed & 6) == 0 ? changed | (((GroupComposer) composerApi).changed(scope) ? 4 : 2) : changed)
                 & 0x13) == 18 && (skipping = (GroupComposer) composerApi).getSkipping()) {
             skipping.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // menuType must hold a non-null String. "skill", "account" and "engine" open submenus, and
         // any other value, including an empty string, shows the main page.
@@ -324,7 +324,7 @@ public final class HelmMenuContent implements u8.f_2 {
             composer.end(false);
             menuItem(writeSkillLabel, writeSkillIcon, null, onWriteSkill, composer, 0, 4);
             composer.end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (value.equals("account")) {
             GroupComposer composer = (GroupComposer) composerApi;
             composer.startReplaceGroup(1153418799);
@@ -433,7 +433,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 composer.end(false);
             }
             composer.end(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (value.equals("engine")) {
             GroupComposer composer = (GroupComposer) composerApi;
             composer.startReplaceGroup(1152863186);
@@ -480,7 +480,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 menuItem(engineLabel, engineIcon, null, onEngine, composer, 0, 4);
             }
             composer.endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Main page, shown for any menuType value other than the three submenu names.
         GroupComposer composer = (GroupComposer) composerApi;
@@ -1024,7 +1024,7 @@ public final class HelmMenuContent implements u8.f_2 {
             menuItem(quickButtonsLabel, quickButtonsIcon, null, onQuickButtons, composer, 0, 4);
         }
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1150,7 +1150,7 @@ public final class HelmMenuContent implements u8.f_2 {
                                         preferences, this.dropdownState, this.quickButtonsExpanded, this.menuType),
                                 composer), composer, 48, 2040);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

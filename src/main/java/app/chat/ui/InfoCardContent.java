@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.ui6.ComposeCommon;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorUtil;

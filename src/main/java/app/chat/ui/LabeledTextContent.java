@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

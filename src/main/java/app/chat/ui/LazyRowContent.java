@@ -39,6 +39,6 @@ public final class LazyRowContent implements u8.c_2 {
                 break;
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

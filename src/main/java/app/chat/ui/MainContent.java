@@ -36,7 +36,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.Updater;
 import snapshots.ObservableList;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composables.ComposableLambda;
 import composables.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -36,6 +36,6 @@ public final class ProgressUpdater implements u8.g_2 {
             panX.setFloatValue(0.0f);
             panY.setFloatValue(0.0f);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

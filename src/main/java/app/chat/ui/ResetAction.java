@@ -45,6 +45,6 @@ public final class ResetAction implements u8.a_2 {
                 this.windowId.setValue(null);
                 break;
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

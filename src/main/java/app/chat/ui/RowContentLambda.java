@@ -38,14 +38,14 @@ public final class RowContentLambda implements u8.e_2 {
                 // Every restart reuses the stored changed value with bit 1 set. The Integer
                 // argument must be non-null because it is unboxed, but its value is not used.
                 ListContent.InputRow(this.state, this.modifier, this.callback, this.flag, extraCallback, composer, runtime.ComposeUpdater.updateChangedFlags(this.changed | 1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WindowState windowState = (WindowState) this.windowState;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ListContent.WindowRow(this.modifier, this.flag, windowState, this.state, this.callback, composer, runtime.ComposeUpdater.updateChangedFlags(this.changed | 1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

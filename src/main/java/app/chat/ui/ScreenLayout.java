@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;

@@ -22,18 +22,18 @@ public final class SetFlagCoroutine extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((SetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure, so target is not set in that case.
-        stdlib.Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // target becomes true only when enabled is set and flag is currently false. This code
         // never sets it back to false.
         if (this.enabled && !((Boolean) this.flag.getValue()).booleanValue()) {
             this.target.setValue(Boolean.TRUE);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

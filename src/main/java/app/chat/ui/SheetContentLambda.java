@@ -43,7 +43,7 @@ public final class SheetContentLambda implements u8.f_2 {
                 } else {
                     SheetBody.Content((PermissionRequest) this.source, this.index, (functions.Function3) this.target, composer, 0);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
@@ -118,7 +118,7 @@ public final class SheetContentLambda implements u8.f_2 {
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class TextRowContent implements u8.e_2 {
         // passed on; flags 4 becomes 5.
         int changed = ComposeUpdater.updateChangedFlags(flags | 1);
         ChatComponents.renderQueued(label, mode, size, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class WindowActionLambda implements u8.e_2 {
             }
         }
         // Unit is returned for every kind, so callers never get a result.
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

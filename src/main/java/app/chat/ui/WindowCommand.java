@@ -86,7 +86,7 @@ public final class WindowCommand implements u8.a_2 {
                 break;
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

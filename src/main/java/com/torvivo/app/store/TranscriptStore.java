@@ -11,7 +11,7 @@ import app.session.StatusMessage;
 import app.ui6.ComposeHelpersKt;
 import collections.CollectionExtensions;
 import collections.CollectionUtils;
-import core.Logger2;
+import kotlin.ResultKt;
 import jvm.ComposeRestartHelper;
 import kotlinx.serialization.json.Json;
 import org.bouncycastle.jcajce.provider.digest.a_2;
@@ -78,7 +78,7 @@ public final class TranscriptStore {
                         } catch (Throwable t) {
                             // A failure on one file is logged and the loop continues with the
                             // next.
-                            Logger2.logError(t);
+                            ResultKt.createFailure(t);
                         }
                     }
                 }
