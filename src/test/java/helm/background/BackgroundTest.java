@@ -1,4 +1,4 @@
-// Background work, persistence and the Android components (issue 15).
+// Background work, persistence and the Android components.
 package helm.background;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Chat window attachments (sent with the next message), voice input and files named in agent output (issue 10).
+// Chat window attachments (sent with the next message), voice input and files named in agent output.
 package helm.chat;
 
 import static org.junit.Assert.assertArrayEquals;

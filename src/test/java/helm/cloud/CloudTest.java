@@ -1,4 +1,4 @@
-// Cloud servers, SSH and SFTP, the computer's files, downloads and git (issue 14).
+// Cloud servers, SSH and SFTP, the computer's files, downloads and git.
 package helm.cloud;
 
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-// Cloud servers over the Tencent Cloud API stand-in, SSH profiles, the terminal and SFTP against the in-process SSH host (issue 14).
+// Cloud servers over the Tencent Cloud API stand-in, SSH profiles, the terminal and SFTP against the in-process SSH host.
 package helm.cloud;
 
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-// Remote desktop, permissions, hooks, MCP servers, usage, AI accounts, setup guide and port shares (issue 13).
+// Remote desktop, permissions, hooks, MCP servers, usage, AI accounts, setup guide and port shares.
 package helm.desktop;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// AI engines (issue 12): installing an engine the computer lacks, rescanning an engine's models, and the folder picker.
+// AI engines: installing an engine the computer lacks, rescanning an engine's models, and the folder picker.
 package helm.sessions;
 
 import static org.junit.Assert.assertEquals;

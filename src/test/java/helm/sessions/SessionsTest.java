@@ -1,4 +1,4 @@
-// Sessions, Pro, skills and shared UI (issue 12): new chat by browsing the computer's folders, the session list, the Pro screen, the skills library and the connection banner.
+// Sessions, Pro, skills and shared UI: new chat by browsing the computer's folders, the session list, the Pro screen, the skills library and the connection banner.
 package helm.sessions;
 
 import static org.junit.Assert.assertTrue;

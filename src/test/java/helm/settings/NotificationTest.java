@@ -1,4 +1,4 @@
-// The notification switches (issue 22): the approval alert sound and the 通知 switch, read where the approval notification is posted; and the finish notification (issue 27) with its 完成提醒声 switch. A class of its own: an app of an earlier approval test in the same JVM would still be linked to the peer and post the same approval (the finish test asks for none).
+// The notification switches: the approval alert sound and the 通知 switch, read where the approval notification is posted; and the finish notification with its 完成提醒声 switch. A class of its own: an app of an earlier approval test in the same JVM would still be linked to the peer and post the same approval (the finish test asks for none).
 package helm.settings;
 
 import static org.junit.Assert.assertEquals;

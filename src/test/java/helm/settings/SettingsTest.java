@@ -1,4 +1,4 @@
-// Settings, pairing and onboarding screens (issue 11): the pairing code, servers, relay guide, QR denial, AI consent at the first send, network report, sounds, language, theme, simple mode, the demo chat, the update dialog, the intro pager's experienced path, the self-hosted relay, skill import from a file and the window's model sheet.
+// Settings, pairing and onboarding screens: the pairing code, servers, relay guide, QR denial, AI consent at the first send, network report, sounds, language, theme, simple mode, the demo chat, the update dialog, the intro pager's experienced path, the self-hosted relay, skill import from a file and the window's model sheet.
 package helm.settings;
 
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-// The start (issue 9): the onboarding pager on a first start, pairing through a helm:// link, and the tabs.
+// The start: the onboarding pager on a first start, pairing through a helm:// link, and the tabs.
 package helm.start;
 
 import static org.junit.Assert.assertTrue;
