@@ -20,7 +20,7 @@ import icons.HelpIconCache;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxMeasure;

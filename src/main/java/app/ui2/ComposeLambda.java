@@ -74,7 +74,7 @@ import app.onboarding.ThemeTokens;
 import app.onboarding.TourItem;
 import onboarding.TourKt;
 
-import ranges.MathHelpers;
+import kotlin.ranges.RangesKt;
 
 import app.cloud.ConvoShare;
 import remote.PendingWrite;
@@ -928,7 +928,7 @@ public class ComposeLambda implements u8.e_2 {
                             // The fraction is clamped to the range 0 to 1, then scaled and
                             // truncated rather than rounded. For example, 0.456 becomes 45%, 0.999
                             // becomes 99%, 1.3 becomes 100% and minus 0.2 becomes 0%.
-                            String percent = (int) (MathHelpers.clamp(fraction.doubleValue(), 0.0, 1.0) * 100) + "%";
+                            String percent = (int) (RangesKt.coerceIn(fraction.doubleValue(), 0.0, 1.0) * 100) + "%";
                             TextStyle percentStyle = ((AppTypography) comp2.consume(typographyKey)).labelMedium;
                             Text.text(percent, null, ((ColorScheme) comp2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, comp2, 0, 0, 65530);

@@ -21,7 +21,7 @@ public final class ProgressUpdater implements u8.g_2 {
         // Zoom multiplies the current scale, so scale 2 with a zoom of 1.5 gives 3.
         float scaled = scale.getFloatValue() * zoom;
         // Scale is kept between 1x and 5x
-        scale.setFloatValue(math.Ranges.coerceIn(scaled, 1.0f, 5.0f));
+        scale.setFloatValue(kotlin.ranges.RangesKt.coerceIn(scaled, 1.0f, 5.0f));
         float currentScale = scale.getFloatValue();
         runtime.IntState panX = this.offsetX;
         runtime.IntState panY = this.offsetY;

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

@@ -1,9 +1,0 @@
-package lang;
-
-// Stand-in name for kotlin.Unit: INSTANCE holds the one real kotlin.Unit.INSTANCE.
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
