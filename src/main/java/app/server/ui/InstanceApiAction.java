@@ -23,23 +23,23 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Runs one cloud API call for zone, chosen by ActionAddress. Case 0 fetches monitor data for the
- * metric named in instance, 1 calls the action named in instance, 2 renames the instance to
- * instance, and any other value resets the password to instance. name holds the credentials in
+ * Runs one cloud API call for instance, chosen by variant. Case 0 fetches monitor data for the
+ * metric named in argument, 1 calls the action named in argument, 2 renames the instance to
+ * argument, and any other value resets the password to argument. creds holds the credentials in
  * every case.
  */
 public final class InstanceApiAction implements u8.a_2 {
 
-    public final int ActionAddress;
-    public final String instance;
-    public final TCCredentials name;
-    public final TCInstance zone;
+    public final int variant;
+    public final String argument;
+    public final TCCredentials creds;
+    public final TCInstance instance;
 
     public InstanceApiAction(TCInstance tCInstance, String str, TCCredentials tCCredentials, int action) {
-        this.ActionAddress = action;
-        this.zone = tCInstance;
-        this.instance = str;
-        this.name = tCCredentials;
+        this.variant = action;
+        this.instance = tCInstance;
+        this.argument = str;
+        this.creds = tCCredentials;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class InstanceApiAction implements u8.a_2 {
         // any request is built, so a null fails without a network call.
         try {
             Long timestamp;
-            switch (this.ActionAddress) {
+            switch (this.variant) {
                 case 0:
-                    String str = this.zone.product;
+                    String str = this.instance.product;
 
-                    String str2 = this.zone.region;
-                    String str3 = this.zone.instanceId;
+                    String str2 = this.instance.region;
+                    String str3 = this.instance.instanceId;
 
                     Intrinsics.checkNotNullParameter(str, "product");
                     Intrinsics.checkNotNullParameter(str2, "region");
@@ -67,9 +67,9 @@ public final class InstanceApiAction implements u8.a_2 {
                     long currentTimeMillis = System.currentTimeMillis();
 
                     // Requests the last 24 hours of the metric in 5-minute periods.
-                    JSONObject jSONObjectPut = new JSONObject().put("Namespace", str.equals("cvm") ? "QCE/CVM" : "QCE/LIGHTHOUSE").put("MetricName", this.instance).put("Period", 300).put("StartTime", simpleDateFormat.format(new Date(currentTimeMillis - 86400000L))).put("EndTime", simpleDateFormat.format(new Date(currentTimeMillis))).put("Instances", new JSONArray().put(new JSONObject().put("Dimensions", new JSONArray().put(new JSONObject().put("Name", "InstanceId").put("Value", str3)))));
+                    JSONObject jSONObjectPut = new JSONObject().put("Namespace", str.equals("cvm") ? "QCE/CVM" : "QCE/LIGHTHOUSE").put("MetricName", this.argument).put("Period", 300).put("StartTime", simpleDateFormat.format(new Date(currentTimeMillis - 86400000L))).put("EndTime", simpleDateFormat.format(new Date(currentTimeMillis))).put("Instances", new JSONArray().put(new JSONObject().put("Dimensions", new JSONArray().put(new JSONObject().put("Name", "InstanceId").put("Value", str3)))));
                     Intrinsics.checkNotNull(jSONObjectPut);
-                    JSONObject jSONObjectCallApi = TencentCloudApi.callApi("monitor.tencentcloudapi.com", "monitor", "2018-07-24", "GetMonitorData", str2, jSONObjectPut, this.name);
+                    JSONObject jSONObjectCallApi = TencentCloudApi.callApi("monitor.tencentcloudapi.com", "monitor", "2018-07-24", "GetMonitorData", str2, jSONObjectPut, this.creds);
 
                     final JSONArray jSONArrayOptJSONArray = jSONObjectCallApi.optJSONArray("DataPoints");
                     final JSONObject jSONObject = (JSONObject) i8.l_2.I0(TencentCloudApi.toObjectList(jSONArrayOptJSONArray));
@@ -102,61 +102,61 @@ public final class InstanceApiAction implements u8.a_2 {
                     }
                     return result;
                 case 1:
-                    String str4 = this.zone.product;
-                    String str22 = this.zone.region;
+                    String str4 = this.instance.product;
+                    String str22 = this.instance.region;
 
-                    String str23 = this.zone.instanceId;
+                    String str23 = this.instance.instanceId;
                     Intrinsics.checkNotNullParameter(str4, "product");
                     Intrinsics.checkNotNullParameter(str22, "region");
                     Intrinsics.checkNotNullParameter(str23, "id");
-                    Intrinsics.checkNotNullParameter(this.name, "creds");
+                    Intrinsics.checkNotNullParameter(this.creds, "creds");
                     // Here and in the cases below, any product other than exactly "cvm" is sent to
                     // Lighthouse.
                     if (str4.equals("cvm")) {
                         JSONObject jsonObjectBuildInstanceIdsParams = TencentCloudApi.buildInstanceIdsParams(str23);
                         Intrinsics.checkNotNullExpressionValue(jsonObjectBuildInstanceIdsParams, "ids(...)");
-                        TencentCloudApi.callCvm(this.instance, str22, jsonObjectBuildInstanceIdsParams, this.name);
+                        TencentCloudApi.callCvm(this.argument, str22, jsonObjectBuildInstanceIdsParams, this.creds);
                     } else {
                         JSONObject jsonObjectBuildInstanceIdsParams2 = TencentCloudApi.buildInstanceIdsParams(str23);
                         Intrinsics.checkNotNullExpressionValue(jsonObjectBuildInstanceIdsParams2, "ids(...)");
-                        TencentCloudApi.callLighthouse(this.instance, str22, jsonObjectBuildInstanceIdsParams2, this.name);
+                        TencentCloudApi.callLighthouse(this.argument, str22, jsonObjectBuildInstanceIdsParams2, this.creds);
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    String str5 = this.zone.product;
-                    String str24 = this.zone.region;
-                    String str25 = this.zone.instanceId;
+                    String str5 = this.instance.product;
+                    String str24 = this.instance.region;
+                    String str25 = this.instance.instanceId;
                     Intrinsics.checkNotNullParameter(str5, "product");
                     Intrinsics.checkNotNullParameter(str24, "region");
                     Intrinsics.checkNotNullParameter(str25, "id");
-                    Intrinsics.checkNotNullParameter(this.instance, "name");
-                    Intrinsics.checkNotNullParameter(this.name, "creds");
-                    JSONObject jsonObjectPut2 = TencentCloudApi.buildInstanceIdsParams(str25).put("InstanceName", this.instance);
+                    Intrinsics.checkNotNullParameter(this.argument, "name");
+                    Intrinsics.checkNotNullParameter(this.creds, "creds");
+                    JSONObject jsonObjectPut2 = TencentCloudApi.buildInstanceIdsParams(str25).put("InstanceName", this.argument);
                     Intrinsics.checkNotNull(jsonObjectPut2);
                     if (str5.equals("cvm")) {
-                        TencentCloudApi.callCvm("ModifyInstancesAttribute", str24, jsonObjectPut2, this.name);
+                        TencentCloudApi.callCvm("ModifyInstancesAttribute", str24, jsonObjectPut2, this.creds);
                     } else {
-                        TencentCloudApi.callLighthouse("ModifyInstancesAttribute", str24, jsonObjectPut2, this.name);
+                        TencentCloudApi.callLighthouse("ModifyInstancesAttribute", str24, jsonObjectPut2, this.creds);
                     }
                     return Unit.INSTANCE;
                 default:
-                    String str6 = this.zone.product;
-                    String str26 = this.zone.region;
-                    String str27 = this.zone.instanceId;
+                    String str6 = this.instance.product;
+                    String str26 = this.instance.region;
+                    String str27 = this.instance.instanceId;
                     Intrinsics.checkNotNullParameter(str6, "product");
                     Intrinsics.checkNotNullParameter(str26, "region");
                     Intrinsics.checkNotNullParameter(str27, "id");
-                    Intrinsics.checkNotNullParameter(this.name, "creds");
+                    Intrinsics.checkNotNullParameter(this.creds, "creds");
                     if (str6.equals("cvm")) {
                         // ForceStop is sent only for cvm; the Lighthouse request carries the
                         // password alone.
-                        JSONObject jSONObjectPut3 = TencentCloudApi.buildInstanceIdsParams(str27).put("Password", this.instance).put("ForceStop", true);
+                        JSONObject jSONObjectPut3 = TencentCloudApi.buildInstanceIdsParams(str27).put("Password", this.argument).put("ForceStop", true);
                         Intrinsics.checkNotNullExpressionValue(jSONObjectPut3, "put(...)");
-                        TencentCloudApi.callCvm("ResetInstancesPassword", str26, jSONObjectPut3, this.name);
+                        TencentCloudApi.callCvm("ResetInstancesPassword", str26, jSONObjectPut3, this.creds);
                     } else {
-                        JSONObject jSONObjectPut4 = TencentCloudApi.buildInstanceIdsParams(str27).put("Password", this.instance);
+                        JSONObject jSONObjectPut4 = TencentCloudApi.buildInstanceIdsParams(str27).put("Password", this.argument);
                         Intrinsics.checkNotNullExpressionValue(jSONObjectPut4, "put(...)");
-                        TencentCloudApi.callLighthouse("ResetInstancesPassword", str26, jSONObjectPut4, this.name);
+                        TencentCloudApi.callLighthouse("ResetInstancesPassword", str26, jSONObjectPut4, this.creds);
                     }
                     return Unit.INSTANCE;
 

@@ -30,7 +30,7 @@ import k0.n7_2;
 import k0.o7_2;
 
 /**
- * Composable body with three variants chosen by ActionAddress, one per constructor. Variant 0
+ * Composable body with three variants chosen by variant, one per constructor. Variant 0
  * draws the power controls, 1 a button running StopOrRebootAction, and 2 the connect row.
  * powerState, target, volumes and payload change type between variants (CoroutineScope or
  * Function1, TCInstance or String, MutableState or String, TCCredentials or AppState), so each
@@ -38,7 +38,7 @@ import k0.o7_2;
  */
 public final class InstanceControlContent implements u8.e_2 {
 
-    public final int ActionAddress;
+    public final int variant;
     public final Object powerState;
     public final MutableState errorState;
     public final MutableState instance;
@@ -54,7 +54,7 @@ public final class InstanceControlContent implements u8.e_2 {
      * Variant 0: visibility chooses the restart and shutdown rows over the power-on row.
      */
     public InstanceControlContent(boolean z8, CoroutineScope coroutineScope, TCInstance tCInstance, MutableState errorState, MutableState instance, MutableState zone, MutableState volumes, TCCredentials tCCredentials) {
-        this.ActionAddress = 0;
+        this.variant = 0;
         this.visibility = z8;
         this.powerState = coroutineScope;
         this.target = tCInstance;
@@ -67,7 +67,7 @@ public final class InstanceControlContent implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int actionAddress = this.ActionAddress;
+        int variant = this.variant;
         boolean visible = this.visibility;
         kotlin.Unit unit = Unit.INSTANCE;
         o0.u0_2 empty = o0.m_2.a;
@@ -75,7 +75,7 @@ public final class InstanceControlContent implements u8.e_2 {
         Object payload = this.payload;
         Object volumes = this.volumes;
         Object powerState = this.powerState;
-        switch (actionAddress) {
+        switch (variant) {
             case 0:
                 {
                     TCInstance tCInstance = (TCInstance) target;
@@ -312,7 +312,7 @@ public final class InstanceControlContent implements u8.e_2 {
      * Variant 1 takes the same inputs as variant 0, with the scope first.
      */
     public InstanceControlContent(CoroutineScope coroutineScope, TCInstance tCInstance, boolean z8, MutableState errorState, MutableState instance, MutableState zone, MutableState volumes, TCCredentials tCCredentials) {
-        this.ActionAddress = 1;
+        this.variant = 1;
         this.powerState = coroutineScope;
         this.target = tCInstance;
         this.visibility = z8;
@@ -328,7 +328,7 @@ public final class InstanceControlContent implements u8.e_2 {
      * ConnectAction, and payload holds the AppState.
      */
     public InstanceControlContent(boolean z8, Function1 function1, String str, String str2, AppState appState, MutableState errorState, MutableState instance, MutableState zone) {
-        this.ActionAddress = 2;
+        this.variant = 2;
         this.visibility = z8;
         this.powerState = function1;
         this.target = str;
