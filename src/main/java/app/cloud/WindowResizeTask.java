@@ -2,7 +2,7 @@ package app.cloud;
 
 import net.schmizz.sshj.connection.channel.direct.Session;
 
-import h8.ResultKt;
+import kotlin.ResultKt;
 
 public final class WindowResizeTask implements Runnable {
     public final Session.Shell shell;

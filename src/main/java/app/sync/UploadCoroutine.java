@@ -14,7 +14,7 @@ import app.ui6.ChatUiKt;
 import g9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import h8.ResultKt;
+import kotlin.ResultKt;
 import h8.Unit;
 import kotlin.coroutines.Continuation;
 import n8.SuspendLambda;

@@ -231,7 +231,7 @@ public final class SwitchAction implements u8.a_2 {
                         // and logged. A null url does nothing.
                         context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                     } catch (Throwable e) {
-                        h8.Logger2.wrapFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class SwitchAction implements u8.a_2 {
                     // and not rethrown.
                     context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", share2.url), null).addFlags(268435456));
                 } catch (Throwable e2) {
-                    h8.Logger2.wrapFailure(e2);
+                    kotlin.ResultKt.createFailure(e2);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -41,7 +41,7 @@ public final class FileLoadEffect extends n8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h8.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!isImage) {
             store.loadFileContent(path, null);
             return h8.z_2.a;

@@ -58,7 +58,7 @@ public final class AutoMatchJob extends n8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h8.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         errorState.setValue("");
         CloudJobs.launch((kotlinx.coroutines.CoroutineScope) scope,
                 () -> instance.isCvm() ? TencentCloudApi.listImages(instance.region, creds) : TencentCloudApi.listBlueprints(instance.region, creds),

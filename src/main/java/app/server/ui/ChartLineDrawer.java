@@ -7,7 +7,7 @@ import app.draw.StrokeStyle;
 import app.geometry.SizeUtil;
 import app.graphics.ColorKt;
 import app.graphics.Path2;
-import app.math.ActionUtils;
+import kotlin.ranges.RangesKt;
 import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.ui.main.ScreenComposablesKt;
@@ -70,7 +70,7 @@ public final class ChartLineDrawer implements u8.c_2 {
             float x = ((((Number) pair.getFirst()).longValue() - startTime) / span) * width;
             // Values are scaled by maxValue, clamped to 0..1 and flipped because canvas y grows
             // downward; e.g. 50 of 100 at a height of 200 gives y = 100.
-            float y = height - (ActionUtils.coerceIn((float) (((Number) pair.getSecond()).doubleValue() / this.maxValue), 0.0f, 1.0f) * height);
+            float y = height - (RangesKt.coerceIn((float) (((Number) pair.getSecond()).doubleValue() / this.maxValue), 0.0f, 1.0f) * height);
             // The first point starts the path; each later point extends it with a straight
             // segment.
             if (index == 0) {

@@ -49,7 +49,7 @@ public final class ChatWindow extends n8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h8.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
         errorState.setValue("");
         CloudJobs.launch(launchScope, () -> new SnapshotCoroutine(instance, creds, nameState).invoke(),

@@ -5,7 +5,7 @@ import app.ui6.UiHelper;
 import com.torvivo.app.net.TCInstance;
 import kotlinx.coroutines.CoroutineScope;
 import h8.Result;
-import h8.ResultKt;
+import kotlin.ResultKt;
 import h8.Unit;
 import kotlin.coroutines.Continuation;
 import n8.SuspendLambda;

@@ -44,7 +44,7 @@ public final class RegionSelectCoroutine extends n8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h8.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         loading.setValue(Boolean.TRUE);
         CloudJobs.launch((kotlinx.coroutines.CoroutineScope) scope,
                 () -> mode == 0 ? TencentCloudApi.listBlueprints(region.region, creds) : TencentCloudApi.listImages(region.region, creds),
