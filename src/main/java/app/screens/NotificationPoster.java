@@ -8,7 +8,7 @@ import com.torvivo.app.MainActivity;
 
 import kotlin.Unit;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import intrinsics.Intrinsics;
 
