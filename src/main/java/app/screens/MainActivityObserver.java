@@ -18,7 +18,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Coroutine body; create copies the captured values into a fresh instance for each start.
  */
-public final class SetFlagCoroutine extends suspending.SuspendLambda implements u8.e_2 {
+public final class SetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final boolean enabled;
     public final runtime.MutableState flag;
     public final runtime.MutableState target;
