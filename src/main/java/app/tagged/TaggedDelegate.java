@@ -28,7 +28,7 @@ import callbacks.StepCallback;
 
 import core.ComponentHost;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dispatch.CallbackDispatcher;
 
