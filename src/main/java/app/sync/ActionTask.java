@@ -17,7 +17,7 @@ import com.torvivo.app.net.ClientMessage;
 import com.torvivo.app.net.FileEntry;
 import com.torvivo.app.net.TCInstance;
 
-import coroutines.Launch;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogActions;
@@ -286,7 +286,7 @@ public final class ActionTask implements u8.a_2 {
                         model.busy = true;
                         model.setStatus(status);
                     }
-                    Launch.launch(scope, null, new ResetJob(2, null, refreshing), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetJob(2, null, refreshing));
                     return done;
                 }
             case 7:
@@ -356,7 +356,7 @@ public final class ActionTask implements u8.a_2 {
                     // from an earlier run never shows next to the new one.
                     loading.setValue(Boolean.TRUE);
                     output.setValue("");
-                    Launch.launch(scope, null, new SuspendAction(loading, input, output, null, 27), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(loading, input, output, null, 27));
                     return done;
                 }
             case 12:
@@ -445,7 +445,7 @@ public final class ActionTask implements u8.a_2 {
                         input.setValue("");
                         messages.add(new ChatMessage(Role.USER, text, 0L));
                         sending.setValue(Boolean.TRUE);
-                        Launch.launch(scope, null, new ReplyAction(messages, sending, null, 11), 3);
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplyAction(messages, sending, null, 11));
                     }
                     return done;
                 }
