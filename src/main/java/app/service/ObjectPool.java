@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewParent;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayLookup;
 import collections.EmptyLists;
@@ -364,7 +364,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
     @Override // layout.ServerCountState
     public boolean equivalent(Object obj, Object obj2) {
         KeyExtractor keyExtractor = (KeyExtractor) this.primary;
-        return ParamChecks.equal(keyExtractor.keyOf(obj), keyExtractor.keyOf(obj2));
+        return Intrinsics.areEqual(keyExtractor.keyOf(obj), keyExtractor.keyOf(obj2));
     }
 
     public void addToSet(Sidebar node) {
@@ -449,7 +449,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
     }
 
     public List loadQueue(String windowId) {
-        ParamChecks.checkParameter(windowId, "windowId");
+        Intrinsics.checkNotNullParameter(windowId, "windowId");
         try {
             // The file is <windowId>.json inside the queues directory. Any failure, such as an
             // unreadable file or bad JSON, yields an empty list.
@@ -494,8 +494,8 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
     }
 
     public void saveQueue(String windowId, List items) {
-        ParamChecks.checkParameter(windowId, "windowId");
-        ParamChecks.checkParameter(items, "items");
+        Intrinsics.checkNotNullParameter(windowId, "windowId");
+        Intrinsics.checkNotNullParameter(items, "items");
         try {
             File file = new File((File) this.primary, windowId.concat(".json"));
             // An empty list deletes the file instead of writing it, so a later loadQueue returns

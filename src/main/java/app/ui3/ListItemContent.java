@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.onboarding.DemoLine;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

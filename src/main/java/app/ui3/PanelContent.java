@@ -3,7 +3,7 @@ package app.ui3;
 import actions.ActionUtils;
 
 import checks.ComposeRestartHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipping.IconProvider;
 

@@ -2590,7 +2590,7 @@ public abstract class ClipboardUtil {
             node.NodeSetter layoutSetter = node.UiNodeCompanion.setKeyHash;
             // The key hash is written only for a new node or when the stored hash differs from the
             // current one.
-            if (composerImpl.inserting || !checks.Equality.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposeCommon.updateNode(hash, composerImpl, hash, layoutSetter);
             }
             runtime.ComposeRuntime.set(rowModifier, composerImpl, node.UiNodeCompanion.setModifier);
@@ -2607,7 +2607,7 @@ public abstract class ClipboardUtil {
                 composerImpl.useNode();
             }
             node.NodeSetter layoutSetter2 = org.bouncycastle.jcajce.provider.digest.a_2.s(composerImpl, rowMeasurePolicy, composerImpl, localMap2);
-            if (composerImpl.getInserting() || !checks.Equality.areEqual(composerImpl.rememberedValue(), hash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                 ComposeCommon.updateNode(hash2, composerImpl, hash2, layoutSetter2);
             }
             runtime.ComposeRuntime.set(row2Modifier, composerImpl, node.UiNodeCompanion.getSetModifier());
@@ -2766,7 +2766,7 @@ public abstract class ClipboardUtil {
                         composerImpl.useNode();
                     }
                     node.NodeSetter layoutSetter3 = org.bouncycastle.jcajce.provider.digest.a_2.r(composerImpl, columnMeasurePolicy2, composerImpl, localMap3);
-                    if (composerImpl.getInserting() || !checks.Equality.areEqual(composerImpl.rememberedValue(), hash3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                         ComposeCommon.updateNode(hash3, composerImpl, hash3, layoutSetter3);
                     }
                     runtime.ComposeRuntime.set(columnModifier2, composerImpl, node.UiNodeCompanion.getSetModifier());
@@ -2798,7 +2798,7 @@ public abstract class ClipboardUtil {
                         runtime.ComposeRuntime.set(boxMeasurePolicy, composerImpl, node.UiNodeCompanion.getSetMeasurePolicy());
                         runtime.ComposeRuntime.set(localMap4, composerImpl, node.UiNodeCompanion.getSetLocals());
                         node.NodeSetter layoutSetter4 = node.UiNodeCompanion.getSetKeyHash();
-                        if (composerImpl.getInserting() || !checks.Equality.areEqual(composerImpl.rememberedValue(), hash4)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
                             ComposeCommon.updateNode(hash4, composerImpl, hash4, layoutSetter4);
                         }
                         runtime.ComposeRuntime.set(boxModifier, composerImpl, node.UiNodeCompanion.getSetModifier());
@@ -2837,7 +2837,7 @@ public abstract class ClipboardUtil {
                             composerImpl.useNode();
                         }
                         node.NodeSetter layoutSetter5 = org.bouncycastle.jcajce.provider.digest.a_2.s(composerImpl, rowMeasureContent, composerImpl, localMap5);
-                        if (composerImpl.getInserting() || !checks.Equality.areEqual(composerImpl.rememberedValue(), hash5)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
                             ComposeCommon.updateNode(hash5, composerImpl, hash5, layoutSetter5);
                         }
                         runtime.ComposeRuntime.set(rowModifier2, composerImpl, node.UiNodeCompanion.getSetModifier());
@@ -2871,7 +2871,7 @@ public abstract class ClipboardUtil {
                             composerImpl.useNode();
                         }
                         node.NodeSetter layoutSetter6 = org.bouncycastle.jcajce.provider.digest.a_2.r(composerImpl, columnMeasurePolicy3, composerImpl, localMap6);
-                        if (composerImpl.getInserting() || !checks.Equality.areEqual(composerImpl.rememberedValue(), hash6)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
                             ComposeCommon.updateNode(hash6, composerImpl, hash6, layoutSetter6);
                         }
                         runtime.ComposeRuntime.set(columnModifier3, composerImpl, node.UiNodeCompanion.getSetModifier());
@@ -2906,7 +2906,7 @@ public abstract class ClipboardUtil {
 
                         // Only the exact results "fail" and "pass" add a label. "fail" also shows
                         // reworkCount. Any other value adds nothing here.
-                        if (checks.Equality.areEqual(itemResult, "fail")) {
+                        if (Intrinsics.areEqual(itemResult, "fail")) {
                             composerImpl.startReplaceGroup(-1290697857);
                             Object[] failArgs = {supervisorItem.reworkCount};
                             String failLabel = ComposeHelpersKt.formatMessage("\u6d4b\u8bd5\u6ca1\u8fc7 \u00b7 \u7b2c %@ \u6b21\u8fd4\u5de5", failArgs);
@@ -2914,7 +2914,7 @@ public abstract class ClipboardUtil {
                             Text.render(failLabel, null, SkillColors.orangeAccent, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                             composerImpl.endReplaceGroup();
                         } else {
-                            if (checks.Equality.areEqual(itemResult, "pass")) {
+                            if (Intrinsics.areEqual(itemResult, "pass")) {
                                 composerImpl.startReplaceGroup(-1290527078);
                                 String passLabel = ComposeHelpersKt.localized("\u5df2\u6d4b\u8bd5\u901a\u8fc7");
                                 long fontSize2 = AppHelpers.toSpUnit(10);
@@ -2996,7 +2996,7 @@ public abstract class ClipboardUtil {
                         composerImpl.useNode();
                     }
                     node.NodeSetter addSetter = org.bouncycastle.jcajce.provider.digest.a_2.s(composerImpl, addRowPolicy, composerImpl, addLocalMap);
-                    if (composerImpl.getInserting() || !checks.Equality.areEqual(composerImpl.rememberedValue(), addHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), addHash)) {
                         ComposeCommon.updateNode(addHash, composerImpl, addHash, addSetter);
                     }
                     runtime.ComposeRuntime.set(addRowModifier, composerImpl, node.UiNodeCompanion.getSetModifier());

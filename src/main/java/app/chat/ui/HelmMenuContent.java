@@ -11,7 +11,7 @@ import app.session.WindowState;
 
 import kotlin.Unit;
 import checkicons.CheckIcons;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Join;
 import clip.ClipboardAccess;
 import collect.Copies;
@@ -339,7 +339,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 // An empty result still leaves the follow-current row and the divider.
                 for (Object item : accounts) {
                     AiAccount account = (AiAccount) item;
-                    if (Checks.areEqual(account.engine, "claude") && account.valid) {
+                    if (Intrinsics.areEqual(account.engine, "claude") && account.valid) {
                         claudeAccounts.add(item);
                     }
                 }
@@ -369,7 +369,7 @@ public final class HelmMenuContent implements u8.f_2 {
                     AiAccount account = (AiAccount) item;
                     // A specific account is checked only when not following and its model equals
                     // the session's model name.
-                    boolean selected = !followCurrent && Checks.areEqual(state.getModelName(), account.model);
+                    boolean selected = !followCurrent && Intrinsics.areEqual(state.getModelName(), account.model);
                     String accountLabel = account.label;
                     // The formatted email is appended only when non-empty. An account with an
                     // empty email shows its label alone.
@@ -397,7 +397,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 ArrayList codexAccounts = new ArrayList<>();
                 for (Object item : accounts) {
                     AiAccount account = (AiAccount) item;
-                    if (Checks.areEqual(account.engine, "codex") && account.valid) {
+                    if (Intrinsics.areEqual(account.engine, "codex") && account.valid) {
                         codexAccounts.add(item);
                     }
                 }
@@ -415,7 +415,7 @@ public final class HelmMenuContent implements u8.f_2 {
                     }
                     // The check depends only on model equality. If two accounts share a model,
                     // both are checked.
-                    VectorIcon accountIcon = Checks.areEqual(state.getModelName(), account.model)
+                    VectorIcon accountIcon = Intrinsics.areEqual(state.getModelName(), account.model)
                             ? CheckIcons.checkIcon()
                             : androidx.glance.appwidget.protobuf.b1_2.o();
                     composer.startReplaceGroup(458883175);
@@ -460,7 +460,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 index++;
                 // Only exact matches with the current engine are dropped. Duplicate keys are kept
                 // and each gets its own row.
-                if (!Checks.areEqual((String) key, currentEngine)) {
+                if (!Intrinsics.areEqual((String) key, currentEngine)) {
                     otherEngines.add(key);
                 }
             }
@@ -625,7 +625,7 @@ public final class HelmMenuContent implements u8.f_2 {
             while (engineIndex < engineCount) {
                 Object key = engineKeys.get(engineIndex);
                 engineIndex++;
-                if (!Checks.areEqual((String) key, currentEngine)) {
+                if (!Intrinsics.areEqual((String) key, currentEngine)) {
                     otherEngineKeys.add(key);
                 }
             }
@@ -664,7 +664,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 ArrayList claudeAccounts = new ArrayList<>();
                 for (Object item : accounts) {
                     AiAccount account = (AiAccount) item;
-                    if (Checks.areEqual(account.engine, "claude") && account.valid) {
+                    if (Intrinsics.areEqual(account.engine, "claude") && account.valid) {
                         claudeAccounts.add(item);
                     }
                 }
@@ -690,7 +690,7 @@ public final class HelmMenuContent implements u8.f_2 {
                         AiAccount chosen = null;
                         for (int i = 0; i < claudeAccounts.size(); i++) {
                             AiAccount candidate = (AiAccount) claudeAccounts.get(i);
-                            if (Checks.areEqual(candidate.model, state.getModelName())) {
+                            if (Intrinsics.areEqual(candidate.model, state.getModelName())) {
                                 chosen = candidate;
                                 break;
                             }
@@ -721,7 +721,7 @@ public final class HelmMenuContent implements u8.f_2 {
                 ArrayList codexAccounts = new ArrayList<>();
                 for (Object item : accounts) {
                     AiAccount account = (AiAccount) item;
-                    if (Checks.areEqual(account.engine, "codex") && account.valid) {
+                    if (Intrinsics.areEqual(account.engine, "codex") && account.valid) {
                         codexAccounts.add(item);
                     }
                 }
@@ -729,7 +729,7 @@ public final class HelmMenuContent implements u8.f_2 {
                     AiAccount chosen = null;
                     for (int i = 0; i < codexAccounts.size(); i++) {
                         AiAccount candidate = (AiAccount) codexAccounts.get(i);
-                        if (Checks.areEqual(candidate.model, state.getModelName())) {
+                        if (Intrinsics.areEqual(candidate.model, state.getModelName())) {
                             chosen = candidate;
                             break;
                         }

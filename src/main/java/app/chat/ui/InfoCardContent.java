@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.ui6.ComposeCommon;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorKt;

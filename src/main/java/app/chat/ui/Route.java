@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final SlashCommand cmd;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message value compared and hashed by text alone. Two instances with equal text are equal.

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import app.hash.HashUtil;
 import app.hashcode.HashCombiner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.EmptySerializerArray;
 import kotlinx.serialization.internal.GeneratedSerializer;

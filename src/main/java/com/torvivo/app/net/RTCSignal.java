@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import app.hash.HashUtil;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.EmptySerializerArray;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
