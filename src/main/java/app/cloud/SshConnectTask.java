@@ -14,7 +14,7 @@ import net.schmizz.sshj.connection.channel.direct.Session;
 import net.schmizz.sshj.transport.verification.PromiscuousVerifier;
 import net.schmizz.sshj.userauth.keyprovider.KeyProvider;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import v8.Intrinsics;
 

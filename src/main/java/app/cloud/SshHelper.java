@@ -13,7 +13,7 @@ import net.schmizz.sshj.userauth.password.PasswordUtils;
 
 import app.ui6.ComposeHelpersKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import v8.Intrinsics;
 

@@ -61,9 +61,8 @@ import state.IntState;
 import state.ReadableState;
 import state.WritableState;
 
-import strings.Numbers;
+import kotlin.text.StringsKt;
 import strings.TextPattern;
-import strings.Trimming;
 
 import text.StyledText;
 
@@ -173,7 +172,7 @@ public final class ActionTask implements u8.a_2 {
                     WritableState messageState = (WritableState) fourth;
                     // The name is appended with no separator added. The directory value must carry
                     // its own trailing separator, so "/a/" and "b" give "/a/b".
-                    StyledText text = new StyledText(util.Strings.concat((String) dirState.getValue(), item.name), null, 6);
+                    StyledText text = new StyledText((String) dirState.getValue() + item.name, null, 6);
                     ((AndroidClipboardAccess) clipboard).setText(text);
                     messageState.setValue(Texts.tr("\u5df2\u590d\u5236\u8def\u5f84"));
                     return done;
@@ -186,7 +185,7 @@ public final class ActionTask implements u8.a_2 {
                     IntState selectedOption = (IntState) fourth;
                     // Empty or non-numeric input parses to null. In that case nothing is sent and
                     // the text stays in place. No port range is checked here.
-                    Number number = Numbers.toIntOrNull(Trimming.trim((String) portInput.getValue()).toString());
+                    Number number = StringsKt.toIntOrNull(StringsKt.trim((String) portInput.getValue()).toString());
                     if (number != null) {
                         int port = number.intValue();
                         // Hours are turned into seconds, so option 24 gives 86400. The selected
@@ -234,7 +233,7 @@ public final class ActionTask implements u8.a_2 {
                     if (org.bouncycastle.jcajce.provider.digest.a_2.b((String) input.getValue()) > 0) {
                         // The text is sent trimmed. onDone below runs whether or not anything was
                         // sent.
-                        model.sendInput(target, Trimming.trim((String) input.getValue()).toString());
+                        model.sendInput(target, StringsKt.trim((String) input.getValue()).toString());
                     }
                     onDone.call();
                     return done;
@@ -436,7 +435,7 @@ public final class ActionTask implements u8.a_2 {
                     CoroutineScope scope = (CoroutineScope) second;
                     WritableState input = (WritableState) third;
                     WritableState sending = (WritableState) fourth;
-                    String text = Trimming.trim((String) input.getValue()).toString();
+                    String text = StringsKt.trim((String) input.getValue()).toString();
                     // Blank input, or a reply still in progress, does nothing and keeps the text.
                     // The sending flag blocks a second submit until the reply action clears it.
                     if (text.length() != 0 && !(Boolean) sending.getValue()) {
@@ -472,7 +471,7 @@ public final class ActionTask implements u8.a_2 {
                     if (index == null) {
                         String value = (String) input.getValue();
                         StateList shortcuts = model.shortcuts;
-                        String text = Trimming.trim(value).toString();
+                        String text = StringsKt.trim(value).toString();
                         if (text.length() > 0) {
                             shortcuts.add(text);
                             model.saveList("shortcuts", shortcuts);
@@ -485,7 +484,7 @@ public final class ActionTask implements u8.a_2 {
                         // unsaved.
                         if (position >= 0 && position < shortcuts.size()
                                 && org.bouncycastle.jcajce.provider.digest.a_2.b(value) > 0) {
-                            shortcuts.set(position, Trimming.trim(value).toString());
+                            shortcuts.set(position, StringsKt.trim(value).toString());
                             model.saveList("shortcuts", shortcuts);
                         }
                     }
@@ -501,7 +500,7 @@ public final class ActionTask implements u8.a_2 {
                     ReadableState thirdInput = (WritableState) second;
                     // Only the first value is trimmed. The other two are passed through as they
                     // are.
-                    onSubmit.invoke(Trimming.trim((String) firstInput.getValue()).toString(), (String) secondInput.getValue(),
+                    onSubmit.invoke(StringsKt.trim((String) firstInput.getValue()).toString(), (String) secondInput.getValue(),
                             (String) thirdInput.getValue());
                     return done;
                 }
@@ -511,7 +510,7 @@ public final class ActionTask implements u8.a_2 {
                     SessionModel model = (SessionModel) second;
                     ReadableState nameInput = (WritableState) third;
                     WritableState renaming = (WritableState) fourth;
-                    String newName = Trimming.trim((String) nameInput.getValue()).toString();
+                    String newName = StringsKt.trim((String) nameInput.getValue()).toString();
                     // An empty or unchanged name sends nothing. The rename state is cleared in
                     // every case.
                     if (newName.length() > 0 && !newName.equals(entry.name)) {

@@ -90,7 +90,7 @@ import snapshots.ObservableList;
 import app.sync.SettingsLambda;
 
 import text.NetworkIcons;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import typography.TextStyle;
 
