@@ -41,7 +41,7 @@ import imaging.RequestUtils;
 import imaging.SystemMonitor;
 import imaging.TransformConfigs;
 
-import io.FileText;
+import kotlin.io.FilesKt;
 
 import items.KeyExtractor;
 
@@ -456,7 +456,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
             File file = new File((File) this.primary, windowId.concat(".json"));
             if (file.exists()) {
                 Json codec = (Json) this.secondary;
-                String text = FileText.readText(file);
+                String text = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                 return (List) codec.decodeFromString(new ArrayListSerializer(QueuedMessage.Companion.serializer()), text);
             }
         } catch (Throwable ignored) {
@@ -505,7 +505,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
                 return;
             }
             Json codec = (Json) this.secondary;
-            FileText.writeText(file, codec.encodeToString(new ArrayListSerializer(QueuedMessage.Companion.serializer()), items));
+            FilesKt.writeText(file, codec.encodeToString(new ArrayListSerializer(QueuedMessage.Companion.serializer()), items), kotlin.text.Charsets.UTF_8);
         } catch (Throwable ignored) {
         }
     }

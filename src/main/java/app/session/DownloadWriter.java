@@ -1,6 +1,6 @@
 package app.session;
 
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 import app.ui6.AppHelpers2;
 import com.torvivo.app.net.ServerMessage;
 import com.torvivo.app.store.DownloadTask;
@@ -127,7 +127,7 @@ public final class DownloadWriter implements Runnable {
                     // Rename failed: copy, then delete the part file
                     Object copied;
                     try {
-                        FileUtils.copyTo(part, target, 4);
+                        FilesKt.copyTo(part, target, true, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         part.delete();
                         copied = Boolean.TRUE;
                     } catch (Throwable th) {

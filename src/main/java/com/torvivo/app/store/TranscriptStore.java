@@ -1,7 +1,7 @@
 package com.torvivo.app.store;
 
 import app.cloud.DispatchLambda;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 import app.session.AgentText;
 import app.session.ChatMessage;
 import app.session.Command;
@@ -72,7 +72,7 @@ public final class TranscriptStore {
                             // An existing file here wins over the legacy copy; the legacy file is
                             // deleted either way.
                             if (!dest.exists()) {
-                                FileUtils.copyFile(f, dest, 6);
+                                FilesKt.copyTo(f, dest, false, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             }
                             f.delete();
                         } catch (Throwable t) {
@@ -194,7 +194,7 @@ public final class TranscriptStore {
                     return null;
                 }
                 Json jsonCodec = this.json;
-                String content = FileUtils.readText(file);
+                String content = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                 ArrayListSerializer listSerializer = new ArrayListSerializer(TItem.Companion.serializer());
                 jsonCodec.getClass();
                 List value = (List) jsonCodec.decodeFromString(listSerializer, content);
@@ -256,7 +256,7 @@ public final class TranscriptStore {
             // Because the text goes to the temp name first, a write that fails partway never
             // replaces the existing file.
             File file = new File(this.directory, id + suffix);
-            FileUtils.writeText(file, text);
+            FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
             file.renameTo(fileFor(id));
         } catch (Exception ignored) {
         }
