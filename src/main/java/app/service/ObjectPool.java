@@ -29,7 +29,7 @@ import graphics.MatrixConversions;
 import graphics.MatrixOps;
 
 import helpers.ErrorHelpers;
-import helpers.JsonBuilders;
+import kotlinx.serialization.json.JsonKt;
 import helpers.SizeDimension;
 import app.ui6.UiHelper;
 
@@ -178,7 +178,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
         // missing directory reads as an empty queue.
         queueDir.mkdirs();
         primary = queueDir;
-        secondary = JsonBuilders.create(new DispatchLambda(19));
+        secondary = JsonKt.Json(Json.Default, new DispatchLambda(19));
     }
 
     public ObjectPool(ImageLoaderHost loader, SystemMonitor monitor) {

@@ -17,7 +17,7 @@ import app.graphics.DensityScope;
 import app.graphics.OffsetValue;
 import app.io.StreamJob;
 
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.server.ui.CloudScanUnit;
 import app.serial.ListModel;
@@ -108,7 +108,7 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                 Intrinsics.checkNotNullParameter((DensityScope) p0, "$this$offset");
                 // Both coordinates are rounded to whole numbers before they are packed into one
                 // value.
-                return new OffsetValue(AiConsentUtils.packInts(MathUtils.roundToInt(point.x), MathUtils.roundToInt(point.y)));
+                return new OffsetValue(AiConsentUtils.packInts(MathKt.roundToInt(point.x), MathKt.roundToInt(point.y)));
             case 4:
                 List list = (List) obj;
                 LazyListScope LazyColumn = (LazyListScope) p0;
