@@ -20,7 +20,7 @@ import com.google.crypto.tink.subtle.X25519;
 import i8.ArraysKt;
 
 import kotlin.Pair;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import u8.Function1;
 

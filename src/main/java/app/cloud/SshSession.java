@@ -21,7 +21,7 @@ import net.schmizz.sshj.connection.channel.direct.Session;
 import o0.g1_2;
 import o0.u0_2;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import v8.Intrinsics;
 

@@ -12,7 +12,7 @@ import runtime.ComposeUpdater;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import snapshots.ObservableList;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import jvm.ComposeRestartHelper;
 import kotlinx.serialization.json.Json;
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringSearch;
 
 import java.io.File;
@@ -194,7 +194,7 @@ public final class TranscriptStore {
                     return null;
                 }
                 Json jsonCodec = this.json;
-                String content = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+                String content = FilesKt.readText(file, Charsets.UTF_8);
                 ArrayListSerializer listSerializer = new ArrayListSerializer(TItem.Companion.serializer());
                 jsonCodec.getClass();
                 List value = (List) jsonCodec.decodeFromString(listSerializer, content);
@@ -256,7 +256,7 @@ public final class TranscriptStore {
             // Because the text goes to the temp name first, a write that fails partway never
             // replaces the existing file.
             File file = new File(this.directory, id + suffix);
-            FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+            FilesKt.writeText(file, text, Charsets.UTF_8);
             file.renameTo(fileFor(id));
         } catch (Exception ignored) {
         }
