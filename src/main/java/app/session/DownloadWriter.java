@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,7 +108,7 @@ public final class DownloadWriter implements Runnable {
                 }
                 String dest = leaf;
                 while (new File(downloader.downloadDir(), dest).exists()) {
-                    int dot = StringSearch.lastIndexOf(leaf, '.', 0, 6);
+                    int dot = StringsKt.lastIndexOf(leaf, '.', leaf.length() - 1, false);
                     // Requiring dot > 0 leaves a leading-dot name whole: ".cfg" → ".cfg (1)".
                     // "a.txt" → "a (1).txt", then "a (2).txt".
                     if (dot > 0) {

@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import text.StringFormatter;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -288,7 +288,7 @@ public final class TcCredentialStore implements session.RoomStore {
             byte[] bytes = keyId.getBytes(Charsets.UTF_8);
             // Equal keyIds always yield the same cache key.
             byte[] byteArray = digest.digest(bytes);
-            return "cloudCache.tc.".concat(StringSearch.takePrefix(16, ByteArrays.joinToString(byteArray, new DispatchLambda(11))));
+            return "cloudCache.tc.".concat(StringsKt.take(ByteArrays.joinToString(byteArray, new DispatchLambda(11)), 16));
         } catch (Throwable thrown) {
             // Rethrown unchanged, so NoSuchAlgorithmException need not be declared.
             throw rethrow(thrown);

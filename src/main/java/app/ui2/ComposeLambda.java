@@ -114,7 +114,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import util.IconSet;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import vector.ImageVector;
 
@@ -544,10 +544,10 @@ public class ComposeLambda implements u8.e_2 {
                     Text.text(ChatUiKt.localize("会删除磁盘上的会话文件,无法恢复。"), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The replace group keeps the optional subtitle from shifting later slots. A
-                    // blank title, as StringSearch.isBlank decides, emits nothing inside the
+                    // blank title, as StringsKt.isBlank decides, emits nothing inside the
                     // group.
                     composerImpl.startReplaceGroup(-2136403572);
-                    if (!StringSearch.isBlank(session.title)) {
+                    if (!StringsKt.isBlank(session.title)) {
                         String str = session.title;
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextStyle smallStyle = ((AppTypography) composerImpl.consume(typography)).bodySmall;

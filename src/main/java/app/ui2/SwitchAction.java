@@ -315,7 +315,7 @@ public final class SwitchAction implements u8.a_2 {
                 // In relay mode, point at the relay's /client endpoint with the room and room token as query parameters
                 if (Intrinsics.areEqual(app5.getConnMode(), "relay")) {
                     try {
-                        String s = text.StringSearch.trim(url2).toString();
+                        String s = kotlin.text.StringsKt.trim(url2).toString();
                         URI uri2 = new URI(s);
                         String scheme = uri2.getScheme();
                         if (scheme == null) {

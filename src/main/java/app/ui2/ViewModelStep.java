@@ -22,7 +22,7 @@ import app.ui6.AiConsentUtils;
 import app.ui6.AppHelpers2;
 import app.ui6.ComposeHelpersKt;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import h8.Unit;
 
@@ -106,7 +106,7 @@ public class ViewModelStep implements u8.a_2 {
                 v8.Intrinsics.e(raw, "raw");
                 // The code is trimmed first, so a whitespace-only entry is rejected with a message
                 // and no request is made.
-                String code = StringSearch.trim(raw).toString();
+                String code = StringsKt.trim(raw).toString();
                 if (code.length() == 0) {
                     handler.invoke(Boolean.FALSE, ComposeHelpersKt.localized("先输入兑换码"));
                     return Unit.INSTANCE;
@@ -127,12 +127,12 @@ public class ViewModelStep implements u8.a_2 {
                 int defaultIndex = HookScreens.stable;
                 // The pattern and event are trimmed. The kind and command values are passed
                 // through unchanged.
-                String pattern = StringSearch.trim((String) input.getValue()).toString();
+                String pattern = StringsKt.trim((String) input.getValue()).toString();
                 // An empty matcher applies the hook to everything
                 if (pattern.length() == 0) {
                     pattern = "*";
                 }
-                onSave.invoke(new HookRule(StringSearch.trim((String) eventState.getValue()).toString(), (String) kindState.getValue(), pattern, (String) commandState.getValue()));
+                onSave.invoke(new HookRule(StringsKt.trim((String) eventState.getValue()).toString(), (String) kindState.getValue(), pattern, (String) commandState.getValue()));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -195,7 +195,7 @@ public class ViewModelStep implements u8.a_2 {
                     String transcript = CollectionUtils.joinToString(lines, "\n\n", null, null, null, 62);
                     // Only the most recent 9000 characters are handed to the new engine
                     String context = transcript.length() > 9000
-                            ? ComposeHelpersKt.localized("(更早内容已省略)\n…").concat(StringSearch.takeLast(9000, transcript))
+                            ? ComposeHelpersKt.localized("(更早内容已省略)\n…").concat(StringsKt.takeLast(transcript, 9000))
                             : transcript;
                     appState.sendClientMessage(new ClientMessage("setWindowEngine", a_2.h("toString(...)"), windowId, null, null, null, null, null, context, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, engine, null, null, null, null, 0, null, null, 0L, null, null, false, null, null, 0, null, null, null, null, null, 0L, null, null, 0, 0, false, -536871176, 16777215));
                     appState.showInfoMessage(ComposeHelpersKt.formatMessage("已切换到 %@,下一条消息由它接管", AgentText.displayName(engine)), true);

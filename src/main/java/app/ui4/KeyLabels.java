@@ -1,7 +1,7 @@
 package app.ui4;
 
 import text.StringFormatter;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import v8.Intrinsics;
 
 public final class KeyLabels {
@@ -35,10 +35,10 @@ public final class KeyLabels {
         // The prefix checks run before the switch, so a named case starting with "Key" or "Digit"
         // would never be reached.
         if (StringFormatter.startsWith(code, "Key", false)) {
-            return StringSearch.drop(3, code);
+            return StringsKt.drop(code, 3);
         }
         if (StringFormatter.startsWith(code, "Digit", false)) {
-            return StringSearch.drop(5, code);
+            return StringsKt.drop(code, 5);
         }
         switch (code) {
             case "ArrowDown":

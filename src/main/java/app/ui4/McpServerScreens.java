@@ -43,7 +43,7 @@ import t.HorizontalArrangement;
 import t.MeasurePolicy2;
 import t.RememberKt;
 import t.Spacer;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import u8.Function0;
 import u8.Function1;
 import u8.Function2;
@@ -731,7 +731,7 @@ public abstract class McpServerScreens {
          return info.url;
       }
 
-      return StringSearch.w0(info.command + " " + CollectionUtils.M0(info.args, " ", null, null, null, 62)).toString();
+      return StringsKt.trim(info.command + " " + CollectionUtils.M0(info.args, " ", null, null, null, 62)).toString();
    }
 
    /** Parses one key/value pair per line, split at the first separator; lines without a key are skipped. */
@@ -739,24 +739,24 @@ public abstract class McpServerScreens {
       // A LinkedHashMap keeps keys in first-seen order. A repeated key keeps its original position
       // but takes the value from its last line.
       LinkedHashMap map = new LinkedHashMap<>();
-      for (String line : (List<String>) StringSearch.m0(text, new String[]{"\n"}, 6)) {
-         String trimmed = StringSearch.w0(line).toString();
+      for (String line : (List<String>) StringsKt.split(text, new String[]{"\n"}, false, 0)) {
+         String trimmed = StringsKt.trim(line).toString();
          if (trimmed.length() == 0) {
             continue;
          }
 
-         int index = StringSearch.W(trimmed, separator, 0, 6);
+         int index = StringsKt.indexOf(trimmed, separator, 0, false);
          // Lines without the separator are dropped. So are lines whose key is empty after
          // trimming. An empty value is kept.
          if (index >= 0) {
             String keyPart = trimmed.substring(0, index);
             Intrinsics.d(keyPart, "substring(...)");
-            String key = StringSearch.w0(keyPart).toString();
+            String key = StringsKt.trim(keyPart).toString();
             // Skips the separator itself, so the value starts after it.
             index++;
             String valuePart = trimmed.substring(index);
             Intrinsics.d(valuePart, "substring(...)");
-            String value = StringSearch.w0(valuePart).toString();
+            String value = StringsKt.trim(valuePart).toString();
             if (key.length() > 0) {
                map.put(key, value);
             }

@@ -10,7 +10,7 @@ import app.ui4.ValueSetter;
 import app.ui6.ChatUiKt;
 import app.ui6.ComposeCommon;
 import k0.b2_2;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * variant picks the content. 0 is a row of buttons, 1 is an error-dependent button plus one more
@@ -95,7 +95,7 @@ public final class ChatPanelContent implements u8.e_2 {
                     // Example: input "hi" with the engine off shows only this button, enabled.
                     // With the engine on, the other button appears and this one is disabled, since
                     // both read the same state.
-                    b2_2.h(function02, null, !StringSearch.isBlank((String) input.getValue()) && !(Boolean) appState.engineStates.getValue(), null, null,
+                    b2_2.h(function02, null, !StringsKt.isBlank((String) input.getValue()) && !(Boolean) appState.engineStates.getValue(), null, null,
                             null, HelpComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                     composerImpl.p(true);
                 } else {

@@ -101,7 +101,7 @@ import text.MatchResultHolder;
 import text.PatternHolder;
 import text.StatusIcons;
 import text.StringFormatter;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import typography.SessionState;
 import ui.Alignment;
 import ui.CrossAlignment;
@@ -983,7 +983,7 @@ public abstract class ChatComponents {
                 while (matcher.hasNext()) {
                     String group = ((MatchResultHolder) matcher.next()).matcher.group();
                     Intrinsics.checkValue(group, "group(...)");
-                    String url = StringSearch.trimEndChars(group, '.', ',', ';', ')', ']');
+                    String url = StringsKt.trimEnd(group, '.', ',', ';', ')', ']');
                     if (url.length() > 0) {
                         urls.add(url);
                     }
@@ -1237,15 +1237,15 @@ public abstract class ChatComponents {
                     // Only the last "<!--" is examined. If nothing after it closes with "-->", the
                     // text from there on is cut and the rest trimmed, e.g. "Done. <!-- par" shows
                     // "Done.". A closed comment is left in place.
-                    int commentStart = StringSearch.lastIndexOf(6, shown, "<!--");
+                    int commentStart = StringsKt.lastIndexOf(shown, "<!--", shown.length() - 1, false);
                     if (commentStart >= 0) {
                         String tail = shown.substring(commentStart + 4);
                         Intrinsics.checkValue(tail, "substring(...)");
                         // an unclosed trailing comment is still streaming in; hide it
-                        if (!StringSearch.contains(tail, "-->", false)) {
+                        if (!StringsKt.contains(tail, "-->", false)) {
                             String head = shown.substring(0, commentStart);
                             Intrinsics.checkValue(head, "substring(...)");
-                            shown = StringSearch.trim(head).toString();
+                            shown = StringsKt.trim(head).toString();
                         }
                     }
                     if (shown == null) {
@@ -1941,14 +1941,14 @@ public abstract class ChatComponents {
             composerImpl.skipToGroupEnd();
         } else {
             // If split returns nothing, the whole text serves as the header.
-            List lines = StringSearch.split(text, new String[]{"\n"}, 6);
+            List lines = StringsKt.split(text, new String[]{"\n"}, false, 0);
             String header = (String) CollectionUtils.firstOrNull(lines);
             if (header == null) {
                 header = original;
             }
-            String title = StringSearch.removePrefix(header, "\ud83d\udc41 ");
-            boolean done = StringSearch.contains(header, "\u2705", false);
-            boolean paused = StringSearch.contains(header, "\u23f8", false);
+            String title = StringsKt.removePrefix(header, "\ud83d\udc41 ");
+            boolean done = StringsKt.contains(header, "\u2705", false);
+            boolean paused = StringsKt.contains(header, "\u23f8", false);
             long accent;
             // A done marker in the header overrides a paused one, for both the icon and the accent
             // colour.
@@ -2012,7 +2012,7 @@ public abstract class ChatComponents {
             for (Object entry : rest) {
                 // Blank lines are dropped. When nothing remains, the item column is not emitted at
                 // all.
-                if (!StringSearch.isBlank((String) entry)) {
+                if (!StringsKt.isBlank((String) entry)) {
                     items.add(entry);
                 }
             }
@@ -2046,13 +2046,13 @@ public abstract class ChatComponents {
                     String line = (String) item;
                     Pair parsed;
                     if (StringFormatter.startsWith(line, "\u2705 ", false)) {
-                        String stripped = StringSearch.removePrefix(line, "\u2705 ");
+                        String stripped = StringsKt.removePrefix(line, "\u2705 ");
                         parsed = new Pair("done", stripped);
                     } else if (StringFormatter.startsWith(line, "\u2b1c\ufe0f ", false)) {
-                        String stripped = StringSearch.removePrefix(line, "\u2b1c\ufe0f ");
+                        String stripped = StringsKt.removePrefix(line, "\u2b1c\ufe0f ");
                         parsed = new Pair("open", stripped);
                     } else if (StringFormatter.startsWith(line, "\u23f8 ", false)) {
-                        String stripped = StringSearch.removePrefix(line, "\u23f8 ");
+                        String stripped = StringsKt.removePrefix(line, "\u23f8 ");
                         parsed = new Pair("blocked", stripped);
                     } else {
                         parsed = new Pair("plain", line);
@@ -2231,13 +2231,13 @@ public abstract class ChatComponents {
         // Everything from the first "<!--SUGGEST:" to the end is removed, closed or not, and the
         // remainder is trimmed, e.g. "Answer\n<!--SUGGEST:a-->" becomes "Answer". Text without the
         // marker comes back unchanged, untrimmed.
-        int markerIndex = StringSearch.indexOf(text, "<!--SUGGEST:", 0, false, 6);
+        int markerIndex = StringsKt.indexOf(text, "<!--SUGGEST:", 0, false);
         if (markerIndex < 0) {
             return text;
         }
         String head = text.substring(0, markerIndex);
         Intrinsics.checkValue(head, "substring(...)");
-        return StringSearch.trim(head).toString();
+        return StringsKt.trim(head).toString();
     }
 
     // ---- other names, as callers use them, and the day separator's label ----

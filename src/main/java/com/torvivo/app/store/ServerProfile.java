@@ -2,7 +2,7 @@ package com.torvivo.app.store;
 
 import hashing.HashUtil;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
@@ -403,7 +403,7 @@ public final class ServerProfile {
         // Any mode other than "direct" takes the host from lan.
         String target = Intrinsics.areEqual(this.mode, "direct") ? this.url : this.lan;
         try {
-            String host = new URI(StringSearch.trim(target).toString()).getHost();
+            String host = new URI(StringsKt.trim(target).toString()).getHost();
             return host == null ? "" : host;
         } catch (Exception ignored) {
             return "";
@@ -427,7 +427,7 @@ public final class ServerProfile {
     public final String getHostWithPort() {
         String url = this.url;
         try {
-            URI uri = new URI(StringSearch.trim(url).toString());
+            URI uri = new URI(StringsKt.trim(url).toString());
             String host = uri.getHost();
             if (host == null) {
                 return url;

@@ -16,7 +16,7 @@ import jvm.ComposeRestartHelper;
 import kotlinx.serialization.json.Json;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import kotlin.text.Charsets;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -98,7 +98,7 @@ public final class TranscriptStore {
         if (item.text.length() <= maxChars) {
             return item;
         }
-        String text = ComposeRestartHelper.join(StringSearch.firstChars(maxChars, item.text), "\n", ComposeHelpersKt.localized("…(内容过长已截断)"));
+        String text = ComposeRestartHelper.join(StringsKt.take(item.text, maxChars), "\n", ComposeHelpersKt.localized("…(内容过长已截断)"));
         String id = item.id;
         String kind = item.kind;
         List images = item.images;
