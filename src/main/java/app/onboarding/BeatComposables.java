@@ -113,7 +113,7 @@ import support.CompositionHelpers;
 import support.DialogHelpers;
 import support.IntOffsetHelpers;
 import support.SaveableHelpers;
-import text.StringFormatter;
+import kotlin.text.StringsKt;
 import transitions.AnimationDefaults;
 import transitions.EnterTransition;
 import transitions.OffsetMapper;
@@ -3192,6 +3192,6 @@ public abstract class BeatComposables {
      * left as they are.
      */
     public static final String stripMarkdown(String str) {
-        return StringFormatter.replace(StringFormatter.replace(str, "**", ""), "`", "");
+        return StringsKt.replace(StringsKt.replace(str, "**", "", false), "`", "", false);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import text.StringFormatter;
 import kotlin.text.StringsKt;
 
 import java.io.File;
@@ -102,7 +101,7 @@ public final class DownloadWriter implements Runnable {
             if (finished != null) {
                 // Slashes become dashes, so the name stays a single entry in downloadDir. An empty
                 // name becomes "file".
-                String leaf = StringFormatter.replace(finished.name, '/', '-');
+                String leaf = StringsKt.replace(finished.name, '/', '-', false);
                 if (leaf.length() == 0) {
                     leaf = "file";
                 }

@@ -28,7 +28,6 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
-import text.StringFormatter;
 import kotlin.text.StringsKt;
 
 import java.security.GeneralSecurityException;
@@ -271,7 +270,7 @@ public final class TcCredentialStore implements session.RoomStore {
         ArrayList<String> destination = new ArrayList<>();
         for (String key : keys) {
             // The dot is appended so that prefix "abc" removes "abc.x" but not "abcd.x".
-            if (StringFormatter.startsWith(key, prefix.concat("."), false))
+            if (StringsKt.startsWith(key, prefix.concat("."), false))
                 destination.add(key);
         }
         for (String key : destination) {

@@ -328,13 +328,13 @@ public final class SwitchAction implements u8.a_2 {
                             Intrinsics.checkNotNullExpressionValue(encodedRoom, "encode(...)");
                             // URLEncoder turns a space into '+', so '+' is swapped for %20. A room
                             // of "a b" becomes room=a%20b.
-                            String roomParam = "room=".concat(text.StringFormatter.replace(encodedRoom, "+", "%20"));
+                            String roomParam = "room=".concat(kotlin.text.StringsKt.replace(encodedRoom, "+", "%20", false));
                             StringBuilder builder2 = new StringBuilder(roomParam);
                             // The rt parameter is added only when the room token is non-empty.
                             if (((String) app5.activeRoomToken.getValue()).length() > 0) {
                                 String encodedToken = URLEncoder.encode((String) app5.activeRoomToken.getValue(), "UTF-8");
                                 Intrinsics.checkNotNullExpressionValue(encodedToken, "encode(...)");
-                                builder2.append("&rt=".concat(text.StringFormatter.replace(encodedToken, "+", "%20")));
+                                builder2.append("&rt=".concat(kotlin.text.StringsKt.replace(encodedToken, "+", "%20", false)));
                             }
                             url2 = scheme + "://" + host + portSuffix + "/client?" + builder2;
                         }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import text.StringFormatter;
 import kotlin.text.StringsKt;
 import v8.Intrinsics;
 
@@ -34,10 +33,10 @@ public final class KeyLabels {
         Intrinsics.checkNotNullParameter(code, "code");
         // The prefix checks run before the switch, so a named case starting with "Key" or "Digit"
         // would never be reached.
-        if (StringFormatter.startsWith(code, "Key", false)) {
+        if (StringsKt.startsWith(code, "Key", false)) {
             return StringsKt.drop(code, 3);
         }
-        if (StringFormatter.startsWith(code, "Digit", false)) {
+        if (StringsKt.startsWith(code, "Digit", false)) {
             return StringsKt.drop(code, 5);
         }
         switch (code) {

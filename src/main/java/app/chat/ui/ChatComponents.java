@@ -100,7 +100,6 @@ import style.TextDecorationHolder;
 import text.MatchResultHolder;
 import text.PatternHolder;
 import text.StatusIcons;
-import text.StringFormatter;
 import kotlin.text.StringsKt;
 import typography.SessionState;
 import ui.Alignment;
@@ -1903,7 +1902,7 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(1726423199);
             // Text with this prefix is drawn as a checklist card instead. renderChecklist removes
             // the same prefix from its header.
-            if (StringFormatter.startsWith(text, "\ud83d\udc41 ", false)) {
+            if (StringsKt.startsWith(text, "\ud83d\udc41 ", false)) {
                 renderChecklist(text, composerImpl, i2 & 0xe);
                 composerImpl.end(false);
                 // The replace group is closed before the restart group, and the restart block must
@@ -2045,13 +2044,13 @@ public abstract class ChatComponents {
                     index++;
                     String line = (String) item;
                     Pair parsed;
-                    if (StringFormatter.startsWith(line, "\u2705 ", false)) {
+                    if (StringsKt.startsWith(line, "\u2705 ", false)) {
                         String stripped = StringsKt.removePrefix(line, "\u2705 ");
                         parsed = new Pair("done", stripped);
-                    } else if (StringFormatter.startsWith(line, "\u2b1c\ufe0f ", false)) {
+                    } else if (StringsKt.startsWith(line, "\u2b1c\ufe0f ", false)) {
                         String stripped = StringsKt.removePrefix(line, "\u2b1c\ufe0f ");
                         parsed = new Pair("open", stripped);
-                    } else if (StringFormatter.startsWith(line, "\u23f8 ", false)) {
+                    } else if (StringsKt.startsWith(line, "\u23f8 ", false)) {
                         String stripped = StringsKt.removePrefix(line, "\u23f8 ");
                         parsed = new Pair("blocked", stripped);
                     } else {
