@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayLookup;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import com.torvivo.app.store.QueuedMessage;
 
@@ -461,7 +461,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
             }
         } catch (Throwable ignored) {
         }
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public DecodeOptions createOptions(ImageRequestData request, Size2 size) {

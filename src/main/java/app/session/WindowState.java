@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import jvm.Intrinsics;
 import runtime.ClockUpdater;
 import runtime.ComposeEmpty;

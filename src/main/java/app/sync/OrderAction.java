@@ -9,7 +9,7 @@ import app.ui6.ComposeHelpersKt;
 
 import com.torvivo.app.net.TCInstance;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import model.ServerViewModel;
 

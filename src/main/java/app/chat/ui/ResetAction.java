@@ -40,8 +40,8 @@ public final class ResetAction implements u8.a_2 {
                 break;
             default:
                 // Two states are reset to an empty list and the third to null.
-                this.flag.setValue(collections.EmptyList.INSTANCE);
-                this.text.setValue(collections.EmptyList.INSTANCE);
+                this.flag.setValue(kotlin.collections.EmptyList.INSTANCE);
+                this.text.setValue(kotlin.collections.EmptyList.INSTANCE);
                 this.windowId.setValue(null);
                 break;
         }

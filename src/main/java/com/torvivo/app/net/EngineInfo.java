@@ -6,7 +6,7 @@ import hashing.HashUtil;
 
 import app.ui6.ComposeCommon;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.torvivo.app.net;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
