@@ -14,7 +14,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import art.MediaIcons;
 import badges.ActionIcons;
-import collections.CollectionUtils;
 import app.ui6.ComposeHelpersKt;
 import common.FileIcons;
 import common.PathShortcuts;
@@ -64,7 +63,6 @@ import app.items.BeatItemContent;
 import app.sync.RecomposeCallback;
 import app.sync.TaskDispatcher;
 import app.ui2.ComposeLambda;
-import collections.IndexChecks;
 import composables.ComposableLambda2;
 import dialog.DialogProperties;
 import draw.ClipHelpers;
@@ -1184,7 +1182,7 @@ public abstract class BeatComposables {
                 // flat list has 48 entries. For example, the first item of the third group is at
                 // index 7 + 8 = 15.
                 for (TourGroup group : (Iterable<TourGroup>) groups) {
-                    CollectionUtils.appendAll(group.items, allItems);
+                    CollectionsKt.addAll(allItems, group.items);
                 }
                 composer.updateRememberedValue(itemsSlot);
             }
@@ -3034,7 +3032,7 @@ public abstract class BeatComposables {
                 // The index goes negative only after it overflows past Integer.MAX_VALUE items.
                 // The throw happens before that index is used.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BeatDef beat = (BeatDef) item;

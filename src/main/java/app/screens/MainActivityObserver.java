@@ -6,7 +6,7 @@ import app.session.AppState;
 
 import app.ui6.ComposeHelpersKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.torvivo.app.MainActivity;
 
@@ -196,7 +196,7 @@ public final class MainActivityObserver extends SuspendLambda implements u8.e_2 
                     }
                     // The queue is left alone when the id is already its last entry, so the same
                     // id arriving twice does not reset it.
-                    if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(store9.approvalQueue), (Object)id)) {
+                    if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(store9.approvalQueue), (Object)id)) {
                         final AppState store10 = activity.store;
                         if (store10 == null) {
                             Intrinsics.throwUninitialized("store");

@@ -3,7 +3,7 @@ package app.session;
 import android.os.Handler;
 import android.os.Looper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import jvm.Intrinsics;
 import runtime.ClockUpdater;
@@ -407,7 +407,7 @@ public final class WindowState extends session.TerminalInfo {
         Long now = System.currentTimeMillis();
         this.lastOutputAt.setValue(now);
         ObservableList logs = this.logs;
-        ChatMessage last = (ChatMessage) CollectionUtils.lastOrNull(logs);
+        ChatMessage last = (ChatMessage) CollectionsKt.lastOrNull(logs);
         appended: {
             startNew: {
                 // awaitingFirstOutput, set by stampPendingUid, forces a new message, so output

@@ -33,7 +33,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.cloud.SftpEntry;
 import model.RoomConfig;
@@ -306,7 +306,7 @@ public final class ActionTask implements u8.a_2 {
                     // This only acts on an inactive session. It selects the key of the first
                     // entry, or null when the list is empty.
                     if (!info.isActive()) {
-                        SessionEntry entry = (SessionEntry) ListUtils.firstOrNull(entries);
+                        SessionEntry entry = (SessionEntry) CollectionsKt.firstOrNull(entries);
                         selected.setValue(entry != null ? entry.key() : none);
                         model.open(info.id);
                     }

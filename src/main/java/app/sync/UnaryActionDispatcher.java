@@ -32,7 +32,7 @@ import app.ui4.BroadcastAction;
 import app.ui4.ItemContent;
 import app.ui5.ReducerLambda;
 import app.ui6.AiConsentUtils;
-import app.util.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.util.Completer;
 import app.util.Scope;
 import app.video.ScalingType;
@@ -199,7 +199,7 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                         if (page.isEmpty() || objectList.size() >= response.optInt("TotalCount", 0)) break;
                     }
                     // Presizes the result to the source size, or to 10 when that size is unknown.
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(objectList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
                     Iterator it = objectList.iterator();
                     while (it.hasNext()) {
                         arrayList.add(TencentCloudApi.parseInstance((JSONObject) it.next(), region, "cvm"));
@@ -218,7 +218,7 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                     objectList2.addAll(page2);
                     if (page2.isEmpty() || objectList2.size() >= response2.optInt("TotalCount", 0)) break;
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(objectList2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList2, 10));
                 Iterator it2 = objectList2.iterator();
                 while (it2.hasNext()) {
                     // Each instance is tagged with the product it was listed from, matching the

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import callback.ItemCallback;
 
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.torvivo.app.net.GitInfo;
 import com.torvivo.app.net.ProjectInfo;
@@ -854,7 +854,7 @@ public class ComposeLambda implements u8.e_2 {
                         // Integer.MAX_VALUE items. That case throws instead of rendering with a
                         // negative index.
                         if (i < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProgressTask2 task = (ProgressTask2) item;

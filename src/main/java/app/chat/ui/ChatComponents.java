@@ -34,8 +34,7 @@ import app.ui6.ChatUiKt;
 import app.ui6.ComposeCommon;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.UiHelper;
-import collections.CollectionHelpers;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.torvivo.app.net.AgentUpdate;
 import com.torvivo.app.net.BgTask;
 import com.torvivo.app.widget.SextantWidgetAction;
@@ -135,7 +134,7 @@ public abstract class ChatComponents {
      * Sixteen entries. renderThinkingStatus picks one with a fixed modulo 16, so the list size and
      * that modulo must change together.
      */
-    public static final List spinnerWords = CollectionHelpers.listOf(new String[]{"Thinking", "Architecting", "Cooking", "Pondering", "Conjuring", "Wrangling", "Brewing", "Computing", "Noodling", "Synthesizing", "Crafting", "Reasoning", "Tinkering", "Percolating", "Scheming", "Mulling"});
+    public static final List spinnerWords = CollectionsKt.listOf(new String[]{"Thinking", "Architecting", "Cooking", "Pondering", "Conjuring", "Wrangling", "Brewing", "Computing", "Noodling", "Synthesizing", "Crafting", "Reasoning", "Tinkering", "Percolating", "Scheming", "Mulling"});
     /**
      * Matches http and https only. A match ends at whitespace, a quote, an angle bracket, a
      * closing parenthesis or a closing bracket; trailing punctuation is trimmed separately in
@@ -168,7 +167,7 @@ public abstract class ChatComponents {
             }
             ClockUpdater clock = (ClockUpdater) objK;
             composerImpl.end(false);
-            AgentUpdate firstUpdate = (AgentUpdate) CollectionUtils.firstOrNull(agents);
+            AgentUpdate firstUpdate = (AgentUpdate) CollectionsKt.firstOrNull(agents);
             String firstId = firstUpdate != null ? firstUpdate.updateId : null;
             composerImpl.startReplaceGroup(1444397254);
             Object objK2 = composerImpl.rememberedValue();
@@ -261,7 +260,7 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(-101650302);
             // Only the first three running agents get a line. The header count above still
             // includes all of them.
-            for (AgentUpdate update : (List<AgentUpdate>) CollectionUtils.take(running, 3)) {
+            for (AgentUpdate update : (List<AgentUpdate>) CollectionsKt.take(running, 3)) {
                 String label = update.groupName;
                 // The label falls back from groupName to description to updateId, each used only
                 // when the one before is empty.
@@ -339,7 +338,7 @@ public abstract class ChatComponents {
             }
             ClockUpdater clock = (ClockUpdater) objK;
             composerImpl.end(false);
-            BgTask firstTask = (BgTask) CollectionUtils.firstOrNull(tasks);
+            BgTask firstTask = (BgTask) CollectionsKt.firstOrNull(tasks);
             String firstId = firstTask != null ? firstTask.id : null;
             composerImpl.startReplaceGroup(582428893);
             Object objK2 = composerImpl.rememberedValue();
@@ -414,7 +413,7 @@ public abstract class ChatComponents {
             composerImpl.end(true);
             composerImpl.startReplaceGroup(1011727679);
             // Tasks use taskName as is, with no fallback when it is empty.
-            for (BgTask task : (List<BgTask>) CollectionUtils.take(tasks, 3)) {
+            for (BgTask task : (List<BgTask>) CollectionsKt.take(tasks, 3)) {
                 String label = task.name;
                 long startedAt = task.startMs;
                 long elapsed = 0L;
@@ -987,7 +986,7 @@ public abstract class ChatComponents {
                         urls.add(url);
                     }
                 }
-                objK = CollectionUtils.toList(urls);
+                objK = CollectionsKt.toList(urls);
                 composerImpl.updateRememberedValue(objK);
             }
             List urlList = (List) objK;
@@ -1616,7 +1615,7 @@ public abstract class ChatComponents {
                     }
                     // The negative check catches int overflow of the running count.
                     if (Intrinsics.areEqual(((AgentUpdate) adapter.next()).status, "running") && ++runningCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1941,7 +1940,7 @@ public abstract class ChatComponents {
         } else {
             // If split returns nothing, the whole text serves as the header.
             List lines = StringsKt.split(text, new String[]{"\n"}, false, 0);
-            String header = (String) CollectionUtils.firstOrNull(lines);
+            String header = (String) CollectionsKt.firstOrNull(lines);
             if (header == null) {
                 header = original;
             }
@@ -2006,7 +2005,7 @@ public abstract class ChatComponents {
             SessionState bodyStyle = ((AppTypography) composerImpl.consume(LocalTypographyKey.key)).bodyMedium;
             Text.show(title, null, accent, 0L, FontWeightHolder.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 196608, 0, 65498);
             composerImpl.end(true);
-            Iterable rest = CollectionUtils.dropFirst(lines);
+            Iterable rest = CollectionsKt.drop(lines, 1);
             ArrayList items = new ArrayList<>();
             for (Object entry : rest) {
                 // Blank lines are dropped. When nothing remains, the item column is not emitted at

@@ -2491,7 +2491,7 @@ public abstract class ClipboardUtil {
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
                     if (((SupItem) obj).parallel && (runningCount += 1) < 0) {
-                        collections.CollectionHelpers.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2780,7 +2780,7 @@ public abstract class ClipboardUtil {
                         Object obj2 = iterator2.next();
                         int currentIndex = itemIndex + 1;
                         if (itemIndex < 0) {
-                            collections.CollectionHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SupItem supervisorItem = (SupItem) obj2;

@@ -14,8 +14,7 @@ import checkicons.CheckIcons;
 import kotlin.jvm.internal.Intrinsics;
 import checks.Join;
 import clip.ClipboardAccess;
-import collect.Copies;
-import collect.Sizes;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import effects.RunningWatcher;
@@ -441,7 +440,7 @@ public final class HelmMenuContent implements u8.f_2 {
             // The engine page lists every known engine except the current one.
             String currentEngine = Engines.engineOf(state.getModelName());
             SnapshotItems engines = viewModel.engines;
-            ArrayList engineKeys = new ArrayList<>(Sizes.sizeOrDefault(engines, 10));
+            ArrayList engineKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(engines, 10));
             Iterator engineIterator = engines.iterator();
             while (true) {
                 ListCursor cursor = (ListCursor) engineIterator;
@@ -464,7 +463,7 @@ public final class HelmMenuContent implements u8.f_2 {
                     otherEngines.add(key);
                 }
             }
-            for (String engine : (List<String>) Copies.toList(otherEngines)) {
+            for (String engine : (List<String>) CollectionsKt.toList(otherEngines)) {
                 String engineLabel = Engines.displayName(engine);
                 VectorIcon engineIcon = EngineIcons.engineIcon();
                 composer.startReplaceGroup(458835708);
@@ -610,7 +609,7 @@ public final class HelmMenuContent implements u8.f_2 {
             composer.startReplaceGroup(1145717872);
             String currentEngine = Engines.engineOf(state.getModelName());
             SnapshotItems engines = viewModel.engines;
-            ArrayList engineKeys = new ArrayList<>(Sizes.sizeOrDefault(engines, 10));
+            ArrayList engineKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(engines, 10));
             ListIterator engineIterator = engines.listIterator();
             while (true) {
                 ListCursor cursor = (ListCursor) engineIterator;
@@ -629,7 +628,7 @@ public final class HelmMenuContent implements u8.f_2 {
                     otherEngineKeys.add(key);
                 }
             }
-            Collection otherEngines = Copies.toList(otherEngineKeys);
+            Collection otherEngines = CollectionsKt.toList(otherEngineKeys);
             composer.startReplaceGroup(1145725561);
             // With no other engine available, the switch-engine row is left out entirely rather
             // than shown disabled.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cloud.TCCredentials;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.torvivo.app.net.MCPServerInfo;
 import com.torvivo.app.net.TCInstance;

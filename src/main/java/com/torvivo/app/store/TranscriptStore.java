@@ -9,8 +9,7 @@ import app.session.ErrorMessage;
 import app.session.OutputMessage;
 import app.session.StatusMessage;
 import app.ui6.ComposeHelpersKt;
-import collections.CollectionExtensions;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import jvm.ComposeRestartHelper;
 import kotlinx.serialization.json.Json;
@@ -199,10 +198,10 @@ public final class TranscriptStore {
                 jsonCodec.getClass();
                 List value = (List) jsonCodec.decodeFromString(listSerializer, content);
                 if (value.size() > 150) {
-                    value = CollectionUtils.takeLast(150, value);
+                    value = CollectionsKt.takeLast(value, 150);
                 }
                 List<TItem> stored = value;
-                ArrayList results = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(stored, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stored, 10));
                 for (TItem it : stored) {
                     ChatMessage message = fromStoredItem(truncateItem(it));
                     results.add(message);
@@ -222,8 +221,8 @@ public final class TranscriptStore {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(items, "items");
         try {
-            List rawList = items.size() > 150 ? CollectionUtils.takeLast(150, items) : items;
-            ArrayList stored = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(rawList, 10));
+            List rawList = items.size() > 150 ? CollectionsKt.takeLast(items, 150) : items;
+            ArrayList stored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawList, 10));
             for (Object item : rawList) {
                 TItem tItem = toStoredItem((ChatMessage) item);
                 stored.add(truncateItem(tItem));
@@ -245,7 +244,7 @@ public final class TranscriptStore {
                 int size = current.size();
                 // Each pass keeps size / 2 items, with at least 1, for example 150, 75, 37, 18.
                 int max = Math.max(1, size / 2);
-                List takeLast = CollectionUtils.takeLast(max, current);
+                List takeLast = CollectionsKt.takeLast(current, max);
                 Json jsonCodec2 = this.json;
                 ArrayListSerializer listSerializer2 = new ArrayListSerializer(TItem.Companion.serializer());
                 String writeText = jsonCodec2.encodeToString(listSerializer2, takeLast);
