@@ -10,7 +10,7 @@ import android.view.ViewParent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayLookup;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import com.torvivo.app.store.QueuedMessage;
@@ -469,7 +469,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
         Bitmap.Config config = request.bitmapConfig;
         // HARDWARE or another config survives only if there are no transformations or the config
         // is in TransformConfigs.VALID. Otherwise it becomes ARGB_8888.
-        if (transformations.isEmpty() || ArrayLookup.contains(TransformConfigs.VALID, config)) {
+        if (transformations.isEmpty() || ArraysKt.contains(TransformConfigs.VALID, config)) {
             if (config == Bitmap.Config.HARDWARE && (!request.allowHardware || !((HardwareService) this.secondary).allowsOnMainThread(size))) {
                 config = Bitmap.Config.ARGB_8888;
             }

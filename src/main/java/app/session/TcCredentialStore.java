@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
 import app.sync.TaskDispatcher;
 import app.ui6.ViewHelpers;
-import collections.ByteArrays;
+import kotlin.collections.ArraysKt;
 import com.google.crypto.tink.Aead;
 import com.torvivo.app.store.RegionsWire;
 import com.torvivo.app.store.TCCredsWire;
@@ -287,7 +287,7 @@ public final class TcCredentialStore implements session.RoomStore {
             byte[] bytes = keyId.getBytes(Charsets.UTF_8);
             // Equal keyIds always yield the same cache key.
             byte[] byteArray = digest.digest(bytes);
-            return "cloudCache.tc.".concat(StringsKt.take(ByteArrays.joinToString(byteArray, new DispatchLambda(11)), 16));
+            return "cloudCache.tc.".concat(StringsKt.take(ArraysKt.joinToString(byteArray, "", "", "", -1, "...", new DispatchLambda(11)), 16));
         } catch (Throwable thrown) {
             // Rethrown unchanged, so NoSuchAlgorithmException need not be declared.
             throw rethrow(thrown);
