@@ -59,8 +59,8 @@ import layout.ChildSnapshot;
 import layout.MeasurePolicyImpl;
 import layout.ServerCountState;
 
-import lazy.Lazies;
-import lazy.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import loader.ImageLoaderHost;
 
@@ -134,7 +134,7 @@ public final class ObjectPool implements Releasable, ServerCountState, ValueSave
         switch (kind) {
             case 7:
                 {
-                    primary = Lazies.of(LazyMode.NONE, NodeInitializers.MAP_FACTORY);
+                    primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, NodeInitializers.MAP_FACTORY);
                     NodeComparator comparator = new NodeComparator(1);
                     secondary = new SortedNodeSet(comparator);
                     return;
