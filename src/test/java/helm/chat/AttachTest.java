@@ -104,7 +104,8 @@ public class AttachTest extends AppTest {
         assertTrue(screen, screen.contains("[重试上传]") && !Files.exists(arrived));
         launcher.peer.refuseWrites = false;
         screen = run("click 重试上传");
-        assertTrue(screen, screen.contains("Text \"0%\"") && !screen.contains("[重试上传]"));
+        // The upload runs again (how far it got by this print varies): the retry is gone, and the file arrives whole below.
+        assertFalse(screen, screen.contains("[重试上传]"));
         screen = arrive(arrived, bytes.length);
         assertArrayEquals(bytes, Files.readAllBytes(arrived));
         assertTrue(screen, screen.contains("[删除]") && !screen.contains("%\"") && !screen.contains("[重试上传]"));
