@@ -242,6 +242,25 @@ public abstract class TencentCloudApi {
         }
     }
 
+    /**
+     * Every instance of region from DescribeInstances, in pages of 100 until TotalCount are read; product "cvm"
+     * asks CVM, any other Lighthouse.
+     */
+    public static List describeAllInstances(String product, String region, TCCredentials creds) {
+        List all = new ArrayList();
+        while (true) {
+            JSONObject params = new JSONObject();
+            try { params.put("Limit", 100).put("Offset", all.size()); } catch (JSONException e) { throw new RuntimeException(e); }
+            JSONObject response = "cvm".equals(product) ? callCvm("DescribeInstances", region, params, creds)
+                    : callLighthouse("DescribeInstances", region, params, creds);
+            List page = toObjectList(response.optJSONArray("InstanceSet"));
+            all.addAll(page);
+            if (page.isEmpty() || all.size() >= response.optInt("TotalCount", 0)) {
+                return all;
+            }
+        }
+    }
+
     public static JSONObject callCvm(String action, String region, JSONObject params, TCCredentials creds) {
         return callApi("cvm.tencentcloudapi.com", "cvm", "2017-03-12", action, region, params, creds);
     }

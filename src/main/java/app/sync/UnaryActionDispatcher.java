@@ -189,15 +189,7 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                     Intrinsics.checkNotNullParameter(region, "region");
                     Intrinsics.checkNotNullParameter(tCCredentials, "creds");
                     // Pages of 100 until TotalCount instances are read.
-                    JSONObject put = new JSONObject();
-                    List objectList = new ArrayList();
-                    while (true) {
-                        try { put.put("Limit", 100).put("Offset", objectList.size()); } catch (org.json.JSONException e) { throw new RuntimeException(e); }
-                        JSONObject response = TencentCloudApi.callCvm("DescribeInstances", region, put, tCCredentials);
-                        List page = TencentCloudApi.toObjectList(response.optJSONArray("InstanceSet"));
-                        objectList.addAll(page);
-                        if (page.isEmpty() || objectList.size() >= response.optInt("TotalCount", 0)) break;
-                    }
+                    List objectList = TencentCloudApi.describeAllInstances("cvm", region, tCCredentials);
                     // Presizes the result to the source size, or to 10 when that size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
                     Iterator it = objectList.iterator();
@@ -209,15 +201,7 @@ public final class UnaryActionDispatcher implements u8.c_2 {
                 x9.s_2 apiLog2 = TencentCloudApi.httpClient;
                 Intrinsics.checkNotNullParameter(region, "region");
                 Intrinsics.checkNotNullParameter(tCCredentials, "creds");
-                JSONObject put2 = new JSONObject();
-                List objectList2 = new ArrayList();
-                while (true) {
-                    try { put2.put("Limit", 100).put("Offset", objectList2.size()); } catch (org.json.JSONException e) { throw new RuntimeException(e); }
-                    JSONObject response2 = TencentCloudApi.callLighthouse("DescribeInstances", region, put2, tCCredentials);
-                    List page2 = TencentCloudApi.toObjectList(response2.optJSONArray("InstanceSet"));
-                    objectList2.addAll(page2);
-                    if (page2.isEmpty() || objectList2.size() >= response2.optInt("TotalCount", 0)) break;
-                }
+                List objectList2 = TencentCloudApi.describeAllInstances("lighthouse", region, tCCredentials);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList2, 10));
                 Iterator it2 = objectList2.iterator();
                 while (it2.hasNext()) {

@@ -285,20 +285,10 @@ public final class InstanceInfoFetcher extends n8.i_2 implements u8.e_2 {
         List<String> ids = new ArrayList<>();
         for (Object region : TencentCloudApi.listCvmRegions(creds)) {
             String regionId = ((com.torvivo.app.net.TCRegion) region).region;
-            int offset = 0;
-            while (true) {
-                JSONObject response = TencentCloudApi.callCvm("DescribeInstances", regionId,
-                        new JSONObject(java.util.Collections.singletonMap("Offset", offset)), creds);
-                List page = TencentCloudApi.objects(response.optJSONArray("InstanceSet"));
-                for (Object instance : page) {
-                    String id = ((JSONObject) instance).optString("InstanceId");
-                    if (!id.isEmpty()) {
-                        ids.add(id);
-                    }
-                }
-                offset += page.size();
-                if (page.isEmpty() || offset >= response.optInt("TotalCount", 0)) {
-                    break;
+            for (Object instance : TencentCloudApi.describeAllInstances("cvm", regionId, creds)) {
+                String id = ((JSONObject) instance).optString("InstanceId");
+                if (!id.isEmpty()) {
+                    ids.add(id);
                 }
             }
         }
