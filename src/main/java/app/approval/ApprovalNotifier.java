@@ -52,13 +52,7 @@ public final class ApprovalNotifier {
                 .setAutoCancel(true)
                 .addAction(new Notification.Action.Builder(null, ComposeHelpersKt.localized("允许"), answer(context, request, true, code)).build())
                 .addAction(new Notification.Action.Builder(null, ComposeHelpersKt.localized("拒绝"), answer(context, request, false, code + 1)).build());
-        // Notification.Builder.setSilent exists from API 31 only; below it the same silent group.
-        boolean silent = !prefs.getBoolean("approvalAlertSound", true);
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder.setSilent(silent);
-        } else if (silent) {
-            builder.setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
-        }
+        app.ui6.AppHelpers3.setSilent(builder, !prefs.getBoolean("approvalAlertSound", true));
         manager.notify("approval-" + request.toolUseId, ID, builder.build());
     }
 

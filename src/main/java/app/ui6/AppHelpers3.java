@@ -138,17 +138,20 @@ public final class AppHelpers3 {
                 .setContentIntent(pending)
                 .setAutoCancel(true);
         // A kind's alert sound switch, where it has one (approvalAlertSound, doneAlertSound).
-        boolean silent = !context.getSharedPreferences("helm", 0).getBoolean(kind + "AlertSound", true);
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder.setSilent(silent);
-        } else if (silent) {
-            // What setSilent does from API 31: a group whose summary alone alerts.
-            builder.setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
-        }
+        setSilent(builder, !context.getSharedPreferences("helm", 0).getBoolean(kind + "AlertSound", true));
         if (detail != null && detail.length() > 0) {
             builder.setStyle(new Notification.BigTextStyle().bigText(body + "\n" + detail));
         }
         manager.notify(kind, 1, builder.build());
+    }
+
+    /** Notification.Builder.setSilent, which exists from API 31; below it, what it does there: a group whose summary alone alerts. */
+    public static void setSilent(Notification.Builder builder, boolean silent) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder.setSilent(silent);
+        } else if (silent) {
+            builder.setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+        }
     }
 
     public static n1.e_2 getUnarchiveIcon() {
