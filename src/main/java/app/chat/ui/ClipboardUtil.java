@@ -6215,13 +6215,10 @@ public abstract class ClipboardUtil {
                     return;
                 }
                 String canonical = new File(filePath).getCanonicalPath();
-                String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
-                if (canonical.equals(dataDir) || canonical.startsWith(dataDir + File.separator)) {
-                    return;
-                }
-                if (Build.VERSION.SDK_INT >= 24 && context.getApplicationInfo().deviceProtectedDataDir != null) {
-                    String protectedDir = new File(context.getApplicationInfo().deviceProtectedDataDir).getCanonicalPath();
-                    if (canonical.equals(protectedDir) || canonical.startsWith(protectedDir + File.separator)) {
+                android.content.pm.ApplicationInfo info = context.getApplicationInfo();
+                for (String dir : new String[] {info.dataDir, Build.VERSION.SDK_INT >= 24 ? info.deviceProtectedDataDir : null}) {
+                    String root = dir == null ? null : new File(dir).getCanonicalPath();
+                    if (root != null && (canonical.equals(root) || canonical.startsWith(root + File.separator))) {
                         return;
                     }
                 }
