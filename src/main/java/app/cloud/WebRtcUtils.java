@@ -95,8 +95,8 @@ public final class WebRtcUtils {
         return null;
     }
 
-    /** Builds STUN-only copies of the servers, skipping servers without a STUN URL. */
-    public static void filterStunServers(List servers) {
+    /** Returns STUN-only copies of the servers, skipping servers without a STUN URL. */
+    public static List filterStunServers(List servers) {
         l_2.e(servers, "servers");
         ArrayList result = new ArrayList();
         for (Object sObj : servers) {
@@ -125,5 +125,6 @@ public final class WebRtcUtils {
                 result.add((s_2) keepObj);
             }
         }
+        return result;
     }
 }
