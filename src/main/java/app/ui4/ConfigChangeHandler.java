@@ -42,8 +42,7 @@ public final class ConfigChangeHandler implements u8.c_2 {
                 case 1:
                     boolean cursorEnabled = ((Boolean) value).booleanValue();
                     this.state.setValue(Boolean.valueOf(cursorEnabled));
-                    // The cursor config message is built but not sent.
-                    new JSONObject().put("t", "cfg").put("cursor", cursorEnabled);
+                    this.client.send(new JSONObject().put("t", "cfg").put("cursor", cursorEnabled));
                     break;
                 default:
                     boolean trackpadEnabled = ((Boolean) value).booleanValue();
