@@ -398,6 +398,13 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void quickReplySheetsAddButtonShowsItsIcon() throws Exception {
+        openWindow("quickicon");
+        String screen = run("click 快捷回复");
+        assertTrue(screen, screen.contains("Icon [新增] icon=ImageVector(Filled.Add)"));
+    }
+
+    @Test
     public void promptTemplateCardOfAnEmptyWindowFillsTheInput() throws Exception {
         openWindow("templates");
         String screen = waitFor("Text \"试试这些\"", "Text \"写文章\"");
