@@ -630,7 +630,8 @@ public class HelmScreensKt {
     public static void SettingsPage(String title, Object onDismiss, Object content, Object actions, Object composer, int changed, int defaults) {
         Object topBar = unit(() -> row(composer, () -> {
             if (onDismiss != null) {
-                ButtonKt.button(composer, "IconButton", onDismiss, null, true, unit(() -> icon(composer, null, "返回")))
+                ButtonKt.button(composer, "IconButton", onDismiss, null, true,
+                        unit(() -> icon(composer, app.ui.icons.NavigationIcons.backIcon(), ComposeHelpersKt.localized("返回"))))
                         .contentDescription = ComposeHelpersKt.localized("返回");
             }
             text(composer, title);

@@ -175,6 +175,14 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void settingsPagesBackButtonShowsItsIcon() throws Exception {
+        startPaired();
+        openSettings();
+        String screen = run("click 外观");
+        assertTrue(screen, Pattern.compile("IconButton \\[Back\\][^\\n]*\\n\\s*Icon \\[Back\\] icon=Back").matcher(screen).find());
+    }
+
+    @Test
     public void languageSwitchRelabelsTheApp() throws Exception {
         startPaired();
         String screen = openSettings();
