@@ -107,6 +107,11 @@ public final class SshServerStandIn implements AutoCloseable {
         authorizedKeys.add(key);
     }
 
+    /** Gives the host a new host key (as a reinstalled server, or another machine on its address): new connections get it. */
+    public void newHostKey() throws IOException {
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(Files.createTempFile("helm-ssh-hostkey", ".ser")));
+    }
+
     @Override
     public void close() throws IOException {
         server.stop(true);

@@ -11,7 +11,6 @@ import java.util.Arrays;
 
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.connection.channel.direct.Session;
-import net.schmizz.sshj.transport.verification.PromiscuousVerifier;
 import net.schmizz.sshj.userauth.keyprovider.KeyProvider;
 
 import kotlin.text.StringsKt;
@@ -41,7 +40,7 @@ public final class SshConnectTask implements Runnable {
         try {
             Bootstrap.INSTANCE.ensureInitialized();
             sSHClient = new SSHClient();
-            sSHClient.addHostKeyVerifier(new PromiscuousVerifier());
+            sSHClient.addHostKeyVerifier(SshHelper.knownHosts(sshSession.context));
             sSHClient.setConnectTimeout(15000);
             sSHClient.setTimeout(20000);
             sSHClient.connect(StringsKt.trim(sshSession.profile.host).toString(), sshSession.profile.port);

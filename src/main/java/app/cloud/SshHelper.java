@@ -1,12 +1,19 @@
 package app.cloud;
 
+import android.content.Context;
+
+import java.io.File;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.security.PublicKey;
 
 import net.schmizz.sshj.SSHClient;
+import net.schmizz.sshj.common.KeyType;
 import net.schmizz.sshj.transport.TransportException;
+import net.schmizz.sshj.transport.verification.HostKeyVerifier;
+import net.schmizz.sshj.transport.verification.OpenSSHKnownHosts;
 import net.schmizz.sshj.userauth.UserAuthException;
 import net.schmizz.sshj.userauth.keyprovider.KeyProvider;
 import net.schmizz.sshj.userauth.password.PasswordUtils;
@@ -45,6 +52,26 @@ public final class SshHelper {
             }
         }
         return th.getClass().getSimpleName();
+    }
+
+    /**
+     * The host keys kept in known_hosts (OpenSSH's form) in the app's files: a host's key is trusted and
+     * kept at its first connection; a key other than the one kept is refused, and the connect fails.
+     */
+    public static HostKeyVerifier knownHosts(Context context) throws IOException {
+        return new OpenSSHKnownHosts(new File(context.getFilesDir(), "known_hosts")) {
+            @Override
+            protected boolean hostKeyUnverifiableAction(String hostname, PublicKey key) {
+                try {
+                    KnownHostEntry entry = new HostEntry(null, hostname, KeyType.fromKey(key), key);
+                    entries().add(entry);
+                    write(entry);
+                    return true;
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
     }
 
     public static KeyProvider loadKeyProvider(SSHClient sSHClient, String str, String str2) throws IOException {

@@ -1,5 +1,6 @@
 package app.cloud;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -30,6 +31,8 @@ public final class SshSession {
     public final SSHProfile profile;
     public final SSHSecret secret;
     public final SessionListener callbacks;
+    /** The app's context, whose files hold the known host keys (SshHelper.knownHosts). */
+    public final Context context;
     public volatile UnaryActionDispatcher dispatcher;
     public final g1_2 messageFlow;
     public final Handler mainHandler;
@@ -103,11 +106,12 @@ public final class SshSession {
         return (ConnectionState) this.stateFlow.getValue();
     }
 
-    public SshSession(SSHProfile sSHProfile, SSHSecret sSHSecret, SessionListener sessionListener) {
+    public SshSession(SSHProfile sSHProfile, SSHSecret sSHSecret, SessionListener sessionListener, Context context) {
         Intrinsics.checkNotNullParameter(sSHSecret, "secret");
         this.profile = sSHProfile;
         this.secret = sSHSecret;
         this.callbacks = sessionListener;
+        this.context = context;
         this.messageFlow = o0.e_2.P("", u0_2.f);
         this.statusMessage = this.messageFlow;
         this.mainHandler = new Handler(Looper.getMainLooper());

@@ -272,6 +272,31 @@ public class ServerTest extends helm.start.AppTest {
     }
 
     @Test
+    public void aHostWhoseKeyChangedSinceTheFirstConnectIsRefused() throws Exception {
+        run("paid");
+        startPaired();
+        run("click SSH remote");
+        run("click 新增");
+        run("type 名称 box");
+        run("type 主机 127.0.0.1");
+        run("type 端口 $SSH_PORT");
+        run("type 用户名 $SSH_USER");
+        run("type 密码 $SSH_PASSWORD");
+        run("click 保存");
+        run("click box");
+        waitFor("连接中…");
+        run("page onReady 100 30");
+        waitFor("Text \"已连接\"");
+        run("click 断开");
+        waitFor("Text \"未连接\"");
+        // Another key on the same address: the terminal's next connect stops before logging in.
+        launcher.ssh.newHostKey();
+        run("page onReady 100 30");
+        String screen = waitFor("Could not verify");
+        assertTrue(screen, screen.contains("Could not verify") && !screen.contains("Text \"已连接\""));
+    }
+
+    @Test
     public void orderedServersRootTerminalLogsInWithItsPasswordAndAfterAReset() throws Exception {
         startPaired();
         openServersWithKey();

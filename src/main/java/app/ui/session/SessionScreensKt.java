@@ -180,7 +180,7 @@ public final class SessionScreensKt {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         app.session.SshProfileStore store = appState.sshProfileStore;
         app.cloud.SshSession session = app.ui6.UiNodes.remember(c, () -> (app.cloud.SshSession) store.sessions.computeIfAbsent(profile.id,
-                id -> new app.cloud.SshSession(profile, store.loadSecret(profile.id), null)));
+                id -> new app.cloud.SshSession(profile, store.loadSecret(profile.id), null, store.app)));
         android.webkit.WebView[] views = app.ui6.UiNodes.remember(c, () -> new android.webkit.WebView[1]);
         androidx.compose.runtime.MutableState<Object> keysShown = app.ui6.UiNodes.state(c, Boolean.FALSE);
         androidx.compose.runtime.EffectsKt.DisposableEffect(session,
