@@ -1,5 +1,7 @@
 package app.cloud;
 
+import android.content.Context;
+
 import app.sync.ActionDispatcher2;
 import app.ui4.SelectorLambdas;
 import com.torvivo.app.store.SSHProfile;
@@ -29,13 +31,16 @@ public final class SftpSession {
      */
     public final SSHProfile profile;
     public final SSHSecret secret;
+    /** The app's context, whose files hold the known host keys (SshHelper.knownHosts). */
+    public final Context context;
     public SSHClient ssh;
     public SFTPClient sftp;
 
-    public SftpSession(SSHProfile profile, SSHSecret secret) {
+    public SftpSession(SSHProfile profile, SSHSecret secret, Context context) {
         v8.l_2.e(secret, "secret");
         this.profile = profile;
         this.secret = secret;
+        this.context = context;
     }
 
 

@@ -621,7 +621,7 @@ public final class RouteScreens {
             UiNodes.screen(composer, "SFTP · " + profile.name, onBack, null, () -> UiNodes.text(composer, L("没有这台主机的登录信息")));
             return;
         }
-        app.cloud.SftpSession session = UiNodes.remember(composer, () -> new app.cloud.SftpSession(profile, secret));
+        app.cloud.SftpSession session = UiNodes.remember(composer, () -> new app.cloud.SftpSession(profile, secret, store.application));
         // Leaving the screen closes its SFTP channel and SSH connection (DisposeCallback kind 1).
         androidx.compose.runtime.EffectsKt.DisposableEffect(session, (Function1) effectScope -> new app.task.DisposeCallback(session, 1),
                 composer);

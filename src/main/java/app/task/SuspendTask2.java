@@ -38,7 +38,6 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import net.schmizz.sshj.SSHClient;
-import net.schmizz.sshj.transport.verification.PromiscuousVerifier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -202,7 +201,7 @@ public final class SuspendTask2 extends SuspendLambda implements u8.e_2 {
                         if (sftpSession.sftp == null) {
                             Bootstrap.INSTANCE.ensureInitialized();
                             SSHClient ssh = new SSHClient();
-                            ssh.addHostKeyVerifier(new PromiscuousVerifier());
+                            ssh.addHostKeyVerifier(SshHelper.knownHosts(sftpSession.context));
                             ssh.setConnectTimeout(15000);
                             ssh.setTimeout(20000);
                             try {

@@ -289,11 +289,14 @@ public class ServerTest extends helm.start.AppTest {
         waitFor("Text \"已连接\"");
         run("click 断开");
         waitFor("Text \"未连接\"");
-        // Another key on the same address: the terminal's next connect stops before logging in.
+        // Another key on the same address: the terminal's next connect stops before logging in, and so does SFTP's.
         launcher.ssh.newHostKey();
         run("page onReady 100 30");
         String screen = waitFor("Could not verify");
         assertTrue(screen, screen.contains("Could not verify") && !screen.contains("Text \"已连接\""));
+        run("click SFTP");
+        screen = waitFor("加载失败");
+        assertTrue(screen, screen.contains("加载失败") && screen.contains("Could not verify"));
     }
 
     @Test
