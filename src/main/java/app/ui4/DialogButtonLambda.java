@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import app.session.AppState;
 import app.ui6.ComposeHelpersKt;
 import java.io.File;
@@ -45,7 +45,7 @@ public final class DialogButtonLambda implements u8.f_2 {
                 public Object invoke() {
                     Intent send = new Intent(Intent.ACTION_SEND);
                     send.setType("application/octet-stream");
-                    send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                    send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                     send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent chooser = Intent.createChooser(send, file.getName());
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
