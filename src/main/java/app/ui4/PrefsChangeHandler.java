@@ -17,20 +17,24 @@ public final class PrefsChangeHandler implements u8.c_2 {
     public final int kind;
     public final Context ctx;
     public final MutableState showNanos;
+    /** Where kind 2 sends the resolution message; null for the other kinds. */
+    public final MapController controller;
 
     /**
-     * mapController is not stored, and this constructor always sets kind 2.
+     * This constructor always sets kind 2.
      */
     public PrefsChangeHandler(Context context, MapController mapController, MutableState mutableState) {
         this.kind = 2;
         this.ctx = context;
         this.showNanos = mutableState;
+        this.controller = mapController;
     }
 
     public PrefsChangeHandler(Context context, MutableState mutableState, int kind) {
         this.kind = kind;
         this.ctx = context;
         this.showNanos = mutableState;
+        this.controller = null;
     }
 
     @Override
@@ -53,10 +57,10 @@ public final class PrefsChangeHandler implements u8.c_2 {
                     if (booleanValue) {
                         DisplayMetrics displayMetrics = this.ctx.getResources().getDisplayMetrics();
                         double width = (double) displayMetrics.widthPixels;
-                        new JSONObject().put("t", "res").put("a", width / ((double) Math.max(displayMetrics.heightPixels,
-                                1)));
+                        this.controller.send(new JSONObject().put("t", "res").put("a", width / ((double) Math.max(displayMetrics.heightPixels,
+                                1))));
                     } else {
-                        new JSONObject().put("t", "res").put("a", 0.0);
+                        this.controller.send(new JSONObject().put("t", "res").put("a", 0.0));
                     }
                     return Unit.INSTANCE;
                 case 3:

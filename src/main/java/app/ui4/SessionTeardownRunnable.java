@@ -66,7 +66,8 @@ public final class SessionTeardownRunnable implements o0.i0 {
             }
 
             // When draftText is true the connection is left running as is. Otherwise the endpoint
-            // is disabled if flagged, the connection resumes and the pending window is cleared.
+            // is disabled if flagged, a fitted resolution is reset, the connection resumes and the
+            // pending window is cleared.
             if (!(Boolean) session.v.getValue()) {
                 if (DesktopScreenKt.getFlagValue(flagState)) {
                     MapController.setEnabled((String) endpointState.getValue(), false);
@@ -74,6 +75,7 @@ public final class SessionTeardownRunnable implements o0.i0 {
                 if ((Boolean) jsonFlagState.getValue()) {
                     JSONObject jSONObjectPut = new JSONObject().put("t", "res").put("a", 0.0);
                     v8.l_2.d(jSONObjectPut, "put(...)");
+                    connection.send(jSONObjectPut);
                 }
                 connection.resume();
                 session.clearPendingWindow();
