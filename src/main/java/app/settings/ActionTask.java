@@ -126,9 +126,9 @@ public final class ActionTask implements u8.a_2 {
                 // The state is cleared before the list is rebuilt. Every WrapItem whose id matches
                 // is dropped, duplicates included, and the new list goes to setWrapItems.
                 state2.setValue(null);
-                y0.q_2 oldCmds = appState.commandQueue;
+                y0.q_2 oldItems = appState.wrapItems;
                 ArrayList out = new ArrayList<>();
-                ListIterator it = oldCmds.listIterator();
+                ListIterator it = oldItems.listIterator();
                 while (true) {
                     java.util.Iterator j8Iter = (java.util.Iterator) it;
                     if (!j8Iter.hasNext()) break;
