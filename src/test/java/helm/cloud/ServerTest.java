@@ -197,17 +197,7 @@ public class ServerTest extends helm.start.AppTest {
     public void sshHostIsAddedItsTerminalRunsACommandAndSftpListsDownloadsAndUploads() throws Exception {
         java.nio.file.Files.write(launcher.ssh.root.resolve("notes.txt"), "remote notes".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         // SSH remote is a Pro feature.
-        run("paid");
-        startPaired();
-        run("click SSH remote");
-        run("click 新增");
-        run("type 名称 box");
-        run("type 主机 127.0.0.1");
-        run("type 端口 $SSH_PORT");
-        run("type 用户名 $SSH_USER");
-        run("type 密码 $SSH_PASSWORD");
-        run("click 保存");
-        run("click box");
+        openSshHost("box", "$SSH_PASSWORD");
         // The xterm page's part: it reports its size to the bridge (which connects), then sends what is typed.
         WebView web = null;
         for (LayoutNode node = NodeTree.find(NodeTree.root(activity()), "连接中…"); web == null; node = node.parent) {
@@ -247,17 +237,7 @@ public class ServerTest extends helm.start.AppTest {
 
     @Test
     public void aWrongPasswordLeavesNoConnectionOpenOnTheHost() throws Exception {
-        run("paid");
-        startPaired();
-        run("click SSH remote");
-        run("click 新增");
-        run("type 名称 typo");
-        run("type 主机 127.0.0.1");
-        run("type 端口 $SSH_PORT");
-        run("type 用户名 $SSH_USER");
-        run("type 密码 not-the-password");
-        run("click 保存");
-        run("click typo");
+        openSshHost("typo", "not-the-password");
         waitFor("连接中…");
         run("page onReady 100 30");
         // The terminal's failed login closes its client: the host's session of it ends.
@@ -273,17 +253,7 @@ public class ServerTest extends helm.start.AppTest {
 
     @Test
     public void aHostWhoseKeyChangedSinceTheFirstConnectIsRefused() throws Exception {
-        run("paid");
-        startPaired();
-        run("click SSH remote");
-        run("click 新增");
-        run("type 名称 box");
-        run("type 主机 127.0.0.1");
-        run("type 端口 $SSH_PORT");
-        run("type 用户名 $SSH_USER");
-        run("type 密码 $SSH_PASSWORD");
-        run("click 保存");
-        run("click box");
+        openSshHost("box", "$SSH_PASSWORD");
         waitFor("连接中…");
         run("page onReady 100 30");
         waitFor("Text \"已连接\"");
@@ -355,6 +325,21 @@ public class ServerTest extends helm.start.AppTest {
                 .getJSONObject("InternetAccessible").getInt("InternetMaxBandwidthOut") == 10 && !screen.contains("确认修改"));
     }
     /** A CVM in the stand-in (hourly, 5 Mbps) in the given state, and its detail page opened. */
+    /** With Pro bought, adds the stand-in SSH host under name with that password and opens its terminal. */
+    private void openSshHost(String name, String password) throws Exception {
+        run("paid");
+        startPaired();
+        run("click SSH remote");
+        run("click 新增");
+        run("type 名称 " + name);
+        run("type 主机 127.0.0.1");
+        run("type 端口 $SSH_PORT");
+        run("type 用户名 $SSH_USER");
+        run("type 密码 " + password);
+        run("click 保存");
+        run("click " + name);
+    }
+
     private void openCvm(String id, String name, String state) throws Exception {
         launcher.cloud.instances.put(id, new JSONObject().put("InstanceId", id).put("InstanceName", name)
                 .put("InstanceState", state).put("Product", "cvm").put("Region", "ap-guangzhou").put("Placement", new JSONObject().put("Zone", "ap-guangzhou-3"))
