@@ -324,7 +324,6 @@ public class ServerTest extends helm.start.AppTest {
         assertTrue(screen, launcher.cloud.calls.contains("cvm:ResetInstancesInternetMaxBandwidth") && launcher.cloud.instances.get("ins-bw000001")
                 .getJSONObject("InternetAccessible").getInt("InternetMaxBandwidthOut") == 10 && !screen.contains("确认修改"));
     }
-    /** A CVM in the stand-in (hourly, 5 Mbps) in the given state, and its detail page opened. */
     /** With Pro bought, adds the stand-in SSH host under name with that password and opens its terminal. */
     private void openSshHost(String name, String password) throws Exception {
         run("paid");
@@ -340,6 +339,7 @@ public class ServerTest extends helm.start.AppTest {
         run("click " + name);
     }
 
+    /** A CVM in the stand-in (hourly, 5 Mbps) in the given state, and its detail page opened. */
     private void openCvm(String id, String name, String state) throws Exception {
         launcher.cloud.instances.put(id, new JSONObject().put("InstanceId", id).put("InstanceName", name)
                 .put("InstanceState", state).put("Product", "cvm").put("Region", "ap-guangzhou").put("Placement", new JSONObject().put("Zone", "ap-guangzhou-3"))
